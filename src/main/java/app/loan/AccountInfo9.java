@@ -1,0 +1,7 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class AccountInfo9 implements Serializable {
+    public String acno;
+}

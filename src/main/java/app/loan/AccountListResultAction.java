@@ -1,0 +1,40 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+/**
+ * An Rx callback that passes the account list to RemitAccountPresenter. It holds the presenter
+ * while subscribed.
+ */
+public final class AccountListResultAction implements Action1 {
+
+    private final RemitAccountPresenter presenter;
+
+    public AccountListResultAction(RemitAccountPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    private Object dispatchCall(int id, Object... args) {
+
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
+        default: 
+            return null;
+        case 1362: {
+            // The emitted item must be a ResultHolder3, or the cast throws ClassCastException.
+            RemitAccountPresenter.deliverAccountList(presenter, (ResultHolder3) args[0]);
+            return null;
+        }
+    }
+}
+
+@Override
+ public final void call(Object t) {
+    dispatchCall(91102, t);
+}
+
+
+    public Object dispatch(int id, Object... args) {
+        return dispatchCall(id, args);
+    }
+
+}

@@ -1,0 +1,144 @@
+package app.loan;
+
+import java.io.Serializable;
+
+/**
+ * Achievement data with text getters for display; every getter returns a fixed fallback text
+ * instead of null.
+ */
+public class AchievementInfo implements Serializable {
+
+    public String achvMsgCtnt;
+
+    public ImageUrlSet achvImgUrl;
+
+    public AchvStatus achvStcd;
+
+    public Money rsltsAmt;
+
+    public Money glam;
+
+    /**
+     * Returns achvMsgCtnt, or a fixed fallback text when StringUtils2.isEmpty reports it empty.
+     */
+    public String getAchievementMessage() {
+        if (StringUtils2.isEmpty(achvMsgCtnt)) {
+            short key = (short) (TextSeed.value() ^ 0xfffffbda);
+            int[] codePoints = new int["\u3127\u36453\u35be\u365c\u1c50\u33aa".length()];
+            CodePointCursor cursor = new CodePointCursor("\u3127\u36453\u35be\u365c\u1c50\u33aa");
+            int index = 0;
+            while (cursor.hasNext()) {
+                int codePoint = cursor.next();
+                CharCodec codec = CharCodec.forCodePoint(codePoint);
+                // Each code point is shifted back by the key plus its position, so the result
+                // depends on TextSeed.value().
+                codePoints[index] = codec.fromValue(codec.toValue(codePoint) - (key + index));
+                index++;
+            }
+            return new String(codePoints, 0, index);
+        }
+        return achvMsgCtnt;
+    }
+
+    /**
+     * glam is formatted with commaWon; a null glam gives a fixed fallback text.
+     */
+    public String getTargetAmount() {
+        if (glam == null) {
+            short key = (short) (LabelSeed.value() ^ 0x63e0);
+            short key2 = (short) (LabelSeed.value() ^ 0xf46);
+            int[] codePoints = new int["P\u3597".length()];
+            CodePointCursor cursor = new CodePointCursor("P\u3597");
+            int index = 0;
+            while (cursor.hasNext()) {
+                int codePoint = cursor.next();
+                CharCodec codec = CharCodec.forCodePoint(codePoint);
+                codePoints[index] = codec.fromValue(key + index + codec.toValue(codePoint) + key2);
+                index++;
+            }
+            return new String(codePoints, 0, index);
+        }
+        return glam.commaWon();
+    }
+
+    public String getAmount() {
+        // Status _00 shows the fallback text even when rsltsAmt is set.
+        if (rsltsAmt == null || achvStcd == AchvStatus._00) {
+            short key = (short) (CoreSeed.value() ^ 0x1280);
+            int[] codePoints = new int["}".length()];
+            CodePointCursor cursor = new CodePointCursor("}");
+            int index = 0;
+            while (cursor.hasNext()) {
+                int codePoint = cursor.next();
+                CharCodec codec = CharCodec.forCodePoint(codePoint);
+                codePoints[index] = codec.fromValue(key + index + codec.toValue(codePoint));
+                index++;
+            }
+            return new String(codePoints, 0, index);
+        }
+        return rsltsAmt.commaOnly();
+    }
+
+    public String getLackingAmount() {
+        if (glam == null || rsltsAmt == null) {
+            short key = (short) (CoreSeed.value() ^ 0x673);
+            short key2 = (short) (CoreSeed.value() ^ 0x4c42);
+            int[] codePoints = new int["Q\u7b1a".length()];
+            CodePointCursor cursor = new CodePointCursor("Q\u7b1a");
+            int index = 0;
+            while (cursor.hasNext()) {
+                int codePoint = cursor.next();
+                CharCodec codec = CharCodec.forCodePoint(codePoint);
+                codePoints[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) - key2);
+                index++;
+            }
+            return new String(codePoints, 0, index);
+        }
+
+        long lackingAmount = glam.getLong() - rsltsAmt.getLong();
+        // A result above the goal never shows a negative gap: goal 1,000,000 and result 1,200,000
+        // give -200,000, shown as 0.
+        lackingAmount = lackingAmount > 0 ? lackingAmount : 0;
+        return new Money(lackingAmount).commaWon();
+    }
+
+    /**
+     * Returns 0 to 100. It is 0 for statuses _00 and _01, for a missing amount, and when a parse
+     * or arithmetic error occurs.
+     */
+    public int getProgress() {
+        int progress = 0;
+        if (isEarlyStageOrNotIssued()) {
+            return progress;
+        }
+        if (glam == null || rsltsAmt == null) {
+            return progress;
+        }
+        try {
+
+            long lGlam = glam.getLong();
+            long lAmount = rsltsAmt.getLong();
+            // A zero goal counts as complete, which also keeps the division below from running
+            // with a zero divisor.
+            if (lGlam == 0L || lAmount >= lGlam) {
+                progress = 100;
+            } else {
+                // Integer division truncates: 333 of 1000 gives 33.
+                long lProgress = (lAmount * 100) / lGlam;
+                progress = lProgress > 100 ? 100 : (int) lProgress;
+            }
+
+        } catch (NumberFormatException e) {
+        } catch (ArithmeticException e) {
+        }
+        return progress;
+    }
+
+    public boolean isShowCongratsIcon() {
+        return achvStcd == AchvStatus._03;
+    }
+
+    public boolean isEarlyStageOrNotIssued() {
+        return achvStcd == AchvStatus._00 || achvStcd == AchvStatus._01;
+    }
+}

@@ -1,0 +1,178 @@
+package app.loan;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
+import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
+import com.vellalio.channel.presentation.view.widget.BlockingContiClickButton;
+import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
+
+public abstract class ActivityMyCardBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final LinearLayout contentLayout;
+    @NonNull
+    public final View divider;
+    @NonNull
+    public final LinearLayout topLayout;
+    @NonNull
+    public final ChAppBarLayoutView appBar;
+    @NonNull
+    public final BasicLabelItemView primaryLabelItem;
+    @NonNull
+    public final LinearLayout bottomLayout;
+    @NonNull
+    public final TextView summaryText;
+    @NonNull
+    public final LinearLayout buttonLayout;
+    @NonNull
+    public final LinearLayout listLayout;
+    @NonNull
+    public final NestedScrollView scrollView;
+    @NonNull
+    public final BlockingContiClickButton submitButton;
+    @NonNull
+    public final BasicLabelItemView secondaryLabelItem;
+    @NonNull
+    public final LinearLayout infoLayout;
+    @NonNull
+    public final LinearLayout detailLayout;
+    @NonNull
+    public final LinearLayout footerLayout;
+    @NonNull
+    public final LinearLayout extraLayout;
+    @NonNull
+    public final TextView noticeText;
+    @NonNull
+    public final LinearLayout container;
+    @Bindable
+    public MyCardActivity activity;
+    @Bindable
+    public CardUsageViewModel2 viewModel;
+
+    public ActivityMyCardBinding(DataBindingComponent bindingComponent, View rootView, int fieldCount, TextView titleText, LinearLayout contentLayout, View divider, LinearLayout topLayout, ChAppBarLayoutView appBar, BasicLabelItemView primaryLabelItem, LinearLayout bottomLayout, TextView summaryText, LinearLayout buttonLayout, LinearLayout listLayout, NestedScrollView scrollView, BlockingContiClickButton submitButton, BasicLabelItemView secondaryLabelItem, LinearLayout infoLayout, LinearLayout detailLayout, LinearLayout footerLayout, LinearLayout extraLayout, TextView noticeText, LinearLayout container) {
+        super(bindingComponent, rootView, fieldCount);
+        this.titleText = titleText;
+        this.contentLayout = contentLayout;
+        this.divider = divider;
+        this.topLayout = topLayout;
+        this.appBar = appBar;
+        this.primaryLabelItem = primaryLabelItem;
+        this.bottomLayout = bottomLayout;
+        this.summaryText = summaryText;
+        this.buttonLayout = buttonLayout;
+        this.listLayout = listLayout;
+        this.scrollView = scrollView;
+        this.submitButton = submitButton;
+        this.secondaryLabelItem = secondaryLabelItem;
+        this.infoLayout = infoLayout;
+        this.detailLayout = detailLayout;
+        this.footerLayout = footerLayout;
+        this.extraLayout = extraLayout;
+        this.noticeText = noticeText;
+        this.container = container;
+    }
+
+    @NonNull
+    public static ActivityMyCardBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMyCardBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_my_card, null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityMyCardBinding inflateWithGroup(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflateWithGroupAndComponent(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityMyCardBinding inflateWithGroupAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMyCardBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_my_card, viewGroup, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityMyCardBinding inflateSimple(@NonNull LayoutInflater layoutInflater) {
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityMyCardBinding bindWithComponent(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMyCardBinding) bind(bindingComponent, view, R.layout.activity_my_card);
+    }
+
+    public static ActivityMyCardBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public abstract void setActivity(@Nullable MyCardActivity myCardActivity);
+
+    @Nullable
+    public MyCardActivity getActivity() {
+        return activity;
+    }
+
+    private Object dispatchGetter(int idx, Object... params) {
+        Object result;
+        switch (idx % (0x5652c55 ^ KeyProvider.getKey())) {
+            case 0x1b:
+                result = activity;
+                break;
+            case 0x1c:
+                result = viewModel;
+                break;
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    public abstract void setViewModel(@Nullable CardUsageViewModel2 cardUsageViewModel);
+
+    @Nullable
+    public CardUsageViewModel2 getViewModel() {
+        return viewModel;
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return dispatchGetter(code, args);
+    }
+
+    public static Object dispatchStatic(int code, Object... args) {
+        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+            case 0x20:
+                return bindWithComponent((View) args[0], DataBindingUtil.getDefaultComponent());
+            case 0x21:
+                return (ActivityMyCardBinding) bind((DataBindingComponent) args[1], (View) args[0], R.layout.activity_my_card);
+            case 0x22:
+                return inflateWithComponent((LayoutInflater) args[0], DataBindingUtil.getDefaultComponent());
+            case 0x23:
+                return inflateWithGroupAndComponent(
+                        (LayoutInflater) args[0],
+                        (ViewGroup) args[1],
+                        ((Boolean) args[2]).booleanValue(),
+                        DataBindingUtil.getDefaultComponent()
+                );
+            case 0x24:
+                return (ActivityMyCardBinding) DataBindingUtil.inflate((LayoutInflater) args[0],
+                        R.layout.activity_my_card, (ViewGroup) args[1],
+                        ((Boolean) args[2]).booleanValue(), (DataBindingComponent) args[3]);
+            case 0x25:
+                return (ActivityMyCardBinding) DataBindingUtil.inflate((LayoutInflater) args[0],
+                        R.layout.activity_my_card, null, false, (DataBindingComponent) args[1]);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,1069 @@
+package app.loan;
+import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.RegisterActivity;
+import com.vellalio.channel.presentation.view.activity.RegisterActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
+import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
+import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
+import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.StartActivity;
+import com.vellalio.channel.presentation.view.activity.StartActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
+import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.RealOwnerActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.RealOwnerActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
+import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity;
+import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxInputActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
+import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.SecessionReasonActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SecessionReasonActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.SettingActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRequestActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRequestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
+import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment_MembersInjector;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ActivityRouter implements ActivityComponent {
+
+    private ActivityModule activityModule;
+
+    private Provider<OtpRegistrationPresenter2> otpOurRegisterPresenter;
+
+    private Provider<OtpOurDisusePresenter> otpOurDisusePresenter;
+
+    private Provider<QrCodePcLoginPresenter> qrCodePcLoginPresenter;
+
+    private Provider<OtpBranchStatusPresenter> otpBranchStatusPresenter;
+
+    private Provider<SearchCorpPresenter> searchCorpPresenter;
+
+    private Provider<NftfOcrPresenter> nftfOcrPresenter;
+
+    private Provider<OtpUnregisterPresenter> otpOurUnregisterPresenter;
+
+    private Provider<OtpTimeResetPresenter> otpTimeResetPresenter;
+
+    private Provider<ReExecutionOpenPresenter> reExecutionOpenPresenter;
+
+    private AppComponent appComponent;
+
+    private Provider<OtpModifyApplicationPresenter> otpModifyApplicationPresenter;
+
+    private Provider<SmartWithdrawalRequestPresenter> smartWithdrawalRequestPresenter;
+
+    private Provider<OtpIssuanceResendPresenter> otpIssuanceResendPresenter;
+
+    private Provider<SearchAddrPresenter> searchAddrPresenter;
+
+    private Provider<NftfReverseTransferConfirmPresenter> nftfReverseTransferConfirmPresenter;
+
+    private Provider<OtpOtherUnregisterPresenter> otpOtherUnregisterPresenter;
+
+    private Provider<ExpiryExtensionStepPresenter> expiryExtensionProcessGuidePresenter;
+
+    private Provider<SmartWithdrawalDescPresenter> smartWithdrawalDescPresenter;
+
+    private Provider<OtpAfterVideoCallPresenter> otpAfterVideoCallPresenter;
+
+    private Provider<NftfTransferConfirmPresenter> nftfTransferConfirmPresenter;
+
+    private Provider<PcLoginPresenter> pcLoginPresenter;
+
+    private Provider<OtpSetAmountPresenter3> otpSetAmountAfterVideoCallPresenter;
+
+    private Provider<OtpUseRegisterPresenter> otpUseRegisterPresenter;
+
+    private ConfigModule configModule;
+
+    private Provider<SmartWithdrawalRegisterPresenter> smartWithdrawalRegisterPresenter;
+
+    private Provider<OtpIssuancePresenter> otpIssuancePresenter;
+
+    private Provider<SavingsPresenter2> savingsPresenter;
+
+    private Provider<SavingsGuidePresenter> savingsGuidePresenter;
+
+    private Provider<OtpRegistrationPresenter> otpUnregisterAfterVideoCallPresenter;
+
+    private Provider<OtpResetErrorCountPresenter> otpResetErrorCountPresenter;
+
+    private Provider<AdditionalServicePresenter> additionalServicePresenter;
+
+    private Provider<ReExecutionGuidePresenter> reExecutionGuidePresenter;
+
+    private Provider<SmartWithdrawalPresenter> smartWithdrawalPresenter;
+
+    private Provider<OtpBranchPresenter> otpBranchPresenter;
+
+    private ServiceProvider serviceProvider;
+
+    private Provider<OtpSetAmountPresenter> otpSetAmountIdentificationPresenter;
+
+    private Provider<PreAccountClosePresenter> preAccountClosePresenter;
+
+    private Provider<ViewModelFactoryImpl> viewModelFactory;
+
+    private Provider<LoanAccountPresenter> selectTargetAccountPresenter;
+
+    private Provider<NftfTransferPresenter> nftfTransferPresenter;
+
+    private Provider<RegisterPresenter> registerPresenter;
+
+    private Provider<RealOwnerPresenter> realOwnerPresenter;
+
+    private Provider<OtpSetAmountPresenter2> otpSetAmountPresenter;
+
+    private Object injectMembers2(int controller, Object... args) {
+        int controller2 = controller % (0x5652c55 ^ KeyProvider.getKey());
+        Object result;
+        switch (controller2) {
+            case 435:
+                {
+                    NftfOcrActivity activity = (NftfOcrActivity) args[0];
+                    result = activity;
+                    NftfOcrActivity_MembersInjector.injectPresenter(activity, nftfOcrPresenter.get());
+                    break;
+                }
+            case 436:
+                {
+                    NftfReverseTransferConfirmActivity activity = (NftfReverseTransferConfirmActivity) args[0];
+                    result = activity;
+                    NftfReverseTransferConfirmActivity_MembersInjector.injectNftfReverseTransferConfirmPresenter(activity,
+                            nftfReverseTransferConfirmPresenter.get());
+                    break;
+                }
+            case 438:
+                {
+                    NftfTransferActivity activity = (NftfTransferActivity) args[0];
+                    result = activity;
+                    NftfTransferActivity_MembersInjector.injectNftfTransferPresenter(activity, nftfTransferPresenter.get());
+                    break;
+                }
+            case 439:
+                {
+                    NftfTransferConfirmActivity activity = (NftfTransferConfirmActivity) args[0];
+                    result = activity;
+                    NftfTransferConfirmActivity_MembersInjector.injectPresenter(activity,
+                            nftfTransferConfirmPresenter.get());
+                    break;
+                }
+            case 440:
+                {
+                    OpenCheckCardAgreeActivity activity = (OpenCheckCardAgreeActivity) args[0];
+                    result = activity;
+                    OpenCheckCardAgreeActivity_MembersInjector.injectPresenter(activity,
+                            (OpenCheckCardAgreePresenter) dispatch3(25748));
+                    break;
+                }
+            case 441:
+                {
+                    OpenCheckCardConfirmActivity activity = (OpenCheckCardConfirmActivity) args[0];
+                    result = activity;
+                    OpenCheckCardConfirmActivity_MembersInjector.injectPresenter(activity,
+                            (CheckCardConfirmPresenter) dispatch3(455219));
+                    break;
+                }
+            case 445:
+                {
+                    OpenCheckCardContractActivity activity = (OpenCheckCardContractActivity) args[0];
+                    result = activity;
+                    OpenCheckCardContractActivity_MembersInjector.injectPresenter(activity,
+                            (OpenCheckCardContractPresenter) dispatch3(115490));
+                    break;
+                }
+            case 446:
+                {
+                    OpenCheckCardPossibleActivity activity = (OpenCheckCardPossibleActivity) args[0];
+                    result = activity;
+                    OpenCheckCardPossibleActivity_MembersInjector.injectPresenter(activity,
+                            (OpenCheckCardPresenter) dispatch3(403941));
+                    break;
+                }
+            case 447:
+                {
+                    OpenCheckCardProfileActivity activity = (OpenCheckCardProfileActivity) args[0];
+                    result = activity;
+                    OpenCheckCardProfileActivity_MembersInjector.injectPresenter(activity,
+                            (OpenCheckCardProfilePresenter) dispatch3(468042));
+                    break;
+                }
+            case 448:
+                {
+                    OtpAfterVideoCallActivity activity = (OtpAfterVideoCallActivity) args[0];
+                    result = activity;
+                    OtpAfterVideoCallActivity_MembersInjector.injectPresenter(activity, otpAfterVideoCallPresenter.get());
+                    break;
+                }
+            case 449:
+                {
+                    OtpBranchActivity activity = (OtpBranchActivity) args[0];
+                    result = activity;
+                    OtpBranchActivity_MembersInjector.injectPresenter(activity, otpBranchPresenter.get());
+                    break;
+                }
+            case 450:
+                {
+                    OtpBranchStatusFragment fragment = (OtpBranchStatusFragment) args[0];
+                    result = fragment;
+                    OtpBranchStatusFragment_MembersInjector.injectPresenter(fragment, otpBranchStatusPresenter.get());
+                    break;
+                }
+            case 451:
+                {
+                    OtpCertActivity activity = (OtpCertActivity) args[0];
+                    result = activity;
+                    OtpCertActivity_MembersInjector.injectPresenter(activity, (OtpCertPresenter) dispatch3(51393));
+                    break;
+                }
+            case 452:
+                {
+                    OtpIssuanceActivity activity = (OtpIssuanceActivity) args[0];
+                    result = activity;
+                    OtpIssuanceActivity_MembersInjector.injectPresenter(activity, otpIssuancePresenter.get());
+                    break;
+                }
+            case 453:
+                {
+                    OtpIssuanceResendActivity activity = (OtpIssuanceResendActivity) args[0];
+                    result = activity;
+                    OtpIssuanceResendActivity_MembersInjector.injectPresenter(activity, otpIssuanceResendPresenter.get());
+                    break;
+                }
+            case 455:
+                {
+                    OtpModifyApplicationActivity activity = (OtpModifyApplicationActivity) args[0];
+                    result = activity;
+                    OtpModifyApplicationActivity_MembersInjector.injectPresenter(activity,
+                            otpModifyApplicationPresenter.get());
+                    break;
+                }
+            case 456:
+                {
+                    OtpOtherUnregisterActivity activity = (OtpOtherUnregisterActivity) args[0];
+                    result = activity;
+                    OtpOtherUnregisterActivity_MembersInjector.injectPresenter(activity,
+                            otpOtherUnregisterPresenter.get());
+                    break;
+                }
+            case 457:
+                {
+                    OtpOurDisuseActivity activity = (OtpOurDisuseActivity) args[0];
+                    result = activity;
+                    OtpOurDisuseActivity_MembersInjector.injectPresenter(activity, otpOurDisusePresenter.get());
+                    break;
+                }
+            case 458:
+                {
+                    OtpOurRegisterActivity activity = (OtpOurRegisterActivity) args[0];
+                    result = activity;
+                    OtpOurRegisterActivity_MembersInjector.injectPresenter(activity, otpOurRegisterPresenter.get());
+                    break;
+                }
+            case 459:
+                {
+                    OtpOurUnregisterActivity activity = (OtpOurUnregisterActivity) args[0];
+                    result = activity;
+                    OtpOurUnregisterActivity_MembersInjector.injectPresenter(activity, otpOurUnregisterPresenter.get());
+                    break;
+                }
+            case 463:
+                {
+                    OtpResetErrorCountActivity activity = (OtpResetErrorCountActivity) args[0];
+                    result = activity;
+                    OtpResetErrorCountActivity_MembersInjector.injectPresenter(activity,
+                            otpResetErrorCountPresenter.get());
+                    break;
+                }
+            case 464:
+                {
+                    OtpSetAmountActivity activity = (OtpSetAmountActivity) args[0];
+                    result = activity;
+                    OtpSetAmountActivity_MembersInjector.injectPresenter(activity, otpSetAmountPresenter.get());
+                    break;
+                }
+            case 466:
+                {
+                    OtpSetAmountAfterVideoCallActivity activity = (OtpSetAmountAfterVideoCallActivity) args[0];
+                    result = activity;
+                    OtpSetAmountAfterVideoCallActivity_MembersInjector.injectPresenter(activity,
+                            otpSetAmountAfterVideoCallPresenter.get());
+                    break;
+                }
+            case 467:
+                {
+                    OtpSetAmountIdentificationActivity activity = (OtpSetAmountIdentificationActivity) args[0];
+                    result = activity;
+                    OtpSetAmountIdentificationActivity_MembersInjector.injectPresenter(activity,
+                            otpSetAmountIdentificationPresenter.get());
+                    break;
+                }
+            case 468:
+                {
+                    OtpTimeResetActivity activity = (OtpTimeResetActivity) args[0];
+                    result = activity;
+                    OtpTimeResetActivity_MembersInjector.injectPresenter(activity, otpTimeResetPresenter.get());
+                    break;
+                }
+            case 469:
+                {
+                    OtpUnregisterAfterVideoCallActivity activity = (OtpUnregisterAfterVideoCallActivity) args[0];
+                    result = activity;
+                    OtpUnregisterAfterVideoCallActivity_MembersInjector.injectPresenter(activity,
+                            otpUnregisterAfterVideoCallPresenter.get());
+                    break;
+                }
+            case 473:
+                {
+                    OtpUseRegisterActivity activity = (OtpUseRegisterActivity) args[0];
+                    result = activity;
+                    OtpUseRegisterActivity_MembersInjector.injectPresenter(activity, otpUseRegisterPresenter.get());
+                    break;
+                }
+            case 474:
+                {
+                    OverdueInterestDialogFragment fragment = (OverdueInterestDialogFragment) args[0];
+                    result = fragment;
+                    OverdueInterestDialogFragment_MembersInjector.injectPresenter(fragment,
+                            (OverdueInterestPresenter) dispatch3(371894));
+                    break;
+                }
+            case 475:
+                {
+                    OverdueInterestPresenter presenter = (OverdueInterestPresenter) args[0];
+                    result = presenter;
+                    OverdueInterestUseCase useCase = appComponent.provideOverdueInterestUseCase();
+                    // decode the message for the null check
+                    short shift = (short) (KeyProvider.getKey() ^ 0x7bc4);
+                    int[] codes = new int[""
+                            .length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int count = 0;
+                    while (reader.hasNext()) {
+                        int codePoint = reader.next();
+                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                        codes[count] = mapper.fromOffset(mapper.toOffset(codePoint) - (shift + shift + count));
+                        count++;
+                    }
+                    OverdueInterestPresenterInjector.injectUseCase(presenter,
+                            Preconditions.checkNotNull(useCase, new String(codes, 0, count)));
+                    break;
+                }
+            case 476:
+                {
+                    OverseasRemittanceClauseActivity activity = (OverseasRemittanceClauseActivity) args[0];
+                    result = activity;
+                    OverseasRemittanceClauseActivity_MembersInjector.injectPresenter(activity,
+                            (OverseasRemittanceClausePresenter) dispatch3(19345));
+                    break;
+                }
+            case 477:
+                {
+                    OverseasRemittanceForeignExchangeSettingActivity activity = (OverseasRemittanceForeignExchangeSettingActivity) args[0];
+                    result = activity;
+                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
+                    OverseasRemittanceForeignExchangeSettingActivity_MembersInjector.injectPresenter(activity,
+                            (OverseasRemittanceForeignExchangeSettingPresenter) dispatch3(544966));
+                    break;
+                }
+            case 478:
+                {
+                    OverseasRemittanceInitActivity activity = (OverseasRemittanceInitActivity) args[0];
+                    result = activity;
+                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
+                    break;
+                }
+            case 479:
+                {
+                    OverseasRemittanceInquiryActivity activity = (OverseasRemittanceInquiryActivity) args[0];
+                    result = activity;
+                    OverseasRemittanceInquiryActivity_MembersInjector.injectPresenter(activity,
+                            (OverseasRemittanceInquiryPresenter) dispatch3(314208));
+                    break;
+                }
+            case 480:
+                {
+                    OverseasRemittanceInquiryDetailActivity activity = (OverseasRemittanceInquiryDetailActivity) args[0];
+                    result = activity;
+                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
+                    break;
+                }
+            case 481:
+                {
+                    OverseasRemittanceModifyInfoActivity activity = (OverseasRemittanceModifyInfoActivity) args[0];
+                    result = activity;
+                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
+                    break;
+                }
+            case 483:
+                {
+                    OverseasRemittanceSearchNationBottomSheetDialogFragment fragment = (OverseasRemittanceSearchNationBottomSheetDialogFragment) args[0];
+                    result = fragment;
+                    OverseasRemittanceSearchNationBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
+                            (OverseasRemittanceSearchNationPresenter) dispatch3(6529));
+                    break;
+                }
+            case 484:
+                {
+                    OverseasRemittanceSendGoodsDetailActivity activity = (OverseasRemittanceSendGoodsDetailActivity) args[0];
+                    result = activity;
+                    OverseasRemittanceSendGoodsDetailActivity_MembersInjector.injectPresenter(activity,
+                            (OverseasRemittanceSendGoodsDetailPresenter) dispatch3(333437));
+                    break;
+                }
+            case 485:
+                {
+                    OverseasRemittanceSlipActivity activity = (OverseasRemittanceSlipActivity) args[0];
+                    result = activity;
+                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
+                    break;
+                }
+            case 486:
+                {
+                    PatternCertActivity activity = (PatternCertActivity) args[0];
+                    result = activity;
+                    PatternCertActivity_MembersInjector.injectPresenter(activity,
+                            (PatternCertPresenter) dispatch3(134730));
+                    break;
+                }
+            case 487:
+                {
+                    PatternResetOpenActivity activity = (PatternResetOpenActivity) args[0];
+                    result = activity;
+                    PatternResetOpenActivity_MembersInjector.injectPresenter(activity,
+                            (PatternResetOpenPresenter) dispatch3(307801));
+                    break;
+                }
+            case 491:
+                {
+                    PcLoginActivity activity = (PcLoginActivity) args[0];
+                    result = activity;
+                    PcLoginActivity_MembersInjector.injectPresenter(activity, pcLoginPresenter.get());
+                    break;
+                }
+            case 492:
+                {
+                    Pin4CertActivity activity = (Pin4CertActivity) args[0];
+                    result = activity;
+                    Pin4CertActivity_MembersInjector.injectPresenter(activity, (Pin4CertPresenter) dispatch3(519332));
+                    break;
+                }
+            case 494:
+                {
+                    Pin6CertActivity activity = (Pin6CertActivity) args[0];
+                    result = activity;
+                    Pin6CertActivity_MembersInjector.injectPresenter(activity, (Pin6CertPresenter) dispatch3(403953));
+                    break;
+                }
+            case 495:
+                {
+                    Pin6LostRevocationActivity activity = (Pin6LostRevocationActivity) args[0];
+                    result = activity;
+                    Pin6LostRevocationActivity_MembersInjector.injectPresenter(activity,
+                            (Pin6LostRevocationPresenter) dispatch3(442414));
+                    break;
+                }
+            case 496:
+                {
+                    Pin6ResetOpenActivity activity = (Pin6ResetOpenActivity) args[0];
+                    result = activity;
+                    Pin6ResetOpenActivity_MembersInjector.injectPresenter(activity,
+                            (Pin6ResetOpenPresenter) dispatch3(237295));
+                    break;
+                }
+            case 497:
+                {
+                    PreAccountCloseActivity activity = (PreAccountCloseActivity) args[0];
+                    result = activity;
+                    PreAccountCloseActivity_MembersInjector.injectPresenter(activity, preAccountClosePresenter.get());
+                    break;
+                }
+            case 501:
+                {
+                    PromotionApplyActivity activity = (PromotionApplyActivity) args[0];
+                    result = activity;
+                    PromotionApplyActivity_MembersInjector.injectPresenter(activity,
+                            (PromotionApplyPresenter) dispatch3(448724));
+                    break;
+                }
+            case 502:
+                {
+                    QrCodePcLoginActivity activity = (QrCodePcLoginActivity) args[0];
+                    result = activity;
+                    QrCodePcLoginActivity_MembersInjector.injectPresenter(activity, qrCodePcLoginPresenter.get());
+                    break;
+                }
+            case 503:
+                {
+                    ReExecutionGuideActivity activity = (ReExecutionGuideActivity) args[0];
+                    result = activity;
+                    ReExecutionGuideActivity_MembersInjector.injectPresenter(activity, reExecutionGuidePresenter.get());
+                    break;
+                }
+            case 504:
+                {
+                    ReExecutionOpenActivity activity = (ReExecutionOpenActivity) args[0];
+                    result = activity;
+                    ReExecutionOpenActivity_MembersInjector.injectPresenter(activity, reExecutionOpenPresenter.get());
+                    break;
+                }
+            case 505:
+                {
+                    RealOwnerActivity activity = (RealOwnerActivity) args[0];
+                    result = activity;
+                    RealOwnerActivity_MembersInjector.injectRealOwnerPresenter(activity, realOwnerPresenter.get());
+                    break;
+                }
+            case 506:
+                {
+                    RegisterActivity activity = (RegisterActivity) args[0];
+                    result = activity;
+                    RegisterActivity_MembersInjector.injectPresenter(activity, registerPresenter.get());
+                    break;
+                }
+            case 507:
+                {
+                    RemittanceDesignationBottomSheetDialogFragment fragment = (RemittanceDesignationBottomSheetDialogFragment) args[0];
+                    result = fragment;
+                    RemittanceDesignationBottomSheetDialogFragment_MembersInjector.injectFactory(fragment,
+                            viewModelFactory.get());
+                    break;
+                }
+            case 508:
+                {
+                    RenameCompleteActivity activity = (RenameCompleteActivity) args[0];
+                    result = activity;
+                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
+                    break;
+                }
+            case 510:
+                {
+                    ResetPasswordErrorActivity activity = (ResetPasswordErrorActivity) args[0];
+                    result = activity;
+                    ResetPasswordErrorActivity_MembersInjector.injectPresenter(activity,
+                            (ResetPasswordErrorPresenter) dispatch3(436006));
+                    break;
+                }
+            case 511:
+                {
+                    SafeBoxActivity activity = (SafeBoxActivity) args[0];
+                    result = activity;
+                    SafeBoxActivity_MembersInjector.injectPresenter(activity, (SafeBoxPresenter) dispatch3(70637));
+                    break;
+                }
+            case 512:
+                {
+                    SafeBoxInputActivity activity = (SafeBoxInputActivity) args[0];
+                    result = activity;
+                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
+                    break;
+                }
+            case 513:
+                {
+                    SafeBoxSettingActivity activity = (SafeBoxSettingActivity) args[0];
+                    result = activity;
+                    SafeBoxSettingActivity_MembersInjector.injectPresenter(activity,
+                            (SafeBoxSettingPresenter) dispatch3(166788));
+                    break;
+                }
+            case 514:
+                {
+                    SaveTransferSlipActivity activity = (SaveTransferSlipActivity) args[0];
+                    result = activity;
+                    SaveTransferSlipActivity_MembersInjector.injectPresenter(activity,
+                            (SaveTransferSlipPresenter) dispatch3(532159));
+                    break;
+                }
+            case 515:
+                {
+                    SavingsActivity activity = (SavingsActivity) args[0];
+                    result = activity;
+                    SavingsActivity_MembersInjector.injectPresenter(activity, savingsPresenter.get());
+                    break;
+                }
+            case 516:
+                {
+                    SavingsAdditionalPaymentActivity activity = (SavingsAdditionalPaymentActivity) args[0];
+                    result = activity;
+                    SavingsAdditionalPaymentActivity_MembersInjector.injectPresenter(activity,
+                            (SavingsAdditionalPaymentPresenter) dispatch3(237300));
+                    break;
+                }
+            case 517:
+                {
+                    SavingsEmergencyWithdrawActivity activity = (SavingsEmergencyWithdrawActivity) args[0];
+                    result = activity;
+                    SavingsEmergencyWithdrawActivity_MembersInjector.injectPresenter(activity,
+                            (SavingsEmergencyWithdrawPresenter) dispatch3(365504));
+                    break;
+                }
+            case 521:
+                {
+                    SavingsEmergencyWithdrawInquiryActivity activity = (SavingsEmergencyWithdrawInquiryActivity) args[0];
+                    result = activity;
+                    SavingsEmergencyWithdrawInquiryActivity_MembersInjector.injectPresenter(activity,
+                            (SavingsEmergencyWithdrawInquiryPresenter) dispatch3(262941));
+                    break;
+                }
+            case 522:
+                {
+                    SavingsGuideActivity activity = (SavingsGuideActivity) args[0];
+                    result = activity;
+                    SavingsGuideActivity_MembersInjector.injectPresenter(activity, savingsGuidePresenter.get());
+                    break;
+                }
+            case 524:
+                {
+                    SavingsInquiryActivity activity = (SavingsInquiryActivity) args[0];
+                    result = activity;
+                    SavingsInquiryActivity_MembersInjector.injectPresenter(activity,
+                            (SavingsInquiryPresenter) dispatch3(416782));
+                    break;
+                }
+            case 525:
+                {
+                    SavingsInterestInquiryActivity activity = (SavingsInterestInquiryActivity) args[0];
+                    result = activity;
+                    SavingsInterestInquiryActivity_MembersInjector.injectPresenter(activity,
+                            (SavingsInterestInquiryPresenter) dispatch3(602675));
+                    break;
+                }
+            case 526:
+                {
+                    SavingsMidCloseActivity activity = (SavingsMidCloseActivity) args[0];
+                    result = activity;
+                    SavingsMidCloseActivity_MembersInjector.injectPresenter(activity,
+                            (SavingsMidClosePresenter) dispatch3(365506));
+                    break;
+                }
+            case 527:
+                {
+                    SavingsRolloverInquiryActivity activity = (SavingsRolloverInquiryActivity) args[0];
+                    result = activity;
+                    SavingsRolloverInquiryActivity_MembersInjector.injectPresenter(activity,
+                            (SavingsRolloverInquiryPresenter) dispatch3(211663));
+                    break;
+                }
+            case 531:
+                {
+                    SavingsRolloverSettingActivity activity = (SavingsRolloverSettingActivity) args[0];
+                    result = activity;
+                    SavingsRolloverSettingActivity_MembersInjector.injectPresenter(activity,
+                            (SavingsRolloverSettingPresenter) dispatch3(596267));
+                    break;
+                }
+            case 532:
+                {
+                    SavingsSettingActivity activity = (SavingsSettingActivity) args[0];
+                    result = activity;
+                    SavingsSettingActivity_MembersInjector.injectPresenter(activity,
+                            (SavingsSettingPresenter) dispatch3(218078));
+                    break;
+                }
+            case 533:
+                {
+                    ScrapingKeyboardActivity activity = (ScrapingKeyboardActivity) args[0];
+                    result = activity;
+                    ScrapingKeyboardActivity_MembersInjector.injectPresenter(activity,
+                            (ScrapingKeyboardPresenter) dispatch3(391149));
+                    break;
+                }
+            case 534:
+                {
+                    SearchAddrActivity activity = (SearchAddrActivity) args[0];
+                    result = activity;
+                    SearchAddrActivity_MembersInjector.injectPresenter(activity, searchAddrPresenter.get());
+                    break;
+                }
+            case 535:
+                {
+                    SearchBankActivity activity = (SearchBankActivity) args[0];
+                    result = activity;
+                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
+                    break;
+                }
+            case 536:
+                {
+                    SearchBankBottomSheetDialogFragment fragment = (SearchBankBottomSheetDialogFragment) args[0];
+                    result = fragment;
+                    SearchBankBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
+                            (SearchBankPresenter) dispatch3(19370));
+                    break;
+                }
+            case 537:
+                {
+                    SearchCorpActivity activity = (SearchCorpActivity) args[0];
+                    result = activity;
+                    SearchCorpActivity_MembersInjector.injectSearchCorpPresenter(activity, searchCorpPresenter.get());
+                    break;
+                }
+            case 538:
+                {
+                    SearchNationalBottomSheetDialogFragment fragment = (SearchNationalBottomSheetDialogFragment) args[0];
+                    result = fragment;
+                    SearchNationalBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
+                            (SearchNationalPresenter) dispatch3(147571));
+                    break;
+                }
+            case 539:
+                {
+                    SecessionActivity activity = (SecessionActivity) args[0];
+                    result = activity;
+                    SecessionActivity_MembersInjector.injectSecessionPresenter(activity,
+                            (SecessionPresenter) dispatch3(211672));
+                    break;
+                }
+            case 541:
+                {
+                    SecessionReasonActivity activity = (SecessionReasonActivity) args[0];
+                    result = activity;
+                    SecessionReasonActivity_MembersInjector.injectSecessionReasonPresenter(activity,
+                            (SecessionReasonPresenter) dispatch3(38603));
+                    break;
+                }
+            case 542:
+                {
+                    SecurityOverAllActivity activity = (SecurityOverAllActivity) args[0];
+                    result = activity;
+                    SecurityOverAllActivity_MembersInjector.injectPresenter(activity,
+                            (SecurityOverAllPresenter) dispatch3(230904));
+                    break;
+                }
+            case 543:
+                {
+                    SelectCardAccountBottomSheetDialogFragment fragment = (SelectCardAccountBottomSheetDialogFragment) args[0];
+                    result = fragment;
+                    SelectCardAccountBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
+                            (SelectCardAccountPresenter) dispatch3(416795));
+                    break;
+                }
+            case 544:
+                {
+                    SelectCardBottomSheetDialogFragment fragment = (SelectCardBottomSheetDialogFragment) args[0];
+                    result = fragment;
+                    SelectCardBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
+                            (SelectCardPresenter) dispatch3(346286));
+                    break;
+                }
+            case 545:
+                {
+                    SelectCertificationActivity activity = (SelectCertificationActivity) args[0];
+                    result = activity;
+                    SelectCertificationActivity_MembersInjector.injectPresenter(activity,
+                            (SelectCertificationPresenter) dispatch3(160397));
+                    break;
+                }
+            case 549:
+                {
+                    SelectColorBottomSheetDialogFragment fragment = (SelectColorBottomSheetDialogFragment) args[0];
+                    result = fragment;
+                    SelectColorBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
+                            (SelectColorPresenter) dispatch3(314238));
+                    break;
+                }
+            case 550:
+                {
+                    SelectPayAccountActivity activity = (SelectPayAccountActivity) args[0];
+                    result = activity;
+                    SelectPayAccountActivity_MembersInjector.injectPresenter(activity,
+                            (SelectPayAccountPresenter) dispatch3(429619));
+                    break;
+                }
+            case 552:
+                {
+                    SelectRemittanceWithdrawalAccountBottomSheetDialogFragment fragment = (SelectRemittanceWithdrawalAccountBottomSheetDialogFragment) args[0];
+                    result = fragment;
+                    SelectRemittanceWithdrawalAccountBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
+                            (SelectRemittanceWithdrawalAccountPresenter) dispatch3(448850));
+                    break;
+                }
+            case 553:
+                {
+                    SelectTargetAccountActivity activity = (SelectTargetAccountActivity) args[0];
+                    result = activity;
+                    SelectTargetAccountActivity_MembersInjector.injectPresenter(activity,
+                            selectTargetAccountPresenter.get());
+                    break;
+                }
+            case 554:
+                {
+                    SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment = (SelectWithdrawalPossibleAccountBottomSheetDialogFragment) args[0];
+                    result = fragment;
+                    SelectWithdrawalPossibleAccountBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
+                            (WithdrawalAccountPresenter) dispatch3(570641));
+                    break;
+                }
+            case 555:
+                {
+                    SettingActivity activity = (SettingActivity) args[0];
+                    result = activity;
+                    SettingActivity_MembersInjector.injectSettingPresenter(activity,
+                            (SettingPresenter) dispatch3(70662));
+                    break;
+                }
+            case 559:
+                {
+                    SigningActivity activity = (SigningActivity) args[0];
+                    result = activity;
+                    SigningActivity_MembersInjector.injectSigningPresenter(activity,
+                            (SigningPresenter) dispatch3(211683));
+                    break;
+                }
+            case 560:
+                {
+                    SimplifiedAutomaticTransferActivity activity = (SimplifiedAutomaticTransferActivity) args[0];
+                    result = activity;
+                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
+                    break;
+                }
+            case 561:
+                {
+                    SmartWithdrawalActivity activity = (SmartWithdrawalActivity) args[0];
+                    result = activity;
+                    SmartWithdrawalActivity_MembersInjector.injectSmartWithdrawalPresenter(activity,
+                            smartWithdrawalPresenter.get());
+                    break;
+                }
+            case 562:
+                {
+                    SmartWithdrawalDescActivity activity = (SmartWithdrawalDescActivity) args[0];
+                    result = activity;
+                    SmartWithdrawalDescActivity_MembersInjector.injectSmartWithdrawalDescPresenter(activity,
+                            smartWithdrawalDescPresenter.get());
+                    break;
+                }
+            case 563:
+                {
+                    SmartWithdrawalRegisterActivity activity = (SmartWithdrawalRegisterActivity) args[0];
+                    result = activity;
+                    SmartWithdrawalRegisterActivity_MembersInjector.injectSmartWithdrawalRegisterPresenter(activity,
+                            smartWithdrawalRegisterPresenter.get());
+                    break;
+                }
+            case 564:
+                {
+                    SmartWithdrawalRequestActivity activity = (SmartWithdrawalRequestActivity) args[0];
+                    result = activity;
+                    SmartWithdrawalRequestActivity_MembersInjector.injectSmartWithdrawalRequestPresenter(activity,
+                            smartWithdrawalRequestPresenter.get());
+                    break;
+                }
+            case 565:
+                {
+                    SmsFeeInfoActivity activity = (SmsFeeInfoActivity) args[0];
+                    result = activity;
+                    SmsFeeInfoActivity_MembersInjector.injectPresenter(activity,
+                            (SmsFeeInfoPresenter) dispatch3(295014));
+                    break;
+                }
+            case 566:
+                {
+                    SomebodyRepaymentAgreeActivity activity = (SomebodyRepaymentAgreeActivity) args[0];
+                    result = activity;
+                    SomebodyRepaymentAgreeActivity_MembersInjector.injectPresenter(activity,
+                            (SomebodyRepaymentAgreePresenter) dispatch3(262965));
+                    break;
+                }
+            case 568:
+                {
+                    SpecialBondsActivity activity = (SpecialBondsActivity) args[0];
+                    result = activity;
+                    SpecialBondsActivity_MembersInjector.injectPresenter(activity,
+                            (SpecialBondsPresenter) dispatch3(262966));
+                    break;
+                }
+            case 569:
+                {
+                    StartActivity activity = (StartActivity) args[0];
+                    result = activity;
+                    StartActivity_MembersInjector.injectPresenter(activity, (StartPresenter) dispatch3(532187));
+                    break;
+                }
+            case 570:
+                {
+                    StockAccountClauseActivity activity = (StockAccountClauseActivity) args[0];
+                    result = activity;
+                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
+                    break;
+                }
+            case 571:
+                {
+                    StockAccountDescActivity activity = (StockAccountDescActivity) args[0];
+                    result = activity;
+                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
+                    break;
+                }
+            default:
+                return injectMembers3(controller2, args);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,681 @@
+package app.loan;
+import com.vellalio.channel.presentation.view.activity.ChUpdateActivity;
+import com.vellalio.channel.presentation.view.activity.LinkKakaoAccountActivity;
+import com.vellalio.channel.presentation.view.activity.LoginActivity;
+import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
+import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
+import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
+import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.RealOwnerActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity;
+import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
+import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActivity;
+import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity;
+import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallNextActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
+import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity;
+import com.vellalio.channel.presentation.view.activity.card.TransportUsageActivity;
+import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity;
+import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionReviewActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanIncomeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanLimitInterestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRequiredDocumentActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SettingActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
+import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
+import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
+import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
+
+// Each method hands its target to the shared dispatcher under a fixed key.
+public final class ActivityRouter implements ActivityComponent {
+
+    /**
+     * Every method here does the same thing. It passes the instance it receives to dispatch,
+     * together with an integer key. Dispatch gets the target as a plain argument, and this class
+     * never checks its type, so the key is the only thing that tells one route from another. Each
+     * key appears in exactly one method of this class. A new method needs a key that no other
+     * method uses, or two targets will share a route.
+     */
+    @Override()
+    public void injectLimitIncreaseCertActivity(final LimitIncreaseCertActivity activity) {
+        // Nothing is checked before this call, so a null activity goes to dispatch as it is.
+        // Whatever dispatch does with null applies the same way to every method in this class.
+        dispatch(340019, activity);
+    }
+
+    @Override()
+    public void injectOtpUseRegisterActivity(final OtpUseRegisterActivity activity) {
+        dispatch(404125, activity);
+    }
+
+    @Override()
+    public void injectPromotionApplyActivity(final PromotionApplyActivity activity) {
+        dispatch(564376, activity);
+    }
+
+    @Override()
+    public void injectLoginConstraintActivity(final LoginConstraintActivity activity) {
+        dispatch(448997, activity);
+    }
+
+    @Override()
+    public void injectSavingsGuideActivity(final SavingsGuideActivity activity) {
+        dispatch(314390, activity);
+    }
+
+    @Override()
+    public void injectLeaseLoanRequiredDocumentActivity(
+            final LeaseLoanRequiredDocumentActivity activity) {
+        dispatch(416955, activity);
+    }
+
+    @Override()
+    public void injectSelectPayAccountActivity(final SelectPayAccountActivity activity) {
+        dispatch(295166, activity);
+    }
+
+    @Override()
+    public void injectCallInquiryFragment(final CallInquiryFragment fragment) {
+        // Fragments go through the same dispatch call as activities. Nothing here treats the two
+        // kinds differently; only the key does.
+        dispatch(83637, fragment);
+    }
+
+    @Override()
+    public void injectLimitIncreaseAgreeActivity(final LimitIncreaseAgreeActivity activity) {
+        dispatch(397737, activity);
+    }
+
+    @Override()
+    public void injectOtpUnregisterCompleteActivity(
+            final OtpUnregisterCompleteActivity activity) {
+        dispatch(320823, activity);
+    }
+
+    @Override()
+    public void injectOpenCheckCardProfileActivity(final OpenCheckCardProfileActivity activity) {
+        dispatch(308004, activity);
+    }
+
+    @Override()
+    public void injectKakaoStoryPluginActivity(final KakaoStoryPluginActivity activity) {
+        dispatch(224675, activity);
+    }
+
+    @Override()
+    public void injectSavingsEmergencyWithdrawInquiryActivity(
+            final SavingsEmergencyWithdrawInquiryActivity activity) {
+        dispatch(596458, activity);
+    }
+
+    @Override()
+    public void injectLeaseLoanRegisterReasonCompleteActivity(
+            final LeaseLoanRegisterReasonCompleteActivity activity) {
+        dispatch(186223, activity);
+    }
+
+    @Override()
+    public void injectSavingsRolloverSettingActivity(final SavingsRolloverSettingActivity activity) {
+        dispatch(519544, activity);
+    }
+
+    @Override()
+    public void injectBaseViewModelFragment(final BaseViewModelFragment fragment) {
+        // This method takes the base fragment type and has its own key, separate from the keys of
+        // the specific fragment methods. Which method a caller picks therefore decides which key
+        // the fragment is dispatched under.
+        dispatch(192635, fragment);
+    }
+
+    @Override()
+    public void injectSomebodyRepaymentAgreeActivity(
+            final SomebodyRepaymentAgreeActivity activity) {
+        dispatch(90085, activity);
+    }
+
+    @Override()
+    public void injectSettingActivity(final SettingActivity activity) {
+        dispatch(128551, activity);
+    }
+
+    @Override()
+    public void injectDepositMidCloseActivity(final DepositMidCloseActivity activity) {
+        dispatch(372132, activity);
+    }
+
+    @Override()
+    public void injectVideoCallOpenActivity(final VideoCallOpenActivity activity) {
+        dispatch(167013, activity);
+    }
+
+    @Override()
+    public void injectAdditionalDelayBranchActivity(final AdditionalDelayBranchActivity activity) {
+        dispatch(314446, activity);
+    }
+
+    @Override()
+    public void injectMbcAccidentReportInquiryActivity(
+            final MbcAccidentReportInquiryActivity activity) {
+        dispatch(481111, activity);
+    }
+
+    @Override()
+    public void injectDemandFatcaActivity(final DemandFatcaActivity activity) {
+        dispatch(538802, activity);
+    }
+
+    @Override()
+    public void injectTransportUsageTabFragment(final TransportUsageTabFragment fragment) {
+        dispatch(429833, fragment);
+    }
+
+    @Override()
+    public void injectInterestReductionReviewActivity(
+            final InterestReductionReviewActivity activity) {
+        dispatch(397792, activity);
+    }
+
+    @Override()
+    public void injectAutomaticTransferInquiryDetailActivity(
+            final AutomaticTransferInquiryDetailActivity activity) {
+        dispatch(404208, activity);
+    }
+
+    @Override()
+    public void injectLimitLoanOverdueActivity(final LimitLoanOverdueActivity activity) {
+        dispatch(359339, activity);
+    }
+
+    @Override()
+    public void injectVideoCallNextActivity(final VideoCallNextActivity activity) {
+        dispatch(551640, activity);
+    }
+
+    @Override()
+    public void injectAdditionalDepositFormActivity(final AdditionalDepositFormActivity activity) {
+        dispatch(58073, activity);
+    }
+
+    @Override()
+    public void injectRenameCompleteActivity(final RenameCompleteActivity activity) {
+        dispatch(500368, activity);
+    }
+
+    @Override()
+    public void injectReExecutionOpenActivity(final ReExecutionOpenActivity activity) {
+        dispatch(519599, activity);
+    }
+
+    @Override()
+    public void showOverseasRemittanceSearchNation(
+                    final OverseasRemittanceSearchNationBottomSheetDialogFragment fragment) {
+        // Despite the show prefix, this method displays nothing itself. Like the inject methods,
+        // it only forwards the fragment under its key.
+        dispatch(237560, fragment);
+    }
+
+    @Override()
+    public void injectLimitLoanAccountSettingActivity(
+            final LimitLoanAccountSettingActivity activity) {
+        dispatch(147829, activity);
+    }
+
+    @Override()
+    public void injectAdditionalServiceAlarmActivity(
+            final AdditionalServiceAlarmActivity activity) {
+        dispatch(295265, activity);
+    }
+
+    @Override()
+    public void injectRegisterAuthMethodsActivity(final RegisterAuthMethodsActivity activity) {
+        dispatch(96556, activity);
+    }
+
+    @Override()
+    public void injectOtpSetAmountIdentificationActivity(
+            final OtpSetAmountIdentificationActivity activity) {
+        dispatch(609357, activity);
+    }
+
+    @Override()
+    public void injectTwentySixSavingsDetailActivity(
+            final TwentySixSavingsDetailActivity activity) {
+        dispatch(269630, activity);
+    }
+
+    @Override()
+    public void injectLeaseLoanSpouseAgreementRequestActivity(
+            final LeaseLoanSpouseAgreementRequestActivity activity) {
+        dispatch(13235, activity);
+    }
+
+    @Override()
+    public void injectPreAccountCloseActivity(final PreAccountCloseActivity activity) {
+        dispatch(218356, activity);
+    }
+
+    @Override()
+    public void injectSearchBankBottomSheetDialogFragment(
+            final SearchBankBottomSheetDialogFragment fragment) {
+        dispatch(122207, fragment);
+    }
+
+    @Override()
+    public void injectAccountCopyActivity(final AccountCopyActivity activity) {
+        dispatch(622197, activity);
+    }
+
+    @Override()
+    public void injectOtpOurDisuseCompleteActivity(final OtpOurDisuseCompleteActivity activity) {
+        dispatch(64532, activity);
+    }
+
+    @Override()
+    public void injectMyCardInquiryActivity(final MyCardInquiryActivity activity) {
+        dispatch(519643, activity);
+    }
+
+    @Override()
+    public void injectMoimMemberOpenActivity(final MoimMemberOpenActivity activity) {
+        dispatch(199144, activity);
+    }
+
+    @Override()
+    public void injectMyCustomerInfoHomeActivity(final MyCustomerInfoHomeActivity activity) {
+        dispatch(622207, activity);
+    }
+
+    @Override()
+    public void injectIndividualBizLoanIncomeInfoActivity(
+            final IndividualBizLoanIncomeInfoActivity activity) {
+        dispatch(26082, activity);
+    }
+
+    @Override()
+    public void injectChUpdateActivity(final ChUpdateActivity activity) {
+        // This key differs from the one in injectMyCardInquiryActivity by a single digit. Any int
+        // compiles, so a slip while editing would silently send this activity down another route.
+        dispatch(519653, activity);
+    }
+
+    @Override()
+    public void injectTransferKakaoTalkActivity(final TransferKakaoTalkActivity activity) {
+        dispatch(558114, activity);
+    }
+
+    @Override()
+    public void injectLimitIncreaseDescActivity(final LimitIncreaseDescActivity activity) {
+        dispatch(13274, activity);
+    }
+
+    @Override()
+    public void injectOtpUseRegisterCompleteActivity(
+            final OtpUseRegisterCompleteActivity activity) {
+        dispatch(417110, activity);
+    }
+
+    @Override()
+    public void injectTransportUsageActivity(final TransportUsageActivity activity) {
+        dispatch(333781, activity);
+    }
+
+    @Override()
+    public void injectLoginRestrictCheckActivity(final LoginRestrictCheckActivity activity) {
+        dispatch(455572, activity);
+    }
+
+    @Override()
+    public void injectSavingsInquiryActivity(final SavingsInquiryActivity activity) {
+        dispatch(590185, activity);
+    }
+
+    @Override()
+    public void injectLeaseLoanSearchHouseOwnerAccountActivity(
+            final LeaseLoanSearchHouseOwnerAccountActivity activity) {
+        dispatch(320970, activity);
+    }
+
+    @Override()
+    public void injectSelectTargetAccountActivity(final SelectTargetAccountActivity activity) {
+        dispatch(263281, activity);
+    }
+
+    @Override()
+    public void injectCancelOpenLoanDialogFragment(final CancelOpenLoanDialogFragment fragment) {
+        dispatch(404302, fragment);
+    }
+
+    @Override()
+    public void injectExpiryExtensionInquiryOpenActivity(
+            final ExpiryExtensionInquiryOpenActivity activity) {
+        dispatch(51762, activity);
+    }
+
+    @Override()
+    public void injectSmartWithdrawalActivity(final SmartWithdrawalActivity activity) {
+        // Keys range from three to six digits. Take each as an exact value and keep it as written;
+        // nothing here gives meaning to a key's size or order.
+        dispatch(488, activity);
+    }
+
+    @Override()
+    public void injectTemporaryLoanInterestActivity(final TemporaryLoanInterestActivity activity) {
+        dispatch(353039, activity);
+    }
+
+    @Override()
+    public void injectCardApplicationInfoActivity(final CardApplicationInfoActivity activity) {
+        dispatch(295350, activity);
+    }
+
+    @Override()
+    public void injectOtpIssuanceCompleteActivity(final OtpIssuanceCompleteActivity activity) {
+        dispatch(423553, activity);
+    }
+
+    @Override()
+    public void injectAutoRemittanceInquiryActivity(final AutoRemittanceInquiryActivity activity) {
+        dispatch(32548, activity);
+    }
+
+    @Override()
+    public void injectMinusLoanAutoTransferSettingActivity(
+            final MinusLoanAutoTransferSettingActivity activity) {
+        dispatch(103059, activity);
+    }
+
+    @Override()
+    public void injectTransferLimitMobileTabFragment(
+            final TransferLimitMobileTabFragment fragment) {
+        dispatch(26140, fragment);
+    }
+
+    @Override()
+    public void injectLimitLoanCancelActivity(final LimitLoanCancelActivity activity) {
+        dispatch(263319, activity);
+    }
+
+    @Override()
+    public void injectAuthNumberPcLoginActivity(final AuthNumberPcLoginActivity activity) {
+        dispatch(423578, activity);
+    }
+
+    @Override()
+    public void injectSearchAddrActivity(final SearchAddrActivity activity) {
+        dispatch(244099, activity);
+    }
+
+    @Override()
+    public void injectPatternCertActivity(final PatternCertActivity activity) {
+        dispatch(38980, activity);
+    }
+
+    @Override()
+    public void injectTwentySixSavingsInquiryActivity(
+            final TwentySixSavingsInquiryActivity activity) {
+        dispatch(513323, activity);
+    }
+
+    @Override()
+    public void injectLinkedLoanAgreeActivity(final LinkedLoanAgreeActivity activity) {
+        dispatch(122318, activity);
+    }
+
+    @Override()
+    public void injectCheckFreezeDealActivity(final CheckFreezeDealActivity activity) {
+        dispatch(615889, activity);
+    }
+
+    @Override()
+    public void injectSearchNationalBottomSheetDialogFragment(
+            final SearchNationalBottomSheetDialogFragment fragment) {
+        dispatch(64630, fragment);
+    }
+
+    @Override()
+    public void injectExpiryExtensionApprovalInquiryActivity(
+            final ExpiryExtensionApprovalInquiryActivity activity) {
+        dispatch(519750, activity);
+    }
+
+    @Override()
+    public void injectAutomaticTransferSlipActivity(
+            final AutomaticTransferSlipActivity activity) {
+        dispatch(436426, activity);
+    }
+
+    @Override()
+    public void injectLoanInquiryDetailActivity(final LoanInquiryDetailActivity activity) {
+        dispatch(545397, activity);
+    }
+
+    @Override()
+    public void injectVideoCallRequestStandbyActivity(
+            final VideoCallRequestStandbyActivity activity) {
+        dispatch(83878, activity);
+    }
+
+    @Override()
+    public void injectAdditionalServiceAfterVideoCallActivity(
+            final AdditionalServiceAfterVideoCallActivity activity) {
+        dispatch(526171, activity);
+    }
+
+    @Override()
+    public void injectOverseasRemittanceInitActivity(
+            final OverseasRemittanceInitActivity activity) {
+        dispatch(622326, activity);
+    }
+
+    @Override()
+    public void injectRealOwnerActivity(final RealOwnerActivity activity) {
+        // This key is one more than the key in injectOverseasRemittanceInitActivity just above. An
+        // off-by-one edit to either method would swap or merge their routes without any compile
+        // error.
+        dispatch(622327, activity);
+    }
+
+    @Override()
+    public void showSelectRemittanceWithdrawalAccount(
+                    final SelectRemittanceWithdrawalAccountBottomSheetDialogFragment fragment) {
+        // Like showOverseasRemittanceSearchNation, this method shows nothing itself. It only hands
+        // the bottom sheet fragment to dispatch under its own key.
+        dispatch(417208, fragment);
+    }
+
+    @Override()
+    public void injectLimitDecreaseRequestActivity(final LimitDecreaseRequestActivity activity) {
+        dispatch(19797, activity);
+    }
+
+    @Override()
+    public void injectOtpTimeResetCompleteActivity(final OtpTimeResetCompleteActivity activity) {
+        dispatch(572, activity);
+    }
+
+    @Override()
+    public void injectOpenCheckCardDescActivity(final OpenCheckCardDescActivity activity) {
+        dispatch(276203, activity);
+    }
+
+    @Override()
+    public void injectIdMonitoringComplementActivity(
+            final IdMonitoringComplementActivity activity) {
+        dispatch(122364, activity);
+    }
+
+    @Override()
+    public void injectSavingsDetailActivity(final SavingsDetailActivity activity) {
+        dispatch(224927, activity);
+    }
+
+    @Override()
+    public void injectLeaseLoanLimitInterestActivity(
+            final LeaseLoanLimitInterestActivity activity) {
+        dispatch(269802, activity);
+    }
+
+    @Override()
+    public void injectLoginActivity(final LoginActivity activity) {
+        dispatch(244163, activity);
+    }
+
+    @Override()
+    public void injectTransferLimitOpenActivity(final TransferLimitOpenActivity activity) {
+        dispatch(58274, activity);
+    }
+
+    @Override()
+    public void injectLimitAccountRequestCheckActivity(
+            final LimitAccountRequestCheckActivity activity) {
+        dispatch(212124, activity);
+    }
+
+    @Override()
+    public void injectOtpTimeResetActivity(final OtpTimeResetActivity activity) {
+        dispatch(32649, activity);
+    }
+
+    @Override()
+    public void injectOpenCheckCardContractActivity(final OpenCheckCardContractActivity activity) {
+        dispatch(103160, activity);
+    }
+
+    @Override()
+    public void injectFingerprintCertActivity(final FingerprintCertActivity activity) {
+        dispatch(391611, activity);
+    }
+
+    @Override()
+    public void injectSavingsCompleteActivity(final SavingsCompleteActivity activity) {
+        dispatch(365974, activity);
+    }
+
+    @Override()
+    public void injectLeaseLoanGuideActivity(final LeaseLoanGuideActivity activity) {
+        dispatch(173679, activity);
+    }
+
+    @Override()
+    public void injectLinkKakaoAccountActivity(final LinkKakaoAccountActivity activity) {
+        dispatch(212140, activity);
+    }
+
+    @Override()
+    public void injectTransferLimitModifyActivity(final TransferLimitModifyActivity activity) {
+        dispatch(333931, activity);
+    }
+
+    @Override()
+    public void injectCreditLoanContractActivity(final CreditLoanContractActivity activity) {
+        dispatch(372401, activity);
+    }
+
+    @Override()
+    public void injectStockAccountClauseActivity(final StockAccountClauseActivity activity) {
+        dispatch(609577, activity);
+    }
+
+    @Override()
+    public void injectDepositSpecialCheckActivity(final DepositSpecialCheckActivity activity) {
+        dispatch(257028, activity);
+    }
+
+    @Override()
+    public void injectNftfReverseTransferConfirmActivity(
+            final NftfReverseTransferConfirmActivity activity) {
+        dispatch(192929, activity);
+    }
+
+    @Override()
+    public void injectAdditionalDelayFormActivity(final AdditionalDelayFormActivity activity) {
+        dispatch(635222, activity);
+    }
+
+    @Override()
+    public void injectMbcEvidentialActivity(final MbcEvidentialActivity activity) {
+        dispatch(353187, activity);
+    }
+
+    @Override()
+    public void injectDemandOpenActivity(final DemandOpenActivity activity) {
+        dispatch(308318, activity);
+    }
+}

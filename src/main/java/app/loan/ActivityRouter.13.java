@@ -1,0 +1,695 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.AuthActivity;
+import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
+import com.vellalio.channel.presentation.view.activity.RegisterActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
+import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PinBlockedActivity;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.b2b.B2bStartActivity;
+import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
+import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryErrorActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProgressStepActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SecessionReasonActivity;
+import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
+import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
+
+// Each inject method hands its target to the shared dispatcher together with its own member code.
+public final class ActivityRouter implements ActivityComponent {
+
+    /**
+     * Every method in this class does exactly one thing: it passes its argument and a fixed
+     * integer code to dispatch. The code depends only on which method was called, not on the
+     * runtime class of the argument. No two methods here share a code, so keep it that way when
+     * adding a method. A reused code would give two target types the same value at the dispatch
+     * call. Nothing here checks the argument for null or type, so any such handling is up to
+     * dispatch.
+     */
+    @Override
+    public void injectHomeRecommendChallengeSavingsFragment(HomeRecommendChallengeSavingsFragment instance) {
+        // HomeRecommendChallengeSavingsFragment and HomeRecommendSavingsFragment (321359) are
+        // separate targets with separate codes. Passing one where the other is expected sends the
+        // other type's code.
+        dispatch(212169, instance);
+    }
+
+    @Override
+    public void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity instance) {
+        dispatch(257048, instance);
+    }
+
+    @Override
+    public void injectSecessionReasonActivity(SecessionReasonActivity instance) {
+        // SecessionReasonActivity (154494) and SecessionActivity (186682) each have their own
+        // entry. Injecting one does not inject the other.
+        dispatch(154494, instance);
+    }
+
+    @Override
+    public void injectDepositInquiryActivity(DepositInquiryActivity instance) {
+        dispatch(192955, instance);
+    }
+
+    @Override
+    public void injectSigningActivity(SigningActivity instance) {
+        dispatch(391666, instance);
+    }
+
+    @Override
+    public void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity instance) {
+        dispatch(494229, instance);
+    }
+
+    @Override
+    public void injectConsumerGuideAndProtectionActivity(ConsumerGuideAndProtectionActivity instance) {
+        dispatch(583974, instance);
+    }
+
+    @Override
+    public void injectDemandEtcReviewActivity(DemandEtcReviewActivity instance) {
+        dispatch(423725, instance);
+    }
+
+    /**
+     * The bottom-sheet dialog fragments use the same path as the activities: one method each with
+     * its own code. These are SelectCardBottomSheetDialogFragment here,
+     * SelectCardAccountBottomSheetDialogFragment (391814),
+     * CardInquiryFilterBottomSheetDialogFragment (462460) and
+     * TransferConfirmBottomSheetDialogFragment (141797).
+     */
+    @Override
+    public void injectSelectCardBottomSheetDialogFragment(SelectCardBottomSheetDialogFragment instance) {
+        dispatch(398086, instance);
+    }
+
+    @Override
+    public void injectCreditInformationScoreUpgradeTipActivity(CreditInformationScoreUpgradeTipActivity instance) {
+        dispatch(199385, instance);
+    }
+
+    @Override
+    public void injectOtpOurDisuseActivity(OtpOurDisuseActivity instance) {
+        dispatch(340410, instance);
+    }
+
+    @Override
+    public void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity instance) {
+        dispatch(455791, instance);
+    }
+
+    @Override
+    public void injectMoimMemberInquiryActivity(MoimMemberInquiryActivity instance) {
+        dispatch(173752, instance);
+    }
+
+    @Override
+    public void injectOverseasRemittanceModifyInfoActivity(OverseasRemittanceModifyInfoActivity instance) {
+        dispatch(51965, instance);
+    }
+
+    @Override
+    public void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity instance) {
+        dispatch(532720, instance);
+    }
+
+    @Override
+    public void injectCanIOpenActivity(CanIOpenActivity instance) {
+        dispatch(237861, instance);
+    }
+
+    @Override
+    public void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity instance) {
+        dispatch(148122, instance);
+    }
+
+    @Override
+    public void injectCreditInformationScoreUpgradeDescActivity(CreditInformationScoreUpgradeDescActivity instance) {
+        dispatch(301975, instance);
+    }
+
+    @Override
+    public void injectOtpOurCancelCompleteActivity(OtpOurCancelCompleteActivity instance) {
+        dispatch(571200, instance);
+    }
+
+    @Override
+    public void injectManagingEmailStatementActivity(ManagingEmailStatementActivity instance) {
+        dispatch(378901, instance);
+    }
+
+    @Override
+    public void injectMoimCloseCompleteActivity(MoimCloseCompleteActivity instance) {
+        // 64812 and 64837, used by OtpOurCancelResendingCompleteActivity, differ only in the last
+        // two digits. Check both when editing either.
+        dispatch(64812, instance);
+    }
+
+    @Override
+    public void injectFexDesignationOpenActivity(FexDesignationOpenActivity instance) {
+        dispatch(160965, instance);
+    }
+
+    @Override
+    public void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity instance) {
+        dispatch(455830, instance);
+    }
+
+    @Override
+    public void injectAuthActivity(AuthActivity instance) {
+        dispatch(19951, instance);
+    }
+
+    @Override
+    public void injectTransferCompleteActivity(TransferCompleteActivity instance) {
+        dispatch(635312, instance);
+    }
+
+    @Override
+    public void injectCreditInformationScoreUpgradeResultActivity(CreditInformationScoreUpgradeResultActivity instance) {
+        dispatch(551992, instance);
+    }
+
+    @Override
+    public void injectOtpOurCancelResendingCompleteActivity(OtpOurCancelResendingCompleteActivity instance) {
+        dispatch(64837, instance);
+    }
+
+    @Override
+    public void injectMyCardActivity(MyCardActivity instance) {
+        dispatch(468668, instance);
+    }
+
+    @Override
+    public void injectMoimDescActivity(MoimDescActivity instance) {
+        // 404569 here and 404589 in injectExpiryExtensionCompleteActivity differ only in the tens
+        // digit. A one-digit slip would hand a MoimDescActivity the other screen's code.
+        dispatch(404569, instance);
+    }
+
+    @Override
+    public void injectOverseasRemittanceForeignExchangeSettingActivity(OverseasRemittanceForeignExchangeSettingActivity instance) {
+        dispatch(385342, instance);
+    }
+
+    @Override
+    public void injectIndividualBizLoanApprovalInquiryActivity(IndividualBizLoanApprovalInquiryActivity instance) {
+        dispatch(218687, instance);
+    }
+
+    /**
+     * The code is chosen by the method the caller names, not by the instance's class. An object of
+     * any subclass of BaseViewModelActivity sent through this method therefore carries 513548, not
+     * the code of a more specific inject method.
+     */
+    @Override
+    public void injectBaseViewModelActivity(BaseViewModelActivity instance) {
+        dispatch(513548, instance);
+    }
+
+    @Override
+    public void injectTransferInquiryActivity(TransferInquiryActivity instance) {
+        dispatch(519959, instance);
+    }
+
+    @Override
+    public void injectExpiryExtensionCompleteActivity(ExpiryExtensionCompleteActivity instance) {
+        dispatch(404589, instance);
+    }
+
+    @Override
+    public void injectSimplifiedAutomaticTransferActivity(SimplifiedAutomaticTransferActivity instance) {
+        dispatch(263575, instance);
+    }
+
+    @Override
+    public void injectMyAssetStatusActivity(MyAssetStatusActivity instance) {
+        dispatch(295626, instance);
+    }
+
+    @Override
+    public void injectB2bStartActivity(B2bStartActivity instance) {
+        dispatch(180247, instance);
+    }
+
+    @Override
+    public void injectOtpBranchActivity(OtpBranchActivity instance) {
+        dispatch(346910, instance);
+    }
+
+    @Override
+    public void injectSearchBankActivity(SearchBankActivity instance) {
+        dispatch(622545, instance);
+    }
+
+    @Override
+    public void injectMicroCreditLoanOpenActivity(MicroCreditLoanOpenActivity instance) {
+        dispatch(84106, instance);
+    }
+
+    @Override
+    public void injectTransferConfirmBottomSheetDialogFragment(TransferConfirmBottomSheetDialogFragment instance) {
+        dispatch(141797, instance);
+    }
+
+    @Override
+    public void injectLetsKabang2OpenActivity(LetsKabang2OpenActivity instance) {
+        dispatch(590506, instance);
+    }
+
+    @Override
+    public void injectSecessionActivity(SecessionActivity instance) {
+        dispatch(186682, instance);
+    }
+
+    @Override
+    public void injectDepositDetailActivity(DepositDetailActivity instance) {
+        dispatch(96943, instance);
+    }
+
+    @Override
+    public void injectPinBlockedActivity(PinBlockedActivity instance) {
+        // PinBlockedActivity (167454) and PcLoginActivity (167588) share their leading digits but
+        // are unrelated entries.
+        dispatch(167454, instance);
+    }
+
+    @Override
+    public void injectSelectCertificationActivity(SelectCertificationActivity instance) {
+        // 180277 sits 30 above B2bStartActivity's 180247. Near-identical values in this table are
+        // still distinct keys.
+        dispatch(180277, instance);
+    }
+
+    @Override
+    public void injectLinkedLoanProgressStepActivity(LinkedLoanProgressStepActivity instance) {
+        dispatch(558472, instance);
+    }
+
+    @Override
+    public void injectDemandEddActivity(DemandEddActivity instance) {
+        dispatch(173873, instance);
+    }
+
+    @Override
+    public void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment instance) {
+        dispatch(391814, instance);
+    }
+
+    @Override
+    public void injectAccountSettingActivity(AccountSettingActivity instance) {
+        dispatch(282854, instance);
+    }
+
+    @Override
+    public void injectOtpOurRegisterActivity(OtpOurRegisterActivity instance) {
+        dispatch(468749, instance);
+    }
+
+    @Override
+    public void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity instance) {
+        // 26460 and 26488, used by DemandInquiryActivity, are close in value but belong to
+        // unrelated screens.
+        dispatch(26460, instance);
+    }
+
+    @Override
+    public void injectMoimMembersActivity(MoimMembersActivity instance) {
+        dispatch(148251, instance);
+    }
+
+    @Override
+    public void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity instance) {
+        dispatch(455934, instance);
+    }
+
+    @Override
+    public void injectLeaseLoanAgreeActivity(LeaseLoanAgreeActivity instance) {
+        dispatch(39289, instance);
+    }
+
+    @Override
+    public void injectClauseWebViewerActivity(ClauseWebViewerActivity instance) {
+        dispatch(52110, instance);
+    }
+
+    @Override
+    public void injectTransferKakaoTalkAgreeActivity(TransferKakaoTalkAgreeActivity instance) {
+        dispatch(327741, instance);
+    }
+
+    @Override
+    public void injectCreditLoanRepaymentScheduleActivity(CreditLoanRepaymentScheduleActivity instance) {
+        // 391851 sits 37 above the code for SelectCardAccountBottomSheetDialogFragment (391814). A
+        // two-digit transposition could move one target onto the other's code.
+        dispatch(391851, instance);
+    }
+
+    @Override
+    public void injectAutomaticTransferActivity(AutomaticTransferActivity instance) {
+        dispatch(603387, instance);
+    }
+
+    @Override
+    public void injectDemandInquiryActivity(DemandInquiryActivity instance) {
+        dispatch(26488, instance);
+    }
+
+    @Override
+    public void injectNftfTransferConfirmActivity(NftfTransferConfirmActivity instance) {
+        // NftfTransferConfirmActivity and NftfOcrInfoActivity (475298) are separate entries, as is
+        // DemandNftfActivity (334287).
+        dispatch(616209, instance);
+    }
+
+    @Override
+    public void injectAdditionalDepositAgreementActivity(AdditionalDepositAgreementActivity instance) {
+        dispatch(141872, instance);
+    }
+
+    @Override
+    public void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity instance) {
+        dispatch(558527, instance);
+    }
+
+    @Override
+    public void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity instance) {
+        dispatch(173928, instance);
+    }
+
+    @Override
+    public void injectHomeRecommendSavingsFragment(HomeRecommendSavingsFragment instance) {
+        dispatch(321359, instance);
+    }
+
+    @Override
+    public void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity instance) {
+        dispatch(366238, instance);
+    }
+
+    @Override
+    public void injectOtpIssuanceResendCompleteActivity(OtpIssuanceResendCompleteActivity instance) {
+        // OtpIssuanceResendCompleteActivity (141893), AdditionalDepositAgreementActivity (141872),
+        // TransferConfirmBottomSheetDialogFragment (141797) and CreditLoanCertActivity (141970)
+        // all share the prefix 141. Match each value to its own method.
+        dispatch(141893, instance);
+    }
+
+    @Override
+    public void injectCardRegisterActivity(CardRegisterActivity instance) {
+        dispatch(225224, instance);
+    }
+
+    @Override
+    public void injectMinusLoanContractActivity(MinusLoanContractActivity instance) {
+        dispatch(500855, instance);
+    }
+
+    /**
+     * CodeSelectItemView is a widget, not an activity or fragment, yet it is injected through the
+     * same component with its own code. The different parameter name has no effect on the call.
+     */
+    @Override
+    public void injectCodeSelectItemView(CodeSelectItemView codeSelectItemView) {
+        dispatch(379066, codeSelectItemView);
+    }
+
+    /**
+     * Only the parameter name differs from the other methods here. The call is the same single
+     * dispatch with this method's code.
+     */
+    @Override
+    public void injectAutoRemittanceRequestActivity(AutoRemittanceRequestActivity autoRemittanceRequestActivity) {
+        dispatch(20108, autoRemittanceRequestActivity);
+    }
+
+    @Override
+    public void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity expiryExtensionOpenForLeaseLoanActivity) {
+        // 558553 is within 81 of LinkedLoanProgressStepActivity (558472) and within 26 of
+        // MbcIncidentOtpRecoverActivity (558527). These three values are easy to mix up.
+        dispatch(558553, expiryExtensionOpenForLeaseLoanActivity);
+    }
+
+    @Override
+    public void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity instance) {
+        dispatch(481635, instance);
+    }
+
+    @Override
+    public void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity instance) {
+        dispatch(244475, instance);
+    }
+
+    @Override
+    public void injectOtpUnregisterAfterVideoCallActivity(OtpUnregisterAfterVideoCallActivity instance) {
+        dispatch(250890, instance);
+    }
+
+    @Override
+    public void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity instance) {
+        dispatch(161151, instance);
+    }
+
+    @Override
+    public void injectIdentificationActivity(IdentificationActivity instance) {
+        dispatch(282942, instance);
+    }
+
+    @Override
+    public void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity instance) {
+        dispatch(263715, instance);
+    }
+
+    @Override
+    public void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity instance) {
+        // LeaseLoanOpenActivity (327820) and LeaseLoanAgreeActivity (39289) are separate targets.
+        // ExpiryExtensionOpenForLeaseLoanActivity has a third code of its own.
+        dispatch(327820, instance);
+    }
+
+    @Override
+    public void injectRegisterActivity(RegisterActivity instance) {
+        dispatch(398331, instance);
+    }
+
+    @Override
+    public void injectChWebActivity(ChWebActivity instance) {
+        dispatch(590632, instance);
+    }
+
+    @Override
+    public void injectResetPasswordErrorActivity(ResetPasswordErrorActivity instance) {
+        // 398342 is only 11 above RegisterActivity's 398331, so a mistyped last digit would swap
+        // the two.
+        dispatch(398342, instance);
+    }
+
+    @Override
+    public void injectPcLoginActivity(PcLoginActivity instance) {
+        dispatch(167588, instance);
+    }
+
+    @Override
+    public void injectDepositActivity(DepositActivity instance) {
+        dispatch(103489, instance);
+    }
+
+    @Override
+    public void injectPin6LostRevocationActivity(Pin6LostRevocationActivity instance) {
+        dispatch(52210, instance);
+    }
+
+    @Override
+    public void injectLoanScrapingProcessingActivity(LoanScrapingProcessingActivity instance) {
+        // LoanScrapingProcessingActivity (500913) sits 58 above MinusLoanContractActivity
+        // (500855).
+        dispatch(500913, instance);
+    }
+
+    @Override
+    public void injectLinkedLoanInquiryErrorActivity(LinkedLoanInquiryErrorActivity instance) {
+        dispatch(65038, instance);
+    }
+
+    @Override
+    public void injectDemandCompleteActivity(DemandCompleteActivity instance) {
+        dispatch(545789, instance);
+    }
+
+    @Override
+    public void injectCardInquiryFilterBottomSheetDialogFragment(CardInquiryFilterBottomSheetDialogFragment instance) {
+        dispatch(462460, instance);
+    }
+
+    @Override
+    public void injectCreditLoanCertActivity(CreditLoanCertActivity instance) {
+        dispatch(141970, instance);
+    }
+
+    @Override
+    public void injectVersionInformationActivity(VersionInformationActivity instance) {
+        dispatch(270176, instance);
+    }
+
+    @Override
+    public void injectDepositSpecialActivity(DepositSpecialActivity instance) {
+        dispatch(238127, instance);
+    }
+
+    @Override
+    public void injectNftfOcrInfoActivity(NftfOcrInfoActivity instance) {
+        dispatch(475298, instance);
+    }
+
+    @Override
+    public void injectAdditionalDelayDisuseCompleteActivity(AdditionalDelayDisuseCompleteActivity instance) {
+        dispatch(507351, instance);
+    }
+
+    @Override
+    public void injectMbcCardAccidentReportCloseActivity(MbcCardAccidentReportCloseActivity instance) {
+        dispatch(603506, instance);
+    }
+
+    @Override
+    public void injectDemandNftfActivity(DemandNftfActivity instance) {
+        dispatch(334287, instance);
+    }
+
+    @Override
+    public void injectHomeMyTabFragment(HomeMyTabFragment instance) {
+        dispatch(97118, instance);
+    }
+
+    @Override
+    public void injectExpiryExtensionInfoActivity(ExpiryExtensionInfoActivity instance) {
+        // ExpiryExtensionInfoActivity (590697), ChWebActivity (590632) and LetsKabang2OpenActivity
+        // (590506) all fall within 191 of each other.
+        dispatch(590697, instance);
+    }
+
+    @Override
+    public void injectSimplifiedAutomaticTransferCompleteActivity(SimplifiedAutomaticTransferCompleteActivity instance) {
+        dispatch(244563, instance);
+    }
+
+    @Override
+    public void injectSpecialBondsActivity(SpecialBondsActivity instance) {
+        // 372764 here and 372774 in injectMinusLoanAgreeActivity differ only in the tens digit.
+        dispatch(372764, instance);
+    }
+
+    @Override
+    public void injectB2bWebActivity(B2bWebActivity instance) {
+        dispatch(302255, instance);
+    }
+
+    @Override
+    public void injectOtpIssuanceActivity(OtpIssuanceActivity instance) {
+        dispatch(571478, instance);
+    }
+
+    @Override
+    public void injectAutoRemittanceGuideActivity(AutoRemittanceGuideActivity autoRemittanceGuideActivity) {
+        // AutoRemittanceGuideActivity (334313) is 26 above DemandNftfActivity (334287).
+        // AutoRemittanceRequestActivity uses the unrelated value 20108, so the two remittance
+        // screens are not adjacent.
+        dispatch(334313, autoRemittanceGuideActivity);
+    }
+
+    @Override
+    public void injectMinusLoanAgreeActivity(MinusLoanAgreeActivity instance) {
+        dispatch(372774, instance);
+    }
+
+}

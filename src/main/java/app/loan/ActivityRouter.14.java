@@ -1,0 +1,655 @@
+package app.loan;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
+import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
+import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
+import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity;
+import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
+import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpDirectInputActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
+import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecuteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayUsingActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositBranchActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
+import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
+import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRequestActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
+import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendMoimFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
+import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
+
+// Routes the activity and fragment injection calls into a shared dispatcher.
+public final class ActivityRouter implements ActivityComponent {
+  /**
+   * Each inject method below forwards its argument to dispatch under a fixed int key and does
+   * nothing else. The key, not the method name or the parameter type, is what tells one screen's
+   * injection apart from another's. Each key in this class is distinct, and all of them lie
+   * between 1761 and 630067. Because every key is a plain int literal, a mistyped or swapped key
+   * still compiles, so keep each literal paired with its method. The order of methods in this file
+   * has no effect on routing.
+   */
+  @Override
+  public void injectCheckKycOpenActivity(CheckKycOpenActivity activity) {
+    // The argument is passed on as given, with no null check here. Any result from dispatch is
+    // dropped because the interface method returns void.
+    dispatch(488939, activity);
+  }
+
+  @Override
+  public void injectDemandDescActivity(DemandDescActivity activity) {
+    dispatch(586896, activity);
+  }
+
+  @Override
+  public void injectDemandOpenGuideActivity(DemandOpenGuideActivity activity) {
+    dispatch(619143, activity);
+  }
+
+  @Override
+  public void injectReExecutionGuideActivity(ReExecutionGuideActivity activity) {
+    dispatch(559605, activity);
+  }
+
+  @Override
+  public void injectGoodsActivity(GoodsActivity activity) {
+    dispatch(7854, activity);
+  }
+
+  @Override
+  public void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity activity) {
+    dispatch(54349, activity);
+  }
+
+  @Override
+  public void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity) {
+    dispatch(138217, activity);
+  }
+
+  @Override
+  public void injectMinusLoanDeniedAndConversionCreditActivity(
+      MinusLoanDeniedAndConversionCreditActivity activity) {
+    dispatch(477984, activity);
+  }
+
+  @Override
+  public void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity) {
+    dispatch(183215, activity);
+  }
+
+  @Override
+  public void injectCreditLoanAgreeActivity(CreditLoanAgreeActivity activity) {
+    dispatch(85312, activity);
+  }
+
+  @Override
+  public void injectInterestReductionOpenActivity(InterestReductionOpenActivity activity) {
+    dispatch(258279, activity);
+  }
+
+  @Override
+  public void injectInterestReductionExecutionActivity(InterestReductionExecutionActivity activity) {
+    dispatch(296189, activity);
+  }
+
+  @Override
+  public void injectLinkedLoanGuideActivity(LinkedLoanGuideActivity activity) {
+    dispatch(533808, activity);
+  }
+
+  @Override
+  public void injectLinkedLoanProcessingActivity(LinkedLoanProcessingActivity activity) {
+    dispatch(356135, activity);
+  }
+
+  @Override
+  public void injectExpiryExtensionReleaseActivity(ExpiryExtensionReleaseActivity activity) {
+    dispatch(362584, activity);
+  }
+
+  @Override
+  public void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity activity) {
+    dispatch(73750, activity);
+  }
+
+  @Override
+  public void injectExpiryExtensionProcessGuideActivity(ExpiryExtensionProcessGuideActivity activity) {
+    dispatch(67764, activity);
+  }
+
+  @Override
+  public void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment) {
+    // Fragments go through the same dispatcher and the same key space as activities, so a fragment
+    // key must not repeat any activity key.
+    dispatch(527562, fragment);
+  }
+
+  @Override
+  public void injectLeaseLoanCheckListActivity(LeaseLoanCheckListActivity activity) {
+    dispatch(494847, activity);
+  }
+
+  @Override
+  public void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(
+      LeaseLoanDocumentSubmissionGuideForSpouseActivity activity) {
+    dispatch(283185, activity);
+  }
+
+  @Override
+  public void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity activity) {
+    dispatch(592878, activity);
+  }
+
+  @Override
+  public void injectLeaseLoanSelectReasonActivity(LeaseLoanSelectReasonActivity activity) {
+    dispatch(251689, activity);
+  }
+
+  @Override
+  public void injectTransferLimitAtmTabFragment(TransferLimitAtmTabFragment fragment) {
+    dispatch(180475, fragment);
+  }
+
+  @Override
+  public void injectCreditLoanReleaseActivity(CreditLoanReleaseActivity activity) {
+    dispatch(276634, activity);
+  }
+
+  @Override
+  public void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity activity) {
+    dispatch(231769, activity);
+  }
+
+  @Override
+  public void injectMyCardTransportOverdueActivity(MyCardTransportOverdueActivity activity) {
+    dispatch(398430, activity);
+  }
+
+  @Override
+  public void injectMoimOpen4TagActivity(MoimOpen4TagActivity activity) {
+    dispatch(103571, activity);
+  }
+
+  @Override
+  public void injectSafeBoxSettingActivity(SafeBoxSettingActivity activity) {
+    dispatch(629194, activity);
+  }
+
+  @Override
+  public void injectDudukBrowserActivity(DudukBrowserActivity activity) {
+    dispatch(622916, activity);
+  }
+
+  @Override
+  public void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity activity) {
+    dispatch(154990, activity);
+  }
+
+  @Override
+  public void injectBlockedAccountListActivity(BlockedAccountListActivity activity) {
+    dispatch(180735, activity);
+  }
+
+  @Override
+  public void injectOtpOurRegisterCompleteActivity(OtpOurRegisterCompleteActivity activity) {
+    dispatch(629440, activity);
+  }
+
+  @Override
+  public void injectMyCardResendActivity(MyCardResendActivity activity) {
+    dispatch(212791, activity);
+  }
+
+  @Override
+  public void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity activity) {
+    dispatch(443552, activity);
+  }
+
+  @Override
+  public void injectMyProfileActivity(MyProfileActivity activity) {
+    dispatch(385865, activity);
+  }
+
+  @Override
+  public void injectDeviceChangeActivity(DeviceChangeActivity activity) {
+    dispatch(546133, activity);
+  }
+
+  @Override
+  public void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity activity) {
+    dispatch(328196, activity);
+  }
+
+  @Override
+  public void injectAutomaticTransferAgreeActivity(AutomaticTransferAgreeActivity activity) {
+    dispatch(398755, activity);
+  }
+
+  @Override
+  public void injectDivideLoanInterestActivity(DivideLoanInterestActivity activity) {
+    dispatch(571826, activity);
+  }
+
+  @Override
+  public void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity activity) {
+    dispatch(167997, activity);
+  }
+
+  @Override
+  public void injectAdditionalDepositBranchActivity(AdditionalDepositBranchActivity activity) {
+    dispatch(494910, activity);
+  }
+
+  @Override
+  public void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity activity) {
+    dispatch(200120, activity);
+  }
+
+  @Override
+  public void injectHomeRecommendTabFragment(HomeRecommendTabFragment fragment) {
+    dispatch(161724, fragment);
+  }
+
+  @Override
+  public void injectLimitIncreaseRequestActivity(LimitIncreaseRequestActivity activity) {
+    dispatch(91361, activity);
+  }
+
+  @Override
+  public void injectSecurityOverAllActivity(SecurityOverAllActivity activity) {
+    dispatch(129827, activity);
+  }
+
+  @Override
+  public void injectClosedAccountListActivity(ClosedAccountListActivity activity) {
+    dispatch(161878, activity);
+  }
+
+  @Override
+  public void injectNftfOcrOpenActivity(NftfOcrOpenActivity activity) {
+    dispatch(258029, activity);
+  }
+
+  @Override
+  public void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity) {
+    dispatch(367002, activity);
+  }
+
+  @Override
+  public void injectAccountCloseActivity(AccountCloseActivity activity) {
+    dispatch(53003, activity);
+  }
+
+  @Override
+  public void injectHeaderSettingFragment(HeaderSettingFragment fragment) {
+    dispatch(367094, fragment);
+  }
+
+  @Override
+  public void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity activity) {
+    dispatch(533785, activity);
+  }
+
+  @Override
+  public void injectIndividualInfoOfferHistoryActivity(IndividualInfoOfferHistoryActivity activity) {
+    dispatch(1761, activity);
+  }
+
+  @Override
+  public void injectSearchCorpDirectInputActivity(SearchCorpDirectInputActivity activity) {
+    dispatch(597892, activity);
+  }
+
+  @Override
+  public void injectPin4CertActivity(Pin4CertActivity activity) {
+    dispatch(469693, activity);
+  }
+
+  @Override
+  public void injectFaxOrPcScrapingActivity(FaxOrPcScrapingActivity activity) {
+    dispatch(251756, activity);
+  }
+
+  @Override
+  public void injectSelectColorBottomSheetDialogFragment(SelectColorBottomSheetDialogFragment fragment) {
+    dispatch(450489, fragment);
+  }
+
+  @Override
+  public void injectAutomaticTransferCompleteActivity(AutomaticTransferCompleteActivity activity) {
+    dispatch(399305, activity);
+  }
+
+  @Override
+  public void injectInquiryDetailActivity(InquiryDetailActivity activity) {
+    dispatch(380076, activity);
+  }
+
+  @Override
+  public void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity activity) {
+    dispatch(630067, activity);
+  }
+
+  @Override
+  public void injectAdditionalDepositCompleteActivity(AdditionalDepositCompleteActivity activity) {
+    dispatch(463410, activity);
+  }
+
+  @Override
+  public void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity activity) {
+    dispatch(572390, activity);
+  }
+
+  @Override
+  public void injectSmsFeeInfoActivity(SmsFeeInfoActivity activity) {
+    dispatch(476328, activity);
+  }
+
+  @Override
+  public void injectDepositSettingActivity(DepositSettingActivity activity) {
+    dispatch(437869, activity);
+  }
+
+  @Override
+  public void injectNftfOcrActivity(NftfOcrActivity activity) {
+    dispatch(271210, activity);
+  }
+
+  @Override
+  public void injectAdditionalDelayCompleteActivity(AdditionalDelayCompleteActivity activity) {
+    dispatch(59683, activity);
+  }
+
+  @Override
+  public void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity activity) {
+    dispatch(567148, activity);
+  }
+
+  @Override
+  public void injectHomeGuideTabFragment(HomeGuideTabFragment fragment) {
+    dispatch(67170, fragment);
+  }
+
+  @Override
+  public void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity activity) {
+    dispatch(221023, activity);
+  }
+
+  @Override
+  public void injectOtpSetAmountAfterVideoCallActivity(OtpSetAmountAfterVideoCallActivity activity) {
+    dispatch(528708, activity);
+  }
+
+  @Override
+  public void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity activity) {
+    dispatch(60779, activity);
+  }
+
+  @Override
+  public void injectArsAuthActivity(ArsAuthActivity activity) {
+    dispatch(592810, activity);
+  }
+
+  @Override
+  public void injectSavingsAdditionalPaymentActivity(SavingsAdditionalPaymentActivity activity) {
+    dispatch(112063, activity);
+  }
+
+  @Override
+  public void injectHomeTodoOpenActivity(HomeTodoOpenActivity activity) {
+    dispatch(233925, activity);
+  }
+
+  @Override
+  public void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity activity) {
+    dispatch(285206, activity);
+  }
+
+  @Override
+  public void injectCreditInformationScoreUpgradeCreditHistoryActivity(
+      CreditInformationScoreUpgradeCreditHistoryActivity activity) {
+    dispatch(374959, activity);
+  }
+
+  @Override
+  public void injectOtpOtherUnregisterActivity(OtpOtherUnregisterActivity activity) {
+    dispatch(176299, activity);
+  }
+
+  @Override
+  public void injectClosedCardActivity(ClosedCardActivity activity) {
+    dispatch(201940, activity);
+  }
+
+  @Override
+  public void injectMoimActivateCompleteActivity(MoimActivateCompleteActivity activity) {
+    dispatch(451931, activity);
+  }
+
+  @Override
+  public void injectOverseasRemittanceSlipActivity(OverseasRemittanceSlipActivity activity) {
+    dispatch(310914, activity);
+  }
+
+  @Override
+  public void injectTransferActivity(TransferActivity activity) {
+    dispatch(516047, activity);
+  }
+
+  @Override
+  public void injectLetsKabangOpenActivity(LetsKabangOpenActivity activity) {
+    dispatch(522779, activity);
+  }
+
+  @Override
+  public void injectQrCodePcLoginActivity(QrCodePcLoginActivity activity) {
+    dispatch(618935, activity);
+  }
+
+  @Override
+  public void injectDepositCompleteActivity(DepositCompleteActivity activity) {
+    dispatch(221516, activity);
+  }
+
+  @Override
+  public void injectPin6ResetOpenActivity(Pin6ResetOpenActivity activity) {
+    dispatch(420227, activity);
+  }
+
+  @Override
+  public void injectScrapingKeyboardActivity(ScrapingKeyboardActivity activity) {
+    dispatch(497150, activity);
+  }
+
+  @Override
+  public void injectCardUsageTabFragment(CardUsageTabFragment fragment) {
+    dispatch(407417, fragment);
+  }
+
+  @Override
+  public void injectCreditInformationOpenActivity(CreditInformationOpenActivity activity) {
+    // 420250 is 23 above the key used by injectPin6ResetOpenActivity (420227). Close keys do not
+    // mean related screens.
+    dispatch(420250, activity);
+  }
+
+  @Override
+  public void injectOtpModifyApplicationCompleteActivity(OtpModifyApplicationCompleteActivity activity) {
+    dispatch(227955, activity);
+  }
+
+  @Override
+  public void injectChangingCardLimitCheckingActivity(ChangingCardLimitCheckingActivity activity) {
+    dispatch(618966, activity);
+  }
+
+  @Override
+  public void injectOverseasRemittanceInquiryDetailActivity(
+      OverseasRemittanceInquiryDetailActivity activity) {
+    // 618970 is 4 above the ChangingCardLimitChecking key (618966) and 35 above the QrCodePcLogin
+    // key (618935). A one-digit slip would hand this screen's object to another screen's handler
+    // without any compile error.
+    dispatch(618970, activity);
+  }
+
+  @Override
+  public void injectSmartWithdrawalRequestActivity(SmartWithdrawalRequestActivity activity) {
+    dispatch(413866, activity);
+  }
+
+  @Override
+  public void injectCreditInformationInquiryActivity(CreditInformationInquiryActivity activity) {
+    dispatch(208757, activity);
+  }
+
+  @Override
+  public void injectOtpModifyApplicationActivity(OtpModifyApplicationActivity activity) {
+    dispatch(612592, activity);
+  }
+
+  @Override
+  public void injectChangingCardLimitActivity(ChangingCardLimitActivity activity) {
+    dispatch(260043, activity);
+  }
+
+  @Override
+  public void injectOverseasRemittanceInquiryActivity(OverseasRemittanceInquiryActivity activity) {
+    // 260047 differs from the injectChangingCardLimitActivity key (260043) only in the last digit.
+    dispatch(260047, activity);
+  }
+
+  @Override
+  public void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity activity) {
+    dispatch(510059, activity);
+  }
+
+  // Passes the argument array through unchanged to the shared dispatcher.
+  @Override
+  public Object invoke(int index, Object... args) {
+    // The index is not checked against the keys used above, so any int reaches dispatch, including
+    // keys owned by the inject methods. Unlike those methods, this one returns dispatch's result
+    // to its caller.
+    return dispatch(index, args);
+  }
+
+  @Override
+  public void injectStockAccountDescActivity(StockAccountDescActivity activity) {
+    dispatch(55021, activity);
+  }
+
+  @Override
+  public void injectSavingsInterestInquiryActivity(SavingsInterestInquiryActivity activity) {
+    dispatch(510132, activity);
+  }
+
+  @Override
+  public void injectNftfTransferActivity(NftfTransferActivity activity) {
+    // 510133 directly follows 510132, the key of injectSavingsInterestInquiryActivity. The two
+    // keys belong to unrelated screens and must not be merged or swapped.
+    dispatch(510133, activity);
+  }
+
+  @Override
+  public void injectAdditionalDelayUsingActivity(AdditionalDelayUsingActivity activity) {
+    dispatch(131946, activity);
+  }
+
+  @Override
+  public void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity activity) {
+    dispatch(196069, activity);
+  }
+
+  @Override
+  public void injectHomeRecommendMoimFragment(HomeRecommendMoimFragment fragment) {
+    dispatch(516584, fragment);
+  }
+
+  @Override
+  public void injectLoanAutoTransferCompleteActivity(LoanAutoTransferCompleteActivity activity) {
+    dispatch(401230, activity);
+  }
+}

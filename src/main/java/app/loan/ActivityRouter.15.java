@@ -1,0 +1,462 @@
+package app.loan;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeAlreadyUseActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.StartActivity;
+import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideOcrActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen5CompleteActivity;
+import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlockedActivity;
+import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPasswordActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallFdsActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallStartGuideActivity;
+import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
+import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
+import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
+import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseSuccessActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountLoanReleaseActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCertActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListIncomeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionStepActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanDetailActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcOverAllActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxInputActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity;
+import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
+import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
+import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCompleteActivity;
+import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
+import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferMultiConfirmDialogFragment;
+
+// Each injection is forwarded to the shared dispatcher under its own member key.
+public final class ActivityRouter implements ActivityComponent {
+
+    /**
+     * Every method here has the same shape: it passes its own argument, unchanged and unchecked,
+     * to dispatch97 together with a fixed integer literal, and does nothing else. A null argument
+     * is forwarded as is. All the keys in this class are distinct, so a new member needs a key not
+     * already used below. Copying a neighbouring line without changing its literal would send two
+     * members through the same key.
+     */
+    @Override
+    public void injectClauseAgreementActivity(ClauseAgreementActivity activity) { dispatch97(183296, activity); }
+
+    /**
+     * Methods are listed in no order of name or key. To find which member owns a key, search the
+     * literal rather than relying on position.
+     */
+    @Override
+    public void injectSearchCorpActivity(SearchCorpActivity activity) { dispatch97(119197, activity); }
+
+    @Override
+    public void injectPatternResetOpenActivity(PatternResetOpenActivity activity) { dispatch97(80738, activity); }
+
+    @Override
+    public void injectTwentySixSavingsShareActivity(TwentySixSavingsShareActivity activity) { dispatch97(170481, activity); }
+
+    @Override
+    public void injectLinkedLoanDetailActivity(LinkedLoanDetailActivity activity) { dispatch97(42322, activity); }
+
+    @Override
+    public void injectCheckKycActivity(CheckKycActivity activity) { dispatch97(234623, activity); }
+
+    /**
+     * Fragments use the same dispatcher and key space as activities. dispatch97 is called with
+     * both kinds of argument, so a fragment key must not repeat any activity key either.
+     */
+    @Override
+    public void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment fragment) { dispatch97(587174, fragment); }
+
+    @Override
+    public void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity activity) { dispatch97(298771, activity); }
+
+    @Override
+    public void injectPatternBlockedActivity(PatternBlockedActivity activity) { dispatch97(356467, activity); }
+
+    @Override
+    public void injectClauseWebViewFragment(ClauseWebViewFragment fragment) { dispatch97(452618, fragment); }
+
+    @Override
+    public void injectLostRevocationPinBlockedActivity(LostRevocationPinBlockedActivity activity) { dispatch97(138529, activity); }
+
+    @Override
+    public void injectSavingsMidCloseActivity(SavingsMidCloseActivity activity) { dispatch97(568002, activity); }
+
+    @Override
+    public void injectLeaseLoanSelectCertificationActivity(LeaseLoanSelectCertificationActivity activity) { dispatch97(106505, activity); }
+
+    /**
+     * 119328 is close to 119197, the key of injectSearchCorpActivity. Both start with the same
+     * three digits, so compare the full literal when moving or copying these lines.
+     */
+    @Override
+    public void injectStartActivity(StartActivity activity) { dispatch97(119328, activity); }
+
+    @Override
+    public void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment fragment) { dispatch97(35999, fragment); }
+
+    @Override
+    public void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity activity) { dispatch97(568686, activity); }
+
+    @Override
+    public void injectAutomaticTransferInquiryResultDetailActivity(AutomaticTransferInquiryResultDetailActivity activity) { dispatch97(49482, activity); }
+
+    @Override
+    public void injectLoanInquiryActivity(LoanInquiryActivity activity) { dispatch97(286653, activity); }
+
+    @Override
+    public void injectVideoCallRequestActivity(VideoCallRequestActivity activity) { dispatch97(11024, activity); }
+
+    @Override
+    public void injectAdditionalDepositUsingActivity(AdditionalDepositUsingActivity activity) { dispatch97(626387, activity); }
+
+    @Override
+    public void injectOverseasRemittanceClauseActivity(OverseasRemittanceClauseActivity activity) { dispatch97(36708, activity); }
+
+    @Override
+    public void injectReExecutionSpecialActivity(ReExecutionSpecialActivity activity) { dispatch97(357213, activity); }
+
+    @Override
+    public void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment fragment) { dispatch97(312359, fragment); }
+
+    @Override
+    public void injectLimitAccountLandingActivity(LimitAccountLandingActivity activity) { dispatch97(299679, activity); }
+
+    /**
+     * 613774 differs from the 613784 used by injectLeaseLoanDocumentSubmissionStepActivity only in
+     * one digit. Swapping or mistyping either literal still compiles, and the argument would
+     * silently be dispatched under the other member's key.
+     */
+    @Override
+    public void injectOtpSetAmountActivity(OtpSetAmountActivity activity) { dispatch97(613774, activity); }
+
+    @Override
+    public void injectOpenCheckCardAgreeActivity(OpenCheckCardAgreeActivity activity) { dispatch97(56105, activity); }
+
+    @Override
+    public void injectMoimOpen5CompleteActivity(MoimOpen5CompleteActivity activity) { dispatch97(600956, activity); }
+
+    /**
+     * 36879 here and 36885 for injectHomeActivity are only 6 apart. When editing either line,
+     * check the literal against its own method rather than the one next to it.
+     */
+    @Override
+    public void injectSavingsActivity(SavingsActivity activity) { dispatch97(36879, activity); }
+
+    @Override
+    public void injectLeaseLoanDocumentSubmissionStepActivity(LeaseLoanDocumentSubmissionStepActivity activity) { dispatch97(613784, activity); }
+
+    @Override
+    public void injectHomeActivity(HomeActivity activity) { dispatch97(36885, activity); }
+
+    @Override
+    public void injectTransferLimitCompleteActivity(TransferLimitCompleteActivity activity) { dispatch97(504816, activity); }
+
+    @Override
+    public void injectExpiryExtensionOpenActivity(ExpiryExtensionOpenActivity activity) { dispatch97(620210, activity); }
+
+    /**
+     * 357406 here and 357408 for injectCardChangePasswordActivity differ by 2. This is one of the
+     * closest pairs in the class, so a slip in the last digit is easy to miss.
+     */
+    @Override
+    public void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity activity) { dispatch97(357406, activity); }
+
+    @Override
+    public void injectCreditInformationDetailActivity(CreditInformationDetailActivity activity) { dispatch97(312537, activity); }
+
+    @Override
+    public void injectCardChangePasswordActivity(CardChangePasswordActivity activity) { dispatch97(357408, activity); }
+
+    @Override
+    public void injectOtpIssuanceResendActivity(OtpIssuanceResendActivity activity) { dispatch97(556121, activity); }
+
+    @Override
+    public void injectAutoRemittanceInquiryDetailActivity(AutoRemittanceInquiryDetailActivity activity) { dispatch97(178212, activity); }
+
+    @Override
+    public void injectMinusLoanCertActivity(MinusLoanCertActivity activity) { dispatch97(312824, activity); }
+
+    @Override
+    public void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment) { dispatch97(601275, fragment); }
+
+    @Override
+    public void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity activity) { dispatch97(306451, activity); }
+
+    @Override
+    public void injectAccountAndCardAlarmActivity(AccountAndCardAlarmActivity activity) { dispatch97(171847, activity); }
+
+    @Override
+    public void injectCheckRealNameActivity(CheckRealNameActivity activity) { dispatch97(261588, activity); }
+
+    @Override
+    public void injectOtpCertActivity(OtpCertActivity activity) { dispatch97(50059, activity); }
+
+    @Override
+    public void injectSavingsSettingActivity(SavingsSettingActivity activity) { dispatch97(191082, activity); }
+
+    @Override
+    public void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity activity) { dispatch97(120966, activity); }
+
+    @Override
+    public void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity activity) { dispatch97(37680, activity); }
+
+    @Override
+    public void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment) { dispatch97(505621, fragment); }
+
+    @Override
+    public void injectInterestReductionRequestActivity(InterestReductionRequestActivity activity) { dispatch97(467267, activity); }
+
+    @Override
+    public void injectAutomaticTransferInquiryActivity(AutomaticTransferInquiryActivity activity) { dispatch97(601883, activity); }
+
+    @Override
+    public void injectLimitLoanInterestActivity(LimitLoanInterestActivity activity) { dispatch97(159594, activity); }
+
+    @Override
+    public void injectVideoCallFdsActivity(VideoCallFdsActivity activity) { dispatch97(396765, activity); }
+
+    @Override
+    public void injectAdditionalDepositDisuseCompleteActivity(AdditionalDepositDisuseCompleteActivity activity) { dispatch97(371128, activity); }
+
+    @Override
+    public void injectMbcOverAllActivity(MbcOverAllActivity activity) { dispatch97(185266, activity); }
+
+    @Override
+    public void injectReExecutionGuideOcrActivity(ReExecutionGuideOcrActivity activity) { dispatch97(37867, activity); }
+
+    @Override
+    public void injectMoimTagBottomSheetDialogFragment(MoimTagBottomSheetDialogFragment fragment) { dispatch97(89148, fragment); }
+
+    @Override
+    public void injectLoanSettingActivity(LoanSettingActivity activity) { dispatch97(537919, activity); }
+
+    @Override
+    public void injectMyNewsActivity(MyNewsActivity activity) { dispatch97(275115, activity); }
+
+    @Override
+    public void injectVerifySmsActivity(VerifySmsActivity activity) { dispatch97(50766, activity); }
+
+    @Override
+    public void injectPin6CertActivity(Pin6CertActivity activity) { dispatch97(332807, activity); }
+
+    @Override
+    public void injectLeaseLoanScrapingProcessingActivity(LeaseLoanScrapingProcessingActivity activity) { dispatch97(441780, activity); }
+
+    @Override
+    public void injectLinkedLoanInquiryActivity(LinkedLoanInquiryActivity activity) { dispatch97(448195, activity); }
+
+    @Override
+    public void injectDemandCddActivity(DemandCddActivity activity) { dispatch97(454606, activity); }
+
+    /**
+     * Although this member is named as a navigation, its body only forwards the fragment to
+     * dispatch97 under 634087, like the inject methods around it. Nothing in this class opens or
+     * shows a screen. Its key must stay as distinct as the others.
+     */
+    @Override
+    public void navigateToSelectWithdrawalPossibleAccountBottomSheet(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment) { dispatch97(634087, fragment); }
+
+    /**
+     * 153397 and the 153684 used by injectExemptionInquiriesActivity share a prefix. Keep each
+     * literal paired with its own method when reordering.
+     */
+    @Override
+    public void injectBlockedAccountReleaseCompleteActivity(BlockedAccountReleaseCompleteActivity activity) { dispatch97(153397, activity); }
+
+    @Override
+    public void injectOtpOurUnregisterActivity(OtpOurUnregisterActivity activity) { dispatch97(454672, activity); }
+
+    @Override
+    public void injectMyCardSettingActivity(MyCardSettingActivity activity) { dispatch97(627743, activity); }
+
+    @Override
+    public void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity activity) { dispatch97(249554, activity); }
+
+    @Override
+    public void injectSafeBoxActivity(SafeBoxActivity activity) { dispatch97(441857, activity); }
+
+    @Override
+    public void injectLeaseLoanCheckListIncomeActivity(LeaseLoanCheckListIncomeActivity activity) { dispatch97(582904, activity); }
+
+    @Override
+    public void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity activity) { dispatch97(313724, activity); }
+
+    @Override
+    public void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity activity) { dispatch97(38095, activity); }
+
+    @Override
+    public void injectCreditLoanCancelActivity(CreditLoanCancelActivity activity) { dispatch97(76567, activity); }
+
+    @Override
+    public void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity activity) { dispatch97(31702, activity); }
+
+    @Override
+    public void injectMyCardSlipActivity(MyCardSlipActivity activity) { dispatch97(108623, activity); }
+
+    @Override
+    public void injectMoimOpen3NameActivity(MoimOpen3NameActivity activity) { dispatch97(230414, activity); }
+
+    @Override
+    public void injectSafeBoxInputActivity(SafeBoxInputActivity activity) { dispatch97(531687, activity); }
+
+    @Override
+    public void injectLeaseLoanContractActivity(LeaseLoanContractActivity activity) { dispatch97(50947, activity); }
+
+    @Override
+    public void injectDeviceChangeResetActivity(DeviceChangeResetActivity activity) { dispatch97(563767, activity); }
+
+    @Override
+    public void injectTransferLimitActivity(TransferLimitActivity activity) { dispatch97(493258, activity); }
+
+    @Override
+    public void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity activity) { dispatch97(422833, activity); }
+
+    @Override
+    public void injectSaveTransferSlipActivity(SaveTransferSlipActivity activity) { dispatch97(307459, activity); }
+
+    @Override
+    public void injectLoanRepaymentActivity(LoanRepaymentActivity activity) { dispatch97(76700, activity); }
+
+    @Override
+    public void injectApp2AppWebViewActivity(App2AppWebViewActivity activity) { dispatch97(102341, activity); }
+
+    @Override
+    public void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity activity) { dispatch97(262594, activity); }
+
+    @Override
+    public void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity activity) { dispatch97(236959, activity); }
+
+    @Override
+    public void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity activity) { dispatch97(621560, activity); }
+
+    @Override
+    public void injectAutomaticTransferConfirmBottomSheetDialogFragment(AutomaticTransferConfirmBottomSheetDialogFragment fragment) { dispatch97(435671, fragment); }
+
+    @Override
+    public void injectExpiryExtensionCertActivity(ExpiryExtensionCertActivity activity) { dispatch97(313890, activity); }
+
+    /**
+     * This member takes the base transfer type rather than a concrete screen. Any instance of that
+     * type passed in goes through the single key 249796.
+     */
+    @Override
+    public void injectBaseTransferActivity(BaseTransferActivity activity) { dispatch97(249796, activity); }
+
+    @Override
+    public void injectLoanOverdueActivity(LoanOverdueActivity activity) { dispatch97(595937, activity); }
+
+    @Override
+    public void injectVideoCallStartGuideActivity(VideoCallStartGuideActivity activity) { dispatch97(38268, activity); }
+
+    @Override
+    public void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity activity) { dispatch97(166471, activity); }
+
+    @Override
+    public void injectOverseasRemittanceReceiveGoodsDetailActivity(OverseasRemittanceReceiveGoodsDetailActivity activity) { dispatch97(192116, activity); }
+
+    @Override
+    public void injectMicroCreditLoanAgreeActivity(MicroCreditLoanAgreeActivity activity) { dispatch97(525437, activity); }
+
+    @Override
+    public void injectOtpBranchStatusFragment(OtpBranchStatusFragment fragment) { dispatch97(288268, fragment); }
+
+    @Override
+    public void injectLimitLoanAccountLoanReleaseActivity(LimitLoanAccountLoanReleaseActivity activity) { dispatch97(294687, activity); }
+
+    @Override
+    public void injectAddKakaoAccountActivity(AddKakaoAccountActivity activity) { dispatch97(634423, activity); }
+
+    @Override
+    public void injectCheckRealNameFailActivity(CheckRealNameFailActivity activity) { dispatch97(230594, activity); }
+
+    @Override
+    public void injectOtpOrAccountPasswordActivity(OtpOrAccountPasswordActivity activity) { dispatch97(608785, activity); }
+
+    @Override
+    public void injectTwentySixSavingsActivity(TwentySixSavingsActivity activity) { dispatch97(486998, activity); }
+
+    @Override
+    public void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity activity) { dispatch97(57533, activity); }
+
+    @Override
+    public void injectExemptionInquiriesActivity(ExemptionInquiriesActivity activity) { dispatch97(153684, activity); }
+
+    @Override
+    public void injectMalwareDetectedDialogFragment(MalwareDetectedDialogFragment fragment) { dispatch97(576745, fragment); }
+}

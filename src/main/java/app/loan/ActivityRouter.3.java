@@ -1,0 +1,914 @@
+package app.loan;
+import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.LinkKakaoAccountActivity;
+import com.vellalio.channel.presentation.view.activity.LinkKakaoAccountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.LoginActivity;
+import com.vellalio.channel.presentation.view.activity.LoginActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen5CompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen5CompleteActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
+import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActivity;
+import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity;
+import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
+import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountLoanReleaseActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountLoanReleaseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
+import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanIncomeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanIncomeInfoActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListIncomeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListIncomeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionStepActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionStepActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecuteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecuteActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanLimitInterestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanLimitInterestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRequiredDocumentActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRequiredDocumentActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementPresenter;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProgressStepActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
+import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
+import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
+import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment_MembersInjector;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ActivityRouter implements ActivityComponent {
+  
+  private ComponentProvider2 appComponent;
+
+  private Provider<LoginRestrictCheckPresenter> loginRestrictCheckPresenter;
+
+  private Provider<MinusLoanAgreePresenter> minusLoanAgreePresenter;
+
+  private Provider<LeaseLoanGuidePresenter> leaseLoanGuidePresenter;
+
+  private Provider<MbcAccidentReportPresenter> mbcAccidentReportInquiryPresenter;
+
+  private Provider<LeaseLoanSpouseAgreementPresenter> leaseLoanSpouseAgreementPresenter;
+
+  private Provider<MbcIncidentOtpPresenter> mbcIncidentOtpRecoverPresenter;
+
+  private Provider<LeaseLoanOpenPresenter> leaseLoanOpenPresenter;
+
+  private AppComponent activityScope;
+
+  private Provider<LoginConstraintPresenter> loginConstraintPresenter;
+
+  private Provider<LoanScrapingProcessingPresenter> loanScrapingProcessingPresenter;
+
+  private Provider<MicroCreditLoanOpenPresenter> microCreditLoanOpenPresenter;
+
+  private Provider<LimitLoanAccountSettingPresenter> limitLoanAccountSettingPresenter;
+
+  private Provider<MyProfilePresenter> myProfilePresenter;
+
+  private Provider<LimitIncreasePresenter> limitIncreaseOpenPresenter;
+
+  private Provider<LimitIncreaseRequestPresenter> limitIncreaseRequestPresenter;
+
+  private Provider<LeaseLoanScrapingPresenter> leaseLoanScrapingProcessingPresenter;
+
+  private Provider<LoanAgreePresenter> microCreditLoanAgreePresenter;
+
+  private Provider<LoginPresenter> loginPresenter;
+
+  private Provider<MinusLoanOpenPresenter> minusLoanOpenPresenter;
+
+  private Provider<LoanApprovalPresenter> individualBizLoanDescNavigator;
+
+  private Provider<LeaseLoanSpouseAgreementPresenter3> leaseLoanSpouseAgreementOpenPresenter;
+
+  private Provider<AdditionalServicePresenter> accountProvider;
+
+  private Provider<LoanIncomeInfoPresenter> loanIncomeInfoPresenter;
+
+  private Provider<LeaseLoanAgreePresenter> leaseLoanAgreePresenter;
+
+  private Provider<CardAccidentReportClosePresenter> mbcCardAccidentReportClosePresenter;
+
+  private Provider<InquiryMyReportPresenter> mbcInquiryMyReportPresenter;
+
+  private Provider<LeaseLoanCheckListIncomePresenter> leaseLoanCheckListIncomePresenter;
+
+  private ConfigFactory config;
+
+  private Provider<MinusLoanAutoTransferPresenter> minusLoanAutoTransferSettingPresenter;
+
+  private Provider<MyCustomerInfoPresenter> myCustomerInfoSettingPresenter;
+
+  private Provider<CustomerInfoHomePresenter> myCustomerInfoHomePresenter;
+
+  private Provider<MbcIncidentOtpReportPresenter> mbcIncidentOtpReportPresenter;
+
+  private Provider<MbcAfterVideoCallPresenter> mbcAfterVideoCallPresenter;
+
+  private Provider<LeaseLoanLimitInterestPresenter> leaseLoanLimitInterestPresenter;
+
+  private ServiceProvider activityModule;
+
+  private Provider<LoanInquiryPresenter> loanInquiryPresenter;
+
+  private Provider<MyAssetStatusViewModel> myAssetStatusPresenter;
+
+  private Provider<LeaseLoanSpouseAgreementPresenter2> leaseLoanSpouseAgreementRequestPresenter;
+
+  private OsProvider osProvider;
+
+  private Provider<MbcEvidentialAttachPresenter> mbcEvidentialAttachPresenter;
+
+  private Provider<LeaseLoanCheckPresenter> leaseLoanCheckListPresenter;
+
+  private Provider<ViewModelFactoryImpl> viewModelFactory;
+
+  private Provider<RequiredDocumentPresenter> leaseLoanRequiredDocumentPresenter;
+
+  private Provider<LeaseLoanRegisterReasonPresenter> leaseLoanRegisterReasonCompletePresenter;
+
+  private Provider<MbcEvidentialPresenter> mbcEvidentialPresenter;
+
+  // Injects the members of the screen in args[0]; codes not handled here go on to the next dispatcher.
+  private Object dispatchInject(int i, Object... args) {
+    Object returnValue = null;
+    int caseKey = i % (0x5652c55 ^ DispatchKey.get());
+    switch (caseKey) {
+      case 292:
+        Object[] data = (Object[]) args;
+        IndividualBizLoanApprovalInquiryActivity instance = (IndividualBizLoanApprovalInquiryActivity) ((Object) data[0]);
+        returnValue = instance;
+        BaseViewModelActivity_MembersInjector.injectFactory(instance, viewModelFactory.get());
+        break;
+      case 293:
+        data = (Object[]) args;
+        IndividualBizLoanDescActivity instance1 = (IndividualBizLoanDescActivity) ((Object) data[0]);
+        returnValue = instance1;
+        BaseViewModelActivity_MembersInjector.injectFactory(instance1, viewModelFactory.get());
+        IndividualBizLoanDescActivity_MembersInjector.injectNavigator(instance1, individualBizLoanDescNavigator.get());
+        break;
+      case 294:
+        data = (Object[]) args;
+        IndividualBizLoanIncomeInfoActivity instance2 = (IndividualBizLoanIncomeInfoActivity) ((Object) data[0]);
+        returnValue = instance2;
+        BaseViewModelActivity_MembersInjector.injectFactory(instance2, viewModelFactory.get());
+        IndividualBizLoanIncomeInfoActivity_MembersInjector.injectNavigator(instance2, (IndividualBizLoanIncomeInfoNavigator) provideDependency(179542));
+        break;
+      case 298:
+        data = (Object[]) args;
+        IndividualInfoOfferHistoryActivity instance3 = (IndividualInfoOfferHistoryActivity) ((Object) data[0]);
+        returnValue = instance3;
+        IndividualInfoOfferHistoryActivity_MembersInjector.injectPresenter(instance3, (IndividualInfoOfferHistoryPresenter) provideDependency(487223));
+        break;
+      case 299:
+        data = (Object[]) args;
+        InquiryDetailActivity instance4 = (InquiryDetailActivity) ((Object) data[0]);
+        returnValue = instance4;
+        InquiryDetailActivity_MembersInjector.injectPresenter(instance4, (InquiryDetailPresenter) provideDependency(64164));
+        break;
+      case 301:
+        data = (Object[]) args;
+        InterestReductionExecutionActivity instance5 = (InterestReductionExecutionActivity) ((Object) data[0]);
+        returnValue = instance5;
+        InterestReductionExecutionActivity_MembersInjector.injectPresenter(instance5, (InterestReductionExecutionPresenter) provideDependency(339795));
+        break;
+      case 302:
+        data = (Object[]) args;
+        InterestReductionOpenActivity instance6 = (InterestReductionOpenActivity) ((Object) data[0]);
+        returnValue = instance6;
+        InterestReductionOpenActivity_MembersInjector.injectPresenter(instance6, (InterestReductionOpenPresenter) provideDependency(583376));
+        break;
+      case 303:
+        data = (Object[]) args;
+        InterestReductionRequestActivity instance7 = (InterestReductionRequestActivity) ((Object) data[0]);
+        returnValue = instance7;
+        InterestReductionRequestActivity_MembersInjector.injectPresenter(instance7, (InterestReductionRequestPresenter) provideDependency(416717));
+        break;
+      case 304:
+        data = (Object[]) args;
+        KakaoStoryPluginActivity instance8 = (KakaoStoryPluginActivity) ((Object) data[0]);
+        returnValue = instance8;
+        KakaoStoryPluginActivity_MembersInjector.injectPresenter(instance8, (KakaoStoryPluginPresenter) provideDependency(391078));
+        break;
+      case 308:
+        data = (Object[]) args;
+        KakaoTalkInquiryFragment instance9 = (KakaoTalkInquiryFragment) ((Object) data[0]);
+        returnValue = instance9;
+        KakaoTalkInquiryFragment_MembersInjector.injectPresenter(instance9, (KakaoTalkInquiryPresenter) provideDependency(628249));
+        break;
+      case 309:
+        data = (Object[]) args;
+        LeaseLoanAgreeActivity instance10 = (LeaseLoanAgreeActivity) ((Object) data[0]);
+        returnValue = instance10;
+        LeaseLoanAgreeActivity_MembersInjector.injectPresenter(instance10, leaseLoanAgreePresenter.get());
+        break;
+      case 310:
+        data = (Object[]) args;
+        LeaseLoanCheckListActivity instance11 = (LeaseLoanCheckListActivity) ((Object) data[0]);
+        returnValue = instance11;
+        LeaseLoanCheckListActivity_MembersInjector.injectPresenter(instance11, leaseLoanCheckListPresenter.get());
+        break;
+      case 311:
+        data = (Object[]) args;
+        LeaseLoanCheckListIncomeActivity instance12 = (LeaseLoanCheckListIncomeActivity) ((Object) data[0]);
+        returnValue = instance12;
+        LeaseLoanCheckListIncomeActivity_MembersInjector.injectPresenter(instance12, leaseLoanCheckListIncomePresenter.get());
+        break;
+      case 312:
+        data = (Object[]) args;
+        LeaseLoanContractActivity instance13 = (LeaseLoanContractActivity) ((Object) data[0]);
+        returnValue = instance13;
+        LeaseLoanContractActivity_MembersInjector.injectPresenter(instance13, (LeaseLoanContractPresenter) provideDependency(25710));
+        break;
+      case 313:
+        data = (Object[]) args;
+        LeaseLoanDocumentSubmissionGuideForSpouseActivity instance14 = (LeaseLoanDocumentSubmissionGuideForSpouseActivity) ((Object) data[0]);
+        returnValue = instance14;
+        LeaseLoanDocumentSubmissionGuideForSpouseActivity_MembersInjector.injectPresenter(instance14, (LeaseSpouseGuidePresenter) provideDependency(468001));
+        break;
+      case 314:
+        data = (Object[]) args;
+        LeaseLoanDocumentSubmissionStepActivity instance15 = (LeaseLoanDocumentSubmissionStepActivity) ((Object) data[0]);
+        returnValue = instance15;
+        LeaseLoanDocumentSubmissionStepActivity_MembersInjector.injectPresenter(instance15, (LeaseLoanDocumentPresenter) provideDependency(224422));
+        break;
+      case 315:
+        data = (Object[]) args;
+        LeaseLoanExecuteActivity instance16 = (LeaseLoanExecuteActivity) ((Object) data[0]);
+        returnValue = instance16;
+        LeaseLoanExecuteActivity_MembersInjector.injectPresenter(instance16, (LeaseLoanExecutePresenter) provideDependency(378263));
+        break;
+      case 316:
+        data = (Object[]) args;
+        LeaseLoanGuideActivity instance17 = (LeaseLoanGuideActivity) ((Object) data[0]);
+        returnValue = instance17;
+        LeaseLoanGuideActivity_MembersInjector.injectPresenter(instance17, leaseLoanGuidePresenter.get());
+        break;
+      case 318:
+        data = (Object[]) args;
+        LeaseLoanLimitInterestActivity instance18 = (LeaseLoanLimitInterestActivity) ((Object) data[0]);
+        returnValue = instance18;
+        LeaseLoanLimitInterestActivity_MembersInjector.injectPresenter(instance18, leaseLoanLimitInterestPresenter.get());
+        break;
+      case 319:
+        data = (Object[]) args;
+        LeaseLoanOpenActivity instance19 = (LeaseLoanOpenActivity) ((Object) data[0]);
+        returnValue = instance19;
+        LeaseLoanOpenActivity_MembersInjector.injectPresenter(instance19, leaseLoanOpenPresenter.get());
+        break;
+      case 320:
+        data = (Object[]) args;
+        LeaseLoanRegisterReasonCompleteActivity instance20 = (LeaseLoanRegisterReasonCompleteActivity) ((Object) data[0]);
+        returnValue = instance20;
+        LeaseLoanRegisterReasonCompleteActivity_MembersInjector.injectPresenter(instance20, leaseLoanRegisterReasonCompletePresenter.get());
+        break;
+      case 321:
+        data = (Object[]) args;
+        LeaseLoanRequiredDocumentActivity instance21 = (LeaseLoanRequiredDocumentActivity) ((Object) data[0]);
+        returnValue = instance21;
+        LeaseLoanRequiredDocumentActivity_MembersInjector.injectPresenter(instance21, leaseLoanRequiredDocumentPresenter.get());
+        break;
+      case 322:
+        data = (Object[]) args;
+        LeaseLoanScrapingProcessingActivity instance22 = (LeaseLoanScrapingProcessingActivity) ((Object) data[0]);
+        returnValue = instance22;
+        LeaseLoanScrapingProcessingActivity_MembersInjector.injectPresenter(instance22, leaseLoanScrapingProcessingPresenter.get());
+        break;
+      case 326:
+        data = (Object[]) args;
+        LeaseLoanSearchHouseOwnerAccountActivity instance23 = (LeaseLoanSearchHouseOwnerAccountActivity) ((Object) data[0]);
+        returnValue = instance23;
+        LeaseLoanSearchHouseOwnerAccountActivity_MembersInjector.injectPresenter(instance23, (HouseOwnerAccountPresenter) provideDependency(551334));
+        break;
+      case 327:
+        data = (Object[]) args;
+        LeaseLoanSelectCertificationActivity instance24 = (LeaseLoanSelectCertificationActivity) ((Object) data[0]);
+        returnValue = instance24;
+        LeaseLoanSelectCertificationActivity_MembersInjector.injectPresenter(instance24, (CertificatePresenter) provideDependency(185965));
+        break;
+      case 329:
+        data = (Object[]) args;
+        LeaseLoanSelectReasonActivity instance25 = (LeaseLoanSelectReasonActivity) ((Object) data[0]);
+        returnValue = instance25;
+        LeaseLoanSelectReasonActivity_MembersInjector.injectPresenter(instance25, (LeaseLoanSelectReasonPresenter) provideDependency(198786));
+        break;
+      case 330:
+        data = (Object[]) args;
+        LeaseLoanSpouseAgreementActivity instance26 = (LeaseLoanSpouseAgreementActivity) ((Object) data[0]);
+        returnValue = instance26;
+        LeaseLoanSpouseAgreementActivity_MembersInjector.injectPresenter(instance26, leaseLoanSpouseAgreementPresenter.get());
+        break;
+      case 331:
+        data = (Object[]) args;
+        LeaseLoanSpouseAgreementOpenActivity instance27 = (LeaseLoanSpouseAgreementOpenActivity) ((Object) data[0]);
+        returnValue = instance27;
+        LeaseLoanSpouseAgreementOpenActivity_MembersInjector.injectPresenter(instance27, leaseLoanSpouseAgreementOpenPresenter.get());
+        break;
+      case 332:
+        data = (Object[]) args;
+        LeaseLoanSpouseAgreementRequestActivity instance28 = (LeaseLoanSpouseAgreementRequestActivity) ((Object) data[0]);
+        returnValue = instance28;
+        LeaseLoanSpouseAgreementRequestActivity_MembersInjector.injectPresenter(instance28, leaseLoanSpouseAgreementRequestPresenter.get());
+        break;
+      case 336:
+        data = (Object[]) args;
+        LetsKabang2OpenActivity instance29 = (LetsKabang2OpenActivity) ((Object) data[0]);
+        returnValue = instance29;
+        BaseViewModelActivity_MembersInjector.injectFactory(instance29, viewModelFactory.get());
+        break;
+      case 337:
+        data = (Object[]) args;
+        LetsKabangOpenActivity instance30 = (LetsKabangOpenActivity) ((Object) data[0]);
+        returnValue = instance30;
+        BaseViewModelActivity_MembersInjector.injectFactory(instance30, viewModelFactory.get());
+        break;
+      case 338:
+        data = (Object[]) args;
+        LimitAccountLandingActivity instance31 = (LimitAccountLandingActivity) ((Object) data[0]);
+        returnValue = instance31;
+        LimitAccountLandingActivity_MembersInjector.injectPresenter(instance31, (LimitAccountLandingPresenter) provideDependency(512877));
+        break;
+      case 339:
+        data = (Object[]) args;
+        LimitAccountReleaseGuideActivity instance32 = (LimitAccountReleaseGuideActivity) ((Object) data[0]);
+        returnValue = instance32;
+        BaseViewModelActivity_MembersInjector.injectFactory(instance32, viewModelFactory.get());
+        break;
+      case 340:
+        data = (Object[]) args;
+        LimitAccountRequestCheckActivity instance33 = (LimitAccountRequestCheckActivity) ((Object) data[0]);
+        returnValue = instance33;
+        LimitAccountRequestCheckActivity_MembersInjector.injectPresenter(instance33, (LimitAccountRequestCheckPresenter) provideDependency(320578));
+        break;
+      case 341:
+        data = (Object[]) args;
+        LimitDecreaseRequestActivity instance34 = (LimitDecreaseRequestActivity) ((Object) data[0]);
+        returnValue = instance34;
+        LimitDecreaseRequestActivity_MembersInjector.injectPresenter(instance34, (LimitDecreasePresenter) provideDependency(378269));
+        break;
+      case 342:
+        data = (Object[]) args;
+        LimitIncreaseAgreeActivity instance35 = (LimitIncreaseAgreeActivity) ((Object) data[0]);
+        returnValue = instance35;
+        LimitIncreaseAgreeActivity_MembersInjector.injectPresenter(instance35, (LimitIncreasePresenter2) provideDependency(141100));
+        break;
+      case 343:
+        data = (Object[]) args;
+        LimitIncreaseCertActivity instance36 = (LimitIncreaseCertActivity) ((Object) data[0]);
+        returnValue = instance36;
+        LimitIncreaseCertActivity_MembersInjector.injectPresenter(instance36, (LimitIncreaseCertPresenter) provideDependency(589801));
+        break;
+      case 344:
+        data = (Object[]) args;
+        LimitIncreaseOpenActivity instance37 = (LimitIncreaseOpenActivity) ((Object) data[0]);
+        returnValue = instance37;
+        LimitIncreaseOpenActivity_MembersInjector.injectPresenter(instance37, limitIncreaseOpenPresenter.get());
+        break;
+      case 346:
+        data = (Object[]) args;
+        LimitIncreaseRequestActivity instance38 = (LimitIncreaseRequestActivity) ((Object) data[0]);
+        returnValue = instance38;
+        LimitIncreaseRequestActivity_MembersInjector.injectPresenter(instance38, limitIncreaseRequestPresenter.get());
+        break;
+      case 347:
+        data = (Object[]) args;
+        LimitLoanAccountLoanReleaseActivity instance39 = (LimitLoanAccountLoanReleaseActivity) ((Object) data[0]);
+        returnValue = instance39;
+        LimitLoanAccountLoanReleaseActivity_MembersInjector.injectPresenter(instance39, (LimitLoanReleasePresenter) provideDependency(500062));
+        break;
+      case 348:
+        data = (Object[]) args;
+        LimitLoanAccountSettingActivity instance40 = (LimitLoanAccountSettingActivity) ((Object) data[0]);
+        returnValue = instance40;
+        LimitLoanAccountSettingActivity_MembersInjector.injectPresenter(instance40, limitLoanAccountSettingPresenter.get());
+        break;
+      case 349:
+        data = (Object[]) args;
+        LimitLoanCancelActivity instance41 = (LimitLoanCancelActivity) ((Object) data[0]);
+        returnValue = instance41;
+        LimitLoanCancelActivity_MembersInjector.injectPresenter(instance41, (LimitLoanCancelPresenter) provideDependency(442373));
+        break;
+      case 350:
+        data = (Object[]) args;
+        LimitLoanInterestActivity instance42 = (LimitLoanInterestActivity) ((Object) data[0]);
+        returnValue = instance42;
+        LimitLoanInterestActivity_MembersInjector.injectPresenter(instance42, (LimitLoanInterestPresenter) provideDependency(282124));
+        break;
+      case 354:
+        data = (Object[]) args;
+        LimitLoanOverdueActivity instance43 = (LimitLoanOverdueActivity) ((Object) data[0]);
+        returnValue = instance43;
+        LimitLoanOverdueActivity_MembersInjector.injectPresenter(instance43, (LimitLoanOverduePresenter) provideDependency(288535));
+        break;
+      case 355:
+        data = (Object[]) args;
+        LinkKakaoAccountActivity instance44 = (LinkKakaoAccountActivity) ((Object) data[0]);
+        returnValue = instance44;
+        LinkKakaoAccountActivity_MembersInjector.injectPresenter(instance44, (LinkKakaoAccountPresenter) provideDependency(160336));
+        break;
+      case 357:
+        data = (Object[]) args;
+        LinkedLoanAgreeActivity instance45 = (LinkedLoanAgreeActivity) ((Object) data[0]);
+        returnValue = instance45;
+        LinkedLoanAgreeActivity_MembersInjector.injectPresenter(instance45, (LinkedLoanAgreePresenter) provideDependency(269307));
+        break;
+      case 358:
+        data = (Object[]) args;
+        LinkedLoanInquiryActivity instance46 = (LinkedLoanInquiryActivity) ((Object) data[0]);
+        returnValue = instance46;
+        BaseViewModelActivity_MembersInjector.injectFactory(instance46, viewModelFactory.get());
+        break;
+      case 359:
+        data = (Object[]) args;
+        LinkedLoanProcessingActivity instance47 = (LinkedLoanProcessingActivity) ((Object) data[0]);
+        returnValue = instance47;
+        BaseViewModelActivity_MembersInjector.injectFactory(instance47, viewModelFactory.get());
+        break;
+      case 360:
+        data = (Object[]) args;
+        LinkedLoanProgressStepActivity instance48 = (LinkedLoanProgressStepActivity) ((Object) data[0]);
+        returnValue = instance48;
+        BaseViewModelActivity_MembersInjector.injectFactory(instance48, viewModelFactory.get());
+        break;
+      case 364:
+        data = (Object[]) args;
+        LoanAutoTransferSettingActivity instance49 = (LoanAutoTransferSettingActivity) ((Object) data[0]);
+        returnValue = instance49;
+        LoanAutoTransferSettingActivity_MembersInjector.injectPresenter(instance49, (LoanAutoTransferPresenter) provideDependency(211618));
+        break;
+      case 365:
+        data = (Object[]) args;
+        LoanIncomeInfoActivity instance50 = (LoanIncomeInfoActivity) ((Object) data[0]);
+        returnValue = instance50;
+        LoanIncomeInfoActivity_MembersInjector.injectPresenter(instance50, loanIncomeInfoPresenter.get());
+        break;
+      case 366:
+        data = (Object[]) args;
+        LoanInquiryActivity instance51 = (LoanInquiryActivity) ((Object) data[0]);
+        returnValue = instance51;
+        LoanInquiryActivity_MembersInjector.injectPresenter(instance51, loanInquiryPresenter.get());
+        break;
+      case 367:
+        data = (Object[]) args;
+        LoanOverdueActivity instance52 = (LoanOverdueActivity) ((Object) data[0]);
+        returnValue = instance52;
+        LoanOverdueActivity_MembersInjector.injectPresenter(instance52, (LoanOverduePresenter) provideDependency(19320));
+        break;
+      case 368:
+        data = (Object[]) args;
+        LoanRepaymentActivity instance53 = (LoanRepaymentActivity) ((Object) data[0]);
+        returnValue = instance53;
+        LoanRepaymentActivity_MembersInjector.injectPresenter(instance53, (LoanRepaymentPresenter) provideDependency(493661));
+        break;
+      case 369:
+        data = (Object[]) args;
+        LoanScrapingProcessingActivity instance54 = (LoanScrapingProcessingActivity) ((Object) data[0]);
+        returnValue = instance54;
+        LoanScrapingProcessingActivity_MembersInjector.injectPresenter(instance54, loanScrapingProcessingPresenter.get());
+        break;
+      case 370:
+        data = (Object[]) args;
+        LoanSettingActivity instance55 = (LoanSettingActivity) ((Object) data[0]);
+        returnValue = instance55;
+        LoanSettingActivity_MembersInjector.injectPresenter(instance55, (LoanSettingPresenter) provideDependency(596222));
+        break;
+      case 371:
+        data = (Object[]) args;
+        LoginActivity instance56 = (LoginActivity) ((Object) data[0]);
+        returnValue = instance56;
+        LoginActivity_MembersInjector.injectPresenter(instance56, loginPresenter.get());
+        break;
+      case 373:
+        data = (Object[]) args;
+        LoginConstraintActivity instance57 = (LoginConstraintActivity) ((Object) data[0]);
+        returnValue = instance57;
+        LoginConstraintActivity_MembersInjector.injectPresenter(instance57, loginConstraintPresenter.get());
+        break;
+      case 374:
+        data = (Object[]) args;
+        LoginRestrictCheckActivity instance58 = (LoginRestrictCheckActivity) ((Object) data[0]);
+        returnValue = instance58;
+        LoginRestrictCheckActivity_MembersInjector.injectPresenter(instance58, loginRestrictCheckPresenter.get());
+        break;
+      case 375:
+        data = (Object[]) args;
+        MalwareDetectedDialogFragment instance59 = (MalwareDetectedDialogFragment) ((Object) data[0]);
+        returnValue = instance59;
+        MalwareScanner scanner = activityScope.provideMalwareScanner();
+        // Decodes the message for the null check.
+        short seed = (short) (StringKey.get() ^ 0x5b8b);
+        int[] codePoints = new int["".length()];
+        StringCharIterator iterator = new StringCharIterator("");
+        int index = 0;
+        while (iterator.hasNext()) {
+          int element = iterator.next();
+          BitOperation operation = BitOperation.select(element);
+          codePoints[index] = operation.decode(seed + seed + index + operation.measure(element));
+          index++;
+        }
+        MalwareDetectedDialogFragment_MembersInjector.injectAntiVirusChecker(instance59, Preconditions.checkNotNull(scanner, new String(codePoints, 0, index)));
+        break;
+      case 376:
+        data = (Object[]) args;
+        ManagingEmailStatementActivity instance60 = (ManagingEmailStatementActivity) ((Object) data[0]);
+        returnValue = instance60;
+        ManagingEmailStatementActivity_MembersInjector.injectPresenter(instance60, (ManagingEmailStatementPresenter) provideDependency(173163));
+        break;
+      case 377:
+        data = (Object[]) args;
+        MbcAccidentReportInquiryActivity instance61 = (MbcAccidentReportInquiryActivity) ((Object) data[0]);
+        returnValue = instance61;
+        MbcAccidentReportInquiryActivity_MembersInjector.injectPresenter(instance61, mbcAccidentReportInquiryPresenter.get());
+        break;
+      case 381:
+        data = (Object[]) args;
+        MbcAfterVideoCallActivity instance62 = (MbcAfterVideoCallActivity) ((Object) data[0]);
+        returnValue = instance62;
+        MbcAfterVideoCallActivity_MembersInjector.injectPresenter(instance62, mbcAfterVideoCallPresenter.get());
+        break;
+      case 382:
+        data = (Object[]) args;
+        MbcCardAccidentReportCloseActivity instance63 = (MbcCardAccidentReportCloseActivity) ((Object) data[0]);
+        returnValue = instance63;
+        MbcCardAccidentReportCloseActivity_MembersInjector.injectPresenter(instance63, mbcCardAccidentReportClosePresenter.get());
+        break;
+      case 384:
+        data = (Object[]) args;
+        MbcEvidentialActivity instance64 = (MbcEvidentialActivity) ((Object) data[0]);
+        returnValue = instance64;
+        MbcEvidentialActivity_MembersInjector.injectPresenter(instance64, mbcEvidentialPresenter.get());
+        break;
+      case 385:
+        data = (Object[]) args;
+        MbcEvidentialAttachActivity instance65 = (MbcEvidentialAttachActivity) ((Object) data[0]);
+        returnValue = instance65;
+        MbcEvidentialAttachActivity_MembersInjector.injectPresenter(instance65, mbcEvidentialAttachPresenter.get());
+        break;
+      case 386:
+        data = (Object[]) args;
+        MbcIncidentOtpRecoverActivity instance66 = (MbcIncidentOtpRecoverActivity) ((Object) data[0]);
+        returnValue = instance66;
+        MbcIncidentOtpRecoverActivity_MembersInjector.injectPresenter(instance66, mbcIncidentOtpRecoverPresenter.get());
+        break;
+      case 387:
+        data = (Object[]) args;
+        MbcIncidentOtpReportActivity instance67 = (MbcIncidentOtpReportActivity) ((Object) data[0]);
+        returnValue = instance67;
+        MbcIncidentOtpReportActivity_MembersInjector.injectPresenter(instance67, mbcIncidentOtpReportPresenter.get());
+        break;
+      case 391:
+        data = (Object[]) args;
+        MbcInquiryMyReportActivity instance68 = (MbcInquiryMyReportActivity) ((Object) data[0]);
+        returnValue = instance68;
+        MbcInquiryMyReportActivity_MembersInjector.injectPresenter(instance68, mbcInquiryMyReportPresenter.get());
+        break;
+      case 392:
+        data = (Object[]) args;
+        MicroCreditLoanAgreeActivity instance69 = (MicroCreditLoanAgreeActivity) ((Object) data[0]);
+        returnValue = instance69;
+        MicroCreditLoanAgreeActivity_MembersInjector.injectPresenter(instance69, microCreditLoanAgreePresenter.get());
+        break;
+      case 393:
+        data = (Object[]) args;
+        MicroCreditLoanContractActivity instance70 = (MicroCreditLoanContractActivity) ((Object) data[0]);
+        returnValue = instance70;
+        MicroCreditLoanContractActivity_MembersInjector.injectPresenter(instance70, (MicroCreditLoanContractPresenter) provideDependency(115474));
+        break;
+      case 394:
+        data = (Object[]) args;
+        MicroCreditLoanOpenActivity instance71 = (MicroCreditLoanOpenActivity) ((Object) data[0]);
+        returnValue = instance71;
+        MicroCreditLoanOpenActivity_MembersInjector.injectPresenter(instance71, microCreditLoanOpenPresenter.get());
+        break;
+      case 395:
+        data = (Object[]) args;
+        MinusLoanAgreeActivity instance72 = (MinusLoanAgreeActivity) ((Object) data[0]);
+        returnValue = instance72;
+        MinusLoanAgreeActivity_MembersInjector.injectPresenter(instance72, minusLoanAgreePresenter.get());
+        break;
+      case 396:
+        data = (Object[]) args;
+        MinusLoanAutoTransferSettingActivity instance73 = (MinusLoanAutoTransferSettingActivity) ((Object) data[0]);
+        returnValue = instance73;
+        MinusLoanAutoTransferSettingActivity_MembersInjector.injectPresenter(instance73, minusLoanAutoTransferSettingPresenter.get());
+        break;
+      case 397:
+        data = (Object[]) args;
+        MinusLoanCertActivity instance74 = (MinusLoanCertActivity) ((Object) data[0]);
+        returnValue = instance74;
+        MinusLoanCertActivity_MembersInjector.injectPresenter(instance74, (MinusLoanCertPresenter) provideDependency(160345));
+        break;
+      case 398:
+        data = (Object[]) args;
+        MinusLoanContractActivity instance75 = (MinusLoanContractActivity) ((Object) data[0]);
+        returnValue = instance75;
+        MinusLoanContractActivity_MembersInjector.injectPresenter(instance75, (MinusLoanContractPresenter) provideDependency(468026));
+        break;
+      case 400:
+        data = (Object[]) args;
+        MinusLoanOpenActivity instance76 = (MinusLoanOpenActivity) ((Object) data[0]);
+        returnValue = instance76;
+        MinusLoanOpenActivity_MembersInjector.injectPresenter(instance76, minusLoanOpenPresenter.get());
+        break;
+      case 401:
+        data = (Object[]) args;
+        MoimDescActivity instance77 = (MoimDescActivity) ((Object) data[0]);
+        returnValue = instance77;
+        MoimDescActivity_MembersInjector.injectPresenter(instance77, (MoimDescPresenter) provideDependency(256497));
+        break;
+      case 402:
+        data = (Object[]) args;
+        MoimMemberInquiryActivity instance78 = (MoimMemberInquiryActivity) ((Object) data[0]);
+        returnValue = instance78;
+        BaseViewModelActivity_MembersInjector.injectFactory(instance78, viewModelFactory.get());
+        break;
+      case 403:
+        data = (Object[]) args;
+        MoimMemberOpenActivity instance79 = (MoimMemberOpenActivity) ((Object) data[0]);
+        returnValue = instance79;
+        BaseViewModelActivity_MembersInjector.injectFactory(instance79, viewModelFactory.get());
+        break;
+      case 404:
+        data = (Object[]) args;
+        MoimMembersActivity instance80 = (MoimMembersActivity) ((Object) data[0]);
+        returnValue = instance80;
+        BaseViewModelActivity_MembersInjector.injectFactory(instance80, viewModelFactory.get());
+        break;
+      case 408:
+        data = (Object[]) args;
+        MoimOpen1AgreeActivity instance81 = (MoimOpen1AgreeActivity) ((Object) data[0]);
+        returnValue = instance81;
+        MoimOpen1AgreeActivity_MembersInjector.injectPresenter(instance81, (MoimOpenAgreePresenter) provideDependency(378288));
+        break;
+      case 409:
+        data = (Object[]) args;
+        MoimOpen2AccountActivity instance82 = (MoimOpen2AccountActivity) ((Object) data[0]);
+        returnValue = instance82;
+        MoimOpen2AccountActivity_MembersInjector.injectPresenter(instance82, MoimOpen2AccountPresenterFactory.create());
+        break;
+      case 411:
+        data = (Object[]) args;
+        MoimOpen3NameActivity instance83 = (MoimOpen3NameActivity) ((Object) data[0]);
+        returnValue = instance83;
+        MoimOpen3NameActivity_MembersInjector.injectPresenter(instance83, PresenterObjectFactory.createPresenterImpl());
+        break;
+      case 412:
+        data = (Object[]) args;
+        MoimOpen4TagActivity instance84 = (MoimOpen4TagActivity) ((Object) data[0]);
+        returnValue = instance84;
+        MoimOpen4TagActivity_MembersInjector.injectPresenter(instance84, (MoimOpen4TagPresenter) provideDependency(397519));
+        break;
+      case 413:
+        data = (Object[]) args;
+        MoimOpen5CompleteActivity instance85 = (MoimOpen5CompleteActivity) ((Object) data[0]);
+        returnValue = instance85;
+        MoimOpen5CompleteActivity_MembersInjector.injectPresenter(instance85, ComponentFactory3.provideShared());
+        break;
+      case 414:
+        data = (Object[]) args;
+        MoimTagBottomSheetDialogFragment instance86 = (MoimTagBottomSheetDialogFragment) ((Object) data[0]);
+        returnValue = instance86;
+        MoimTagBottomSheetDialogFragment_MembersInjector.injectPresenter(instance86, (MoimTagsPresenter) provideDependency(506490));
+        break;
+      case 418:
+        data = (Object[]) args;
+        MyAssetStatusActivity instance87 = (MyAssetStatusActivity) ((Object) data[0]);
+        returnValue = instance87;
+        MyAssetStatusActivity_MembersInjector.injectPresenter(instance87, myAssetStatusPresenter.get());
+        break;
+      case 419:
+        data = (Object[]) args;
+        MyCardActivity instance88 = (MyCardActivity) ((Object) data[0]);
+        returnValue = instance88;
+        BaseViewModelActivity_MembersInjector.injectFactory(instance88, viewModelFactory.get());
+        break;
+      case 420:
+        data = (Object[]) args;
+        MyCardCloseRequestActivity instance89 = (MyCardCloseRequestActivity) ((Object) data[0]);
+        returnValue = instance89;
+        MyCardCloseRequestActivity_MembersInjector.injectPresenter(instance89, (CardCloseRequestPresenter) provideDependency(442391));
+        break;
+      case 421:
+        data = (Object[]) args;
+        MyCardInquiryActivity instance90 = (MyCardInquiryActivity) ((Object) data[0]);
+        returnValue = instance90;
+        MyCardInquiryActivity_MembersInjector.injectPresenter(instance90, (MyCardInquiryPresenter) provideDependency(288553));
+        break;
+      case 422:
+        data = (Object[]) args;
+        MyCardInquiryDetailActivity instance91 = (MyCardInquiryDetailActivity) ((Object) data[0]);
+        returnValue = instance91;
+        MyCardInquiryDetailActivity_MembersInjector.injectPresenter(instance91, (MyCardInquiryDetailPresenter) provideDependency(89842));
+        break;
+      case 423:
+        data = (Object[]) args;
+        MyCardResendActivity instance92 = (MyCardResendActivity) ((Object) data[0]);
+        returnValue = instance92;
+        MyCardResendActivity_MembersInjector.injectPresenter(instance92, (CardResendPresenter) provideDependency(365474));
+        break;
+      case 424:
+        data = (Object[]) args;
+        MyCardSettingActivity instance93 = (MyCardSettingActivity) ((Object) data[0]);
+        returnValue = instance93;
+        MyCardSettingActivity_MembersInjector.injectPresenter(instance93, (MyCardSettingPresenter) provideDependency(307785));
+        break;
+      case 425:
+        data = (Object[]) args;
+        MyCardSlipActivity instance94 = (MyCardSlipActivity) ((Object) data[0]);
+        returnValue = instance94;
+        MyCardSlipActivity_MembersInjector.injectPresenter(instance94, (CardSlipPresenter) provideDependency(243686));
+        break;
+      case 426:
+        data = (Object[]) args;
+        MyCardTransportOverdueActivity instance95 = (MyCardTransportOverdueActivity) ((Object) data[0]);
+        returnValue = instance95;
+        BaseViewModelActivity_MembersInjector.injectFactory(instance95, viewModelFactory.get());
+        break;
+      case 428:
+        data = (Object[]) args;
+        MyCustomerInfoHomeActivity instance96 = (MyCustomerInfoHomeActivity) ((Object) data[0]);
+        returnValue = instance96;
+        MyCustomerInfoHomeActivity_MembersInjector.injectMyCustomerInfoHomePresenter(instance96, myCustomerInfoHomePresenter.get());
+        break;
+      case 429:
+        data = (Object[]) args;
+        MyCustomerInfoSettingActivity instance97 = (MyCustomerInfoSettingActivity) ((Object) data[0]);
+        returnValue = instance97;
+        MyCustomerInfoSettingActivity_MembersInjector.injectMyCustomerInfoSettingPresenter(instance97, myCustomerInfoSettingPresenter.get());
+        break;
+      case 430:
+        data = (Object[]) args;
+        MyNewsActivity instance98 = (MyNewsActivity) ((Object) data[0]);
+        returnValue = instance98;
+        MyNewsActivity_MembersInjector.injectPresenter(instance98, (NewsListPresenter) provideDependency(480857));
+        break;
+      case 431:
+        data = (Object[]) args;
+        MyProfileActivity instance99 = (MyProfileActivity) ((Object) data[0]);
+        returnValue = instance99;
+        MyProfileActivity_MembersInjector.injectMyProfilePresenter(instance99, myProfilePresenter.get());
+        break;
+      default:
+        return dispatchInjectNext(caseKey, args);
+    }
+    return returnValue;
+  }
+}

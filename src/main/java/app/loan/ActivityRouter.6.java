@@ -1,0 +1,552 @@
+package app.loan;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
+import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
+import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
+import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SecessionReasonActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SettingActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRequestActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
+import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
+import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
+import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
+import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
+import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
+import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendMoimFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment;
+
+/**
+ * Routes member-injection requests by integer key across the screens imported above; keys not
+ * found here move on to the next dispatcher.
+ */
+public final class ActivityRouter implements ActivityComponent {
+
+    // Casts the argument for the selected key, hands most targets to injectMembers
+    // and passes keys not handled here on to dispatchNext.
+    private Object dispatchInjection(final int selector, final Object... args) {
+        // The divisor is recomputed from KeyProvider.key() on every call, so each key below
+        // matches only while that value stays the same. Java's % keeps the sign of the dividend,
+        // so a negative selector gives a negative caseKey, which no case matches and which
+        // therefore goes to the default. The result lies strictly between minus and plus the
+        // divisor. The largest key here is 6255, so the divisor must exceed it, or that case can
+        // never match. A divisor of zero would throw ArithmeticException before any dispatch.
+        final int caseKey = selector % (0x5652c55 ^ KeyProvider.key());
+        // Case order does not matter, but each key must be unique, and every block must end in
+        // break. A block without one would fall into the next case, cast args[0] to an unrelated
+        // type and throw ClassCastException.
+        switch (caseKey) {
+            case 335: {
+                // Keys like this one only cast args[0] and inject nothing. The cast still fails
+                // fast with ClassCastException on a wrong type. A null argument passes it
+                // unchanged. An empty args array throws ArrayIndexOutOfBoundsException here, as it
+                // does in every case.
+                final BaseViewModelFragment fragment = (BaseViewModelFragment)args[0];
+                break;
+            }
+            case 4861: {
+                // The argument is cast twice: once to reach the typed injectMembers call, and once
+                // because that call's result is cast back to the same screen type. The first
+                // number is the selector for injectMembers, separate from this method's own keys.
+                // Renumbering it here without changing injectMembers would send the screen to a
+                // different branch.
+                final OtpIssuanceResendActivity activity = (OtpIssuanceResendActivity)this.injectMembers(635043, (OtpIssuanceResendActivity)args[0]);
+                break;
+            }
+            case 873: {
+                final OtpIssuanceResendCompleteActivity activity2 = (OtpIssuanceResendCompleteActivity)args[0];
+                break;
+            }
+            case 4824: {
+                final OtpSetAmountActivity activity3 = (OtpSetAmountActivity)this.injectMembers(346604, (OtpSetAmountActivity)args[0]);
+                break;
+            }
+            case 3088: {
+                final OtpSetAmountAfterVideoCallActivity activity4 = (OtpSetAmountAfterVideoCallActivity)this.injectMembers(500446, (OtpSetAmountAfterVideoCallActivity)args[0]);
+                break;
+            }
+            case 599: {
+                final OtpTimeResetActivity activity5 = (OtpTimeResetActivity)this.injectMembers(513268, (OtpTimeResetActivity)args[0]);
+                break;
+            }
+            case 572: {
+                final OtpTimeResetCompleteActivity activity6 = (OtpTimeResetCompleteActivity)args[0];
+                break;
+            }
+            case 900: {
+                final OtpUnregisterAfterVideoCallActivity activity8 = (OtpUnregisterAfterVideoCallActivity)this.injectMembers(526089, (OtpUnregisterAfterVideoCallActivity)args[0]);
+                break;
+            }
+            case 295: {
+                final OtpUseRegisterActivity activity9 = (OtpUseRegisterActivity)this.injectMembers(205593, (OtpUseRegisterActivity)args[0]);
+                break;
+            }
+            case 460: {
+                final OtpUseRegisterCompleteActivity activity10 = (OtpUseRegisterCompleteActivity)args[0];
+                break;
+            }
+            case 5972: {
+                final OtpOurUnregisterActivity activity11 = (OtpOurUnregisterActivity)this.injectMembers(526079, (OtpOurUnregisterActivity)args[0]);
+                break;
+            }
+            case 3229: {
+                final OtpOtherUnregisterActivity activity12 = (OtpOtherUnregisterActivity)this.injectMembers(429926, (OtpOtherUnregisterActivity)args[0]);
+                break;
+            }
+            case 6221: {
+                final AuthMethodsSettingsActivity activity13 = (AuthMethodsSettingsActivity)this.injectMembers(83528, (AuthMethodsSettingsActivity)args[0]);
+                break;
+            }
+            case 1627: {
+                final SecurityOverAllActivity activity14 = (SecurityOverAllActivity)this.injectMembers(513342, (SecurityOverAllActivity)args[0]);
+                break;
+            }
+            case 6062: {
+                // This injectMembers selector is much smaller than its neighbours. It is still a
+                // distinct key of the inner dispatch and is passed through unchanged.
+                final OtpResetErrorCountActivity activity15 = (OtpResetErrorCountActivity)this.injectMembers(463, (OtpResetErrorCountActivity)args[0]);
+                break;
+            }
+            case 1009: {
+                final OtpResetErrorCountCompleteActivity activity16 = (OtpResetErrorCountCompleteActivity)args[0];
+                break;
+            }
+            case 770: {
+                final OtpBranchActivity activity17 = (OtpBranchActivity)this.injectMembers(90189, (OtpBranchActivity)args[0]);
+                break;
+            }
+            case 432: {
+                final OtpOurDisuseCompleteActivity activity18 = (OtpOurDisuseCompleteActivity)args[0];
+                break;
+            }
+            case 710: {
+                final OtpOurCancelCompleteActivity activity19 = (OtpOurCancelCompleteActivity)args[0];
+                break;
+            }
+            case 737: {
+                final OtpOurCancelResendingCompleteActivity activity20 = (OtpOurCancelResendingCompleteActivity)args[0];
+                break;
+            }
+            case 819: {
+                final OtpOurRegisterActivity activity21 = (OtpOurRegisterActivity)this.injectMembers(404288, (OtpOurRegisterActivity)args[0]);
+                break;
+            }
+            case 1260: {
+                final OtpOurRegisterCompleteActivity activity22 = (OtpOurRegisterCompleteActivity)args[0];
+                break;
+            }
+            case 493: {
+                final OtpIssuanceCompleteActivity activity23 = (OtpIssuanceCompleteActivity)args[0];
+                break;
+            }
+            case 5753: {
+                final AutomaticTransferInquiryActivity activity24 = (AutomaticTransferInquiryActivity)this.injectMembers(263014, (AutomaticTransferInquiryActivity)args[0]);
+                break;
+            }
+            case 378: {
+                final AutomaticTransferInquiryDetailActivity activity25 = (AutomaticTransferInquiryDetailActivity)this.injectMembers(545055, (AutomaticTransferInquiryDetailActivity)args[0]);
+                break;
+            }
+            case 4612: {
+                final AutomaticTransferInquiryResultDetailActivity activity26 = (AutomaticTransferInquiryResultDetailActivity)this.injectMembers(429676, (AutomaticTransferInquiryResultDetailActivity)args[0]);
+                break;
+            }
+            case 1885: {
+                final AutomaticTransferCompleteActivity activity27 = (AutomaticTransferCompleteActivity)args[0];
+                break;
+            }
+            case 518: {
+                final AuthNumberPcLoginActivity activity28 = (AuthNumberPcLoginActivity)this.injectMembers(577099, (AuthNumberPcLoginActivity)args[0]);
+                break;
+            }
+            case 1335: {
+                final AutomaticTransferAgreeActivity activity29 = (AutomaticTransferAgreeActivity)args[0];
+                break;
+            }
+            case 546: {
+                final AutomaticTransferSlipActivity activity30 = (AutomaticTransferSlipActivity)this.injectMembers(134817, (AutomaticTransferSlipActivity)args[0]);
+                break;
+            }
+            case 847: {
+                final AutomaticTransferActivity activity31 = (AutomaticTransferActivity)this.injectMembers(147633, (AutomaticTransferActivity)args[0]);
+                break;
+            }
+            case 3587: {
+                final CardUsageTabFragment fragment3 = (CardUsageTabFragment)args[0];
+                break;
+            }
+            case 940: {
+                final CardInquiryFilterBottomSheetDialogFragment fragment4 = (CardInquiryFilterBottomSheetDialogFragment)args[0];
+                break;
+            }
+            case 4617: {
+                final AdditionalDepositUsingActivity activity32 = (AdditionalDepositUsingActivity)this.injectMembers(634782, (AdditionalDepositUsingActivity)args[0]);
+                break;
+            }
+            case 551: {
+                final AdditionalServiceAfterVideoCallActivity activity33 = (AdditionalServiceAfterVideoCallActivity)this.injectMembers(577093, (AdditionalServiceAfterVideoCallActivity)args[0]);
+                break;
+            }
+            case 405: {
+                final AdditionalServiceAlarmActivity activity34 = (AdditionalServiceAlarmActivity)this.injectMembers(57884, (AdditionalServiceAlarmActivity)args[0]);
+                break;
+            }
+            case 3816: {
+                final ClauseAgreementActivity activity35 = (ClauseAgreementActivity)this.injectMembers(282264, (ClauseAgreementActivity)args[0]);
+                break;
+            }
+            case 3741: {
+                final StockAccountDescActivity activity36 = (StockAccountDescActivity)this.injectMembers(397991, (StockAccountDescActivity)args[0]);
+                break;
+            }
+            case 627: {
+                final StockAccountClauseActivity activity37 = (StockAccountClauseActivity)this.injectMembers(391580, (StockAccountClauseActivity)args[0]);
+                break;
+            }
+            case 488: {
+                final SmartWithdrawalActivity activity38 = (SmartWithdrawalActivity)this.injectMembers(430031, (SmartWithdrawalActivity)args[0]);
+                break;
+            }
+            case 3669: {
+                final SmartWithdrawalRegisterActivity activity39 = (SmartWithdrawalRegisterActivity)this.injectMembers(26203, (SmartWithdrawalRegisterActivity)args[0]);
+                break;
+            }
+            case 3626: {
+                final SmartWithdrawalRequestActivity activity40 = (SmartWithdrawalRequestActivity)this.injectMembers(551824, (SmartWithdrawalRequestActivity)args[0]);
+                break;
+            }
+            case 4856: {
+                final SmartWithdrawalCompleteActivity activity41 = (SmartWithdrawalCompleteActivity)args[0];
+                break;
+            }
+            case 885: {
+                final SmartWithdrawalDescActivity activity42 = (SmartWithdrawalDescActivity)this.injectMembers(404392, (SmartWithdrawalDescActivity)args[0]);
+                break;
+            }
+            case 6045: {
+                final TransferKakaoTalkInfoActivity activity43 = (TransferKakaoTalkInfoActivity)this.injectMembers(577486, (TransferKakaoTalkInfoActivity)args[0]);
+                break;
+            }
+            case 831: {
+                final TransferKakaoTalkAgreeActivity activity44 = (TransferKakaoTalkAgreeActivity)this.injectMembers(609535, (TransferKakaoTalkAgreeActivity)args[0]);
+                break;
+            }
+            case 444: {
+                final TransferKakaoTalkActivity activity45 = (TransferKakaoTalkActivity)this.injectMembers(45451, (TransferKakaoTalkActivity)args[0]);
+                break;
+            }
+            case 1286: {
+                final TransferKakaoTalkCompleteActivity activity46 = (TransferKakaoTalkCompleteActivity)args[0];
+                break;
+            }
+            case 765: {
+                final SimplifiedAutomaticTransferActivity activity47 = (SimplifiedAutomaticTransferActivity)this.injectMembers(192860, (SimplifiedAutomaticTransferActivity)args[0]);
+                break;
+            }
+            case 983: {
+                final SimplifiedAutomaticTransferCompleteActivity activity48 = (SimplifiedAutomaticTransferCompleteActivity)args[0];
+                break;
+            }
+            case 749: {
+                final TransferInquiryActivity activity49 = (TransferInquiryActivity)this.injectMembers(26219, (TransferInquiryActivity)args[0]);
+                break;
+            }
+            case 692: {
+                final TransferInquiryDetailActivity activity50 = (TransferInquiryDetailActivity)this.injectMembers(314670, (TransferInquiryDetailActivity)args[0]);
+                break;
+            }
+            case 722: {
+                final TransferCompleteActivity activity51 = (TransferCompleteActivity)this.injectMembers(205698, (TransferCompleteActivity)args[0]);
+                break;
+            }
+            case 3247: {
+                final TransferActivity activity52 = (TransferActivity)this.injectMembers(58266, (TransferActivity)args[0]);
+                break;
+            }
+            case 6216: {
+                // BaseTransferActivity is a base type, so this cast accepts any subclass instance
+                // given under this key. The key, not the runtime class, decides which case runs.
+                final BaseTransferActivity activity53 = (BaseTransferActivity)args[0];
+                break;
+            }
+            case 6189: {
+                final SaveTransferSlipActivity activity54 = (SaveTransferSlipActivity)this.injectMembers(500494, (SaveTransferSlipActivity)args[0]);
+                break;
+            }
+            case 6098: {
+                final TransferLimitActivity activity55 = (TransferLimitActivity)this.injectMembers(526207, (TransferLimitActivity)args[0]);
+                break;
+            }
+            case 584: {
+                final TransferLimitOpenActivity activity56 = (TransferLimitOpenActivity)this.injectMembers(282633, (TransferLimitOpenActivity)args[0]);
+                break;
+            }
+            case 611: {
+                final TransferLimitModifyActivity activity57 = (TransferLimitModifyActivity)this.injectMembers(340322, (TransferLimitModifyActivity)args[0]);
+                break;
+            }
+            case 3166: {
+                final TransferLimitIncreaseModifyActivity activity58 = (TransferLimitIncreaseModifyActivity)this.injectMembers(353140, (TransferLimitIncreaseModifyActivity)args[0]);
+                break;
+            }
+            case 1150: {
+                final TransferLimitAtmModifyActivity activity59 = (TransferLimitAtmModifyActivity)this.injectMembers(276218, (TransferLimitAtmModifyActivity)args[0]);
+                break;
+            }
+            case 4836: {
+                final TransferLimitCompleteActivity activity60 = (TransferLimitCompleteActivity)args[0];
+                break;
+            }
+            case 3949: {
+                // Dialog and bottom-sheet fragments are injected through the same injectMembers
+                // path as activities. The only difference is the selector value.
+                final ChPopUpBannerDialogFragment fragment7 = (ChPopUpBannerDialogFragment)this.injectMembers(141238, (ChPopUpBannerDialogFragment)args[0]);
+                break;
+            }
+            case 1724: {
+                final HeaderSettingFragment fragment8 = (HeaderSettingFragment)this.injectMembers(634871, (HeaderSettingFragment)args[0]);
+                break;
+            }
+            case 307: {
+                final CallInquiryFragment fragment10 = (CallInquiryFragment)this.injectMembers(166872, (CallInquiryFragment)args[0]);
+                break;
+            }
+            case 5641: {
+                final KakaoTalkInquiryFragment fragment11 = (KakaoTalkInquiryFragment)this.injectMembers(461828, (KakaoTalkInquiryFragment)args[0]);
+                break;
+            }
+            case 988: {
+                final OtpIssuanceActivity activity61 = (OtpIssuanceActivity)this.injectMembers(13272, (OtpIssuanceActivity)args[0]);
+                break;
+            }
+            case 680: {
+                final OtpOurDisuseActivity activity62 = (OtpOurDisuseActivity)this.injectMembers(442747, (OtpOurDisuseActivity)args[0]);
+                break;
+            }
+            case 912: {
+                final ChWebActivity activity68 = (ChWebActivity)this.injectMembers(480969, (ChWebActivity)args[0]);
+                break;
+            }
+            case 323: {
+                final OtpUnregisterCompleteActivity activity69 = (OtpUnregisterCompleteActivity)args[0];
+                break;
+            }
+            case 351: {
+                final SettingActivity activity70 = (SettingActivity)this.injectMembers(218495, (SettingActivity)args[0]);
+                break;
+            }
+            case 363: {
+                final TransportUsageTabFragment fragment12 = (TransportUsageTabFragment)this.injectMembers(180076, (TransportUsageTabFragment)args[0]);
+                break;
+            }
+            case 417: {
+                final SearchBankBottomSheetDialogFragment fragment13 = (SearchBankBottomSheetDialogFragment)this.injectMembers(430006, (SearchBankBottomSheetDialogFragment)args[0]);
+                break;
+            }
+            case 472: {
+                final CancelOpenLoanDialogFragment fragment14 = (CancelOpenLoanDialogFragment)this.injectMembers(243794, (CancelOpenLoanDialogFragment)args[0]);
+                break;
+            }
+            case 530: {
+                final SearchNationalBottomSheetDialogFragment fragment15 = (SearchNationalBottomSheetDialogFragment)this.injectMembers(500518, (SearchNationalBottomSheetDialogFragment)args[0]);
+                break;
+            }
+            case 639: {
+                final HomeRecommendChallengeSavingsFragment fragment16 = (HomeRecommendChallengeSavingsFragment)this.injectMembers(160535, (HomeRecommendChallengeSavingsFragment)args[0]);
+                break;
+            }
+            case 654: {
+                final SecessionReasonActivity activity71 = (SecessionReasonActivity)this.injectMembers(635131, (SecessionReasonActivity)args[0]);
+                break;
+            }
+            case 666: {
+                final SelectCardBottomSheetDialogFragment fragment17 = (SelectCardBottomSheetDialogFragment)this.injectMembers(526164, (SelectCardBottomSheetDialogFragment)args[0]);
+                break;
+            }
+            case 792: {
+                final SecessionActivity activity72 = (SecessionActivity)this.injectMembers(378729, (SecessionActivity)args[0]);
+                break;
+            }
+            case 804: {
+                final SelectCardAccountBottomSheetDialogFragment fragment18 = (SelectCardAccountBottomSheetDialogFragment)this.injectMembers(622313, (SelectCardAccountBottomSheetDialogFragment)args[0]);
+                break;
+            }
+            case 859: {
+                final HomeRecommendSavingsFragment fragment19 = (HomeRecommendSavingsFragment)this.injectMembers(410526, (HomeRecommendSavingsFragment)args[0]);
+                break;
+            }
+            case 928: {
+                final PcLoginActivity activity73 = (PcLoginActivity)this.injectMembers(365861, (PcLoginActivity)args[0]);
+                break;
+            }
+            case 956: {
+                final VersionInformationActivity activity74 = (VersionInformationActivity)this.injectMembers(436485, (VersionInformationActivity)args[0]);
+                break;
+            }
+            case 968: {
+                final HomeMyTabFragment fragment20 = (HomeMyTabFragment)this.injectMembers(314374, (HomeMyTabFragment)args[0]);
+                break;
+            }
+            case 1761: {
+                final IndividualInfoOfferHistoryActivity activity75 = (IndividualInfoOfferHistoryActivity)this.injectMembers(122088, (IndividualInfoOfferHistoryActivity)args[0]);
+                break;
+            }
+            case 1789: {
+                final SelectColorBottomSheetDialogFragment fragment21 = (SelectColorBottomSheetDialogFragment)this.injectMembers(282589, (SelectColorBottomSheetDialogFragment)args[0]);
+                break;
+            }
+            case 1988: {
+                final SmsFeeInfoActivity activity76 = (SmsFeeInfoActivity)this.injectMembers(224915, (SmsFeeInfoActivity)args[0]);
+                break;
+            }
+            case 3070: {
+                final HomeGuideTabFragment fragment22 = (HomeGuideTabFragment)this.injectMembers(442573, (HomeGuideTabFragment)args[0]);
+                break;
+            }
+            case 3575: {
+                final QrCodePcLoginActivity activity77 = (QrCodePcLoginActivity)this.injectMembers(212032, (QrCodePcLoginActivity)args[0]);
+                break;
+            }
+            case 3605: {
+                final OtpModifyApplicationCompleteActivity activity78 = (OtpModifyApplicationCompleteActivity)args[0];
+                break;
+            }
+            case 3642: {
+                final OtpModifyApplicationActivity activity79 = (OtpModifyApplicationActivity)this.injectMembers(128655, (OtpModifyApplicationActivity)args[0]);
+                break;
+            }
+            case 3784: {
+                // Like the other cast-only keys, this fragment is type-checked here and nothing
+                // further is done with it.
+                final HomeRecommendMoimFragment fragment23 = (HomeRecommendMoimFragment)args[0];
+                break;
+            }
+            case 3864: {
+                final SelectBottomSheetDialogFragment fragment24 = (SelectBottomSheetDialogFragment)args[0];
+                break;
+            }
+            case 3917: {
+                final PatternBlockedActivity activity80 = (PatternBlockedActivity)args[0];
+                break;
+            }
+            case 5187: {
+                final AccountAndCardAlarmActivity activity81 = (AccountAndCardAlarmActivity)this.injectMembers(205300, (AccountAndCardAlarmActivity)args[0]);
+                break;
+            }
+            case 5895: {
+                final MyNewsActivity activity82 = (MyNewsActivity)this.injectMembers(545280, (MyNewsActivity)args[0]);
+                break;
+            }
+            case 5907: {
+                final SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment25 = (SelectWithdrawalPossibleAccountBottomSheetDialogFragment)this.injectMembers(346694, (SelectWithdrawalPossibleAccountBottomSheetDialogFragment)args[0]);
+                break;
+            }
+            case 6194: {
+                final OtpAfterVideoCallActivity activity83 = (OtpAfterVideoCallActivity)this.injectMembers(487608, (OtpAfterVideoCallActivity)args[0]);
+                break;
+            }
+            case 6243: {
+                final AddKakaoAccountActivity activity84 = (AddKakaoAccountActivity)this.injectMembers(577084, (AddKakaoAccountActivity)args[0]);
+                break;
+            }
+            case 6255: {
+                final MalwareDetectedDialogFragment fragment26 = (MalwareDetectedDialogFragment)this.injectMembers(558045, (MalwareDetectedDialogFragment)args[0]);
+                break;
+            }
+            // dispatchNext receives the reduced caseKey, not the original selector. Any keys it
+            // handles must therefore be chosen in the same reduced range, including negative
+            // values from negative selectors.
+            default: {
+                return this.dispatchNext(caseKey, args);
+            }
+        }
+        // Every key handled above returns null, even when injectMembers produced an object, so a
+        // caller cannot use the return value to tell a handled key from one that dispatchNext
+        // answered with null.
+        return null;
+    }
+}

@@ -1,0 +1,742 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.AuthActivity;
+import com.vellalio.channel.presentation.view.activity.AuthActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
+import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.HomeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
+import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
+import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity;
+import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity;
+import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity;
+import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
+import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.b2b.B2bStartActivity;
+import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
+import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
+import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
+import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
+import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCertActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCertActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
+import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
+import com.vellalio.channel.presentation.view.activity.web.ChWebActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
+import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
+import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
+import com.vellalio.channel.presentation.view.widget.CodeSelectItemView_MembersInjector;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+public final class ActivityRouter implements ActivityComponent {
+  private ServiceProvider activityModule;
+
+  private Provider<AuthPresenter> authPresenter;
+
+  private Provider<DemandRequestGoodsPresenter> demandRequestGoodsPresenter;
+
+  private Provider<ExpiryExtensionOpenPresenter> expiryExtensionOpenPresenter;
+
+  private Provider<CreditLoanOpenPresenter> creditLoanOpenPresenter;
+
+  private Provider<FingerprintCertPresenter> fingerprintCertPresenter;
+
+  private AppComponent activityScope;
+
+  private Provider<ExpiryExtensionInfoPresenter> expiryExtensionInfoPresenter;
+
+  private Provider<CreditInformationScoreUpgradeNavigator> scoreUpgradeNavigator;
+
+  private Provider<DemandInquiryPresenter> demandInquiryPresenter;
+
+  private Provider<DemandNftfPresenter> demandNftfPresenter;
+
+  private Provider<ClosedAccountListPresenter> closedAccountListPresenter;
+
+  private Provider<IdentificationPresenter> identificationPresenter;
+
+  private Provider<ConsumerGuideAndProtectionPresenter> consumerGuidePresenter;
+
+  private Provider<DemandCddPresenter> demandCddPresenter;
+
+  private Provider<AuthNumberPcLoginPresenter> authNumberPcLoginPresenter;
+
+  private Provider<ExpiryExtensionInquiryOpenPresenter> expiryExtensionInquiryOpenPresenter;
+
+  private Provider<CheckKycOpenPresenter> checkKycOpenPresenter;
+
+  private Provider<HomeTodoOpenPresenter> homeTodoOpenPresenter;
+
+  private Provider<IndividualBizLoanProgressNavigator> individualBizLoanDescNavigator;
+
+  private Provider<CreditLoanAgreePresenter> creditLoanAgreePresenter;
+
+  private Provider<AdditionalServiceAfterVideoCallPresenter> accountProvider;
+
+  private Provider<ExpiryExtensionAgreePresenter> expiryExtensionAgreePresenter;
+
+  private Provider<ExpiryExtensionTemporaryInquiryPresenter> expiryExtensionTemporaryInquiryPresenter;
+
+  private ConfigFactory config;
+
+  private ComponentProvider appComponent;
+
+  private Provider<ExpiryExtensionApprovalInquiryPresenter> expiryExtensionApprovalInquiryPresenter;
+
+  private Provider<DemandGoodsAgreePresenter> demandGoodsAgreePresenter;
+
+  private Provider<ClauseAgreementPresenter> clauseAgreementPresenter;
+
+  private Provider<IdMonitoringComplementPresenter> idMonitoringComplementPresenter;
+
+  private Provider<DemandFatcaPresenter> demandFatcaPresenter;
+
+  private Provider<DemandEddPresenter> demandEddPresenter;
+
+  private Provider<GoodsPresenter> goodsPresenter;
+
+  private Provider<ExpiryExtensionProcessGuidePresenter> expiryExtensionProcessGuidePresenter;
+
+  private DataSourceProvider repository;
+
+  private Provider<ViewModelFactory> viewModelFactory;
+
+  private Provider<HomePresenter> homePresenter;
+
+  private Provider<AdditionalDepositFormPresenter> additionalDepositFormPresenter;
+
+  private Provider<DepositPresenter> depositPresenter;
+
+  private Provider<AdditionalDepositUsingPresenter> additionalDepositUsingPresenter;
+
+  private Provider<CreditInformationScoreUpgradeProgressNavigator> creditInformationNavigator;
+
+  private Object dispatchInjection(int swi, Object... args) {
+    swi %= (0x5652c55 ^ PrimaryKey.value());
+    switch (swi) {
+      case 191: {
+      AdditionalDepositFormActivity instance_191 = (AdditionalDepositFormActivity) args[0];
+    AdditionalDepositFormActivity_MembersInjector.injectPresenter(instance_191, additionalDepositFormPresenter.get());
+    return instance_191;
+      }case 192: {
+      AdditionalDepositUsingActivity instance_192 = (AdditionalDepositUsingActivity) args[0];
+    AdditionalDepositUsingActivity_MembersInjector.injectPresenter(instance_192, additionalDepositUsingPresenter.get());
+    return instance_192;
+      }case 193: {
+      AdditionalServiceAfterVideoCallActivity instance_193 = (AdditionalServiceAfterVideoCallActivity) args[0];
+    AdditionalServiceAfterVideoCallActivity_MembersInjector.injectPresenter(instance_193, accountProvider.get());
+    return instance_193;
+      }case 194: {
+      AdditionalServiceAlarmActivity instance_194 = (AdditionalServiceAlarmActivity) args[0];
+    AdditionalServiceAlarmActivity_MembersInjector.injectPresenter(instance_194, (AdditionalServiceAlarmPresenter) provideInstance(416658));
+    return instance_194;
+      }case 195: {
+      App2AppWebViewActivity instance_195 = (App2AppWebViewActivity) args[0];
+    OkHttpClient client = activityScope.provideOkHttpWebClient();
+    // Decode the message used when the client is null
+    short key = (short) (SecondaryKey.value() ^ 0x4a4a);
+    int[] codes = new int[""
+        .length()];
+    StringCursor cursor = new StringCursor("");
+    int length = 0;
+    while (cursor.hasNext()) {
+      int codePoint = cursor.next();
+      CharMapper mapper = CharMapper.forChar(codePoint);
+      codes[length] = mapper.fromCode(mapper.toCode(codePoint) - (key + key + key + length));
+      length++;
+    }
+    App2AppWebViewActivity_MembersInjector.injectOkHttpWebClient(instance_195, Preconditions.checkNotNull(client, new String(codes, 0, length)));
+    App2AppWebViewActivity_MembersInjector.injectViewModel(instance_195, (App2AppWebViewModel) provideInstance(243589));
+    return instance_195;
+      }case 196: {
+      ArsAuthActivity instance_196 = (ArsAuthActivity) args[0];
+    ArsAuthActivity_MembersInjector.injectArsAuthPresenter(instance_196, (ArsAuthPresenter) provideInstance(25650));
+    return instance_196;
+      }case 197: {
+      AuthActivity instance_197 = (AuthActivity) args[0];
+    AuthActivity_MembersInjector.injectPresenter(instance_197, authPresenter.get());
+    return instance_197;
+      }case 198: {
+      AuthMethodsSettingsActivity instance_198 = (AuthMethodsSettingsActivity) args[0];
+    AuthMethodsSettingsActivity_MembersInjector.injectPresenter(instance_198, (AuthMethodsSettingsPresenter) provideInstance(589731));
+    return instance_198;
+      }case 199: {
+      AuthNumberPcLoginActivity instance_199 = (AuthNumberPcLoginActivity) args[0];
+    AuthNumberPcLoginActivity_MembersInjector.injectPresenter(instance_199, authNumberPcLoginPresenter.get());
+    return instance_199;
+      }case 200: {
+      AutoRemittanceInquiryActivity instance_200 = (AutoRemittanceInquiryActivity) args[0];
+    AutoRemittanceInquiryActivity_MembersInjector.injectPresenter(instance_200, (AutoRemittanceInquiryPresenter) provideInstance(461534));
+    return instance_200;
+      }case 201: {
+      AutoRemittanceInquiryDetailActivity instance_201 = (AutoRemittanceInquiryDetailActivity) args[0];
+    AutoRemittanceInquiryDetailActivity_MembersInjector.injectPresenter(instance_201, (AutoRemittanceInquiryDetailPresenter) provideInstance(499993));
+    return instance_201;
+      }case 202: {
+      AutoRemittanceRequestActivity instance_202 = (AutoRemittanceRequestActivity) args[0];
+    AutoRemittanceRequestActivity_MembersInjector.injectPresenter(instance_202, (AutoRemittanceRequestPresenter) provideInstance(416662));
+    return instance_202;
+      }case 203: {
+      AutomaticTransferActivity instance_203 = (AutomaticTransferActivity) args[0];
+    AutomaticTransferActivity_MembersInjector.injectAutomaticTransferPresenter(instance_203, (AutomaticTransferPresenter) provideInstance(608968));
+    return instance_203;
+      }case 204: {
+      AutomaticTransferInquiryActivity instance_204 = (AutomaticTransferInquiryActivity) args[0];
+    AutomaticTransferInquiryActivity_MembersInjector.injectAutomaticTransferInquiryPresenter(instance_204, (AutomaticTransferInquiryPresenter) provideInstance(115396));
+    return instance_204;
+      }case 205: {
+      AutomaticTransferInquiryDetailActivity instance_205 = (AutomaticTransferInquiryDetailActivity) args[0];
+    AutomaticTransferInquiryDetailActivity_MembersInjector.injectAutomaticTransferInquiryDetailPresenter(instance_205, (AutomaticTransferInquiryDetailPresenter) provideInstance(250005));
+    return instance_205;
+      }case 206: {
+      AutomaticTransferInquiryResultDetailActivity instance_206 = (AutomaticTransferInquiryResultDetailActivity) args[0];
+    AutomaticTransferInquiryResultDetailActivity_MembersInjector.injectAutomaticTransferInquiryResultDetailPresenter(instance_206, (AutomaticTransferInquiryResultDetailPresenter) provideInstance(224367));
+    return instance_206;
+      }case 207: {
+      AutomaticTransferSlipActivity instance_207 = (AutomaticTransferSlipActivity) args[0];
+    AutomaticTransferSlipActivity_MembersInjector.injectPresenter(instance_207, (AutomaticTransferSlipPresenter) provideInstance(365389));
+    return instance_207;
+      }case 208: {
+      B2bStartActivity instance_208 = (B2bStartActivity) args[0];
+    BaseViewModelActivity_MembersInjector.injectFactory(instance_208, viewModelFactory.get());
+    return instance_208;
+      }case 209: {
+      B2bWebActivity instance_209 = (B2bWebActivity) args[0];
+    BaseViewModelActivity_MembersInjector.injectFactory(instance_209, viewModelFactory.get());
+    return instance_209;
+      }case 210: {
+      BaseViewModelActivity instance_210 = (BaseViewModelActivity) args[0];
+    BaseViewModelActivity_MembersInjector.injectFactory(instance_210, viewModelFactory.get());
+    return instance_210;
+      }case 211: {
+      BlockedAccountListActivity instance_211 = (BlockedAccountListActivity) args[0];
+    BlockedAccountListActivity_MembersInjector.injectPresenter(instance_211, (BlockedAccountListPresenter) provideInstance(19250));
+    return instance_211;
+      }case 212: {
+      CallInquiryFragment instance_212 = (CallInquiryFragment) args[0];
+    CallInquiryFragment_MembersInjector.injectPresenter(instance_212, (CallInquiryPresenter) provideInstance(192321));
+    return instance_212;
+      }case 213: {
+      CanIOpenActivity instance_213 = (CanIOpenActivity) args[0];
+    CanIOpenActivity_MembersInjector.injectCanIOpenPresenter(instance_213, (CanIOpenPresenter) provideInstance(6432));
+    return instance_213;
+      }case 214: {
+      CancelOpenLoanDialogFragment instance_214 = (CancelOpenLoanDialogFragment) args[0];
+    CancelOpenLoanDialogFragment_MembersInjector.injectPresenter(instance_214, (CancelOpenLoanPresenter) provideInstance(102649));
+    return instance_214;
+      }case 215: {
+      CardApplicationInfoActivity instance_215 = (CardApplicationInfoActivity) args[0];
+    BaseViewModelActivity_MembersInjector.injectFactory(instance_215, viewModelFactory.get());
+    return instance_215;
+      }case 216: {
+      CardChangePasswordActivity instance_216 = (CardChangePasswordActivity) args[0];
+    CardChangePasswordActivity_MembersInjector.injectPresenter(instance_216, (CardChangePasswordPresenter) provideInstance(160273));
+    return instance_216;
+      }case 217: {
+      CardRegisterActivity instance_217 = (CardRegisterActivity) args[0];
+    CardRegisterActivity_MembersInjector.injectPresenter(instance_217, (CardRegisterPresenter) provideInstance(153865));
+    return instance_217;
+      }case 218: {
+      ChPopUpBannerDialogFragment instance_218 = (ChPopUpBannerDialogFragment) args[0];
+    ChPopUpBannerDialogFragment_MembersInjector.injectPresenter(instance_218, (ChPopUpBannerPresenter) provideInstance(461546));
+    return instance_218;
+      }case 219: {
+      ChWebActivity instance_219 = (ChWebActivity) args[0];
+    ChWebActivity_MembersInjector.injectPresenter(instance_219, (Object) provideInstance(621797));
+    OkHttpClient client = activityScope.provideOkHttpWebClient();
+    // Decode the message used when the client is null
+    short key = (short) (TertiaryKey.value() ^ 0xffffdb4a);
+    short offset = (short) (TertiaryKey.value() ^ 0xffffaaa1);
+    int[] codes = new int[""
+        .length()];
+    StringCursor cursor = new StringCursor("");
+    int length = 0;
+    while (cursor.hasNext()) {
+      int codePoint = cursor.next();
+      CharMapper mapper = CharMapper.forChar(codePoint);
+      codes[length] = mapper.fromCode(key + length + mapper.toCode(codePoint) - offset);
+      length++;
+    }
+    ChWebActivity_MembersInjector.injectOkHttpWebClient(instance_219, Preconditions.checkNotNull(client, new String(codes, 0, length)));
+    return instance_219;
+      }case 220: {
+      ChangingCardLimitActivity instance_220 = (ChangingCardLimitActivity) args[0];
+    ChangingCardLimitActivity_MembersInjector.injectPresenter(instance_220, (ChangingCardLimitPresenter) provideInstance(44898));
+    return instance_220;
+      }case 221: {
+      ChangingCardLimitCheckingActivity instance_221 = (ChangingCardLimitCheckingActivity) args[0];
+    ChangingCardLimitCheckingActivity_MembersInjector.injectPresenter(instance_221, (ChangingCardLimitCheckingPresenter) provideInstance(467959));
+    return instance_221;
+      }case 222: {
+      CheckKycOpenActivity instance_222 = (CheckKycOpenActivity) args[0];
+    CheckKycOpenActivity_MembersInjector.injectPresenter(instance_222, checkKycOpenPresenter.get());
+    return instance_222;
+      }case 223: {
+      CheckRealNameActivity instance_223 = (CheckRealNameActivity) args[0];
+    CheckRealNameActivity_MembersInjector.injectPresenter(instance_223, (CheckRealNamePresenter) provideInstance(378220));
+    return instance_223;
+      }case 224: {
+      ClauseAgreementActivity instance_224 = (ClauseAgreementActivity) args[0];
+    ClauseAgreementActivity_MembersInjector.injectClauseAgreementPresenter(instance_224, clauseAgreementPresenter.get());
+    return instance_224;
+      }case 225: {
+      ClauseWebViewFragment instance_225 = (ClauseWebViewFragment) args[0];
+    ClauseWebViewFragment_MembersInjector.injectClauseWebviewPresenter(instance_225, (ClauseWebViewPresenter) provideInstance(12852));
+    return instance_225;
+      }case 226: {
+      ClauseWebViewerActivity instance_226 = (ClauseWebViewerActivity) args[0];
+    ClauseWebViewerActivity_MembersInjector.injectPresenter(instance_226, (ClauseWebViewerPresenter) provideInstance(589751));
+    return instance_226;
+      }case 227: {
+      ClosedAccountListActivity instance_227 = (ClosedAccountListActivity) args[0];
+    ClosedAccountListActivity_MembersInjector.injectPresenter(instance_227, closedAccountListPresenter.get());
+    return instance_227;
+      }case 228: {
+      ClosedCardActivity instance_228 = (ClosedCardActivity) args[0];
+    ClosedCardActivity_MembersInjector.injectPresenter(instance_228, (ClosedCardPresenter) provideInstance(326943));
+    return instance_228;
+      }case 229: {
+      CodeSelectItemView instance_229 = (CodeSelectItemView) args[0];
+    CommonRepository commonRepository = activityScope.provideCommonRepository();
+    // Decode the message used when the repository is null
+    short key = (short) (PrimaryKey.value() ^ 0x7171);
+    int[] codes = new int[""
+        .length()];
+    StringCursor cursor = new StringCursor("");
+    int length = 0;
+    while (cursor.hasNext()) {
+      int codePoint = cursor.next();
+      CharMapper mapper = CharMapper.forChar(codePoint);
+      codes[length] = mapper.fromCode(key + key + key + length + mapper.toCode(codePoint));
+      length++;
+    }
+    CodeSelectItemView_MembersInjector.injectCommonRepository(instance_229, Preconditions.checkNotNull(commonRepository, new String(codes, 0, length)));
+    return instance_229;
+      }case 230: {
+      ConsumerGuideAndProtectionActivity instance_230 = (ConsumerGuideAndProtectionActivity) args[0];
+    ConsumerGuideAndProtectionActivity_MembersInjector.injectPresenter(instance_230, consumerGuidePresenter.get());
+    return instance_230;
+      }case 231: {
+      CreditInformationInquiryActivity instance_231 = (CreditInformationInquiryActivity) args[0];
+    BaseViewModelActivity_MembersInjector.injectFactory(instance_231, viewModelFactory.get());
+    CreditInformationInquiryActivity_MembersInjector.injectCreditInformationScoreUpgradeProgressNavigator(instance_231, creditInformationNavigator.get());
+    return instance_231;
+      }case 232: {
+      CreditInformationOpenActivity instance_232 = (CreditInformationOpenActivity) args[0];
+    BaseViewModelActivity_MembersInjector.injectFactory(instance_232, viewModelFactory.get());
+    return instance_232;
+      }case 233: {
+      CreditInformationScoreUpgradeCreditHistoryActivity instance_233 = (CreditInformationScoreUpgradeCreditHistoryActivity) args[0];
+    BaseViewModelActivity_MembersInjector.injectFactory(instance_233, viewModelFactory.get());
+    CreditInformationScoreUpgradeCreditHistoryActivity_MembersInjector.injectNavigator(instance_233, creditInformationNavigator.get());
+    return instance_233;
+      }case 234: {
+      CreditInformationScoreUpgradeDescActivity instance_234 = (CreditInformationScoreUpgradeDescActivity) args[0];
+    BaseViewModelActivity_MembersInjector.injectFactory(instance_234, viewModelFactory.get());
+    CreditInformationScoreUpgradeDescActivity_MembersInjector.injectNavigator(instance_234, scoreUpgradeNavigator.get());
+    return instance_234;
+      }case 235: {
+      CreditInformationScoreUpgradeResultActivity instance_235 = (CreditInformationScoreUpgradeResultActivity) args[0];
+    BaseViewModelActivity_MembersInjector.injectFactory(instance_235, viewModelFactory.get());
+    CreditInformationScoreUpgradeResultActivity_MembersInjector.injectNavigator(instance_235, scoreUpgradeNavigator.get());
+    return instance_235;
+      }case 236: {
+      CreditInformationScoreUpgradeTipActivity instance_236 = (CreditInformationScoreUpgradeTipActivity) args[0];
+    BaseViewModelActivity_MembersInjector.injectFactory(instance_236, viewModelFactory.get());
+    CreditInformationScoreUpgradeTipActivity_MembersInjector.injectNavigator(instance_236, creditInformationNavigator.get());
+    return instance_236;
+      }case 237: {
+      CreditLoanAgreeActivity instance_237 = (CreditLoanAgreeActivity) args[0];
+    CreditLoanAgreeActivity_MembersInjector.injectPresenter(instance_237, creditLoanAgreePresenter.get());
+    return instance_237;
+      }case 238: {
+      CreditLoanCancelActivity instance_238 = (CreditLoanCancelActivity) args[0];
+    CreditLoanCancelActivity_MembersInjector.injectPresenter(instance_238, (CreditLoanCancelPresenter) provideInstance(205154));
+    return instance_238;
+      }case 239: {
+      CreditLoanCertActivity instance_239 = (CreditLoanCertActivity) args[0];
+    CreditLoanCertActivity_MembersInjector.injectPresenter(instance_239, (CreditLoanCertPresenter) provideInstance(224385));
+    return instance_239;
+      }case 240: {
+      CreditLoanContractActivity instance_240 = (CreditLoanContractActivity) args[0];
+    CreditLoanContractActivity_MembersInjector.injectPresenter(instance_240, (CreditLoanContractPresenter) provideInstance(525656));
+    return instance_240;
+      }case 241: {
+      CreditLoanOpenActivity instance_241 = (CreditLoanOpenActivity) args[0];
+    CreditLoanOpenActivity_MembersInjector.injectPresenter(instance_241, creditLoanOpenPresenter.get());
+    return instance_241;
+      }case 242: {
+      CreditLoanReleaseActivity instance_242 = (CreditLoanReleaseActivity) args[0];
+    CreditLoanReleaseActivity_MembersInjector.injectPresenter(instance_242, (CreditLoanReleasePresenter) provideInstance(467967));
+    return instance_242;
+      }case 243: {
+      CreditLoanRepaymentScheduleActivity instance_243 = (CreditLoanRepaymentScheduleActivity) args[0];
+    CreditLoanRepaymentScheduleActivity_MembersInjector.injectPresenter(instance_243, (CreditLoanRepaymentSchedulePresenter) provideInstance(634628));
+    return instance_243;
+      }case 244: {
+      DemandCddActivity instance_244 = (DemandCddActivity) args[0];
+    DemandCddActivity_MembersInjector.injectDemandCddPresenter(instance_244, demandCddPresenter.get());
+    return instance_244;
+      }case 245: {
+      DemandCompleteActivity instance_245 = (DemandCompleteActivity) args[0];
+    DemandCompleteActivity_MembersInjector.injectPresenter(instance_245, (DemandCompletePresenter) provideInstance(12859));
+    return instance_245;
+      }case 246: {
+      DemandEddActivity instance_246 = (DemandEddActivity) args[0];
+    DemandEddActivity_MembersInjector.injectDemandEddPresenter(instance_246, demandEddPresenter.get());
+    return instance_246;
+      }case 247: {
+      DemandFatcaActivity instance_247 = (DemandFatcaActivity) args[0];
+    DemandFatcaActivity_MembersInjector.injectDemandFatcaPresenter(instance_247, demandFatcaPresenter.get());
+    return instance_247;
+      }case 248: {
+      DemandGoodsAgreeActivity instance_248 = (DemandGoodsAgreeActivity) args[0];
+    DemandGoodsAgreeActivity_MembersInjector.injectPresenter(instance_248, demandGoodsAgreePresenter.get());
+    return instance_248;
+      }case 249: {
+      DemandInquiryActivity instance_249 = (DemandInquiryActivity) args[0];
+    BaseViewModelActivity_MembersInjector.injectFactory(instance_249, viewModelFactory.get());
+    DemandInquiryActivity_MembersInjector.injectPresenter(instance_249, demandInquiryPresenter.get());
+    return instance_249;
+      }case 250: {
+      DemandNftfActivity instance_250 = (DemandNftfActivity) args[0];
+    DemandNftfActivity_MembersInjector.injectPresenter(instance_250, demandNftfPresenter.get());
+    return instance_250;
+      }case 251: {
+      DemandOpenActivity instance_251 = (DemandOpenActivity) args[0];
+    DemandOpenActivity_MembersInjector.injectPresenter(instance_251, (DemandOpenPresenter) provideInstance(256440));
+    return instance_251;
+      }case 252: {
+      DemandRequestGoodsActivity instance_252 = (DemandRequestGoodsActivity) args[0];
+    DemandRequestGoodsActivity_MembersInjector.injectDemandRequestGoodsPresenter(instance_252, demandRequestGoodsPresenter.get());
+    return instance_252;
+      }case 253: {
+      DepositActivity instance_253 = (DepositActivity) args[0];
+    DepositActivity_MembersInjector.injectPresenter(instance_253, depositPresenter.get());
+    return instance_253;
+      }case 254: {
+      DepositInquiryActivity instance_254 = (DepositInquiryActivity) args[0];
+    DepositInquiryActivity_MembersInjector.injectPresenter(instance_254, (DepositInquiryPresenter) provideInstance(153881));
+    return instance_254;
+      }case 255: {
+      DepositMidCloseActivity instance_255 = (DepositMidCloseActivity) args[0];
+    DepositMidCloseActivity_MembersInjector.injectPresenter(instance_255, (DepositMidClosePresenter) provideInstance(608992));
+    return instance_255;
+      }case 256: {
+      DepositSettingActivity instance_256 = (DepositSettingActivity) args[0];
+    DepositSettingActivity_MembersInjector.injectPresenter(instance_256, (DepositSettingPresenter) provideInstance(628223));
+    return instance_256;
+      }case 257: {
+      DepositSpecialActivity instance_257 = (DepositSpecialActivity) args[0];
+    DepositSpecialActivity_MembersInjector.injectPresenter(instance_257, (DepositSpecialPresenter) provideInstance(6455));
+    return instance_257;
+      }case 258: {
+      DepositSpecialCheckActivity instance_258 = (DepositSpecialCheckActivity) args[0];
+    DepositSpecialCheckActivity_MembersInjector.injectPresenter(instance_258, (DepositSpecialCheckPresenter) provideInstance(262854));
+    return instance_258;
+      }case 259: {
+      DeviceChangeActivity instance_259 = (DeviceChangeActivity) args[0];
+    DeviceChangeActivity_MembersInjector.injectPresenter(instance_259, (DeviceChangePresenter) provideInstance(83376));
+    return instance_259;
+      }case 260: {
+      DeviceChangeResetActivity instance_260 = (DeviceChangeResetActivity) args[0];
+    DeviceChangeResetActivity_MembersInjector.injectDeviceChangeResetPresenter(instance_260, (DeviceChangeResetPresenter) provideInstance(262857));
+    return instance_260;
+      }case 261: {
+      DivideLoanInterestActivity instance_261 = (DivideLoanInterestActivity) args[0];
+    DivideLoanInterestActivity_MembersInjector.injectPresenter(instance_261, (DivideLoanInterestPresenter) provideInstance(134658));
+    return instance_261;
+      }case 262: {
+      DudukBrowserActivity instance_262 = (DudukBrowserActivity) args[0];
+    DudukBrowserActivity_MembersInjector.injectPresenter(instance_262, (DudukBrowserPresenter) provideInstance(57739));
+    return instance_262;
+      }case 263: {
+      ExemptionInquiriesActivity instance_263 = (ExemptionInquiriesActivity) args[0];
+    ExemptionInquiriesActivity_MembersInjector.injectPresenter(instance_263, (ExemptionInquiriesPresenter) provideInstance(448750));
+    return instance_263;
+      }case 264: {
+      ExpiryExtensionAgreeActivity instance_264 = (ExpiryExtensionAgreeActivity) args[0];
+    ExpiryExtensionAgreeActivity_MembersInjector.injectPresenter(instance_264, expiryExtensionAgreePresenter.get());
+    return instance_264;
+      }case 265: {
+      ExpiryExtensionApprovalInquiryActivity instance_265 = (ExpiryExtensionApprovalInquiryActivity) args[0];
+    ExpiryExtensionApprovalInquiryActivity_MembersInjector.injectPresenter(instance_265, expiryExtensionApprovalInquiryPresenter.get());
+    return instance_265;
+      }case 266: {
+      ExpiryExtensionCertActivity instance_266 = (ExpiryExtensionCertActivity) args[0];
+    ExpiryExtensionCertActivity_MembersInjector.injectPresenter(instance_266, (ExpiryExtensionCertPresenter) provideInstance(474391));
+    return instance_266;
+      }case 267: {
+      ExpiryExtensionCheckListForLeaseLoanActivity instance_267 = (ExpiryExtensionCheckListForLeaseLoanActivity) args[0];
+    BaseViewModelActivity_MembersInjector.injectFactory(instance_267, viewModelFactory.get());
+    return instance_267;
+      }case 268: {
+      ExpiryExtensionCompleteActivity instance_268 = (ExpiryExtensionCompleteActivity) args[0];
+    ExpiryExtensionCompleteActivity_MembersInjector.injectPresenter(instance_268, ExpiryExtensionCompletePresenterFactory.newInstance());
+    return instance_268;
+      }case 269: {
+      ExpiryExtensionInfoActivity instance_269 = (ExpiryExtensionInfoActivity) args[0];
+    ExpiryExtensionInfoActivity_MembersInjector.injectPresenter(instance_269, expiryExtensionInfoPresenter.get());
+    return instance_269;
+      }case 270: {
+      ExpiryExtensionInquiryOpenActivity instance_270 = (ExpiryExtensionInquiryOpenActivity) args[0];
+    ExpiryExtensionInquiryOpenActivity_MembersInjector.injectPresenter(instance_270, expiryExtensionInquiryOpenPresenter.get());
+    return instance_270;
+      }case 271: {
+      ExpiryExtensionOpenActivity instance_271 = (ExpiryExtensionOpenActivity) args[0];
+    ExpiryExtensionOpenActivity_MembersInjector.injectPresenter(instance_271, expiryExtensionOpenPresenter.get());
+    return instance_271;
+      }case 272: {
+      ExpiryExtensionOpenForLeaseLoanActivity instance_272 = (ExpiryExtensionOpenForLeaseLoanActivity) args[0];
+    BaseViewModelActivity_MembersInjector.injectFactory(instance_272, viewModelFactory.get());
+    return instance_272;
+      }case 273: {
+      ExpiryExtensionProcessGuideActivity instance_273 = (ExpiryExtensionProcessGuideActivity) args[0];
+    ExpiryExtensionProcessGuideActivity_MembersInjector.injectPresenter(instance_273, expiryExtensionProcessGuidePresenter.get());
+    return instance_273;
+      }case 274: {
+      ExpiryExtensionReleaseActivity instance_274 = (ExpiryExtensionReleaseActivity) args[0];
+    ExpiryExtensionReleaseActivity_MembersInjector.injectPresenter(instance_274, (ExpiryExtensionReleasePresenter) provideInstance(288502));
+    return instance_274;
+      }case 275: {
+      ExpiryExtensionRepaymentActivity instance_275 = (ExpiryExtensionRepaymentActivity) args[0];
+    ExpiryExtensionRepaymentActivity_MembersInjector.injectPresenter(instance_275, (ExpiryExtensionRepaymentPresenter) provideInstance(314143));
+    return instance_275;
+      }case 276: {
+      ExpiryExtensionTemporaryInquiryActivity instance_276 = (ExpiryExtensionTemporaryInquiryActivity) args[0];
+    ExpiryExtensionTemporaryInquiryActivity_MembersInjector.injectPresenter(instance_276, expiryExtensionTemporaryInquiryPresenter.get());
+    return instance_276;
+      }case 277: {
+      FaxOrPcScrapingActivity instance_277 = (FaxOrPcScrapingActivity) args[0];
+    FaxOrPcScrapingActivity_MembersInjector.injectPresenter(instance_277, (FaxOrPcScrapingPresenter) provideInstance(359014));
+    return instance_277;
+      }case 278: {
+      FexDesignationOpenActivity instance_278 = (FexDesignationOpenActivity) args[0];
+    FexDesignationOpenActivity_MembersInjector.injectPresenter(instance_278, (FexDesignationOpenPresenter) provideInstance(525675));
+    return instance_278;
+      }case 279: {
+      FingerprintCertActivity instance_279 = (FingerprintCertActivity) args[0];
+    FingerprintCertActivity_MembersInjector.injectPresenter(instance_279, fingerprintCertPresenter.get());
+    return instance_279;
+      }case 280: {
+      GoodsActivity instance_280 = (GoodsActivity) args[0];
+    GoodsActivity_MembersInjector.injectPresenter(instance_280, goodsPresenter.get());
+    return instance_280;
+      }case 281: {
+      HeaderSettingFragment instance_281 = (HeaderSettingFragment) args[0];
+    HeaderSettingFragment_MembersInjector.injectPresenter(instance_281, (HeaderSettingPresenter) provideInstance(320556));
+    return instance_281;
+      }case 282: {
+      HomeActivity instance_282 = (HomeActivity) args[0];
+    HomeActivity_MembersInjector.injectPresenter(instance_282, homePresenter.get());
+    return instance_282;
+      }case 283: {
+      HomeGuideTabFragment instance_283 = (HomeGuideTabFragment) args[0];
+    HomeGuideTabFragment_MembersInjector.injectPresenter(instance_283, (HomeGuideTabPresenter) provideInstance(57747));
+    return instance_283;
+      }case 284: {
+      HomeMyTabFragment instance_284 = (HomeMyTabFragment) args[0];
+    HomeMyTabFragment_MembersInjector.injectPresenter(instance_284, (HomeMyTabPresenter) provideInstance(493628));
+    return instance_284;
+      }case 285: {
+      HomeRecommendChallengeSavingsFragment instance_285 = (HomeRecommendChallengeSavingsFragment) args[0];
+    HomeRecommendChallengeSavingsFragment_MembersInjector.injectRecommendChallengeSavingsPresenter(instance_285, (RecommendChallengeSavingsPresenter) provideInstance(615419));
+    return instance_285;
+      }case 286: {
+      HomeRecommendSavingsFragment instance_286 = (HomeRecommendSavingsFragment) args[0];
+    HomeRecommendSavingsFragment_MembersInjector.injectHomeRecommendSavingsPresenter(instance_286, (HomeRecommendSavingsPresenter) provideInstance(64160));
+    return instance_286;
+      }case 287: {
+      HomeRecommendTabFragment instance_287 = (HomeRecommendTabFragment) args[0];
+    HomeRecommendTabFragment_MembersInjector.injectPresenter(instance_287, (HomeRecommendTabPresenter) provideInstance(192361));
+    return instance_287;
+      }case 288: {
+      HomeTodoOpenActivity instance_288 = (HomeTodoOpenActivity) args[0];
+    HomeTodoOpenActivity_MembersInjector.injectPresenter(instance_288, homeTodoOpenPresenter.get());
+    HomeTodoOpenActivity_MembersInjector.injectIndividualBizLoanProgressNavigator(instance_288, individualBizLoanDescNavigator.get());
+    return instance_288;
+      }case 290: {
+      IdMonitoringComplementActivity instance_290 = (IdMonitoringComplementActivity) args[0];
+    IdMonitoringComplementActivity_MembersInjector.injectPresenter(instance_290, idMonitoringComplementPresenter.get());
+    return instance_290;
+      }case 291: {
+      IdentificationActivity instance_291 = (IdentificationActivity) args[0];
+    IdentificationActivity_MembersInjector.injectPresenter(instance_291, identificationPresenter.get());
+    return instance_291;
+      }default: 
+        return dispatchRemaining(swi, args);
+    }
+  }
+}

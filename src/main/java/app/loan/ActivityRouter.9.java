@@ -1,0 +1,715 @@
+package app.loan;
+import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
+import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
+import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
+import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity;
+import com.vellalio.channel.presentation.view.activity.card.TransportUsageActivity;
+import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
+import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
+import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
+import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
+import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpDirectInputActivity;
+import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseSuccessActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountLoanReleaseActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
+import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
+import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionReviewActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCertActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
+
+/**
+ * Routes a screen instance to dispatch by a numeric id. Ids not listed in the switch go to
+ * injectOtherScreens with their reduced selector.
+ */
+public final class ActivityRouter implements ActivityComponent {
+
+    // Picks the screen by the encoded id and hands it on to dispatch; unknown ids go to injectOtherScreens.
+    private Object injectScreens(int id, Object... args) {
+        // The divisor is recomputed from DispatchKey.get() on every call, so a given id reaches a
+        // case only while that key gives the same divisor. If the XOR is ever zero, the remainder
+        // throws ArithmeticException. Java's % keeps the sign of id, so a zero or negative id
+        // gives a selector that matches no label and falls to default. Ids that differ by a
+        // multiple of the divisor select the same case: with a divisor d greater than 289, both
+        // 289 and d + 289 reach case 289.
+        int selector = id % (0x5652c55 ^ DispatchKey.get());
+        // Labels must be distinct, and a label only matches if its size is below the divisor's;
+        // one at or above it can never be reached. The ascending order only helps reading and has
+        // no effect on which case matches.
+        switch (selector) {
+            // Each case body has its own braces so that the local named activity can be declared
+            // again in the next case. Without them the repeated declarations do not compile.
+            case 289:
+                {
+                    // args must hold at least one element, and args[0] must be of this case's
+                    // type. An empty args throws ArrayIndexOutOfBoundsException, and a different
+                    // type throws ClassCastException before dispatch is reached. A null args[0]
+                    // passes the cast and reaches dispatch as null. The Object that dispatch
+                    // returns is cast back to the same type, so for this case it must be an
+                    // instance of it or null. The first argument is a fixed code that has no
+                    // relation to the selector: case 289 sends 122133. Changing a label therefore
+                    // leaves what dispatch receives unchanged.
+                    LimitIncreaseCertActivity activity = (LimitIncreaseCertActivity) dispatch(122133,
+                            (LimitIncreaseCertActivity) args[0]);
+                    // The break keeps this case from falling into the next one. Falling through
+                    // would cast the same args[0] to the next case's type and throw
+                    // ClassCastException unless it is null.
+                    break;
+                }
+            case 296:
+                {
+                    PromotionApplyActivity activity = (PromotionApplyActivity) dispatch(19731,
+                            (PromotionApplyActivity) args[0]);
+                    break;
+                }
+            case 317:
+                {
+                    LimitIncreaseAgreeActivity activity = (LimitIncreaseAgreeActivity) dispatch(19572,
+                            (LimitIncreaseAgreeActivity) args[0]);
+                    break;
+                }
+            case 324:
+                {
+                    OpenCheckCardProfileActivity activity = (OpenCheckCardProfileActivity) dispatch(32497,
+                            (OpenCheckCardProfileActivity) args[0]);
+                    break;
+                }
+            case 345:
+                {
+                    SomebodyRepaymentAgreeActivity activity = (SomebodyRepaymentAgreeActivity) dispatch(147996,
+                            (SomebodyRepaymentAgreeActivity) args[0]);
+                    break;
+                }
+            case 352:
+                {
+                    DepositMidCloseActivity activity = (DepositMidCloseActivity) dispatch(218195,
+                            (DepositMidCloseActivity) args[0]);
+                    break;
+                }
+            case 372:
+                {
+                    // This case has no dispatch call, so only the cast of args[0] runs. It still
+                    // throws on an empty args or a wrong type, then returns null like the others.
+                    // Cases 406, 454, 547, 573, 793, 868, 895, 1762, 3576, 3810, 4857, 5181, 5967
+                    // and 6244 behave the same way.
+                    InterestReductionReviewActivity activity = (InterestReductionReviewActivity) args[0];
+                    break;
+                }
+            case 379:
+                {
+                    LimitLoanOverdueActivity activity = (LimitLoanOverdueActivity) dispatch(109324,
+                            (LimitLoanOverdueActivity) args[0]);
+                    break;
+                }
+            case 399:
+                {
+                    LimitLoanAccountSettingActivity activity = (LimitLoanAccountSettingActivity) dispatch(570838,
+                            (LimitLoanAccountSettingActivity) args[0]);
+                    break;
+                }
+            case 406:
+                {
+                    RegisterAuthMethodsActivity activity = (RegisterAuthMethodsActivity) args[0];
+                    break;
+                }
+            case 427:
+                {
+                    AccountCopyActivity activity = (AccountCopyActivity) dispatch(500162, (AccountCopyActivity) args[0]);
+                    break;
+                }
+            case 433:
+                {
+                    MyCardInquiryActivity activity = (MyCardInquiryActivity) dispatch(263231, (MyCardInquiryActivity) args[0]);
+                    break;
+                }
+            case 454:
+                {
+                    LimitIncreaseDescActivity activity = (LimitIncreaseDescActivity) args[0];
+                    break;
+                }
+            case 461:
+                {
+                    TransportUsageActivity activity = (TransportUsageActivity) dispatch(250585,
+                            (TransportUsageActivity) args[0]);
+                    break;
+                }
+            case 489:
+                {
+                    TemporaryLoanInterestActivity activity = (TemporaryLoanInterestActivity) dispatch(577475,
+                            (TemporaryLoanInterestActivity) args[0]);
+                    break;
+                }
+            case 509:
+                {
+                    LimitLoanCancelActivity activity = (LimitLoanCancelActivity) dispatch(141369,
+                            (LimitLoanCancelActivity) args[0]);
+                    break;
+                }
+            case 519:
+                {
+                    SearchAddrActivity activity = (SearchAddrActivity) dispatch(538974, (SearchAddrActivity) args[0]);
+                    break;
+                }
+            case 540:
+                {
+                    ExpiryExtensionApprovalInquiryActivity activity = (ExpiryExtensionApprovalInquiryActivity) dispatch(205385,
+                            (ExpiryExtensionApprovalInquiryActivity) args[0]);
+                    break;
+                }
+            case 547:
+                {
+                    LoanInquiryDetailActivity activity = (LoanInquiryDetailActivity) args[0];
+                    break;
+                }
+            case 567:
+                {
+                    LimitDecreaseRequestActivity activity = (LimitDecreaseRequestActivity) dispatch(397761,
+                            (LimitDecreaseRequestActivity) args[0]);
+                    break;
+                }
+            case 573:
+                {
+                    OpenCheckCardDescActivity activity = (OpenCheckCardDescActivity) args[0];
+                    break;
+                }
+            case 594:
+                {
+                    LimitAccountRequestCheckActivity activity = (LimitAccountRequestCheckActivity) dispatch(83670,
+                            (LimitAccountRequestCheckActivity) args[0]);
+                    break;
+                }
+            case 600:
+                {
+                    OpenCheckCardContractActivity activity = (OpenCheckCardContractActivity) dispatch(70955,
+                            (OpenCheckCardContractActivity) args[0]);
+                    break;
+                }
+            case 621:
+                {
+                    CreditLoanContractActivity activity = (CreditLoanContractActivity) dispatch(397660,
+                            (CreditLoanContractActivity) args[0]);
+                    break;
+                }
+            case 628:
+                {
+                    DepositSpecialCheckActivity activity = (DepositSpecialCheckActivity) dispatch(263068,
+                            (DepositSpecialCheckActivity) args[0]);
+                    break;
+                }
+            case 648:
+                {
+                    LoanIncomeInfoActivity activity = (LoanIncomeInfoActivity) dispatch(474705,
+                            (LoanIncomeInfoActivity) args[0]);
+                    break;
+                }
+            case 655:
+                {
+                    DepositInquiryActivity activity = (DepositInquiryActivity) dispatch(577154,
+                            (DepositInquiryActivity) args[0]);
+                    break;
+                }
+            case 675:
+                {
+                    CreditInformationScoreUpgradeTipActivity activity = (CreditInformationScoreUpgradeTipActivity) dispatch(102796,
+                            (CreditInformationScoreUpgradeTipActivity) args[0]);
+                    break;
+                }
+            case 681:
+                {
+                    MyCardCloseRequestActivity activity = (MyCardCloseRequestActivity) dispatch(538860,
+                            (MyCardCloseRequestActivity) args[0]);
+                    break;
+                }
+            case 705:
+                {
+                    CreditInformationScoreUpgradeDescActivity activity = (CreditInformationScoreUpgradeDescActivity) dispatch(436114,
+                            (CreditInformationScoreUpgradeDescActivity) args[0]);
+                    break;
+                }
+            case 711:
+                {
+                    ManagingEmailStatementActivity activity = (ManagingEmailStatementActivity) dispatch(141396,
+                            (ManagingEmailStatementActivity) args[0]);
+                    break;
+                }
+            case 732:
+                {
+                    CreditInformationScoreUpgradeResultActivity activity = (CreditInformationScoreUpgradeResultActivity) dispatch(577135,
+                            (CreditInformationScoreUpgradeResultActivity) args[0]);
+                    break;
+                }
+            case 738:
+                {
+                    MyCardActivity activity = (MyCardActivity) dispatch(538859, (MyCardActivity) args[0]);
+                    break;
+                }
+            case 766:
+                {
+                    MyAssetStatusActivity activity = (MyAssetStatusActivity) dispatch(429888, (MyAssetStatusActivity) args[0]);
+                    break;
+                }
+            case 786:
+                {
+                    LetsKabang2OpenActivity activity = (LetsKabang2OpenActivity) dispatch(487496,
+                            (LetsKabang2OpenActivity) args[0]);
+                    break;
+                }
+            case 793:
+                {
+                    DepositDetailActivity activity = (DepositDetailActivity) args[0];
+                    break;
+                }
+            case 814:
+                {
+                    AccountSettingActivity activity = (AccountSettingActivity) dispatch(262993,
+                            (AccountSettingActivity) args[0]);
+                    break;
+                }
+            case 820:
+                {
+                    MyCardInquiryDetailActivity activity = (MyCardInquiryDetailActivity) dispatch(154262,
+                            (MyCardInquiryDetailActivity) args[0]);
+                    break;
+                }
+            case 841:
+                {
+                    CreditLoanRepaymentScheduleActivity activity = (CreditLoanRepaymentScheduleActivity) dispatch(154083,
+                            (CreditLoanRepaymentScheduleActivity) args[0]);
+                    break;
+                }
+            case 848:
+                {
+                    DemandInquiryActivity activity = (DemandInquiryActivity) dispatch(96399, (DemandInquiryActivity) args[0]);
+                    break;
+                }
+            case 868:
+                {
+                    CreditInformationHistoryActivity activity = (CreditInformationHistoryActivity) args[0];
+                    break;
+                }
+            case 874:
+                {
+                    CardRegisterActivity activity = (CardRegisterActivity) dispatch(179697, (CardRegisterActivity) args[0]);
+                    break;
+                }
+            case 895:
+                {
+                    LimitDecreaseSuccessActivity activity = (LimitDecreaseSuccessActivity) args[0];
+                    break;
+                }
+            case 901:
+                {
+                    OpenCheckCardPossibleActivity activity = (OpenCheckCardPossibleActivity) dispatch(173516,
+                            (OpenCheckCardPossibleActivity) args[0]);
+                    break;
+                }
+            case 922:
+                {
+                    ResetPasswordErrorActivity activity = (ResetPasswordErrorActivity) dispatch(417160,
+                            (ResetPasswordErrorActivity) args[0]);
+                    break;
+                }
+            case 929:
+                {
+                    DepositActivity activity = (DepositActivity) dispatch(198963, (DepositActivity) args[0]);
+                    break;
+                }
+            case 950:
+                {
+                    CreditLoanCertActivity activity = (CreditLoanCertActivity) dispatch(211769,
+                            (CreditLoanCertActivity) args[0]);
+                    break;
+                }
+            case 957:
+                {
+                    DepositSpecialActivity activity = (DepositSpecialActivity) dispatch(513057,
+                            (DepositSpecialActivity) args[0]);
+                    break;
+                }
+            case 984:
+                {
+                    SpecialBondsActivity activity = (SpecialBondsActivity) dispatch(160818, (SpecialBondsActivity) args[0]);
+                    break;
+                }
+            case 1004:
+                {
+                    CreditLoanReleaseActivity activity = (CreditLoanReleaseActivity) dispatch(506632,
+                            (CreditLoanReleaseActivity) args[0]);
+                    break;
+                }
+            case 1010:
+                {
+                    MyCardTransportOverdueActivity activity = (MyCardTransportOverdueActivity) dispatch(474766,
+                            (MyCardTransportOverdueActivity) args[0]);
+                    break;
+                }
+            case 1255:
+                {
+                    BlockedAccountListActivity activity = (BlockedAccountListActivity) dispatch(230971,
+                            (BlockedAccountListActivity) args[0]);
+                    break;
+                }
+            case 1261:
+                {
+                    MyCardResendActivity activity = (MyCardResendActivity) dispatch(442713, (MyCardResendActivity) args[0]);
+                    break;
+                }
+            case 1329:
+                {
+                    InterestReductionExecutionActivity activity = (InterestReductionExecutionActivity) dispatch(436181,
+                            (InterestReductionExecutionActivity) args[0]);
+                    break;
+                }
+            case 1336:
+                {
+                    DivideLoanInterestActivity activity = (DivideLoanInterestActivity) dispatch(237431,
+                            (DivideLoanInterestActivity) args[0]);
+                    break;
+                }
+            case 1621:
+                {
+                    LimitIncreaseRequestActivity activity = (LimitIncreaseRequestActivity) dispatch(115726,
+                            (LimitIncreaseRequestActivity) args[0]);
+                    break;
+                }
+            case 1628:
+                {
+                    ClosedAccountListActivity activity = (ClosedAccountListActivity) dispatch(128427,
+                            (ClosedAccountListActivity) args[0]);
+                    break;
+                }
+            case 1755:
+                {
+                    LoanAutoTransferSettingActivity activity = (LoanAutoTransferSettingActivity) dispatch(609314,
+                            (LoanAutoTransferSettingActivity) args[0]);
+                    break;
+                }
+            case 1762:
+                {
+                    SearchCorpDirectInputActivity activity = (SearchCorpDirectInputActivity) args[0];
+                    break;
+                }
+            case 1879:
+                {
+                    InterestReductionOpenActivity activity = (InterestReductionOpenActivity) dispatch(301572,
+                            (InterestReductionOpenActivity) args[0]);
+                    break;
+                }
+            case 1886:
+                {
+                    InquiryDetailActivity activity = (InquiryDetailActivity) dispatch(13119, (InquiryDetailActivity) args[0]);
+                    break;
+                }
+            case 1982:
+                {
+                    CreditLoanAgreeActivity activity = (CreditLoanAgreeActivity) dispatch(545087,
+                            (CreditLoanAgreeActivity) args[0]);
+                    break;
+                }
+            case 1989:
+                {
+                    DepositSettingActivity activity = (DepositSettingActivity) dispatch(45126,
+                            (DepositSettingActivity) args[0]);
+                    break;
+                }
+            case 3083:
+                {
+                    LimitAccountReleaseGuideActivity activity = (LimitAccountReleaseGuideActivity) dispatch(538779,
+                            (LimitAccountReleaseGuideActivity) args[0]);
+                    break;
+                }
+            case 3089:
+                {
+                    OpenCheckCardConfirmActivity activity = (OpenCheckCardConfirmActivity) dispatch(615801,
+                            (OpenCheckCardConfirmActivity) args[0]);
+                    break;
+                }
+            case 3179:
+                {
+                    CreditInformationScoreUpgradeCreditHistoryActivity activity = (CreditInformationScoreUpgradeCreditHistoryActivity) dispatch(205353,
+                            (CreditInformationScoreUpgradeCreditHistoryActivity) args[0]);
+                    break;
+                }
+            case 3230:
+                {
+                    ClosedCardActivity activity = (ClosedCardActivity) dispatch(295088, (ClosedCardActivity) args[0]);
+                    break;
+                }
+            case 3569:
+                {
+                    LetsKabangOpenActivity activity = (LetsKabangOpenActivity) dispatch(173407,
+                            (LetsKabangOpenActivity) args[0]);
+                    break;
+                }
+            case 3576:
+                {
+                    DepositCompleteActivity activity = (DepositCompleteActivity) args[0];
+                    break;
+                }
+            case 3600:
+                {
+                    CreditInformationOpenActivity activity = (CreditInformationOpenActivity) dispatch(429702,
+                            (CreditInformationOpenActivity) args[0]);
+                    break;
+                }
+            case 3606:
+                {
+                    ChangingCardLimitCheckingActivity activity = (ChangingCardLimitCheckingActivity) dispatch(115601,
+                            (ChangingCardLimitCheckingActivity) args[0]);
+                    break;
+                }
+            case 3637:
+                {
+                    CreditInformationInquiryActivity activity = (CreditInformationInquiryActivity) dispatch(83561,
+                            (CreditInformationInquiryActivity) args[0]);
+                    break;
+                }
+            case 3643:
+                {
+                    ChangingCardLimitActivity activity = (ChangingCardLimitActivity) dispatch(314310,
+                            (ChangingCardLimitActivity) args[0]);
+                    break;
+                }
+            case 3735:
+                {
+                    CreditLoanOpenActivity activity = (CreditLoanOpenActivity) dispatch(545091,
+                            (CreditLoanOpenActivity) args[0]);
+                    break;
+                }
+            case 3742:
+                {
+                    SavingsInterestInquiryActivity activity = (SavingsInterestInquiryActivity) dispatch(474865,
+                            (SavingsInterestInquiryActivity) args[0]);
+                    break;
+                }
+            case 3810:
+                {
+                    LoanAutoTransferCompleteActivity activity = (LoanAutoTransferCompleteActivity) args[0];
+                    break;
+                }
+            case 3817:
+                {
+                    SearchCorpActivity activity = (SearchCorpActivity) dispatch(538977, (SearchCorpActivity) args[0]);
+                    break;
+                }
+            case 3911:
+                {
+                    LimitIncreaseOpenActivity activity = (LimitIncreaseOpenActivity) dispatch(134954,
+                            (LimitIncreaseOpenActivity) args[0]);
+                    break;
+                }
+            case 3918:
+                {
+                    // This is the one case that takes a fragment rather than an activity. For this
+                    // id, args[0] must be a ClauseWebViewFragment, and dispatch must return one or
+                    // null.
+                    ClauseWebViewFragment fragment = (ClauseWebViewFragment) dispatch(500205, (ClauseWebViewFragment) args[0]);
+                    break;
+                }
+            case 4606:
+                {
+                    ExpiryExtensionAgreeActivity activity = (ExpiryExtensionAgreeActivity) dispatch(327174,
+                            (ExpiryExtensionAgreeActivity) args[0]);
+                    break;
+                }
+            case 4613:
+                {
+                    LoanInquiryActivity activity = (LoanInquiryActivity) dispatch(378556, (LoanInquiryActivity) args[0]);
+                    break;
+                }
+            case 4819:
+                {
+                    LimitAccountLandingActivity activity = (LimitAccountLandingActivity) dispatch(365708,
+                            (LimitAccountLandingActivity) args[0]);
+                    break;
+                }
+            case 4825:
+                {
+                    OpenCheckCardAgreeActivity activity = (OpenCheckCardAgreeActivity) dispatch(635030,
+                            (OpenCheckCardAgreeActivity) args[0]);
+                    break;
+                }
+            case 4857:
+                {
+                    CreditInformationDetailActivity activity = (CreditInformationDetailActivity) args[0];
+                    break;
+                }
+            case 5181:
+                {
+                    LimitIncreaseSuccessActivity activity = (LimitIncreaseSuccessActivity) args[0];
+                    break;
+                }
+            case 5188:
+                {
+                    CheckRealNameActivity activity = (CheckRealNameActivity) dispatch(115603, (CheckRealNameActivity) args[0]);
+                    break;
+                }
+            case 5747:
+                {
+                    InterestReductionRequestActivity activity = (InterestReductionRequestActivity) dispatch(352853,
+                            (InterestReductionRequestActivity) args[0]);
+                    break;
+                }
+            case 5754:
+                {
+                    LimitLoanInterestActivity activity = (LimitLoanInterestActivity) dispatch(487510,
+                            (LimitLoanInterestActivity) args[0]);
+                    break;
+                }
+            case 5889:
+                {
+                    LoanSettingActivity activity = (LoanSettingActivity) dispatch(436250, (LoanSettingActivity) args[0]);
+                    break;
+                }
+            case 5896:
+                {
+                    VerifySmsActivity activity = (VerifySmsActivity) dispatch(539043, (VerifySmsActivity) args[0]);
+                    break;
+                }
+            case 5967:
+                {
+                    BlockedAccountReleaseCompleteActivity activity = (BlockedAccountReleaseCompleteActivity) args[0];
+                    break;
+                }
+            case 5973:
+                {
+                    MyCardSettingActivity activity = (MyCardSettingActivity) dispatch(404254, (MyCardSettingActivity) args[0]);
+                    break;
+                }
+            case 6057:
+                {
+                    CreditLoanCancelActivity activity = (CreditLoanCancelActivity) dispatch(230998,
+                            (CreditLoanCancelActivity) args[0]);
+                    break;
+                }
+            case 6063:
+                {
+                    MyCardSlipActivity activity = (MyCardSlipActivity) dispatch(372205, (MyCardSlipActivity) args[0]);
+                    break;
+                }
+            case 6183:
+                {
+                    ExpiryExtensionCheckListForLeaseLoanActivity activity = (ExpiryExtensionCheckListForLeaseLoanActivity) dispatch(506657,
+                            (ExpiryExtensionCheckListForLeaseLoanActivity) args[0]);
+                    break;
+                }
+            case 6190:
+                {
+                    LoanRepaymentActivity activity = (LoanRepaymentActivity) dispatch(404198, (LoanRepaymentActivity) args[0]);
+                    break;
+                }
+            case 6210:
+                {
+                    ExpiryExtensionCertActivity activity = (ExpiryExtensionCertActivity) dispatch(378456,
+                            (ExpiryExtensionCertActivity) args[0]);
+                    break;
+                }
+            case 6217:
+                {
+                    LoanOverdueActivity activity = (LoanOverdueActivity) dispatch(19597, (LoanOverdueActivity) args[0]);
+                    break;
+                }
+            case 6237:
+                {
+                    LimitLoanAccountLoanReleaseActivity activity = (LimitLoanAccountLoanReleaseActivity) dispatch(45217,
+                            (LimitLoanAccountLoanReleaseActivity) args[0]);
+                    break;
+                }
+            case 6244:
+                {
+                    CheckRealNameFailActivity activity = (CheckRealNameFailActivity) args[0];
+                    break;
+                }
+            default:
+                // The reduced selector is passed on, not the original id, so injectOtherScreens
+                // has to match remainders under the same divisor. Its result is returned as is.
+                // This is the only path whose return value can be something other than null.
+                return injectOtherScreens(selector, args);
+        }
+        // Every handled case ends here, so the value from dispatch is never handed back to the
+        // caller. Callers get null for any id matched by the switch.
+        return null;
+    }
+}

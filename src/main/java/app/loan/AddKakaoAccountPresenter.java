@@ -1,0 +1,209 @@
+package app.loan;
+
+import android.content.Intent;
+
+import com.kakao.auth.ISessionCallback;
+import com.kakao.auth.Session;
+import com.kakao.usermgmt.response.MeV2Response;
+import com.kakao.util.exception.KakaoException;
+import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func2;
+import rx.schedulers.Schedulers;
+
+/**
+ * Drives the Kakao account screen: loads the profile, follows the Kakao session and shows loading
+ * around each request.
+ */
+public class AddKakaoAccountPresenter extends BasePresenter<AddKakaoAccountActivity> {
+    private static final String TAG;
+    private final UserDataSource mProfileRepo;
+    private final ApiService mAccountRepo;
+    private ISessionCallback mCallback;
+    private final Session mSession;
+
+    // Decodes the encoded tag string.
+    static {
+        // The key is cut to a short; each code point then moves back by twice the key plus its
+        // position, in its CharTransform index space.
+        short key = (short) (KeySource.get() ^ 0x405d);
+        // The array is sized by char count, but only the first index entries are used, since
+        // surrogate pairs yield fewer code points.
+        int[] codePoints = new int["!/0>)/6(63+;G-3>/<<=54F88".length()];
+        CodePointReader reader = new CodePointReader("!/0>)/6(63+;G-3>/<<=54F88");
+        int index = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharTransform transform = CharTransform.of(codePoint);
+            codePoints[index] = transform.fromIndex(transform.toIndex(codePoint) - (key + key + index));
+            index++;
+        }
+        TAG = new String(codePoints, 0, index);
+    }
+
+    @Inject
+    public AddKakaoAccountPresenter(UserDataSource profileRepo, ApiService accountRepo) {
+        mProfileRepo = profileRepo;
+        mAccountRepo = accountRepo;
+        // The session is taken once here; the callbacks below register on this same instance.
+        mSession = profileRepo.getSession();
+    }
+
+    public void loadProfile()
+    {
+        // zip emits only when both requests succeed; subscribeOn io runs them in parallel, and
+        // either failure goes to the error handler.
+        addComposite(Observable.zip(
+                mProfileRepo.getUserProfile().subscribeOn(Schedulers.io()),
+                mAccountRepo.getAbTest(YesNoFlag.NO).subscribeOn(Schedulers.io()),
+                        new Func2<MeV2Response, ResultHolder3<CustomerData>, UserProfileHolder>() {
+                            @Override
+                            public UserProfileHolder call(MeV2Response profile, ResultHolder3<CustomerData> config) {
+                                return new UserProfileHolder(profile, config.result);
+                            }
+                        }
+        )
+                .compose(TransformerProvider.<UserProfileHolder>transformer())
+                .doOnSubscribe(((AddKakaoAccountActivity)view)::showLoading)
+                .doOnUnsubscribe(((AddKakaoAccountActivity)view)::hideLoading)
+                .subscribe(new Action1<UserProfileHolder>() {
+                    @Override
+                    public void call(UserProfileHolder payload) {
+                        ((AddKakaoAccountActivity)view).setProfile(payload.getProfile());
+                        // Disables the unlink button when the config reports isMemeber true.
+                        if(payload.getConfig().isMemeber()) {
+                            ((AddKakaoAccountActivity) view).disableUnlinkKakaoButton();
+                        }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        final ResultHolder3<?> errorInfo = ToastProvider.errorInfo(throwable);
+                        // The profile is cleared only when ToastProvider allows the error to be
+                        // shown; otherwise it stays as it was.
+                        if(ToastProvider.canShowError(errorInfo)) {
+                            ((AddKakaoAccountActivity)view).clearProfile();
+                        }
+                    }
+                }));
+
+    }
+
+    private final class UserProfileHolder {
+        private final MeV2Response profile;
+        private final CustomerData config;
+
+        public UserProfileHolder(MeV2Response profile, CustomerData config)
+        {
+            this.profile = profile;
+            this.config = config;
+        }
+
+        public MeV2Response getProfile()
+        {
+            return profile;
+        }
+        public CustomerData getConfig()
+        {
+            return config;
+        }
+    }
+
+    public void loadProfile2()
+    {
+
+        // Unlike loadProfile, any error here clears the profile.
+        addComposite(mProfileRepo.getUserProfile()
+                .compose(TransformerProvider.<MeV2Response>transformer())
+                .doOnSubscribe(((AddKakaoAccountActivity)view)::showLoading)
+                .doOnUnsubscribe(((AddKakaoAccountActivity)view)::hideLoading)
+                .subscribe(new Action1<MeV2Response>() {
+                    @Override
+                    public void call(MeV2Response meV2Response) {
+                        ((AddKakaoAccountActivity)view).setProfile(meV2Response);
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable e) {
+                        ((AddKakaoAccountActivity)view).clearProfile();
+                    }
+                }));
+    }
+
+    public void loadAgreements()
+    {
+        // A successful auth state response clears the profile; errors go to the activity's dialog
+        // handler.
+        addComposite(mProfileRepo.getAuthState()
+                .compose(TransformerProvider.<ResultHolder3<AgreementState>>transformer())
+                .doOnSubscribe(((AddKakaoAccountActivity)view)::showLoading)
+                .doOnUnsubscribe(((AddKakaoAccountActivity)view)::hideLoading)
+                .subscribe(new Action1<ResultHolder3<AgreementState>>() {
+                    @Override
+                    public void call(ResultHolder3<AgreementState> result) {
+                        ((AddKakaoAccountActivity)view).clearProfile();
+                    }
+                }, ((AddKakaoAccountActivity)view).getDialogErrorHandler()));
+
+    }
+
+    private void loadSecurityInfo()
+    {
+        addComposite(mProfileRepo.getDeviceInfo()
+                .compose(TransformerProvider.<ResultHolder3<AddKakaoAccountDeviceInfo>>transformer())
+                .doOnSubscribe(((AddKakaoAccountActivity)view)::showLoading)
+                .doOnUnsubscribe(((AddKakaoAccountActivity)view)::hideLoading)
+                .subscribe(new Action1<ResultHolder3<AddKakaoAccountDeviceInfo>>() {
+                    @Override
+                    public void call(ResultHolder3<AddKakaoAccountDeviceInfo> result) {
+                         // The device info result itself is unused; success only triggers the
+                         // profile load.
+                         loadProfile2();
+                    }
+                }, ((AddKakaoAccountActivity)view).getDialogErrorHandler()));
+    }
+
+    public void addSessionCallback()
+    {
+        // Keeps a second callback from being registered on the session.
+        if (mCallback == null) {
+            mCallback = new KakaoSessionCallback();
+            mSession.addCallback(mCallback);
+        }
+    }
+
+    public void removeSessionCallback()
+    {
+        if (mCallback != null) {
+            mSession.removeCallback(mCallback);
+            // Reset so a later addSessionCallback can register again.
+            mCallback = null;
+        }
+    }
+
+    public boolean handleActivityResult(int requestCode, int resultCode, Intent data)
+    {
+        // Returns whatever the session reports for this activity result.
+        return mSession.handleActivityResult(requestCode, resultCode, data);
+    }
+
+    private class KakaoSessionCallback implements ISessionCallback {
+        @Override
+        public void onSessionOpened() {
+            // Opening the session starts the device info load, which in turn loads the profile.
+            loadSecurityInfo();
+        }
+
+        /**
+         * A failed session open is ignored and the screen stays unchanged.
+         */
+        @Override
+        public void onSessionOpenFailed(KakaoException exception) {
+
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class AgreementResult implements Serializable {
+   public YesNoFlag result;
+}

@@ -1,0 +1,9 @@
+package app.loan;
+
+public class AlarmSettings {
+
+	public YesNoFlag pushAlamUzYn;
+	public YesNoFlag alamTalkUzYn;
+	public SmsSetting smsBzwkDvcd;
+
+}

@@ -1,0 +1,291 @@
+package app.loan;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.VisibleForTesting;
+
+import com.crashlytics.android.Crashlytics;
+import com.vellalio.cas.event.ErrorInfo;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class AnalyticsTracker {
+    @NonNull
+    private static String screenName = "";
+
+    public static void initialize(Context context, final String apiKey, final String luid, final String... extraKeys) {
+        dispatch(25646, context, apiKey, luid, extraKeys);
+    }
+
+    public static Object dispatch(int code, Object... args) {
+        Object result = null;
+        switch (code % (RandomState.getKey() ^ 0x5652c55)) {
+            case 3: {
+                // Sends the message with its masked form as the only parameter.
+                String logMsg = (String) args[0];
+                Map map = new HashMap<>();
+                short keySeed = (short) (CipherSeed.get() ^ 0x4251);
+                int[] keyCodes = new int["".length()];
+                CharCursor keyCursor = new CharCursor("");
+                int keyIndex = 0;
+                while (keyCursor.hasNext()) {
+                    int ch = keyCursor.next();
+                    Glyph glyph = Glyph.of(ch);
+                    keyCodes[keyIndex] = glyph.fromCode(keySeed + keySeed + keySeed + keyIndex + glyph.toCode(ch));
+                    keyIndex++;
+                }
+                map.put(new String(keyCodes, 0, keyIndex), maskValue(logMsg));
+                short eventSeed = (short) (ShiftSeed.get() ^ 0xd61);
+                int[] eventCodes = new int["".length()];
+                CharCursor eventCursor = new CharCursor("");
+                int eventIndex = 0;
+                while (eventCursor.hasNext()) {
+                    int ch = eventCursor.next();
+                    Glyph glyph = Glyph.of(ch);
+                    eventCodes[eventIndex] = glyph.fromCode(eventSeed + eventSeed + eventIndex + glyph.toCode(ch));
+                    eventIndex++;
+                }
+                dispatch(551267, new String(eventCodes, 0, eventIndex), map, false);
+                break;
+            }
+            case 4:
+                AnalyticsEvents.flush();
+                break;
+            case 5: {
+                String text = (String) args[0];
+                int h = 7;
+                for (int i = 0; i < text.length(); ++i) {
+                    h = 31 * h + text.charAt(i);
+                }
+                result = h;
+                break;
+            }
+            case 6:
+                AnalyticsEvents.initialize((Context) args[0], (String) args[1], (String) args[2], (String[]) args[3]);
+                break;
+            case 7:
+                AnalyticsEvents.logAnonymousEvent2((String) args[0], (Map) args[1], (Boolean) args[2]);
+                break;
+            case 8:
+                AnalyticsEvents.logAppClose2();
+                break;
+            case 9:
+                AnalyticsEvents.logAppOpen2();
+                break;
+            case 10: {
+                String message = (String) args[0];
+                String detail = (String) args[1];
+                if (reportingDisabled) {
+                    break;
+                }
+                try {
+                    AnalyticsEvents.logError(new ErrorInfo.Builder(message).screenName(screenName).detail(detail).build(), true);
+                } catch (Exception e) {
+                    Crashlytics.logException(e);
+                }
+                break;
+            }
+            case 11: {
+                String message = (String) args[0];
+                Throwable cause = (Throwable) args[1];
+                if (reportingDisabled) {
+                    break;
+                }
+                try {
+                    AnalyticsEvents.logError(new ErrorInfo.Builder(message).screenName(screenName).detail(cause.toString()).cause(cause).build(), true);
+                } catch (Exception e) {
+                    Crashlytics.logException(e);
+                }
+                break;
+            }
+            case 12: {
+                String message = (String) args[0];
+                Throwable cause = (Throwable) args[1];
+                String apiUrl = (String) args[2];
+                String detail = (String) args[3];
+                if (reportingDisabled) {
+                    break;
+                }
+                try {
+                    AnalyticsEvents.logError(new ErrorInfo.Builder(message).screenName(screenName).detail(detail).apiUrl(apiUrl).cause(cause).build(), true);
+                } catch (Exception e) {
+                    Crashlytics.logException(e);
+                }
+                break;
+            }
+            case 13:
+                AnalyticsEvents.mapActivityToScreen2((String) args[0], (Class) args[1]);
+                break;
+            case 14:
+                AnalyticsEvents.onActivityPause2((Activity) args[0]);
+                break;
+            case 15:
+                AnalyticsEvents.onActivityResume2((Activity) args[0]);
+                break;
+            case 16:
+                screenName = (String) args[0];
+                break;
+            case 17:
+                AnalyticsEvents.onActivityStart2((Activity) args[0]);
+                break;
+            case 18:
+                AnalyticsEvents.onActivityStop2((Activity) args[0]);
+                break;
+            case 19: {
+                // Replaces every token outside the allowed set with its hash in hex.
+                String value = (String) args[0];
+                short firstSeed = (short) (RandomState.getKey() ^ 0xa36);
+                int[] firstCodes = new int["".length()];
+                CharCursor firstCursor = new CharCursor("");
+                int firstIndex = 0;
+                while (firstCursor.hasNext()) {
+                    int ch = firstCursor.next();
+                    Glyph glyph = Glyph.of(ch);
+                    firstCodes[firstIndex] = glyph.fromCode(glyph.toCode(ch) - (firstSeed + firstSeed + firstIndex));
+                    firstIndex++;
+                }
+                String firstKey = new String(firstCodes, 0, firstIndex);
+                short secondSeed = (short) (OffsetSeed.get() ^ 0xffffee4b);
+                int[] secondCodes = new int["".length()];
+                CharCursor secondCursor = new CharCursor("");
+                int secondIndex = 0;
+                while (secondCursor.hasNext()) {
+                    int ch = secondCursor.next();
+                    Glyph glyph = Glyph.of(ch);
+                    secondCodes[secondIndex] = glyph.fromCode(glyph.toCode(ch) - (secondSeed + secondIndex));
+                    secondIndex++;
+                }
+                String secondKey = new String(secondCodes, 0, secondIndex);
+                short thirdSeed = (short) (CipherSeed.get() ^ 0x560f);
+                int[] thirdCodes = new int["".length()];
+                CharCursor thirdCursor = new CharCursor("");
+                int thirdIndex = 0;
+                while (thirdCursor.hasNext()) {
+                    int ch = thirdCursor.next();
+                    Glyph glyph = Glyph.of(ch);
+                    thirdCodes[thirdIndex] = glyph.fromCode(thirdSeed + thirdIndex + glyph.toCode(ch));
+                    thirdIndex++;
+                }
+                List list = Arrays.asList(new String[]{firstKey, secondKey, new String(thirdCodes, 0, thirdIndex)});
+                Set allowedKeys = new HashSet<>(list);
+                for (String token : (Set<String>) allowedKeys) {
+                    StringBuilder builder = new StringBuilder();
+                    short prefixSeed = (short) (OffsetSeed.get() ^ 0xffff82e4);
+                    short prefixOffset = (short) (OffsetSeed.get() ^ 0xffffdcc9);
+                    int[] prefixCodes = new int["".length()];
+                    CharCursor prefixCursor = new CharCursor("");
+                    int prefixIndex = 0;
+                    while (prefixCursor.hasNext()) {
+                        int ch = prefixCursor.next();
+                        Glyph glyph = Glyph.of(ch);
+                        prefixCodes[prefixIndex] = glyph.fromCode(glyph.toCode(ch) - (prefixSeed + prefixIndex) - prefixOffset);
+                        prefixIndex++;
+                    }
+                    StringBuilder prefixed = builder.append(new String(prefixCodes, 0, prefixIndex)).append(token);
+                    short suffixSeed = (short) (OffsetSeed.get() ^ 0xffffdc0e);
+                    short suffixOffset = (short) (OffsetSeed.get() ^ 0xfffff7e6);
+                    int[] suffixCodes = new int["".length()];
+                    CharCursor suffixCursor = new CharCursor("");
+                    int suffixIndex = 0;
+                    while (suffixCursor.hasNext()) {
+                        int ch = suffixCursor.next();
+                        Glyph glyph = Glyph.of(ch);
+                        suffixCodes[suffixIndex] = glyph.fromCode(suffixSeed + suffixIndex + glyph.toCode(ch) + suffixOffset);
+                        suffixIndex++;
+                    }
+                    value = value.replace(token, prefixed.append(new String(suffixCodes, 0, suffixIndex)).toString());
+                }
+                short splitSeed = (short) (CipherSeed.get() ^ 0x4f13);
+                short splitOffset = (short) (CipherSeed.get() ^ 0x6142);
+                int[] splitCodes = new int["".length()];
+                CharCursor splitCursor = new CharCursor("");
+                int splitIndex = 0;
+                while (splitCursor.hasNext()) {
+                    int ch = splitCursor.next();
+                    Glyph glyph = Glyph.of(ch);
+                    splitCodes[splitIndex] = glyph.fromCode(glyph.toCode(ch) - (splitSeed + splitIndex) + splitOffset);
+                    splitIndex++;
+                }
+                String[] items = value.split(new String(splitCodes, 0, splitIndex));
+                final StringBuilder resultBuilder = new StringBuilder();
+                for (String item : items) {
+                    if (!allowedKeys.contains(item)) {
+                        item = Integer.toHexString((Integer) dispatch(70515, item));
+                    }
+                    resultBuilder.append(item);
+                    resultBuilder.append(' ');
+                }
+                result = resultBuilder.toString();
+                break;
+            }
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    public static void flush() {
+        dispatch(608954);
+    }
+
+    public static void logAppOpenPlaceholder() {
+        dispatch(51289);
+    }
+
+    public static void logAppClose() {
+        dispatch(544858);
+    }
+
+    public static boolean reportingDisabled = false;
+    public static void logMessage(@NonNull String logMsg) {
+        dispatch(615363, logMsg);
+    }
+
+    public static void logException(String message, Throwable e) {
+        dispatch(435891, message, e);
+    }
+
+    public static void logApiError(String message, Throwable e, String apiUrl, String detail) {
+        dispatch(314102, message, e, apiUrl, detail);
+    }
+
+    public static void logEvent(String message, String e) {
+        dispatch(532040, message, e);
+    }
+
+    @VisibleForTesting
+    public static String maskValue(@NonNull final String value) {
+        return (String) dispatch(557689, value);
+    }
+
+    public static void trackScreen(final String activityName, final Class<? extends Activity> activity) {
+        dispatch(397433, activityName, activity);
+    }
+
+    public static void trackActivityView(final Activity activity) {
+        dispatch(314107, activity);
+    }
+
+    public static void trackActivityLeave(final Activity activity) {
+        dispatch(96168, activity);
+    }
+
+    public static void trackActivityExit(final Activity activity) {
+        dispatch(134624, activity);
+    }
+
+    public static void trackActivityEnter(final Activity activity) {
+        dispatch(435895, activity);
+    }
+
+    public static void setScreenName(@NonNull String name) {
+        dispatch(211546, name);
+    }
+}

@@ -1,0 +1,21 @@
+package app.loan
+
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+internal class AnchorAction(
+    val owner: OverlayHost,
+    val base: Ref.ObjectRef<*>
+) : (KotlmataDSL, SurfaceTextureHolder) -> Unit {
+    override fun invoke(dsl: KotlmataDSL, holder: SurfaceTextureHolder) {
+        val function = CameraService.getStartHandler(owner.owner.owner)
+        // base is lateinit; reading it unset throws.
+        val element = base.element
+        if (element == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("")
+        }
+        function
+            .invoke(holder, element)
+    }
+}

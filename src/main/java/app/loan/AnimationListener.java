@@ -1,0 +1,7 @@
+package app.loan;
+
+public interface AnimationListener {
+    void onAnimationEnd();
+
+    Object dispatch(int fieldId, Object... args);
+}

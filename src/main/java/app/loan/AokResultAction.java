@@ -1,0 +1,33 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+/**
+ * Rx callback that forwards the stored Guest callback and the ApiResponse2 to
+ * ConstraintHistoryViewModel.onItemRemoved.
+ */
+public final class AokResultAction implements Action1 {
+    private final Guest callback;
+    private final ConstraintHistoryViewModel presenter;
+
+    public AokResultAction(ConstraintHistoryViewModel presenter, Guest callback) {
+        this.presenter = presenter;
+        this.callback = callback;
+    }
+
+    @Override
+    public void call(Object response) {
+        this.invoke(212892, response);
+    }
+
+    public Object invoke(int magic, Object... args) {
+        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+            case 1362: {
+                ConstraintHistoryViewModel.onItemRemoved(this.presenter, this.callback, (ApiResponse2) args[0]);
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package app.loan;
+
+import java.nio.charset.Charset;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import rx.Observable;
+
+@Singleton
+public class ApiRepository implements ApiService {
+    private final DemandAccountApi api;
+    private final AuthRepository rxTransformer;
+
+    @Inject
+    public ApiRepository(DemandAccountApi api, AuthRepository rxTransformer) {
+        this.api = api;
+        this.rxTransformer = rxTransformer;
+    }
+
+    @Override
+    public Observable<ResultHolder3<CustomerData>> getAbTest(YesNoFlag yesNoFlag) {
+        return rxTransformer.authorize(api.requestCustomerInfo(yesNoFlag));
+    }
+
+    @Override
+    public Observable<ResultHolder3<CustomerRiskInfo>> getSafeboxInfo(final ExtendedCustomerInfo customerData) {
+        return rxTransformer.authorizeFor(customerData)
+                .flatMap(new CddEddFatcaRegistrar(api));
+    }
+
+    @Override
+    public Observable<ResultHolder3<FatcaRequestData>> getMenus() {
+        return api.inquiryCreateInfo();
+    }
+
+    @Override
+    public Observable<ResultHolder3<CustomerInfoBundle>> requestCddEddFatca() {
+        return rxTransformer.authorize(api.requestCddEddFatca()).flatMap(new ResponseMapFunc2(this));
+    }
+
+    @Override
+    public Observable<ResultHolder3<AuthorizationRecord>> getAuthToken(ApplicationRecord applicationRecord) {
+        return api.preNftfTransfer(applicationRecord);
+    }
+
+    @Override
+    public Observable<ResultHolder3<AccountSettings>> getAccountTransfer(ProductInfo3 productInfo3) {
+        return api.preCreate(productInfo3);
+    }
+
+    @Override
+    public Observable<ResultHolder3<AuthRequestData2>> getProductList(AppcInfo3 appcInfo3) {
+        return api.nftfTransfer(appcInfo3);
+    }
+
+    @Override
+    public Observable<ResultHolder3<AppcInfo>> getLoanInfo(ItemInput itemInput) {
+        return rxTransformer.authorizeFor(itemInput).flatMap(new ItemMapper8(api));
+    }
+
+    @Override
+    public Observable<ResultHolder3<AccountAuthInfo2>> getCardStatus(AppointmentRecord appointmentRecord) {
+        return api.postDemandAvailableAccount(appointmentRecord);
+    }
+
+    @Override
+    public Observable<ResultHolder3<AccountOpeningInfo>> getTransferLimit(FatcaRequest fatcaRequest) {
+        return rxTransformer.authorizeFor(fatcaRequest).flatMap(new ResponseMapper35(this));
+    }
+
+    public static Observable updateCustomerInfo(ApiRepository repo, FatcaRequest r) {
+        return repo.rxTransformer.authorize(repo.api.updateCustomerInfo(r));
+    }
+
+    @Override
+    public Observable<ResultHolder3<AccountOpenInfo>> getNotices(NewAccountRequest newAccountRequest) {
+        return api.newAccount(newAccountRequest);
+    }
+
+    @Override
+    public Observable<ResultHolder3<AccountBalanceInfo>> getDeviceInfo(AuthRequestData authRequestData) {
+        return api.createConfirm(authRequestData);
+    }
+
+    @Override
+    public Observable<ResultHolder3<ProgressStepInfo>> getBanners() {
+        return rxTransformer.authorize(api.progressStep());
+    }
+
+    public static Observable<ResultHolder3<CustomerInfoBundle>> decryptCustomerInfo(ResultHolder3<CustomerInfoBundle> holder, CipherHelper2 cipherHelper) {
+        if (((CustomerInfoBundle)holder.result).custInfo != null) {
+            byte[] decoded = cipherHelper.decodeToBytes((((CustomerInfoBundle)holder.result).custInfo).rnnoE);
+            if (decoded != null && decoded.length >= 7) {
+                // Charset name is stored encoded
+                short mask = (short) (KeyState.getKey() ^ 0xffffc047);
+                short shift = (short) (KeyState.getKey() ^ 0xffffbb16);
+                int[] codes = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int length = 0;
+                while (cursor.hasNext()) {
+                    int codePoint = cursor.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    codes[length] = codec.encode(mask + length + codec.decode(codePoint) + shift);
+                    length++;
+                }
+                String prefix = new String(decoded, 0, 7, Charset.forName(new String(codes, 0, length)));
+                (((CustomerInfoBundle)holder.result).custInfo).setRnnoFirst7(prefix);
+            }
+            SecureClearUtils.zeroBytes(decoded);
+        }
+        return Observable.just(holder);
+    }
+
+    public static Observable fetchUserInfo(ApiRepository repo, final ResultHolder3<CustomerInfoBundle> holder) {
+        return repo.rxTransformer.loadAuthInfo().flatMap(new ResultMapFunction3(holder));
+    }
+
+    private Object dispatchApi(int token, Object... args) {
+        switch (token % (0x5652c55 ^ RandomState.getKey())) {
+            case 290:
+                return getAccountTransfer((ProductInfo3) args[0]);
+            case 429:
+                return getDeviceInfo((AuthRequestData) args[0]);
+            case 555:
+                return getNotices((NewAccountRequest) args[0]);
+            case 649:
+                return getBanners();
+            case 746:
+                return getAbTest((YesNoFlag) args[0]);
+            case 774:
+                return getProductList((AppcInfo3) args[0]);
+            case 864:
+                return getCardStatus((AppointmentRecord) args[0]);
+            case 1750:
+                return getTransferLimit((FatcaRequest) args[0]);
+            case 3181:
+                return getLoanInfo((ItemInput) args[0]);
+            case 3239:
+                return requestCddEddFatca();
+            case 5182:
+                return getAuthToken((ApplicationRecord) args[0]);
+            case 5975:
+                return getMenus();
+            case 6211:
+                return getSafeboxInfo((ExtendedCustomerInfo) args[0]);
+        }
+        return null;
+    }
+
+    @Override
+    public Object dispatch(int token, Object... args) {
+        return dispatchApi(token, args);
+    }
+}

@@ -1,0 +1,50 @@
+package app.loan;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+public final class ApiServiceFactory implements Factory {
+    private final Provider<Retrofit> retrofitProvider;
+
+    public ApiServiceFactory(Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    public static ApiServiceFactory create(Provider<Retrofit> provider) {
+        return new ApiServiceFactory(provider);
+    }
+
+    public static UserApi provideApi(Retrofit retrofit) {
+        UserApi api = ApiModule.provideServiceE2(retrofit);
+        // decode the obfuscated literal
+        short key = (short) (SeedOffset.value() ^ 0x7195);
+        short offset = (short) (SeedOffset.value() ^ 0xe32);
+        int[] chars = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int count = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CodePointCodec codec = CodePointCodec.of(codePoint);
+            chars[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count) - offset);
+            count++;
+        }
+        return Preconditions.checkNotNull(api, new String(chars, 0, count));
+    }
+
+    public static UserApi provideApiFromProvider(Provider<Retrofit> provider) {
+        return provideApi(provider.get());
+    }
+
+    public UserApi provideApi() {
+        return provideApiFromProvider(this.retrofitProvider);
+    }
+
+    @Override
+    public Object get() {
+        return provideApi();
+    }
+}

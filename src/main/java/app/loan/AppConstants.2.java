@@ -1,0 +1,125 @@
+package app.loan;
+
+public final class AppConstants {
+    public static final boolean debugFlag = false;
+    public static final int loadCodeBase = 1855;
+    public static final String encodedStringV;
+    public static final String encodedStringT;
+    public static final String encodedStringF;
+    public static final String encodedStringO;
+    public static final String encodedStringQ;
+    public static final String encodedStringP;
+    public static final String encodedStringK;
+    public static final String encodedStringL;
+
+    // Each value is decoded at class load from a masked code point sequence
+    static {
+        {
+            short key = (short) (SaltProvider.getSalt() ^ 0x6ce4);
+            int[] codes = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int count = 0;
+            while (reader.hasNext()) {
+                int ch = reader.next();
+                CharMapper mapper = CharMapper.forChar(ch);
+                codes[count] = mapper.fromCode(key + key + key + count + mapper.toCode(ch));
+                count++;
+            }
+            encodedStringV = new String(codes, 0, count);
+        }
+        {
+            short key = (short) (SeedProvider.getSeed() ^ 0xffff8ab7);
+            int[] codes = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int count = 0;
+            while (reader.hasNext()) {
+                int ch = reader.next();
+                CharMapper mapper = CharMapper.forChar(ch);
+                codes[count] = mapper.fromCode(key + key + count + mapper.toCode(ch));
+                count++;
+            }
+            encodedStringT = new String(codes, 0, count);
+        }
+        {
+            short key = (short) (SaltProvider.getSalt() ^ 0x6a37);
+            int[] codes = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int count = 0;
+            while (reader.hasNext()) {
+                int ch = reader.next();
+                CharMapper mapper = CharMapper.forChar(ch);
+                codes[count] = mapper.fromCode(mapper.toCode(ch) - (key + key + count));
+                count++;
+            }
+            encodedStringF = new String(codes, 0, count);
+        }
+        {
+            short key = (short) (SeedProvider.getSeed() ^ 0xffffa64a);
+            int[] codes = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int count = 0;
+            while (reader.hasNext()) {
+                int ch = reader.next();
+                CharMapper mapper = CharMapper.forChar(ch);
+                codes[count] = mapper.fromCode(mapper.toCode(ch) - (key + count));
+                count++;
+            }
+            encodedStringO = new String(codes, 0, count);
+        }
+        {
+            short key = (short) (MaskProvider.getMask() ^ 0x1228);
+            int[] codes = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int count = 0;
+            while (reader.hasNext()) {
+                int ch = reader.next();
+                CharMapper mapper = CharMapper.forChar(ch);
+                codes[count] = mapper.fromCode(key + count + mapper.toCode(ch));
+                count++;
+            }
+            encodedStringQ = new String(codes, 0, count);
+        }
+        {
+            short key = (short) (SeedProvider.getSeed() ^ 0xffffa2c2);
+            short offset = (short) (SeedProvider.getSeed() ^ 0xffffac44);
+            int[] codes = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int count = 0;
+            while (reader.hasNext()) {
+                int ch = reader.next();
+                CharMapper mapper = CharMapper.forChar(ch);
+                codes[count] = mapper.fromCode(mapper.toCode(ch) - (key + count) - offset);
+                count++;
+            }
+            encodedStringP = new String(codes, 0, count);
+        }
+        {
+            short key = (short) (KeyProvider.getKey() ^ 0x318);
+            short offset = (short) (KeyProvider.getKey() ^ 0x2140);
+            int[] codes = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int count = 0;
+            while (reader.hasNext()) {
+                int ch = reader.next();
+                CharMapper mapper = CharMapper.forChar(ch);
+                codes[count] = mapper.fromCode(key + count + mapper.toCode(ch) + offset);
+                count++;
+            }
+            encodedStringK = new String(codes, 0, count);
+        }
+        {
+            short key = (short) (SaltProvider.getSalt() ^ 0x26f1);
+            short offset = (short) (SaltProvider.getSalt() ^ 0x5705);
+            int[] codes = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int count = 0;
+            while (reader.hasNext()) {
+                int ch = reader.next();
+                CharMapper mapper = CharMapper.forChar(ch);
+                codes[count] = mapper.fromCode(mapper.toCode(ch) - (key + count) + offset);
+                count++;
+            }
+            encodedStringL = new String(codes, 0, count);
+        }
+    }
+  }

@@ -1,0 +1,4 @@
+package app.loan;
+
+public class AppException6 extends RuntimeException {
+}

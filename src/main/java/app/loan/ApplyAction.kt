@@ -1,0 +1,24 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+
+class ApplyAction(
+    private val outer: CameraSetupAction,
+    private val base: Ref.ObjectRef<Any?>
+): (KotlmataDSL, Any) -> Unit {
+    override fun invoke(
+        p1: KotlmataDSL,
+        p2: Any
+    ) {
+        val wk = outer.outer.outer
+        val element = base.element
+        // base is a lateinit value captured from the enclosing scope
+        if (element == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("")
+        }
+        ActionDispatcher.closeCamera(wk, element as ImageReaderSurface)
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity;
+
+public class ArsAuthErrorSubscriber extends ErrorActionSubscriber {
+  public final ArsAuthPresenter activityHolder;
+
+  public ArsAuthErrorSubscriber(ArsAuthPresenter activityHolder) {
+    this.activityHolder = activityHolder;
+  }
+
+  @Override
+  public void onError(final ApiError error) {
+    if (error.status.is(ErrorStatus.FDS_HIGH_RISK)) {
+      ((ArsAuthActivity)ArsAuthPresenter.getActivityView(activityHolder)).goVideoCallFdsActivity();
+    } else {
+      ((ArsAuthActivity)ArsAuthPresenter.getActivity(activityHolder)).completeCancelArs();
+    }
+  }
+
+
+}

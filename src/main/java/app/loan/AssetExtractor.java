@@ -1,0 +1,395 @@
+package app.loan;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
+
+public final class AssetExtractor {
+
+    private static final int MAX_RETRIES = 3;
+    private static final int BUFFER_SIZE = 16384;
+
+    private static void clearDirectory(File directory) throws IOException {
+        ensureDirectory(directory.getParentFile());
+        ensureDirectory(directory);
+        File[] children = directory.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                if (child.isFile()) {
+                    child.delete();
+                }
+            }
+        }
+    }
+
+    private static void ensureDirectory(File directory) throws IOException {
+        if (directory.exists()) {
+            if (directory.isDirectory()) {
+                return;
+            } else directory.delete();
+        }
+        int mkdirStatus = directory.mkdir() ? 0 : 1;
+        if (mkdirStatus == 1) {
+            short key = (short) Bits.xor(SeedGenerator2.getValue(), 22603);
+            int[] codes = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int count = 0;
+            while (reader.hasNext()) {
+                int codePoint = reader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                codes[count] = codec.fromIndex(key + count + codec.toIndex(codePoint));
+                count = IntMath.plus(count, 1);
+            }
+            throw new IOException(new String(codes, 0, count) + directory.getPath());
+        }
+        if (!directory.isDirectory()) {
+            short key = (short) (RandomState.getKey() ^ 0x3108);
+            short offset = (short) Bits.xor(RandomState.getKey(), 1776);
+            int[] codes = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int count = 0;
+            while (reader.hasNext()) {
+                int codePoint = reader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count) - offset);
+                count++;
+            }
+            throw new IOException(new String(codes, 0, count) + directory.getPath());
+        }
+    }
+
+    // Polynomial hash of the string; the multiplier is decoded at runtime.
+    private static int computeHash(String input) {
+        int h = 0;
+        short key = (short) Bits.mix(KeySeed.value(), 26845);
+        int[] codes = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int count = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count));
+            count = count + 1;
+        }
+        int A = IntMath.add(Integer.parseInt(new String(codes, 0, count)) * 14, -11);
+        for (int i = 0; i < input.length(); i++) {
+            h = h * A + input.charAt(i);
+        }
+        return h;
+    }
+
+    private static byte[] intToBytes(int v) {
+        return new byte[] {
+                (byte) (v >> 24),
+                (byte) (v >> 16),
+                (byte) (v >> 8),
+                (byte) v
+        };
+    }
+
+    private static void xorWithKey(byte[] a, byte[] b, String key) {
+        byte[] k = intToBytes(computeHash(key));
+        for (int i = 0; i < a.length; i++) a[i] ^= k[i % 4];
+        for (int i = 0; i < b.length; i++) b[i] = (byte) Bits.xor(b[i], k[i % 4]);
+    }
+
+    private static boolean isValidZip(File file) {
+        boolean valid = true;
+        try {
+            new ZipFile(file).close();
+        } catch (Exception e) {
+            valid = false;
+        }
+        return valid;
+    }
+
+    // Copies the stream into a single-entry zip file; the input is always closed.
+    private static void writeZipEntry(InputStream in, File outputZip) throws IOException {
+        long DEFAULT_FOR_MASKED = System.currentTimeMillis() / 1000L;
+        try {
+            ZipOutputStream zos = new ZipOutputStream(
+                    new BufferedOutputStream(new FileOutputStream(outputZip))
+            );
+            short key = (short) (MaskSeed.value() ^ 0xffffaf6f);
+            int[] codes = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int count = 0;
+            while (reader.hasNext()) {
+                int codePoint = reader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                int index = codec.toIndex(codePoint);
+                codes[count] = codec.fromIndex(index - (key + key + count));
+                count = IntMath.sum(count, 1);
+            }
+            String entryName = new String(codes, 0, count);
+            try {
+                ZipEntry sum = new ZipEntry(entryName);
+                sum.setTime(DEFAULT_FOR_MASKED);
+                zos.putNextEntry(sum);
+                byte[] uint = new byte[BUFFER_SIZE];
+                for (int int_ = in.read(uint); int_ != -1; int_ = in.read(uint)) {
+                    zos.write(uint, 0, int_);
+                }
+                zos.closeEntry();
+            } finally {
+                zos.close();
+            }
+        } finally {
+            closeQuietly(in);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try { c.close(); } catch (IOException ignored) {}
+        }
+    }
+
+    public static List<File> extractAssets(String[] assetNames,
+                                             File destDir,
+                                             byte[] bytes,
+                                             byte[] bytes2) throws IOException {
+        try {
+            clearDirectory(destDir);
+            List<File> result = new ArrayList<>();
+
+            // Class whose static no-argument method returns the application Context
+            short routerKey = (short) (SeedGenerator2.getValue() ^ 0x7371);
+            short routerOffset = (short) (SeedGenerator2.getValue() ^ 0x753a);
+            int[] routerCodes = new int["".length()];
+            CodePointReader routerReader = new CodePointReader("");
+            int routerCount = 0;
+            while (routerReader.hasNext()) {
+                int codePoint = routerReader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                int index = codec.toIndex(codePoint);
+                routerCodes[routerCount] = codec.fromIndex(IntMath.add(routerKey, routerCount) + index + routerOffset);
+                routerCount = IntMath.sum(routerCount, 1);
+            }
+            Class<?> routerCls = Class.forName(new String(routerCodes, 0, routerCount));
+
+            short getterKey = (short) (KeySeed.value() ^ 0x4b10);
+            short getterOffset = (short) Bits.mix(KeySeed.value(), 21098);
+            int[] getterCodes = new int["".length()];
+            CodePointReader getterReader = new CodePointReader("");
+            int getterCount = 0;
+            while (getterReader.hasNext()) {
+                int codePoint = getterReader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                getterCodes[getterCount] = codec.fromIndex(codec.toIndex(codePoint) - IntMath.plus(getterKey, getterCount) + getterOffset);
+                getterCount = getterCount + 1;
+            }
+            Method method = routerCls.getDeclaredMethod(new String(getterCodes, 0, getterCount), new Class[0]);
+            Context ctx;
+            try {
+                method.setAccessible(true);
+                ctx = (Context) method.invoke(null);
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                throw cause;
+            }
+            AssetManager am = ctx.getAssets();
+
+            for (int i = 0; i < assetNames.length; i++) {
+                String name = assetNames[i];
+
+                byte[] key = Arrays.copyOf(bytes, bytes.length);
+                byte[] iv = Arrays.copyOf(bytes2, bytes2.length);
+
+                // Static method that prepares the key material for this asset
+                short helperKey = (short) (RandomState.getKey() ^ 0x5f79);
+                int[] helperCodes = new int["".length()];
+                CodePointReader helperReader = new CodePointReader("");
+                int helperCount = 0;
+                while (helperReader.hasNext()) {
+                    int codePoint = helperReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    helperCodes[helperCount] = codec.fromIndex(codec.toIndex(codePoint) - (helperKey + helperKey + helperKey + helperCount));
+                    helperCount = helperCount + 1;
+                }
+                Class<?> keyHelperCls = Class.forName(new String(helperCodes, 0, helperCount));
+                Class<?>[] paramTypes = new Class<?>[3];
+                paramTypes[0] = byte[].class;
+                paramTypes[1] = byte[].class;
+                short paramKey = (short) (MaskSeed.value() ^ 0xffffa69f);
+                short paramOffset = (short) (MaskSeed.value() ^ 0xffffbf1e);
+                int[] paramCodes = new int["".length()];
+                CodePointReader paramReader = new CodePointReader("");
+                int paramCount = 0;
+                while (paramReader.hasNext()) {
+                    int codePoint = paramReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    int index = codec.toIndex(codePoint);
+                    paramCodes[paramCount] = codec.fromIndex(paramKey + paramCount + index - paramOffset);
+                    paramCount = paramCount + 1;
+                }
+                paramTypes[2] = Class.forName(new String(paramCodes, 0, paramCount));
+                Object[] keyArgs = new Object[] { key, iv, name };
+                short keyMethodKey = (short) (MaskSeed.value() ^ -22733);
+                int[] keyMethodCodes = new int["".length()];
+                CodePointReader keyMethodReader = new CodePointReader("");
+                int keyMethodCount = 0;
+                while (keyMethodReader.hasNext()) {
+                    int codePoint = keyMethodReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    int index = codec.toIndex(codePoint);
+                    int doubled = IntMath.add(keyMethodKey, keyMethodKey);
+                    keyMethodCodes[keyMethodCount] = codec.fromIndex(IntMath.sum(IntMath.plus(doubled + keyMethodKey, keyMethodCount), index));
+                    keyMethodCount = IntMath.plus(keyMethodCount, 1);
+                }
+                Method keyMethod = keyHelperCls.getDeclaredMethod(new String(keyMethodCodes, 0, keyMethodCount), paramTypes);
+                try {
+                    keyMethod.setAccessible(true);
+                    keyMethod.invoke(null, keyArgs);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+
+                short suffixKey = (short) Bits.mix(RandomState.getKey(), 13043);
+                int[] suffixCodes = new int["".length()];
+                CodePointReader suffixReader = new CodePointReader("");
+                int suffixCount = 0;
+                while (suffixReader.hasNext()) {
+                    int codePoint = suffixReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    int index = codec.toIndex(codePoint);
+                    int shift = IntMath.sum(IntMath.sum(suffixKey, suffixKey), suffixCount);
+                    suffixCodes[suffixCount] = codec.fromIndex(shift + index);
+                    suffixCount = suffixCount + 1;
+                }
+                File outZip = new File(destDir, name + new String(suffixCodes, 0, suffixCount));
+                result.add(outZip);
+
+                InputStream assetStream = am.open(name);
+                InputStream encIn = new BufferedInputStream(assetStream);
+                InputStream plain = CipherHelper.openDecryptedStream(encIn, key, iv);
+
+                // Write the decrypted asset out until it opens as a valid zip
+                boolean ok = false;
+                for (int attempt = 0; attempt < MAX_RETRIES && !ok; attempt = attempt + 1) {
+                    short writerKey = (short) (RandomState.getKey() ^ 0x7496);
+                    int[] writerCodes = new int["".length()];
+                    CodePointReader writerReader = new CodePointReader("");
+                    int writerCount = 0;
+                    while (writerReader.hasNext()) {
+                        int codePoint = writerReader.next();
+                        CharCodec codec = CharCodec.of(codePoint);
+                        writerCodes[writerCount] = codec.fromIndex(codec.toIndex(codePoint) - IntMath.add(writerKey + writerKey, writerCount));
+                        writerCount = IntMath.add(writerCount, 1);
+                    }
+                    Class<?> helperCls = Class.forName(new String(writerCodes, 0, writerCount));
+                    Class<?>[] writerTypes = new Class<?>[2];
+                    short streamTypeKey = (short) (RandomState.getKey() ^ 0x709b);
+                    int[] streamTypeCodes = new int["".length()];
+                    CodePointReader streamTypeReader = new CodePointReader("");
+                    int streamTypeCount = 0;
+                    while (streamTypeReader.hasNext()) {
+                        int codePoint = streamTypeReader.next();
+                        CharCodec codec = CharCodec.of(codePoint);
+                        streamTypeCodes[streamTypeCount] = codec.fromIndex(codec.toIndex(codePoint) - (streamTypeKey + streamTypeCount));
+                        streamTypeCount = IntMath.add(streamTypeCount, 1);
+                    }
+                    writerTypes[0] = Class.forName(new String(streamTypeCodes, 0, streamTypeCount));
+                    short fileTypeKey = (short) Bits.xor(RandomState.getKey(), 9338);
+                    int[] fileTypeCodes = new int["".length()];
+                    CodePointReader fileTypeReader = new CodePointReader("");
+                    int fileTypeCount = 0;
+                    while (fileTypeReader.hasNext()) {
+                        int codePoint = fileTypeReader.next();
+                        CharCodec codec = CharCodec.of(codePoint);
+                        fileTypeCodes[fileTypeCount] = codec.fromIndex(IntMath.plus(fileTypeKey + fileTypeCount, codec.toIndex(codePoint)));
+                        fileTypeCount++;
+                    }
+                    writerTypes[1] = Class.forName(new String(fileTypeCodes, 0, fileTypeCount));
+                    Object[] s = new Object[] { plain, outZip };
+                    short writeKey = (short) Bits.combine(RandomState.getKey(), 17122);
+                    short writeOffset = (short) (RandomState.getKey() ^ 0x198f);
+                    int[] writeCodes = new int["".length()];
+                    CodePointReader writeReader = new CodePointReader("");
+                    int writeCount = 0;
+                    while (writeReader.hasNext()) {
+                        int codePoint = writeReader.next();
+                        CharCodec codec = CharCodec.of(codePoint);
+                        writeCodes[writeCount] = codec.fromIndex(codec.toIndex(codePoint) - IntMath.plus(writeKey, writeCount) - writeOffset);
+                        writeCount++;
+                    }
+                    Method writeMethod = helperCls.getDeclaredMethod(new String(writeCodes, 0, writeCount), writerTypes);
+                    try {
+                        writeMethod.setAccessible(true);
+                        writeMethod.invoke(null, s);
+                    } catch (InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        throw cause;
+                    }
+                    ok = isValidZip(outZip);
+                    if (!ok) outZip.delete();
+                }
+
+                if (!ok) {
+                    short failKey = (short) (RandomState.getKey() ^ 0x6d30);
+                    short failOffset = (short) Bits.combine(RandomState.getKey(), 12038);
+                    int[] failCodes = new int["".length()];
+                    CodePointReader failReader = new CodePointReader("");
+                    int failCount = 0;
+                    while (failReader.hasNext()) {
+                        int codePoint = failReader.next();
+                        CharCodec codec = CharCodec.of(codePoint);
+                        int index = codec.toIndex(codePoint);
+                        failCodes[failCount] = codec.fromIndex(IntMath.add(IntMath.sum(failKey + failCount, index), failOffset));
+                        failCount = failCount + 1;
+                    }
+                    String failText = new String(failCodes, 0, failCount);
+                    short pathKey = (short) Bits.xor(SeedGenerator2.getValue(), 6573);
+                    short pathOffset = (short) Bits.mix(SeedGenerator2.getValue(), 29383);
+                    int[] pathCodes = new int["".length()];
+                    CodePointReader pathReader = new CodePointReader("");
+                    int pathCount = 0;
+                    while (pathReader.hasNext()) {
+                        int codePoint = pathReader.next();
+                        CharCodec codec = CharCodec.of(codePoint);
+                        pathCodes[pathCount] = codec.fromIndex(codec.toIndex(codePoint) - IntMath.add(pathKey, pathCount) + pathOffset);
+                        pathCount = IntMath.add(pathCount, 1);
+                    }
+                    String pathText = new String(pathCodes, 0, pathCount);
+                    short tailKey = (short) Bits.combine(RandomState.getKey(), 31511);
+                    int[] tailCodes = new int["".length()];
+                    CodePointReader tailReader = new CodePointReader("");
+                    int tailCount = 0;
+                    while (tailReader.hasNext()) {
+                        int codePoint = tailReader.next();
+                        CharCodec codec = CharCodec.of(codePoint);
+                        tailCodes[tailCount] = codec.fromIndex(codec.toIndex(codePoint) - (tailKey + tailKey + tailKey + tailCount));
+                        tailCount = IntMath.plus(tailCount, 1);
+                    }
+                    String tailText = new String(tailCodes, 0, tailCount);
+                    throw new IOException(failText + outZip.getAbsolutePath() + pathText + name + tailText);
+                }
+            }
+
+            return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

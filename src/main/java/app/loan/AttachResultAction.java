@@ -1,0 +1,33 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
+
+import rx.functions.Action1;
+
+public final class AttachResultAction implements Action1 {
+    private final MbcEvidentialPresenter viewModel;
+
+    private final MbcEvidentialAttachActivity.AttachListListener listener;
+
+    public AttachResultAction(MbcEvidentialPresenter viewModel, MbcEvidentialAttachActivity.AttachListListener listener) {
+        this.viewModel = viewModel;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void call(Object tVal) {
+        dispatch(296222, tVal);
+    }
+    public Object dispatch(int id,Object... object){
+        switch (id % (0x5652c55 ^ ResultCombiner41.getKey())) {
+            case 1362:
+            {
+                MbcEvidentialPresenter.doLoadAttachListResult(viewModel, listener, ((ResultHolder3) object[0]));
+                break;
+            }
+            default:
+                break;
+        }
+        return null;
+    }
+}

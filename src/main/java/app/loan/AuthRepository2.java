@@ -1,0 +1,2524 @@
+package app.loan;
+
+import android.app.Application;
+
+import androidx.annotation.Nullable;
+
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
+import com.vellalio.channel.data.external.KakaoStoryPluginLib;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import rx.Observable;
+
+/**
+ * 인증관련 Business 처리를 담당하는 Repository
+ */
+@Singleton
+public class AuthRepository2 implements AuthRepository {
+
+    private final ApiService2 api;
+    private final SessionStore2 session;
+    private final SettingsStore pinStore;
+    private final UserSession2 authState;
+    private final SecurityManager e2eCrypto;
+    private final CreditProductSource fdsInfoProvider;
+    private final LabelSource appInfo;
+    private final String androidId;
+    private final KakaoStoryPluginLib kakaoStoryLib;
+    private final ScreenController certStore;
+
+    @Inject
+    public AuthRepository2(Application context, ApiService2 api, SessionStore2 session, SettingsStore pinStore, UserSession2 authState, SecurityManager e2eCrypto, CreditProductSource fdsInfoProvider, LabelSource appInfo, KakaoStoryPluginLib kakaoStoryLib, ScreenController certStore) {
+        this.api = api;
+        this.session = session;
+        this.pinStore = pinStore;
+        this.authState = authState;
+        this.e2eCrypto = e2eCrypto;
+        this.fdsInfoProvider = fdsInfoProvider;
+        this.appInfo = appInfo;
+        this.androidId = AppSettingsHelper.getAndroidId(context);
+        this.kakaoStoryLib = kakaoStoryLib;
+        this.certStore = certStore;
+    }
+
+    public static Observable authOtpRequest(AuthRepository2 repository, List list, IdentifierHolder processInfo, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(173098, repository, list, processInfo, encryptor);
+    }
+
+    public static Observable verifySmsRequest(AuthRepository2 repository, PaymentInfo paymentInfo, IdentifierHolder processInfo, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(80, repository, paymentInfo, processInfo, encryptor);
+    }
+
+    public static Observable authNameRequest(AuthRepository2 repository, NameAuthRequest request, byte[] bytes, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(57717, repository, request, bytes, encryptor);
+    }
+
+    public static Observable unlockCodeRequest(AuthRepository2 repository, List list, IdentifierHolder processInfo, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(282119, repository, list, processInfo, encryptor);
+    }
+
+    public static Observable onLogout(AuthRepository2 repository, ApiResponse2 response) {
+        return (Observable) dispatchStatic(352593, repository, response);
+    }
+
+    public static Observable signEncryptedText(AuthRepository2 repository, String text, ProcessInfoHolder signingInfo, IdentifierHolder processInfo, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(314142, repository, text, signingInfo, processInfo, encryptor);
+    }
+
+    /**
+     * Routes an operation code, reduced modulo a runtime key, to the matching static operation.
+     */
+    public static Object dispatchStatic(int code, Object... args) {
+        Object result = null;
+        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+            case 2:
+                result = ((AuthRepository2) args[0]).e2eCrypto;
+                break;
+            case 3:
+                result = (SignedPayload2) ((AuthRepository2) args[0]).dispatchInstance(384611, (String) args[1], (String) args[2], (IdentifierHolder) args[3], (Serializable) args[4]);
+                break;
+            case 4:
+                result = ((AuthRepository2) args[0]).api;
+                break;
+            case 5:
+                result = ((AuthRepository2) args[0]).authState;
+                break;
+            case 6:
+                result = ((AuthRepository2) args[0]).certStore;
+                break;
+            case 7:
+                result = ((AuthRepository2) args[0]).session;
+                break;
+            case 8:
+                result = (ProcessInfoHolder) ((AuthRepository2) args[0]).dispatchInstance(410252, (IdentifierHolder) args[1], (String) args[2], (String) args[3]);
+                break;
+            case 9:
+                result = (Observable) ((AuthRepository2) args[0]).dispatchInstance(198726, (ProcessInfoHolder) args[1]);
+                break;
+            case 18:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    CustomerPolicyInfo request = (CustomerPolicyInfo) args[1];
+                    ResponseItem encryptor = (ResponseItem) args[2];
+                    result = repository.api.activateFingerprint(request);
+                    break;
+                }
+            case 19:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    AuthItemResponse request = (AuthItemResponse) args[1];
+                    ResponseItem encryptor = (ResponseItem) args[2];
+                    result = repository.api.activateOtpSetAmount(request);
+                    break;
+                }
+            case 20:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    Observable observable = (Observable) args[1];
+                    ChannelSession channelSession = (ChannelSession) args[2];
+                    result = observable.map(new ChannelDecryptFunc(repository, channelSession));
+                    break;
+                }
+            case 21:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[1];
+                    SignedPayload2 payload = (SignedPayload2) args[2];
+                    signingInfo.processInfo = ((PolicyList) ((ApiResponse2) args[3]).result).processInfo;
+                    result = ((Observable) repository.dispatchInstance(198726, signingInfo)).flatMap(new CertificateIssuedFunc(payload));
+                    break;
+                }
+            case 22:
+                {
+                    result = (SignedPayload2) args[0];
+                    Throwable error = (Throwable) args[1];
+                    if (error != null) {
+                        Answers answers = Answers.getInstance();
+                        short keyA = (short) (Config.key() ^ 0x2efd);
+                        short keyB = (short) (Config.key() ^ 0x570e);
+                        int[] codes = new int["".length()];
+                        CodePointReader reader = new CodePointReader("");
+                        int index = 0;
+                        while (reader.hasNext()) {
+                            int codePoint = reader.next();
+                            CodePointShift shift = CodePointShift.of(codePoint);
+                            codes[index] = shift.fromValue(keyA + index + shift.toValue(codePoint) - keyB);
+                            index++;
+                        }
+                        String eventName = new String(codes, 0, index);
+                        CustomEvent event = new CustomEvent(eventName);
+                        short keyC = (short) (IntKeys.key() ^ 0xffffcd52);
+                        int[] codes1 = new int[""
+                                .length()];
+                        CodePointReader reader1 = new CodePointReader("");
+                        int index1 = 0;
+                        while (reader1.hasNext()) {
+                            int codePoint = reader1.next();
+                            CodePointShift shift = CodePointShift.of(codePoint);
+                            codes1[index1] = shift.fromValue(keyC + keyC + keyC + index1 + shift.toValue(codePoint));
+                            index1++;
+                        }
+                        CustomEvent errorEvent = event.putCustomAttribute(new String(codes1, 0, index1), error.toString());
+                        short keyD = (short) (CodeKeys.key() ^ 0x8ba);
+                        int[] codes2 = new int["".length()];
+                        CodePointReader reader2 = new CodePointReader("");
+                        int index2 = 0;
+                        while (reader2.hasNext()) {
+                            int codePoint = reader2.next();
+                            CodePointShift shift = CodePointShift.of(codePoint);
+                            codes2[index2] = shift.fromValue(keyD + keyD + index2 + shift.toValue(codePoint));
+                            index2++;
+                        }
+                        answers.logCustom(errorEvent.putCustomAttribute(new String(codes2, 0, index2), String.valueOf(error.getCause())));
+                    }
+                    EventLogger logger = LogSink.INSTANCE;
+                    short keyE = (short) (IntKeys.key() ^ 0xffff9e7d);
+                    int[] codes3 = new int["".length()];
+                    CodePointReader reader3 = new CodePointReader("");
+                    int index3 = 0;
+                    while (reader3.hasNext()) {
+                        int codePoint = reader3.next();
+                        CodePointShift shift = CodePointShift.of(codePoint);
+                        codes3[index3] = shift.fromValue(shift.toValue(codePoint) - (keyE + keyE + index3));
+                        index3++;
+                    }
+                    logger.logAction(new String(codes3, 0, index3));
+                    break;
+                }
+            case 23:
+                {
+                    ResponseItem encryptor = (ResponseItem) args[0];
+                    ApiResponse2 response = (ApiResponse2) args[1];
+                    encryptor.setE2eId(((E2eKeyResult) response.result).e2eId);
+                    try {
+                        encryptor.setServerPublicKey(((E2eKeyResult) response.result).serverPublicKey);
+                    } catch (Exception e) {
+                        short key = (short) (CodeKeys.key() ^ 0x4926);
+                        int[] codes = new int["".length()];
+                        CodePointReader reader = new CodePointReader("");
+                        int index = 0;
+                        while (reader.hasNext()) {
+                            int codePoint = reader.next();
+                            CodePointShift shift = CodePointShift.of(codePoint);
+                            codes[index] = shift.fromValue(shift.toValue(codePoint) - (key + index));
+                            index++;
+                        }
+                        String message = new String(codes, 0, index);
+                        throw new AppException(message, e);
+                    }
+                    result = Observable.just(encryptor);
+                    break;
+                }
+            case 24:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    IdentityVerificationInfo info = (IdentityVerificationInfo) args[1];
+                    ResponseItem encryptor = (ResponseItem) args[2];
+                    info.e2eId = encryptor.getE2eId();
+                    info.name = encryptor.encrypt(info.name);
+                    info.nameBefore = encryptor.encrypt(info.nameBefore);
+                    info.rrn = encryptor.encrypt(info.rrn);
+                    info.rrnBefore = encryptor.encrypt(info.rrnBefore);
+                    info.licenseNo = encryptor.encrypt(info.licenseNo);
+                    info.licenseNoBefore = encryptor.encrypt(info.licenseNoBefore);
+                    info.cphrSeqNo = encryptor.encrypt(info.cphrSeqNo);
+                    result = repository.api.authIdentification(info);
+                    break;
+                }
+            case 25:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    VerificationRequest request = (VerificationRequest) args[1];
+                    ResponseItem encryptor = (ResponseItem) args[2];
+                    request.phoneNumber = encryptor.encrypt(request.phoneNumber);
+                    request.name = encryptor.encrypt(request.name);
+                    request.birthdayAndGender = encryptor.encrypt(request.birthdayAndGender);
+                    request.e2eId = encryptor.getE2eId();
+                    if (request.processInfo == null) {
+                        if (!repository.isMemberRegistered()) {
+                            request.processInfo = IdentifierHolder.create(Hashrate.USER_REGISTRATION);
+                        } else {
+                            request.processInfo = IdentifierHolder.create(Hashrate.AUTHENTICATION);
+                        }
+                    }
+                    result = repository.api.authMobile(request);
+                    break;
+                }
+            case 26:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    ApiResponse2 response = (ApiResponse2) args[1];
+                    repository.authState.setSession(((MobileAuthResult) response.result).processInfo);
+                    result = Observable.just(response);
+                    break;
+                }
+            case 27:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    NameAuthRequest request = (NameAuthRequest) args[1];
+                    byte[] bytes = (byte[]) args[2];
+                    ResponseItem encryptor = (ResponseItem) args[3];
+                    request.name = encryptor.encrypt(request.name);
+                    request.rrn = encryptor.encryptBytes(bytes);
+                    request.e2eId = encryptor.getE2eId();
+                    if (request.processInfo == null) {
+                        request.processInfo = IdentifierHolder.create(Hashrate.AUTHENTICATION);
+                    }
+                    result = repository.api.authName(request);
+                    break;
+                }
+            case 28:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    ResponseItem encryptor = (ResponseItem) args[3];
+                    OtpAuthRequest request = new OtpAuthRequest();
+                    request.otpValidationCode = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    request.processInfo = processInfo;
+                    result = repository.api.authOtp(request);
+                    break;
+                }
+            case 29:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    ResponseItem encryptor = (ResponseItem) args[3];
+                    PatternAuthRequest request = new PatternAuthRequest();
+                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    request.processInfo = processInfo;
+                    result = repository.api.authPattern(request);
+                    break;
+                }
+            case 30:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    ResponseItem encryptor = (ResponseItem) args[3];
+                    E2eResponse request = new E2eResponse();
+                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    if (processInfo == null) {
+                        request.processInfo = IdentifierHolder.create(Hashrate.AUTHENTICATION);
+                    } else {
+                        request.processInfo = processInfo;
+                    }
+                    result = repository.api.authPin(request);
+                    break;
+                }
+            case 31:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    ResponseItem encryptor = (ResponseItem) args[3];
+                    E2eEncryptedValue request = new E2eEncryptedValue();
+                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    request.processInfo = processInfo;
+                    result = repository.api.changePatternFirst(request);
+                    break;
+                }
+            case 32:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    ResponseItem encryptor = (ResponseItem) args[3];
+                    E2eValueInfo request = new E2eValueInfo();
+                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    request.processInfo = processInfo;
+                    result = repository.api.changePatternLast(request);
+                    break;
+                }
+            case 33:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    ApiResponse2 response = (ApiResponse2) args[1];
+                    DeviceInfo7 productInfo = repository.fdsInfoProvider.getProductInfo();
+                    DeviceInfo4 deviceInfo = new DeviceInfo4();
+                    deviceInfo.appVer = repository.appInfo.getHint();
+                    deviceInfo.fdsIdntCd = productInfo.getTimestamp();
+                    deviceInfo.tmnlNm = productInfo.getDeviceModel();
+                    deviceInfo.osNm = productInfo.getTimezone();
+                    deviceInfo.osVer = productInfo.getAppName();
+                    deviceInfo.realIpad = productInfo.getOsVersion();
+                    deviceInfo.loctVal = productInfo.getLocale();
+                    deviceInfo.areaRspnTktm = productInfo.getHostName();
+                    deviceInfo.gtwyIpad = productInfo.getServerUrl();
+                    deviceInfo.gtwyMac = productInfo.getClientKey();
+                    deviceInfo.tlno = productInfo.getPackageName();
+                    deviceInfo.mccoNm = productInfo.getDeviceCode();
+                    result = repository.secureRequest(deviceInfo).flatMap(new MobileInfoLogFunc(repository, response));
+                    break;
+                }
+            case 34:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    ResponseItem encryptor = (ResponseItem) args[3];
+                    E2eResponse request = new E2eResponse();
+                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    request.processInfo = processInfo;
+                    result = repository.api.authPin(request);
+                    break;
+                }
+            case 35:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[1];
+                    ResponseItem encryptor = (ResponseItem) args[2];
+                    SigningInfo pinResult = (SigningInfo) ((ApiResponse2) args[3]).result;
+                    ProcessInfoHolder signingInfo = (ProcessInfoHolder) repository.dispatchInstance(410252, processInfo, encryptor.decrypt(pinResult.signingToken), encryptor.decrypt(pinResult.timeSigningAllowed));
+                    repository.certStore.pause();
+                    repository.session.setPushEnabled(false);
+                    result = (Observable) repository.dispatchInstance(198726, signingInfo);
+                    break;
+                }
+            case 36:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    repository.dispatchInstance(416732, ((AuthToken) ((ApiResponse2) args[1]).result).authToken);
+                    repository.session.setPushEnabled(true);
+                    repository.authState.clear();
+                    result = null;
+                    break;
+                }
+            case 37:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    ResponseItem encryptor = (ResponseItem) args[1];
+                    ApiResponse2 response = (ApiResponse2) args[2];
+                    try {
+                        encryptor.setServerPublicKey(((ChannelE2eResult) response.result).serverPublicKey);
+                        ChannelSession channelSession = new ChannelSession(encryptor);
+                        repository.authState.setProfile(channelSession);
+                        result = Observable.just(channelSession);
+                        break;
+                    } catch (Exception e) {
+                        short key = (short) (IntKeys.key() ^ 0xfffff2fc);
+                        int[] codes = new int[""
+                                .length()];
+                        CodePointReader reader = new CodePointReader("");
+                        int index = 0;
+                        while (reader.hasNext()) {
+                            int codePoint = reader.next();
+                            CodePointShift shift = CodePointShift.of(codePoint);
+                            codes[index] = shift.fromValue(key + index + shift.toValue(codePoint));
+                            index++;
+                        }
+                        String message = new String(codes, 0, index);
+                        throw new AppException(message, e);
+                    }
+                }
+            case 38:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[1];
+                    CustomerInfo6 customer = (CustomerInfo6) ((ApiResponse2) args[2]).result;
+                    String csr = repository.e2eCrypto.createCsr(signingInfo.signingToken, customer.custNmE);
+                    CsrRequest request = new CsrRequest();
+                    request.csr = csr;
+                    request.processInfo = signingInfo.processInfo;
+                    result = repository.api.getKabangCertificate(request).flatMap(new SignCertificateStoreFunc(repository, signingInfo));
+                    break;
+                }
+            case 39:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    String serviceCode = (String) args[1];
+                    String feature = (String) args[2];
+                    String target = (String) args[3];
+                    ResponseItem encryptor = (ResponseItem) args[4];
+                    AuthInfo5 policyRequest = new AuthInfo5();
+                    policyRequest.athnSrvcDvcd = serviceCode;
+                    policyRequest.feature = feature;
+                    policyRequest.ecsgTrgtCtnt = encryptor.encrypt(repository.e2eCrypto.getValue(target));
+                    policyRequest.e2eId = encryptor.getE2eId();
+                    if (StringUtils2.equalsNullSafe(serviceCode, AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_OTP.toCode())
+                            || StringUtils2.equalsNullSafe(serviceCode, AuthServiceType.STOCK_ACCOUNT_OPEN.toCode())) {
+                        policyRequest.processInfoSupportYn = YesNoFlag.YES;
+                    }
+                    result = repository.api.getPolicyList(policyRequest);
+                    break;
+                }
+            case 40:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    AuthServiceType serviceType = (AuthServiceType) args[1];
+                    String target = (String) args[2];
+                    YesNoFlag supportYn = (YesNoFlag) args[3];
+                    ResponseItem encryptor = (ResponseItem) args[4];
+                    AuthInfo5 policyRequest = new AuthInfo5();
+                    policyRequest.athnSrvcDvcd = serviceType.toCode();
+                    policyRequest.ecsgTrgtCtnt = encryptor.encrypt(repository.e2eCrypto.getValue(target));
+                    policyRequest.e2eId = encryptor.getE2eId();
+                    policyRequest.processInfoSupportYn = supportYn;
+                    result = repository.api.getPolicyList(policyRequest);
+                    break;
+                }
+            case 41:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    String authToken = (String) args[1];
+                    List list = (List) args[2];
+                    ResponseItem encryptor = (ResponseItem) args[3];
+                    PaymentRequest request = (PaymentRequest) repository.dispatchInstance(467945, authToken);
+                    request.athnMethDvcd = AuthMethod.PATTERN;
+                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    result = (Observable) repository.dispatchInstance(429551, request);
+                    break;
+                }
+            case 42:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    PaymentRequest request = (PaymentRequest) args[1];
+                    String authToken = (String) args[2];
+                    ChannelSession channelSession = (ChannelSession) args[3];
+                    result = repository.api.getChallenge().flatMap(new LoginChallengeFunc(repository, request, authToken));
+                    break;
+                }
+            case 43:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    ApiResponse2 response = (ApiResponse2) args[1];
+                    repository.clearSession();
+                    result = Observable.just(response);
+                    break;
+                }
+            case 44:
+                {
+                    ResponseItem encryptor = (ResponseItem) args[0];
+                    ApiResponse2 response = (ApiResponse2) args[1];
+                    SigningInfo pinResult = (SigningInfo) ((ApiResponse2) args[2]).result;
+                    IdentifierHolder processInfo = ((PolicyList) response.result).processInfo;
+                    result = new SigningRequestData(encryptor, pinResult, processInfo);
+                    break;
+                }
+            case 45:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    ApiResponse2 response = (ApiResponse2) args[2];
+                    ResponseItem encryptor = (ResponseItem) args[3];
+                    E2eResponse request = new E2eResponse();
+                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    request.processInfo = ((PolicyList) response.result).processInfo;
+                    result = repository.api.authPin(request).map(new SigningRequestDataFunc(encryptor, response));
+                    break;
+                }
+            case 46:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[1];
+                    ApiResponse2 response = (ApiResponse2) args[2];
+                    if (((SigningStatus) response.result).signCertificate != null) {
+                        repository.certStore.sendEvent(signingInfo.signingToken, ((SigningStatus) response.result).signCertificate);
+                    }
+                    result = Observable.just(signingInfo);
+                    break;
+                }
+            case 47:
+                {
+                    SigningRequestData requestData = (SigningRequestData) args[0];
+                    requestData.signingInfoData = (ProcessInfoHolder) args[1];
+                    result = Observable.just(requestData);
+                    break;
+                }
+            case 48:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    ApiResponse2 response = (ApiResponse2) args[1];
+                    SigningRequestData requestData = (SigningRequestData) args[2];
+                    String signingToken = requestData.e2eEncryptor.decrypt(requestData.pinAuthResponse.signingToken);
+                    String timeSigningAllowed = requestData.e2eEncryptor.decrypt(requestData.pinAuthResponse.timeSigningAllowed);
+                    result = ((Observable) repository.dispatchInstance(198726, (ProcessInfoHolder) repository.dispatchInstance(410252, ((PolicyList) response.result).processInfo, signingToken, timeSigningAllowed)))
+                            .flatMap(new SigningInfoAttachFunc(requestData));
+                    break;
+                }
+            case 49:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    ApiResponse2 response = (ApiResponse2) args[1];
+                    repository.session.setPushEnabled(true);
+                    repository.authState.clear();
+                    break;
+                }
+            case 50:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    CertificateVerifyRequest request = (CertificateVerifyRequest) args[1];
+                    ResponseItem encryptor = (ResponseItem) args[2];
+                    request.ecsg.originalText = encryptor.encrypt(request.ecsg.originalText);
+                    request.ecsg.e2eId = encryptor.getE2eId();
+                    result = repository.api.verifyCertificate(request).doOnNext(new CertificateVerifiedAction(repository));
+                    break;
+                }
+            case 51:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    CertificateVerifyRequest request = (CertificateVerifyRequest) args[1];
+                    result = repository.exchangeE2eKey().flatMap(new VerifyCertificateFunc(repository, request));
+                    break;
+                }
+            case 52:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    String text = (String) args[1];
+                    ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[2];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[3];
+                    ResponseItem encryptor = (ResponseItem) args[4];
+                    String formatted = SignTextFormatter.format(text);
+                    SignResult signResult = repository.e2eCrypto.createKeyPair(signingInfo.signingToken.toCharArray(), formatted, signingInfo.timeSigningAllowed, processInfo.getId());
+                    SignedPayload2 payload = new SignedPayload2();
+                    payload.signature = signResult.getSignedData();
+                    payload.processInfo = processInfo;
+                    payload.timeSigned = signResult.getTimeSigned();
+                    payload.originalText = encryptor.encrypt(formatted);
+                    payload.e2eId = encryptor.getE2eId();
+                    payload.version = signResult.getVersion();
+                    result = (Observable) repository.dispatchInstance(128210, signingInfo, payload);
+                    break;
+                }
+            case 53:
+                {
+                    SigningRequestData requestData = (SigningRequestData) args[0];
+                    ApiResponse2 response = (ApiResponse2) args[1];
+                    result = Observable.just(requestData.signingInfoData);
+                    break;
+                }
+            case 54:
+                {
+                    SignedPayload2 payload = (SignedPayload2) args[0];
+                    ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[1];
+                    EventLogger logger = LogSink.INSTANCE;
+                    short keyA = (short) (IntKeys.key() ^ 0xffff80a0);
+                    short keyB = (short) (IntKeys.key() ^ 0xffffbea9);
+                    int[] codes = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int index = 0;
+                    while (reader.hasNext()) {
+                        int codePoint = reader.next();
+                        CodePointShift shift = CodePointShift.of(codePoint);
+                        codes[index] = shift.fromValue(shift.toValue(codePoint) - (keyA + index) - keyB);
+                        index++;
+                    }
+                    logger.logAction(new String(codes, 0, index));
+                    result = Observable.just(payload);
+                    break;
+                }
+            case 55:
+                {
+                    ApiResponse2 first = (ApiResponse2) args[0];
+                    ApiResponse2 second = (ApiResponse2) args[1];
+                    result = Observable.just(first);
+                    break;
+                }
+            case 56:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    ApiResponse2 response = (ApiResponse2) args[1];
+                    DeviceInfo4 deviceInfo = (DeviceInfo4) args[2];
+                    result = repository.api.loggingMobileInfo(deviceInfo).flatMap(new KeepResponseFunc(response));
+                    break;
+                }
+            case 57:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    String authToken = (String) args[1];
+                    ApiResponse2 response = (ApiResponse2) args[2];
+                    LoginResult loginResult = (LoginResult) response.result;
+                    DateUtil.syncServerTime(loginResult.kst);
+                    repository.logSessionOpen(authToken);
+                    repository.authState.setAgreements(((LoginResult) response.result).agreementsList);
+                    repository.authState.setLoginInfo(((LoginResult) response.result).exprDays, ((LoginResult) response.result).ctntMrkYn, ((LoginResult) response.result).mrkScnDvcd,
+                            ((LoginResult) response.result).intzYn);
+                    if (StringUtils2.isNotEmpty(loginResult.lastUzDt) && StringUtils2.isNotEmpty(loginResult.lastUzTime)) {
+                        String lastLoginTime = DateUtil.formatDateTime((loginResult.lastUzDt + loginResult.lastUzTime).substring(0, 12));
+                        repository.session.setLastLoginTime(lastLoginTime);
+                    }
+                    repository.dispatchInstance(487243, loginResult.cstnoH);
+                    result = Observable.just(response);
+                    break;
+                }
+            case 58:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    String authToken = (String) args[1];
+                    PaymentRequest request = (PaymentRequest) args[2];
+                    result = repository.secureResponse(repository.api.login(request)).flatMap(new LoginResultFunc(repository, authToken));
+                    break;
+                }
+            case 59:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    PaymentRequest request = (PaymentRequest) args[1];
+                    String authToken = (String) args[2];
+                    String challenge = ((ChallengeData) ((ApiResponse2) args[3]).result).challenge;
+                    request.forgeryData = (AppInfo) repository.dispatchInstance(173084, repository.kakaoStoryLib.getPicture2(challenge));
+                    request.tmnlAtshExprDttm = DateUtil.formatDateTimeText(repository.e2eCrypto.getExpiryDate());
+                    result = repository.secureRequest(request).flatMap(new KeyedResponseMapper(repository, authToken));
+                    break;
+                }
+            case 60:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    ResponseItem encryptor = (ResponseItem) args[3];
+                    E2eInfo request = new E2eInfo();
+                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    request.processInfo = processInfo;
+                    result = repository.api.pinResetFirst(request);
+                    break;
+                }
+            case 61:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    ResponseItem encryptor = (ResponseItem) args[3];
+                    E2eInfo request = new E2eInfo();
+                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    request.processInfo = processInfo;
+                    result = repository.api.pinResetLast(request);
+                    break;
+                }
+            case 62:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    byte[] bytes = (byte[]) args[1];
+                    ResponseItem encryptor = (ResponseItem) args[2];
+                    E2eProcessInfo request = new E2eProcessInfo();
+                    request.processInfo = repository.authState.getProcessInfo();
+                    request.publicKey = encryptor.encrypt(ByteEncoder.encode(bytes));
+                    request.e2eId = encryptor.getE2eId();
+                    result = repository.api.registerFingerprint(request);
+                    break;
+                }
+            case 63:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    ResponseItem encryptor = (ResponseItem) args[2];
+                    E2eMessage request = new E2eMessage();
+                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    request.processInfo = repository.authState.getProcessInfo();
+                    result = repository.api.registerPatternFirst(request);
+                    break;
+                }
+            case 64:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    ResponseItem encryptor = (ResponseItem) args[2];
+                    E2eMessage request = new E2eMessage();
+                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    request.processInfo = repository.authState.getProcessInfo();
+                    result = repository.api.registerPatternLast(request);
+                    break;
+                }
+            case 65:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    ResponseItem encryptor = (ResponseItem) args[2];
+                    E2eMessage request = new E2eMessage();
+                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    request.processInfo = repository.authState.getProcessInfo();
+                    result = repository.api.registerPinFirst(request);
+                    break;
+                }
+            case 66:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    ResponseItem encryptor = (ResponseItem) args[2];
+                    E2eMessage request = new E2eMessage();
+                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    request.processInfo = repository.authState.getProcessInfo();
+                    result = repository.api.registerPinLast(request);
+                    break;
+                }
+            case 67:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    result = ((Observable) args[1]).flatMap(new ResponseChainFunc(repository));
+                    break;
+                }
+            case 68:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    ApiResponse2 response = (ApiResponse2) args[2];
+                    result = repository.exchangeE2eKey().flatMap(new CertificatePinAuthFunc(repository, list, response)).flatMap(new CertificateIssueFunc(repository, response));
+                    break;
+                }
+            case 69:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    SigningRequestData requestData = (SigningRequestData) args[1];
+                    String signingToken = requestData.e2eEncryptor.decrypt(requestData.pinAuthResponse.signingToken);
+                    String timeSigningAllowed = requestData.e2eEncryptor.decrypt(requestData.pinAuthResponse.timeSigningAllowed);
+                    CertificateVerifyRequest request = new CertificateVerifyRequest();
+                    request.ecsg = (SignedPayload2) repository.dispatchInstance(384611, signingToken, timeSigningAllowed, requestData.processInfo, request);
+                    request.ecsg.originalText = requestData.e2eEncryptor.encrypt(request.ecsg.originalText);
+                    request.ecsg.e2eId = requestData.e2eEncryptor.getE2eId();
+                    result = repository.api.verifyCertificate(request).flatMap(new SigningInfoDataFunc(requestData));
+                    break;
+                }
+            case 70:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    FingerprintVerifyRequest request = (FingerprintVerifyRequest) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    request.e2eId = ((ResponseItem) args[3]).getE2eId();
+                    request.processInfo = processInfo;
+                    result = repository.api.verifyFingerprint(request);
+                    break;
+                }
+            case 71:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[1];
+                    ResponseItem encryptor = (ResponseItem) args[2];
+                    SigningTokenInfo tokenInfo = (SigningTokenInfo) ((ApiResponse2) args[3]).result;
+                    String timeSigningAllowed = encryptor.decrypt(tokenInfo.timeSigningAllowed);
+                    result = (ProcessInfoHolder) repository.dispatchInstance(410252, processInfo, encryptor.decrypt(tokenInfo.signingToken), timeSigningAllowed);
+                    break;
+                }
+            case 72:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    String text = (String) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[3];
+                    String formatted = SignTextFormatter.format(text);
+                    SignResult signResult = repository.e2eCrypto.createKeyPair(signingInfo.signingToken.toCharArray(), formatted, signingInfo.timeSigningAllowed, processInfo.getId());
+                    SignedPayload2 payload = new SignedPayload2();
+                    payload.signature = signResult.getSignedData();
+                    payload.processInfo = processInfo;
+                    payload.timeSigned = signResult.getTimeSigned();
+                    payload.version = signResult.getVersion();
+                    result = (Observable) repository.dispatchInstance(128210, signingInfo, payload);
+                    break;
+                }
+            case 73:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    ResponseItem encryptor = (ResponseItem) args[3];
+                    E2eResponse request = new E2eResponse();
+                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    request.processInfo = processInfo;
+                    result = repository.api.authPin(request);
+                    break;
+                }
+            case 74:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[1];
+                    ResponseItem encryptor = (ResponseItem) args[2];
+                    SigningInfo pinResult = (SigningInfo) ((ApiResponse2) args[3]).result;
+                    String timeSigningAllowed = encryptor.decrypt(pinResult.timeSigningAllowed);
+                    result = (ProcessInfoHolder) repository.dispatchInstance(410252, processInfo, encryptor.decrypt(pinResult.signingToken), timeSigningAllowed);
+                    break;
+                }
+            case 75:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    String text = (String) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[3];
+                    String formatted = SignTextFormatter.format(text);
+                    SignResult signResult = repository.e2eCrypto.createKeyPair(signingInfo.signingToken.toCharArray(), formatted, signingInfo.timeSigningAllowed, processInfo.getId());
+                    SignedPayload2 payload = new SignedPayload2();
+                    payload.signature = signResult.getSignedData();
+                    payload.processInfo = processInfo;
+                    payload.timeSigned = signResult.getTimeSigned();
+                    payload.version = signResult.getVersion();
+                    result = (Observable) repository.dispatchInstance(128210, signingInfo, payload);
+                    break;
+                }
+            case 76:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    ResponseItem encryptor = (ResponseItem) args[3];
+                    E2eResponse request = new E2eResponse();
+                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    request.processInfo = processInfo;
+                    result = repository.api.authPin(request);
+                    break;
+                }
+            case 77:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[1];
+                    ResponseItem encryptor = (ResponseItem) args[2];
+                    SigningInfo pinResult = (SigningInfo) ((ApiResponse2) args[3]).result;
+                    String timeSigningAllowed = encryptor.decrypt(pinResult.timeSigningAllowed);
+                    result = (ProcessInfoHolder) repository.dispatchInstance(410252, processInfo, encryptor.decrypt(pinResult.signingToken), timeSigningAllowed);
+                    break;
+                }
+            case 78:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    String text = (String) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[3];
+                    result = repository.exchangeE2eKey().flatMap(new EncryptedTextSignFunc(repository, text, signingInfo, processInfo));
+                    break;
+                }
+            case 79:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    List list = (List) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    ResponseItem encryptor = (ResponseItem) args[3];
+                    E2eProcessValue request = new E2eProcessValue();
+                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.e2eId = encryptor.getE2eId();
+                    request.processInfo = processInfo;
+                    result = repository.api.unlockCode(request);
+                    break;
+                }
+            case 80:
+                {
+                    AuthRepository2 repository = (AuthRepository2) args[0];
+                    PaymentInfo paymentInfo = (PaymentInfo) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    ResponseItem encryptor = (ResponseItem) args[3];
+                    paymentInfo.authNo = encryptor.encrypt(paymentInfo.authNo);
+                    paymentInfo.e2eId = encryptor.getE2eId();
+                    paymentInfo.authToken = repository.getAuthToken();
+                    result = repository.api.verifySmsForAuthMobile(processInfo, paymentInfo);
+                    break;
+                }
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    public static Observable finishPinAuthRequest(AuthRepository2 repository, List list, IdentifierHolder processInfo, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(532064, repository, list, processInfo, encryptor);
+    }
+
+    public static ProcessInfoHolder createSigningInfo(AuthRepository2 repository, IdentifierHolder processInfo, String signingToken, String timeSigningAllowed) {
+        return (ProcessInfoHolder) dispatchStatic(403838, repository, processInfo, signingToken, timeSigningAllowed);
+    }
+
+    public static Observable requestCertificateWithPin(AuthRepository2 repository, List list, ApiResponse2 response) {
+        return (Observable) dispatchStatic(179548, repository, list, response);
+    }
+
+    public static Observable authPatternRequest(AuthRepository2 repository, List list, IdentifierHolder processInfo, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(211559, repository, list, processInfo, encryptor);
+    }
+
+    public static Observable loginWithChallenge(AuthRepository2 repository, PaymentRequest request, String authToken, ApiResponse2 response) {
+        return (Observable) dispatchStatic(179539, repository, request, authToken, response);
+    }
+
+    public static Observable onFinishPinAuth(AuthRepository2 repository, IdentifierHolder processInfo, ResponseItem encryptor, ApiResponse2 response) {
+        return (Observable) dispatchStatic(570525, repository, processInfo, encryptor, response);
+    }
+
+    public static Observable onCertificateIssued(SignedPayload2 payload, ProcessInfoHolder signingInfo) {
+        return (Observable) dispatchStatic(134664, payload, signingInfo);
+    }
+
+    public static Observable authMobileRequest(AuthRepository2 repository, VerificationRequest request, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(44895, repository, request, encryptor);
+    }
+
+    public static ProcessInfoHolder createEncryptedPinSigningInfo(AuthRepository2 repository, IdentifierHolder processInfo, ResponseItem encryptor, ApiResponse2 response) {
+        return (ProcessInfoHolder) dispatchStatic(435957, repository, processInfo, encryptor, response);
+    }
+
+    public static Observable authIdentificationRequest(AuthRepository2 repository, IdentityVerificationInfo info, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(96174, repository, info, encryptor);
+    }
+
+    public static Observable encryptedPinSignAuthRequest(AuthRepository2 repository, List list, IdentifierHolder processInfo, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(538516, repository, list, processInfo, encryptor);
+    }
+
+    public static Observable storeSignCertificate(AuthRepository2 repository, ProcessInfoHolder signingInfo, ApiResponse2 response) {
+        return (Observable) dispatchStatic(173116, repository, signingInfo, response);
+    }
+
+    public static Observable requestLoginChallenge(AuthRepository2 repository, PaymentRequest request, String authToken, ChannelSession channelSession) {
+        return (Observable) dispatchStatic(32092, repository, request, authToken, channelSession);
+    }
+
+    public static SessionStore2 getSessionStore(AuthRepository2 repository) {
+        return (SessionStore2) dispatchStatic(32057, repository);
+    }
+
+    public static Observable chainResponse(AuthRepository2 repository, Observable observable) {
+        return (Observable) dispatchStatic(134677, repository, observable);
+    }
+
+    public static UserSession2 getUserSession(AuthRepository2 repository) {
+        return (UserSession2) dispatchStatic(461525, repository);
+    }
+
+    private Object dispatchPrivate(int code, Object... args) {
+        Object result = null;
+        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+            case 17:
+                {
+                    int lowerBound = (Integer) args[0];
+                    int upperBound = (Integer) args[1];
+                    result = lowerBound < authState.getNumericId().intValue() && authState.getNumericId().intValue() <= upperBound;
+                    break;
+                }
+            case 81:
+                {
+                    PaymentRequest request = (PaymentRequest) args[0];
+                    String authToken = request.authToken;
+                    authState.setProfile(null);
+                    result = getChannelSession().flatMap(new TransferAccountMapper(this, request, authToken));
+                    break;
+                }
+            case 82:
+                {
+                    String value = (String) args[0];
+                    session.setUserName(value);
+                    break;
+                }
+            case 83:
+                {
+                    String value = (String) args[0];
+                    session.setRefreshToken(value);
+                    break;
+                }
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    public static Observable registerPinFirstRequest(AuthRepository2 repository, List list, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(583375, repository, list, encryptor);
+    }
+
+    public static ScreenController getScreenController(AuthRepository2 repository) {
+        return (ScreenController) dispatchStatic(96156, repository);
+    }
+
+    public static Observable registerPinLastRequest(AuthRepository2 repository, List list, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(83396, repository, list, encryptor);
+    }
+
+    public static Observable onLoginResult(AuthRepository2 repository, String authToken, ApiResponse2 response) {
+        return (Observable) dispatchStatic(288507, repository, authToken, response);
+    }
+
+    public static Observable loginByPatternRequest(AuthRepository2 repository, String authToken, List list, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(70551, repository, authToken, list, encryptor);
+    }
+
+    public static Observable issueCertificate(AuthRepository2 repository, ProcessInfoHolder signingInfo) {
+        return (Observable) dispatchStatic(256409, repository, signingInfo);
+    }
+
+    public static Observable verifyIssuedCertificate(AuthRepository2 repository, SigningRequestData requestData) {
+        return (Observable) dispatchStatic(218009, repository, requestData);
+    }
+
+    public static Observable issueCertificateWithPin(AuthRepository2 repository, ApiResponse2 response, SigningRequestData requestData) {
+        return (Observable) dispatchStatic(602588, repository, response, requestData);
+    }
+
+    public static Observable pinResetLastRequest(AuthRepository2 repository, List list, IdentifierHolder processInfo, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(487221, repository, list, processInfo, encryptor);
+    }
+
+    public static Observable onAuthMobile(AuthRepository2 repository, ApiResponse2 response) {
+        return (Observable) dispatchStatic(519236, repository, response);
+    }
+
+    public static Observable signEncryptedPinText(AuthRepository2 repository, String text, IdentifierHolder processInfo, ProcessInfoHolder signingInfo) {
+        return (Observable) dispatchStatic(230838, repository, text, processInfo, signingInfo);
+    }
+
+    public static Observable getPolicyListRequest(AuthRepository2 repository, String serviceCode, String feature, String target, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(448739, repository, serviceCode, feature, target, encryptor);
+    }
+
+    public static Observable authPinForCertificate(AuthRepository2 repository, List list, ApiResponse2 response, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(474385, repository, list, response, encryptor);
+    }
+
+    public static Observable loginRequest(AuthRepository2 repository, String authToken, PaymentRequest request) {
+        return (Observable) dispatchStatic(185948, repository, authToken, request);
+    }
+
+    public static Observable issueCertificateForSigning(AuthRepository2 repository, ProcessInfoHolder signingInfo, SignedPayload2 payload, ApiResponse2 response) {
+        return (Observable) dispatchStatic(435901, repository, signingInfo, payload, response);
+    }
+
+    /**
+     * Routes an operation code, reduced modulo a runtime key, to the matching instance operation.
+     */
+    private Object dispatchInstance(int code, Object... args) {
+        Object result = null;
+        int reduced = code % (0x5652c55 ^ KeyProvider.key());
+        switch (reduced) {
+            case 10:
+                {
+                    ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[0];
+                    SignedPayload2 payload = (SignedPayload2) args[1];
+                    if (payload.isPKCS1Signing()) {
+                        LogSink.INSTANCE.flushEvents();
+                        AuthInfo5 policyRequest = new AuthInfo5();
+                        policyRequest.athnSrvcDvcd = AuthServiceType.CERTIFICATE_ISSUE.toCode();
+                        result = requestPolicyList(policyRequest).flatMap(new SubscriptionMapper(this, signingInfo, payload)).onErrorReturn(new RvErrorMapper(payload));
+                        break;
+                    }
+                    result = Observable.just(payload);
+                    break;
+                }
+            case 11:
+                {
+                    String signingToken = (String) args[0];
+                    String timeSigningAllowed = (String) args[1];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[2];
+                    Serializable data = (Serializable) args[3];
+                    String json = GsonProvider.get().toJson(data);
+                    String text = e2eCrypto.getValue(json);
+                    SignResult signResult = e2eCrypto.createKeyPair(signingToken.toCharArray(), text, timeSigningAllowed, processInfo.getId());
+                    SignedPayload2 payload = new SignedPayload2();
+                    result = payload;
+                    payload.signature = signResult.getSignedData();
+                    payload.timeSigned = signResult.getTimeSigned();
+                    payload.processInfo = processInfo;
+                    payload.originalText = text;
+                    payload.version = signResult.getVersion();
+                    break;
+                }
+            case 12:
+                {
+                    IdentifierHolder processInfo = (IdentifierHolder) args[0];
+                    String signingToken = (String) args[1];
+                    String timeSigningAllowed = (String) args[2];
+                    ProcessInfoHolder signingInfo = new ProcessInfoHolder();
+                    result = signingInfo;
+                    signingInfo.processInfo = processInfo;
+                    signingInfo.signingToken = signingToken;
+                    signingInfo.timeSigningAllowed = timeSigningAllowed;
+                    break;
+                }
+            case 13:
+                {
+                    ResponseItem encryptor = (ResponseItem) args[0];
+                    List list = (List) args[1];
+                    ArrayList encrypted = new ArrayList<>();
+                    result = encrypted;
+                    for (String value : (List<String>) list) {
+                        encrypted.add(encryptor.encrypt(value));
+                    }
+                    break;
+                }
+            case 14:
+                {
+                    String hashedData = (String) args[0];
+                    AppInfo forgeryData = new AppInfo();
+                    result = forgeryData;
+                    forgeryData.appVersionDetail = this.appInfo.getLabel();
+                    if (kakaoStoryLib.isAvailable()) {
+                        StringBuilder builder = new StringBuilder().append(forgeryData.appVersionDetail);
+                        short keyA = (short) (Config.key() ^ 0x2e15);
+                        short keyB = (short) (Config.key() ^ 0x3dca);
+                        int[] codes = new int["".length()];
+                        CodePointReader reader = new CodePointReader("");
+                        int index = 0;
+                        while (reader.hasNext()) {
+                            int codePoint = reader.next();
+                            CodePointShift shift = CodePointShift.of(codePoint);
+                            codes[index] = shift.fromValue(shift.toValue(codePoint) - (keyA + index) + keyB);
+                            index++;
+                        }
+                        forgeryData.appVersionDetail = builder.append(new String(codes, 0, index)).toString();
+                    }
+                    short keyC = (short) (KeyProvider.key() ^ 0x62e3);
+                    int[] codes = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int index = 0;
+                    while (reader.hasNext()) {
+                        int codePoint = reader.next();
+                        CodePointShift shift = CodePointShift.of(codePoint);
+                        codes[index] = shift.fromValue(shift.toValue(codePoint) - (keyC + keyC + keyC + index));
+                        index++;
+                    }
+                    forgeryData.os = new String(codes, 0, index);
+                    forgeryData.hashedData = hashedData;
+                    break;
+                }
+            case 15:
+                {
+                    String authToken = (String) args[0];
+                    PaymentRequest request = new PaymentRequest();
+                    result = request;
+                    request.authToken = authToken;
+                    DeviceInfo7 productInfo = fdsInfoProvider.getProductInfo();
+                    request.secuImpvScopSuprYn = YesNoFlag.from(e2eCrypto.isSecure());
+                    request.gcmCtnt = productInfo.getGcmContent();
+                    DeviceInfo4 deviceInfo = new DeviceInfo4();
+                    deviceInfo.appVer = this.appInfo.getHint();
+                    deviceInfo.fdsIdntCd = productInfo.getTimestamp();
+                    deviceInfo.tmnlNm = productInfo.getDeviceModel();
+                    deviceInfo.osNm = productInfo.getTimezone();
+                    deviceInfo.osVer = productInfo.getAppName();
+                    deviceInfo.realIpad = productInfo.getOsVersion();
+                    deviceInfo.loctVal = productInfo.getLocale();
+                    deviceInfo.areaRspnTktm = productInfo.getHostName();
+                    deviceInfo.gtwyIpad = productInfo.getServerUrl();
+                    deviceInfo.gtwyMac = productInfo.getClientKey();
+                    deviceInfo.tlno = productInfo.getPackageName();
+                    deviceInfo.mccoNm = productInfo.getDeviceCode();
+                    request.fdsInfo = deviceInfo;
+                    request.osNm = productInfo.getTimezone();
+                    request.osVer = productInfo.getAppName();
+                    request.appVer = this.appInfo.getHint();
+                    request.tmnlNm = productInfo.getDeviceModel();
+                    request.mccoNm = productInfo.getDeviceCode();
+                    request.mchtlUnqIdntNo = this.androidId;
+                    break;
+                }
+            case 16:
+                {
+                    ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[0];
+                    result = secureResponse(this.api.getCustomerName()).flatMap(new KabangCertificateFunc(this, signingInfo));
+                    break;
+                }
+            case 310:
+                {
+                    List list = (List) args[0];
+                    AuthInfo5 policyRequest = new AuthInfo5();
+                    policyRequest.athnSrvcDvcd = AuthServiceType.CERTIFICATE_ISSUE.toCode();
+                    result = requestPolicyList(policyRequest).flatMap(new CertificateRequestFunc(this, list)).flatMap(new CertificateVerifyFunc(this));
+                    break;
+                }
+            case 311:
+                {
+                    VerificationRequest request = (VerificationRequest) args[0];
+                    result = exchangeE2eKey().flatMap(new AuthMobileFunc(this, request)).flatMap(new AuthMobileResultFunc(this));
+                    break;
+                }
+            case 336:
+                result = e2eCrypto.getStoredId();
+                break;
+            case 339:
+                {
+                    IdentityVerificationInfo info = (IdentityVerificationInfo) args[0];
+                    result = this.api.authIdentification(info);
+                    break;
+                }
+            case 342:
+                {
+                    List list = (List) args[0];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[1];
+                    result = exchangeE2eKey().flatMap(new AuthOtpFunc(this, list, processInfo));
+                    break;
+                }
+            case 359:
+                {
+                    String kakaoToken = (String) args[0];
+                    KakaoTokenRequest request = new KakaoTokenRequest();
+                    request.kakaoToken = kakaoToken;
+                    result = this.api.getMemberStatusByKakaoToken(request);
+                    break;
+                }
+            case 382:
+                result = session.isMemberRegistered() && certStore.isSet();
+                break;
+            case 414:
+                {
+                    byte[] bytes = (byte[]) args[0];
+                    String authToken = getAuthToken();
+                    if (!StringUtils2.isEmpty(authToken)) {
+                        PaymentRequest request = (PaymentRequest) dispatchInstance(467945, authToken);
+                        request.athnMethDvcd = AuthMethod.FINGERPRINT;
+                        request.value = ByteEncoder.encode(bytes);
+                        result = (Observable) dispatchInstance(429551, request);
+                        break;
+                    }
+                    short key = (short) (KeyProvider.key() ^ 0x1ff0);
+                    int[] codes = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int index = 0;
+                    while (reader.hasNext()) {
+                        int codePoint = reader.next();
+                        CodePointShift shift = CodePointShift.of(codePoint);
+                        codes[index] = shift.fromValue(key + key + key + index + shift.toValue(codePoint));
+                        index++;
+                    }
+                    String message = new String(codes, 0, index);
+                    throw new SecurityException(message);
+                }
+            case 420:
+                {
+                    AuthServiceInfo request = (AuthServiceInfo) args[0];
+                    result = this.api.requestArsPre(request);
+                    break;
+                }
+            case 476:
+                {
+                    NameAuthRequest request = (NameAuthRequest) args[0];
+                    byte[] bytes = (byte[]) args[1];
+                    result = exchangeE2eKey().flatMap(new AuthNameFunc(this, request, bytes));
+                    break;
+                }
+            case 483:
+                {
+                    List list = (List) args[0];
+                    result = exchangeE2eKey().flatMap(new RegisterPinFirstFunc(this, list));
+                    break;
+                }
+            case 527:
+                {
+                    List list = (List) args[0];
+                    String authToken = getAuthToken();
+                    if (!StringUtils2.isEmpty(authToken)) {
+                        result = exchangeE2eKey().flatMap(new PatternLoginFunc(this, authToken, list));
+                        break;
+                    }
+                    short key = (short) (KeyProvider.key() ^ 0x6ab5);
+                    int[] codes = new int[""
+                            .length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int index = 0;
+                    while (reader.hasNext()) {
+                        int codePoint = reader.next();
+                        CodePointShift shift = CodePointShift.of(codePoint);
+                        codes[index] = shift.fromValue(key + key + index + shift.toValue(codePoint));
+                        index++;
+                    }
+                    String message = new String(codes, 0, index);
+                    throw new SecurityException(message);
+                }
+            case 553:
+                {
+                    CustomerPolicyInfo request = (CustomerPolicyInfo) args[0];
+                    result = exchangeE2eKey().flatMap(new ActivateFingerprintFunc(this, request));
+                    break;
+                }
+            case 562:
+                {
+                    String processId = (String) args[0];
+                    ArsCancelRequest request = new ArsCancelRequest();
+                    request.processId = processId;
+                    result = this.api.cancelArs(request);
+                    break;
+                }
+            case 569:
+                {
+                    FingerprintInfo request = (FingerprintInfo) args[0];
+                    result = this.api.deactivateFingerprint(request);
+                    break;
+                }
+            case 588:
+                {
+                    ResponseItem encryptor = e2eCrypto.getCertificateInfo();
+                    PublicKeyHolder2 request = new PublicKeyHolder2();
+                    try {
+                        request.publicKey = encryptor.getPublicKey();
+                    } catch (Exception e) {
+                        short keyA = (short) (IntKeys.key() ^ 0xffff8c2f);
+                        short keyB = (short) (IntKeys.key() ^ 0xffffc564);
+                        int[] codes = new int["".length()];
+                        CodePointReader reader = new CodePointReader("");
+                        int index = 0;
+                        while (reader.hasNext()) {
+                            int codePoint = reader.next();
+                            CodePointShift shift = CodePointShift.of(codePoint);
+                            codes[index] = shift.fromValue(keyA + index + shift.toValue(codePoint) + keyB);
+                            index++;
+                        }
+                        String message = new String(codes, 0, index);
+                        throw new AppException(message, e);
+                    }
+                    result = this.api.e2e(request).flatMap(new ResultMapper27(encryptor));
+                    break;
+                }
+            case 590:
+                {
+                    String serviceCode = (String) args[0];
+                    String target = (String) args[1];
+                    String feature = (String) args[2];
+                    result = exchangeE2eKey().flatMap(new PolicyListFunc(this, serviceCode, feature, target));
+                    break;
+                }
+            case 596:
+                {
+                    CustomPolicyClearRequest request = (CustomPolicyClearRequest) args[0];
+                    result = this.api.customPoliciesClear(request);
+                    break;
+                }
+            case 605:
+                result = session.isAutoLoginEnabled();
+                break;
+            case 617:
+                {
+                    String serviceCode = (String) args[0];
+                    short keyA = (short) (KeyProvider.key() ^ 0x1e78);
+                    short keyB = (short) (KeyProvider.key() ^ 0x2be5);
+                    int[] codes = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int index = 0;
+                    while (reader.hasNext()) {
+                        int codePoint = reader.next();
+                        CodePointShift shift = CodePointShift.of(codePoint);
+                        codes[index] = shift.fromValue(keyA + index + shift.toValue(codePoint) - keyB);
+                        index++;
+                    }
+                    result = getPolicyList(serviceCode, new String(codes, 0, index), null);
+                    break;
+                }
+            case 662:
+                {
+                    String authToken = (String) args[0];
+                    MemberStatusRequest request = new MemberStatusRequest(authToken);
+                    result = this.api.getMemberStatus(request);
+                    break;
+                }
+            case 671:
+                {
+                    List list = (List) args[0];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[1];
+                    result = exchangeE2eKey().flatMap(new ChangePatternFirstFunc(this, list, processInfo));
+                    break;
+                }
+            case 677:
+                {
+                    ServiceJoinInfo request = (ServiceJoinInfo) args[0];
+                    result = this.api.createCif(request).flatMap(new CifCreatedFunc(this));
+                    break;
+                }
+            case 696:
+                result = session.getServerMessage();
+                break;
+            case 704:
+                {
+                    AuthDetail request = (AuthDetail) args[0];
+                    result = this.api.cancelWireTransfer(request);
+                    break;
+                }
+            case 716:
+                result = session.isBiometricEnabled();
+                break;
+            case 743:
+                result = session.isFirstLaunch();
+                break;
+            case 750:
+                result = this.api.getCustomPolicies();
+                break;
+            case 758:
+                {
+                    VideoCallCancelRequest request = (VideoCallCancelRequest) args[0];
+                    result = this.api.cancelVidelCall(request);
+                    break;
+                }
+            case 780:
+                {
+                    Observable observable = secureRequest((SecureApplyRequest) args[0]);
+                    result = observable.flatMap(new SecureApplyCall(this.api));
+                    break;
+                }
+            case 788:
+                {
+                    List list = (List) args[0];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[1];
+                    result = exchangeE2eKey().flatMap(new FinishPinAuthFunc(this, list, processInfo), new FinishPinAuthResultFunc(this, processInfo)).flatMap(new FinishPinAuthSigningFunc(this, processInfo))
+                            .map(new FinishPinAuthTokenFunc(this));
+                    break;
+                }
+            case 791:
+                {
+                    boolean enabled = (Boolean) args[0];
+                    session.setAutoLoginEnabled(enabled);
+                    break;
+                }
+            case 800:
+                result = getMemberStatus(getAuthToken());
+                break;
+            case 805:
+                result = fdsInfoProvider.getProductInfo();
+                break;
+            case 809:
+                {
+                    List list = (List) args[0];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[1];
+                    result = exchangeE2eKey().flatMap(new ChangePatternLastFunc(this, list, processInfo));
+                    break;
+                }
+            case 842:
+                {
+                    PushTokenRequest request = (PushTokenRequest) args[0];
+                    result = this.api.refreshPushToken(request);
+                    break;
+                }
+            case 845:
+                {
+                    // A cached channel session older than ten minutes is discarded.
+                    Date createdAt = authState.getChannelSessionTime();
+                    if (createdAt != null && DateUtil.now().getTime() - createdAt.getTime() > 600000L) {
+                        authState.setProfile(null);
+                    }
+                    ChannelSession channelSession = authState.getChannelSession();
+                    if (channelSession != null) {
+                        result = Observable.just(channelSession);
+                        break;
+                    }
+                    ResponseItem encryptor = e2eCrypto.getCertificateInfo();
+                    ChannelE2eRequest request = new ChannelE2eRequest();
+                    try {
+                        request.clientPublicKey = encryptor.getPublicKey();
+                    } catch (Exception e) {
+                        short keyA = (short) (Config.key() ^ 0x5f47);
+                        short keyB = (short) (Config.key() ^ 0x2a8b);
+                        int[] codes = new int["".length()];
+                        CodePointReader reader = new CodePointReader("");
+                        int index = 0;
+                        while (reader.hasNext()) {
+                            int codePoint = reader.next();
+                            CodePointShift shift = CodePointShift.of(codePoint);
+                            codes[index] = shift.fromValue(shift.toValue(codePoint) - (keyA + index) + keyB);
+                            index++;
+                        }
+                        String message = new String(codes, 0, index);
+                        throw new AppException(message, e);
+                    }
+                    result = this.api.chE2e(request).flatMap(new ChannelE2eFunc(this, encryptor));
+                    break;
+                }
+            case 866:
+                {
+                    byte[] bytes = (byte[]) args[0];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[1];
+                    String text = (String) args[2];
+                    FingerprintVerifyRequest request = new FingerprintVerifyRequest();
+                    request.signature = ByteEncoder.encode(bytes);
+                    result = exchangeE2eKey().flatMap(new VerifyFingerprintFunc(this, request, processInfo), new FingerprintSigningInfoFunc(this, processInfo)).flatMap(new FingerprintSignFunc(this, text, processInfo));
+                    break;
+                }
+            case 879:
+                result = session.isNotificationEnabled();
+                break;
+            case 888:
+                {
+                    RegisterRequest request = (RegisterRequest) args[0];
+                    result = this.api.registerPhoneIdMember(request);
+                    break;
+                }
+            case 897:
+                {
+                    EcsgHolder request = (EcsgHolder) args[0];
+                    result = this.api.deactivateOtpSetAmount(request);
+                    break;
+                }
+            case 913:
+                if (authState.getInitFlag() == YesNoFlag.YES) {
+                    result = ExpiryNotice.INIT;
+                    break;
+                }
+                if (authState.getExpiryFlag() != null && authState.getExpiryFlag() != YesNoFlag.NO) {
+                    if ((Boolean) dispatchInstance(384617, 30, 60)) {
+                        if (pinStore.isThirtyToSixtyNoticeShown()) {
+                            result = ExpiryNotice.NORMAL;
+                            break;
+                        }
+                        pinStore.setThirtyToSixtyNoticeShown(true);
+                        result = ExpiryNotice.BTW_THIRTY_AND_SIXTY;
+                        break;
+                    }
+                    if ((Boolean) dispatchInstance(384617, 15, 30)) {
+                        if (pinStore.isFifteenToThirtyNoticeShown()) {
+                            result = ExpiryNotice.NORMAL;
+                            break;
+                        }
+                        pinStore.setFifteenToThirtyNoticeShown(true);
+                        result = ExpiryNotice.BTW_FIFTEEN_AND_THIRTY;
+                        break;
+                    }
+                    if ((Boolean) dispatchInstance(384617, 7, 15)) {
+                        if (pinStore.isSevenToFifteenNoticeShown()) {
+                            result = ExpiryNotice.NORMAL;
+                            break;
+                        }
+                        pinStore.setSevenToFifteenNoticeShown(true);
+                        result = ExpiryNotice.BTW_SEVEN_AND_FIFTEEN;
+                        break;
+                    }
+                    result = ExpiryNotice.FORCE;
+                    break;
+                }
+                result = ExpiryNotice.NORMAL;
+                break;
+            case 916:
+                {
+                    IdentityVerificationInfo info = (IdentityVerificationInfo) args[0];
+                    result = exchangeE2eKey().flatMap(new AuthIdentificationFunc(this, info));
+                    break;
+                }
+            case 964:
+                {
+                    String deviceId = this.androidId;
+                    MobileStatusRequest request = new MobileStatusRequest(deviceId);
+                    result = this.api.getMemberStatusByMobile(request);
+                    break;
+                }
+            case 978:
+                {
+                    byte[] bytes = (byte[]) args[0];
+                    result = exchangeE2eKey().flatMap(new RegisterFingerprintFunc(this, bytes));
+                    break;
+                }
+            case 1253:
+                {
+                    boolean enabled = (Boolean) args[0];
+                    session.setBiometricEnabled(enabled);
+                    break;
+                }
+            case 1331:
+                AnalyticsEvents.logSessionClose();
+                authState.reset();
+                result = Observable.just(null);
+                break;
+            case 1333:
+                result = authState.getChannelSession();
+                break;
+            case 1610:
+                {
+                    IdentifierHolder processInfo = (IdentifierHolder) args[0];
+                    result = this.api.getResultArs(processInfo.getId());
+                    break;
+                }
+            case 1618:
+                pinStore.clear();
+                e2eCrypto.clearSession();
+                break;
+            case 1744:
+                {
+                    List list = (List) args[0];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[1];
+                    result = exchangeE2eKey().flatMap(new PinResetFirstFunc(this, list, processInfo));
+                    break;
+                }
+            case 1864:
+                {
+                    IdentifierHolder processInfo = (IdentifierHolder) args[0];
+                    PaymentInfo paymentInfo = (PaymentInfo) args[1];
+                    result = exchangeE2eKey().flatMap(new VerifySmsFunc(this, paymentInfo, processInfo));
+                    break;
+                }
+            case 1878:
+                {
+                    Observable observable = secureRequest((SecureRegisterRequest) args[0]);
+                    result = observable.flatMap(new SecureRegisterCall(this.api));
+                    break;
+                }
+            case 1883:
+                {
+                    String authToken = getAuthToken();
+                    if (!StringUtils2.isEmpty(authToken)) {
+                        FingerprintChallengeRequest request = new FingerprintChallengeRequest();
+                        request.authToken = authToken;
+                        request.athnSrvcDvcd = AuthServiceType.LOGIN.toCode();
+                        request.processInfo = IdentifierHolder.create(Hashrate.AUTHENTICATION);
+                        result = this.api.getChallengeForFingerprint(request);
+                        break;
+                    }
+                    short key = (short) (KeyProvider.key() ^ 0x3197);
+                    int[] codes = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int index = 0;
+                    while (reader.hasNext()) {
+                        int codePoint = reader.next();
+                        CodePointShift shift = CodePointShift.of(codePoint);
+                        codes[index] = shift.fromValue(shift.toValue(codePoint) - (key + key + key + index));
+                        index++;
+                    }
+                    String message = new String(codes, 0, index);
+                    throw new SecurityException(message);
+                }
+            case 1977:
+                {
+                    String first = (String) args[0];
+                    String second = (String) args[1];
+                    result = secureResponse(this.api.getResultVideoCall(first, second));
+                    break;
+                }
+            case 1980:
+                {
+                    List list = (List) args[0];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[1];
+                    String text = (String) args[2];
+                    result = exchangeE2eKey().flatMap(new PinSignAuthFunc(this, list, processInfo), new PinSigningInfoFunc(this, processInfo)).flatMap(new PinSignFunc(this, text, processInfo));
+                    break;
+                }
+            case 2121:
+                result = session.getAuthToken();
+                break;
+            case 3079:
+                {
+                    VideoCallRequest request = (VideoCallRequest) args[0];
+                    result = secureResponse(this.api.possibleVideoCall(request));
+                    break;
+                }
+            case 3085:
+                {
+                    AccountCredentials request = (AccountCredentials) args[0];
+                    result = this.api.accountPassword(request);
+                    break;
+                }
+            case 3167:
+                result = authState.getNumericId();
+                break;
+            case 3171:
+                {
+                    Object request = (Object) args[0];
+                    if (this.appInfo.isChannelSecurityDisabled()) {
+                        result = Observable.just(request);
+                        break;
+                    }
+                    Object copy = EnumSerialization.deepCopy(request);
+                    result = getChannelSession().flatMap(new SecureRequestFunc(this, copy));
+                    break;
+                }
+            case 3173:
+                {
+                    AuthInfo5 policyRequest = (AuthInfo5) args[0];
+                    policyRequest.secuImpvScopSuprYn = e2eCrypto.isSecure() ? YesNoFlag.YES : YesNoFlag.NO;
+                    result = this.api.getPolicyList(policyRequest);
+                    break;
+                }
+            case 3176:
+                {
+                    List list = (List) args[0];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[1];
+                    result = exchangeE2eKey().flatMap(new PinResetLastFunc(this, list, processInfo));
+                    break;
+                }
+            case 3235:
+                result = e2eCrypto.isSecure();
+                break;
+            case 3571:
+                {
+                    String kakaoToken = (String) args[0];
+                    KakaoTokenRequest request = new KakaoTokenRequest();
+                    request.kakaoToken = kakaoToken;
+                    result = this.api.deviceChangeMember(request);
+                    break;
+                }
+            case 3595:
+                {
+                    AuthServiceInfo3 request = (AuthServiceInfo3) args[0];
+                    result = secureResponse(this.api.pinChangeReg(request));
+                    break;
+                }
+            case 3597:
+                {
+                    WireTransferDetailRequest request = (WireTransferDetailRequest) args[0];
+                    result = secureResponse(this.api.wireTransferDetail(request));
+                    break;
+                }
+            case 3630:
+                {
+                    List list = (List) args[0];
+                    result = exchangeE2eKey().flatMap(new RegisterPinLastFunc(this, list), new RegisterPinLastResultFunc(this)).flatMap(new RegisterPinLastNextFunc(this));
+                    break;
+                }
+            case 3641:
+                {
+                    IdentifierHolder processInfo = (IdentifierHolder) args[0];
+                    result = this.api.resendSmsForAuthMobile(processInfo);
+                    break;
+                }
+            case 3728:
+                {
+                    List list = (List) args[0];
+                    result = exchangeE2eKey().flatMap(new RegisterPatternFirstFunc(this, list));
+                    break;
+                }
+            case 3808:
+                {
+                    boolean firstLaunch = (Boolean) args[0];
+                    session.setFirstLaunch(firstLaunch);
+                    break;
+                }
+            case 3809:
+                session.clear();
+                authState.reset();
+                certStore.clear();
+                break;
+            case 3861:
+                result = this.api.logout().flatMap(new LogoutFunc(this));
+                break;
+            case 4577:
+                result = this.api.getDummyCustomerInfo();
+                break;
+            case 4596:
+                {
+                    List list = (List) args[0];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[1];
+                    result = exchangeE2eKey().flatMap(new AuthPatternFunc(this, list, processInfo));
+                    break;
+                }
+            case 4607:
+                {
+                    RegisterRequest request = (RegisterRequest) args[0];
+                    result = this.api.registerKakaoMember(request);
+                    break;
+                }
+            case 4837:
+                result = authState.getRegisteredAuthMethod();
+                break;
+            case 4840:
+                {
+                    Observable observable = (Observable) args[0];
+                    result = observable;
+                    if (this.appInfo.isChannelSecurityDisabled()) {
+                        break;
+                    }
+                    result = getChannelSession().flatMap(new SecureResponseFunc(this, observable));
+                    break;
+                }
+            case 4849:
+                {
+                    List list = (List) args[0];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[1];
+                    result = exchangeE2eKey().flatMap(new UnlockCodeFunc(this, list, processInfo));
+                    break;
+                }
+            case 4851:
+                {
+                    List list = (List) args[0];
+                    result = exchangeE2eKey().flatMap(new RegisterPatternLastFunc(this, list));
+                    break;
+                }
+            case 5585:
+                AnalyticsEvents.logSessionOpen((String) args[0], authState.getPlainSessionKey());
+                break;
+            case 5656:
+                {
+                    List list = (List) args[0];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[1];
+                    result = exchangeE2eKey().flatMap(new AuthPinFunc(this, list, processInfo));
+                    break;
+                }
+            case 5733:
+                {
+                    AuthServiceType serviceType = (AuthServiceType) args[0];
+                    String target = (String) args[1];
+                    YesNoFlag supportYn = (YesNoFlag) args[2];
+                    result = exchangeE2eKey().flatMap(new ServicePolicyListFunc(this, serviceType, target, supportYn));
+                    break;
+                }
+            case 5751:
+                {
+                    String serviceCode = (String) args[0];
+                    FingerprintChallengeRequest request = new FingerprintChallengeRequest();
+                    request.athnSrvcDvcd = serviceCode;
+                    request.processInfo = IdentifierHolder.create(Hashrate.AUTHENTICATION);
+                    result = this.api.getChallengeForFingerprint(request);
+                    break;
+                }
+            case 5885:
+                {
+                    List list = (List) args[0];
+                    IdentifierHolder processInfo = (IdentifierHolder) args[1];
+                    String text = (String) args[2];
+                    result = exchangeE2eKey().flatMap(new EncryptedPinSignAuthFunc(this, list, processInfo), new EncryptedPinSigningInfoFunc(this, processInfo)).flatMap(new EncryptedPinSignFunc(this, text, processInfo));
+                    break;
+                }
+            case 5963:
+                fdsInfoProvider.refresh();
+                break;
+            case 5964:
+                {
+                    Observable observable = secureRequest((FirstPasswordData) args[0]);
+                    result = observable.flatMap(new FirstPasswordCall(this.api));
+                    break;
+                }
+            case 6054:
+                {
+                    AuthSession2 request = (AuthSession2) args[0];
+                    result = this.api.changeCustomer(request);
+                    break;
+                }
+            case 6161:
+                {
+                    boolean enabled = (Boolean) args[0];
+                    session.setNotificationEnabled(enabled);
+                    break;
+                }
+            case 6223:
+                {
+                    AuthItemResponse request = (AuthItemResponse) args[0];
+                    result = exchangeE2eKey().flatMap(new ActivateOtpSetAmountFunc(this, request));
+                    break;
+                }
+            case 6241:
+                result = this.api.getAvailablePolicyList();
+                break;
+            case 6252:
+                {
+                    String authToken = (String) args[0];
+                    dispatchInstance(416732, authToken);
+                    PaymentRequest request = (PaymentRequest) dispatchInstance(467945, authToken);
+                    request.athnMethDvcd = AuthMethod.NORMAL_MEMBER;
+                    result = (Observable) dispatchInstance(429551, request);
+                    break;
+                }
+            case 6260:
+                {
+                    TransferRequest request = (TransferRequest) args[0];
+                    result = this.api.requestArs(request);
+                    break;
+                }
+            default:
+                return dispatchPrivate(reduced, args);
+        }
+        return result;
+    }
+
+    public static Observable pinSignAuthRequest(AuthRepository2 repository, List list, IdentifierHolder processInfo, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(384673, repository, list, processInfo, encryptor);
+    }
+
+    public static Observable activateFingerprintRequest(AuthRepository2 repository, CustomerPolicyInfo request, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(217958, repository, request, encryptor);
+    }
+
+    public static Observable verifyFingerprintRequest(AuthRepository2 repository, FingerprintVerifyRequest request, IdentifierHolder processInfo, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(634660, repository, request, processInfo, encryptor);
+    }
+
+    public static void onCertificateVerified(AuthRepository2 repository, ApiResponse2 response) {
+        dispatchStatic(621819, repository, response);
+    }
+
+    public static Observable changePatternFirstRequest(AuthRepository2 repository, List list, IdentifierHolder processInfo, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(250021, repository, list, processInfo, encryptor);
+    }
+
+    public static Observable onChannelE2e(AuthRepository2 repository, ResponseItem encryptor, ApiResponse2 response) {
+        return (Observable) dispatchStatic(51317, repository, encryptor, response);
+    }
+
+    public static Observable verifyCertificateRequest(AuthRepository2 repository, CertificateVerifyRequest request, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(333370, repository, request, encryptor);
+    }
+
+    public static SigningRequestData createSigningRequestData(ResponseItem encryptor, ApiResponse2 response, ApiResponse2 pinResponse) {
+        return (SigningRequestData) dispatchStatic(109014, encryptor, response, pinResponse);
+    }
+
+    public static Observable onE2e(ResponseItem encryptor, ApiResponse2 response) {
+        return (Observable) dispatchStatic(108993, encryptor, response);
+    }
+
+    public static Observable signPinText(AuthRepository2 repository, String text, IdentifierHolder processInfo, ProcessInfoHolder signingInfo) {
+        return (Observable) dispatchStatic(615435, repository, text, processInfo, signingInfo);
+    }
+
+    public static ApiService2 getApiService(AuthRepository2 repository) {
+        return (ApiService2) dispatchStatic(423064, repository);
+    }
+
+    public static Observable registerPatternLastRequest(AuthRepository2 repository, List list, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(19294, repository, list, encryptor);
+    }
+
+    public static Observable getServicePolicyListRequest(AuthRepository2 repository, AuthServiceType serviceType, String target, YesNoFlag supportYn, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(83370, repository, serviceType, target, supportYn, encryptor);
+    }
+
+    public static SignedPayload2 createSignedPayload(AuthRepository2 repository, String signingToken, String timeSigningAllowed, IdentifierHolder processInfo, Serializable data) {
+        return (SignedPayload2) dispatchStatic(480753, repository, signingToken, timeSigningAllowed, processInfo, data);
+    }
+
+    public static Observable registerPatternFirstRequest(AuthRepository2 repository, List list, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(480813, repository, list, encryptor);
+    }
+
+    public static SecurityManager getSecurityManager(AuthRepository2 repository) {
+        return (SecurityManager) dispatchStatic(205122, repository);
+    }
+
+    public static Observable registerFingerprintRequest(AuthRepository2 repository, byte[] bytes, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(294922, repository, bytes, encryptor);
+    }
+
+    public static Observable attachSigningInfo(SigningRequestData requestData, ProcessInfoHolder signingInfo) {
+        return (Observable) dispatchStatic(44917, requestData, signingInfo);
+    }
+
+    public static Void onPinAuthToken(AuthRepository2 repository, ApiResponse2 response) {
+        return (Void) dispatchStatic(25676, repository, response);
+    }
+
+    public static Observable authPinRequest(AuthRepository2 repository, List list, IdentifierHolder processInfo, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(192330, repository, list, processInfo, encryptor);
+    }
+
+    public static Observable getSigningInfoData(SigningRequestData requestData, ApiResponse2 response) {
+        return (Observable) dispatchStatic(480803, requestData, response);
+    }
+
+    public static SignedPayload2 onCertificateIssueError(SignedPayload2 payload, Throwable error) {
+        return (SignedPayload2) dispatchStatic(583332, payload, error);
+    }
+
+    public static ProcessInfoHolder createPinSigningInfo(AuthRepository2 repository, IdentifierHolder processInfo, ResponseItem encryptor, ApiResponse2 response) {
+        return (ProcessInfoHolder) dispatchStatic(589794, repository, processInfo, encryptor, response);
+    }
+
+    public static Observable pinResetFirstRequest(AuthRepository2 repository, List list, IdentifierHolder processInfo, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(467990, repository, list, processInfo, encryptor);
+    }
+
+    public static Observable changePatternLastRequest(AuthRepository2 repository, List list, IdentifierHolder processInfo, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(602572, repository, list, processInfo, encryptor);
+    }
+
+    public static Observable verifyCertificateWithE2e(AuthRepository2 repository, CertificateVerifyRequest request) {
+        return (Observable) dispatchStatic(525671, repository, request);
+    }
+
+    public static Observable requestKabangCertificate(AuthRepository2 repository, ProcessInfoHolder signingInfo, ApiResponse2 response) {
+        return (Observable) dispatchStatic(435918, repository, signingInfo, response);
+    }
+
+    public static Observable activateOtpSetAmountRequest(AuthRepository2 repository, AuthItemResponse request, ResponseItem encryptor) {
+        return (Observable) dispatchStatic(19, repository, request, encryptor);
+    }
+
+    public static ProcessInfoHolder createFingerprintSigningInfo(AuthRepository2 repository, IdentifierHolder processInfo, ResponseItem encryptor, ApiResponse2 response) {
+        return (ProcessInfoHolder) dispatchStatic(538511, repository, processInfo, encryptor, response);
+    }
+
+    public static Observable mapWithChannelSession(AuthRepository2 repository, Observable observable, ChannelSession channelSession) {
+        return (Observable) dispatchStatic(512820, repository, observable, channelSession);
+    }
+
+    public static Observable signFingerprintText(AuthRepository2 repository, String text, IdentifierHolder processInfo, ProcessInfoHolder signingInfo) {
+        return (Observable) dispatchStatic(429542, repository, text, processInfo, signingInfo);
+    }
+
+    public static Observable logMobileInfo(AuthRepository2 repository, ApiResponse2 response, DeviceInfo4 deviceInfo) {
+        return (Observable) dispatchStatic(19286, repository, response, deviceInfo);
+    }
+
+    public static Observable keepFirstResponse(ApiResponse2 first, ApiResponse2 second) {
+        return (Observable) dispatchStatic(76975, first, second);
+    }
+
+    public static Observable onCifCreated(AuthRepository2 repository, ApiResponse2 response) {
+        return (Observable) dispatchStatic(19263, repository, response);
+    }
+
+    @Override
+    public Observable<ProcessInfoHolder> requestCertificate(List<String> list) {
+        return (Observable) dispatchInstance(282350, list);
+    }
+
+    @Override
+    public Observable<ApiResponse2<MobileAuthResult>> authMobile(VerificationRequest request) {
+        return (Observable) dispatchInstance(115691, request);
+    }
+
+    @Override
+    @Nullable
+    public String getStoredId() {
+        return (String) dispatchInstance(558006);
+    }
+
+    @Override
+    public Observable<ApiResponse2<ProcessResponse>> authIdentificationWithoutE2e(IdentityVerificationInfo info) {
+        return (Observable) dispatchInstance(295199, info);
+    }
+
+    @Override
+    public Observable<ApiResponse2<OtpAuthResult>> authOtp(List<String> list, IdentifierHolder processInfo) {
+        return (Observable) dispatchInstance(243922, list, processInfo);
+    }
+
+    @Override
+    public Observable<ApiResponse2<ConnectionInfo>> getMemberStatusByKakaoToken(String kakaoToken) {
+        return (Observable) dispatchInstance(500339, kakaoToken);
+    }
+
+    @Override
+    public boolean isMemberRegistered() {
+        return (Boolean) dispatchInstance(352932);
+    }
+
+    @Override
+    public Observable<ApiResponse2<LoginResult>> loginByFingerprint(byte[] bytes) {
+        return (Observable) dispatchInstance(468344, new Object[]{bytes});
+    }
+
+    @Override
+    public Observable<ApiResponse2<AuthInfo>> requestArsPre(AuthServiceInfo request) {
+        return (Observable) dispatchInstance(288870, request);
+    }
+
+    @Override
+    public Observable<ApiResponse2> authName(NameAuthRequest request, byte[] bytes) {
+        return (Observable) dispatchInstance(186366, request, bytes);
+    }
+
+    @Override
+    public Observable<ApiResponse2<PinRegisterResult>> registerPinFirst(List<String> list) {
+        return (Observable) dispatchInstance(19713, list);
+    }
+
+    @Override
+    public Observable<ApiResponse2<LoginResult>> loginByPattern(List<String> list) {
+        return (Observable) dispatchInstance(513327, list);
+    }
+
+    @Override
+    public Observable<ApiResponse2> activateFingerprint(CustomerPolicyInfo request) {
+        return (Observable) dispatchInstance(551813, request);
+    }
+
+    @Override
+    public Observable<ApiResponse2> cancelArs(String processId) {
+        return (Observable) dispatchInstance(77482, processId);
+    }
+
+    @Override
+    public Observable<ApiResponse2> deactivateFingerprint(FingerprintInfo request) {
+        return (Observable) dispatchInstance(51849, request);
+    }
+
+    @Override
+    public Observable<ResponseItem> exchangeE2eKey() {
+        return (Observable) dispatchInstance(6998);
+    }
+
+    @Override
+    public Observable<ApiResponse2<PolicyList>> getPolicyList(String serviceCode, String target, String feature) {
+        return (Observable) dispatchInstance(256990, serviceCode, target, feature);
+    }
+
+    @Override
+    public Observable<ApiResponse2> customPoliciesClear(CustomPolicyClearRequest request) {
+        return (Observable) dispatchInstance(45466, request);
+    }
+
+    @Override
+    public boolean isAutoLoginEnabled() {
+        return (Boolean) dispatchInstance(494175);
+    }
+
+    @Override
+    public Observable<ApiResponse2<PolicyList>> getPolicyList(String serviceCode) {
+        return (Observable) dispatchInstance(301887, serviceCode);
+    }
+
+    @Override
+    public Observable<ApiResponse2<ConnectionInfo>> getMemberStatus(String authToken) {
+        return (Observable) dispatchInstance(218602, authToken);
+    }
+
+    @Override
+    public Observable<ApiResponse2> changePatternFirst(List<String> list, IdentifierHolder processInfo) {
+        return (Observable) dispatchInstance(391681, list, processInfo);
+    }
+
+    @Override
+    public Observable<ApiResponse2<CifResult>> createCif(ServiceJoinInfo request) {
+        return (Observable) dispatchInstance(571167, request);
+    }
+
+    @Override
+    public String getServerMessage() {
+        return (String) dispatchInstance(308376);
+    }
+
+    @Override
+    public Observable<ApiResponse2<ProcessInfo3>> cancelWireTransfer(AuthDetail request) {
+        return (Observable) dispatchInstance(417354, request);
+    }
+
+    @Override
+    public boolean isBiometricEnabled() {
+        return (Boolean) dispatchInstance(148146);
+    }
+
+    @Override
+    public boolean isFirstLaunch() {
+        return (Boolean) dispatchInstance(366113);
+    }
+
+    @Override
+    public Observable<ApiResponse2<CustomPolicies>> getCustomPolicies() {
+        return (Observable) dispatchInstance(750);
+    }
+
+    @Override
+    public Observable<ApiResponse2> cancelVideoCall(VideoCallCancelRequest request) {
+        return (Observable) dispatchInstance(282798, request);
+    }
+
+    @Override
+    public Observable<ApiResponse2<SecureApplyResult>> sendSecureRequest(SecureApplyRequest request) {
+        return (Observable) dispatchInstance(314870, request);
+    }
+
+    @Override
+    public Observable<Void> finishPinAuth(List<String> list, IdentifierHolder processInfo) {
+        return (Observable) dispatchInstance(539228, list, processInfo);
+    }
+
+    @Override
+    public void setAutoLoginEnabled(boolean enabled) {
+        dispatchInstance(244371, enabled);
+    }
+
+    @Override
+    public Observable<ApiResponse2<ConnectionInfo>> getMemberStatus() {
+        return (Observable) dispatchInstance(359760);
+    }
+
+    @Override
+    public DeviceInfo7 getProductInfo() {
+        return (DeviceInfo7) dispatchInstance(526425);
+    }
+
+    @Override
+    public Observable<ApiResponse2> changePatternLast(List<String> list, IdentifierHolder processInfo) {
+        return (Observable) dispatchInstance(423869, list, processInfo);
+    }
+
+    @Override
+    public Observable<ApiResponse2<PushTokenResult>> refreshPushToken(PushTokenRequest request) {
+        return (Observable) dispatchInstance(289292, request);
+    }
+
+    @Override
+    public Observable<ChannelSession> getChannelSession() {
+        return (Observable) dispatchInstance(20075);
+    }
+
+    @Override
+    public Observable<SignedPayload2> signWithFingerprint(byte[] bytes, IdentifierHolder processInfo, String text) {
+        return (Observable) dispatchInstance(436746, bytes, processInfo, text);
+    }
+
+    @Override
+    public boolean isNotificationEnabled() {
+        return (Boolean) dispatchInstance(629059);
+    }
+
+    @Override
+    public Observable<ApiResponse2<MemberRegisterResult>> registerPhoneIdMember(RegisterRequest request) {
+        return (Observable) dispatchInstance(154728, request);
+    }
+
+    @Override
+    public Observable<ApiResponse2> deactivateOtpSetAmount(EcsgHolder request) {
+        return (Observable) dispatchInstance(449597, request);
+    }
+
+    @Override
+    public ExpiryNotice getExpiryNotice() {
+        return (ExpiryNotice) dispatchInstance(212443);
+    }
+
+    @Override
+    public Observable<ApiResponse2<ProcessResponse>> authIdentification(IdentityVerificationInfo info) {
+        return (Observable) dispatchInstance(590636, info);
+    }
+
+    @Override
+    public Observable<ApiResponse2<ConnectionInfo>> getMemberStatusByMobile() {
+        return (Observable) dispatchInstance(379154);
+    }
+
+    @Override
+    public Observable<ApiResponse2> registerFingerprint(byte[] bytes) {
+        return (Observable) dispatchInstance(218918, new Object[]{bytes});
+    }
+
+    @Override
+    public void setBiometricEnabled(boolean enabled) {
+        dispatchInstance(308933, enabled);
+    }
+
+    @Override
+    public Observable<Void> clearSession() {
+        return (Observable) dispatchInstance(328241);
+    }
+
+    @Override
+    @Deprecated
+    public ChannelSession getCachedChannelSession() {
+        return (ChannelSession) dispatchInstance(552593);
+    }
+
+    @Override
+    public Observable<ApiResponse2> getResultArs(IdentifierHolder processInfo) {
+        return (Observable) dispatchInstance(14430, processInfo);
+    }
+
+    @Override
+    public void clearCredentials() {
+        dispatchInstance(225968);
+    }
+
+    @Override
+    public Observable<ApiResponse2> pinResetFirst(List<String> list, IdentifierHolder processInfo) {
+        return (Observable) dispatchInstance(136354, list, processInfo);
+    }
+
+    @Override
+    public Observable<ApiResponse2<SmsVerifyResult>> verifySmsForAuthMobile(IdentifierHolder processInfo, PaymentInfo paymentInfo) {
+        return (Observable) dispatchInstance(85194, processInfo, paymentInfo);
+    }
+
+    @Override
+    public Observable<ApiResponse2> sendSecureRequest(SecureRegisterRequest request) {
+        return (Observable) dispatchInstance(14698, request);
+    }
+
+    @Override
+    public Observable<ApiResponse2<ChallengeData>> getChallengeForFingerprint() {
+        return (Observable) dispatchInstance(405713);
+    }
+
+    @Override
+    public Observable<ApiResponse2<VideoCallResult>> getResultVideoCall(String first, String second) {
+        return (Observable) dispatchInstance(636567, first, second);
+    }
+
+    @Override
+    public Observable<SignedPayload2> signWithPin(List<String> list, IdentifierHolder processInfo, String text) {
+        return (Observable) dispatchInstance(572470, list, processInfo, text);
+    }
+
+    @Override
+    public String getAuthToken() {
+        return (String) dispatchInstance(572611);
+    }
+
+    @Override
+    public Observable<ApiResponse2<VideoCallAvailability>> possibleVideoCall(VideoCallRequest request) {
+        return (Observable) dispatchInstance(400499, request);
+    }
+
+    @Override
+    public Observable<ApiResponse2<LoginFailInfo2>> accountPassword(AccountCredentials request) {
+        return (Observable) dispatchInstance(637675, request);
+    }
+
+    @Override
+    public Integer getNumericId() {
+        return (Integer) dispatchInstance(317257);
+    }
+
+    @Override
+    public <T> Observable<T> secureRequest(T request) {
+        return (Observable) dispatchInstance(310851, request);
+    }
+
+    @Override
+    public Observable<ApiResponse2<PolicyList>> requestPolicyList(AuthInfo5 policyRequest) {
+        return (Observable) dispatchInstance(265983, policyRequest);
+    }
+
+    @Override
+    public Observable<ApiResponse2> pinResetLast(List<String> list, IdentifierHolder processInfo) {
+        return (Observable) dispatchInstance(86506, list, processInfo);
+    }
+
+    @Override
+    public boolean isSecuritySupported() {
+        return (Boolean) dispatchInstance(310915);
+    }
+
+    @Override
+    public Observable<ApiResponse2<AuthToken>> deviceChangeMember(String kakaoToken) {
+        return (Observable) dispatchInstance(138181, kakaoToken);
+    }
+
+    @Override
+    public Observable<ApiResponse2<AuthInfo3>> pinChangeReg(AuthServiceInfo3 request) {
+        return (Observable) dispatchInstance(362555, request);
+    }
+
+    @Override
+    public Observable<ApiResponse2<WireTransferDetail>> wireTransferDetail(WireTransferDetailRequest request) {
+        return (Observable) dispatchInstance(118977, request);
+    }
+
+    @Override
+    public Observable<ApiResponse2> registerPinLast(List<String> list) {
+        return (Observable) dispatchInstance(208750, list);
+    }
+
+    @Override
+    public Observable<ApiResponse2<ErrorResponse3>> resendSmsForAuthMobile(IdentifierHolder processInfo) {
+        return (Observable) dispatchInstance(497211, processInfo);
+    }
+
+    @Override
+    public Observable<ApiResponse2> registerPatternFirst(List<String> list) {
+        return (Observable) dispatchInstance(279358, list);
+    }
+
+    @Override
+    public Object invoke(int code, Object... args) {
+        return dispatchInstance(code, args);
+    }
+
+    @Override
+    public void setFirstLaunch(boolean firstLaunch) {
+        dispatchInstance(164058, firstLaunch);
+    }
+
+    @Override
+    public void clearAll() {
+        dispatchInstance(542249);
+    }
+
+    @Override
+    public Observable<ApiResponse2> logout() {
+        return (Observable) dispatchInstance(170521);
+    }
+
+    @Override
+    public Observable<ApiResponse2<DummyCustomerInfo>> getDummyCustomerInfo() {
+        return (Observable) dispatchInstance(171237);
+    }
+
+    @Override
+    public Observable<ApiResponse2<PatternAuthResult>> authPattern(List<String> list, IdentifierHolder processInfo) {
+        return (Observable) dispatchInstance(81516, list, processInfo);
+    }
+
+    @Override
+    public Observable<ApiResponse2<MemberRegisterResult>> registerKakaoMember(RegisterRequest request) {
+        return (Observable) dispatchInstance(55887, request);
+    }
+
+    @Override
+    public RegisteredAuthMethod getRegisteredAuthMethod() {
+        return (RegisteredAuthMethod) dispatchInstance(177907);
+    }
+
+    @Override
+    public <T> Observable<T> secureResponse(Observable<T> observable) {
+        return (Observable) dispatchInstance(299700, observable);
+    }
+
+    @Override
+    public Observable<ApiResponse2<UnlockCodeResult>> unlockCode(List<String> list, IdentifierHolder processInfo) {
+        return (Observable) dispatchInstance(11259, list, processInfo);
+    }
+
+    @Override
+    public Observable<ApiResponse2> registerPatternLast(List<String> list) {
+        return (Observable) dispatchInstance(613801, list);
+    }
+
+    @Override
+    public void logSessionOpen(String authToken) {
+        dispatchInstance(69685, authToken);
+    }
+
+    @Override
+    public Observable<ApiResponse2<SigningInfo>> authPin(List<String> list, IdentifierHolder processInfo) {
+        return (Observable) dispatchInstance(191546, list, processInfo);
+    }
+
+    @Override
+    public Observable<ApiResponse2<PolicyList>> getPolicyList(AuthServiceType serviceType, String target, YesNoFlag supportYn) {
+        return (Observable) dispatchInstance(415973, serviceType, target, supportYn);
+    }
+
+    @Override
+    public Observable<ApiResponse2<ChallengeData>> getChallengeForFingerprint(String serviceCode) {
+        return (Observable) dispatchInstance(114721, serviceCode);
+    }
+
+    @Override
+    public Observable<SignedPayload2> signWithPinEncrypted(List<String> list, IdentifierHolder processInfo, String text) {
+        return (Observable) dispatchInstance(275105, list, processInfo, text);
+    }
+
+    @Override
+    public void refreshProductInfo() {
+        dispatchInstance(525173);
+    }
+
+    @Override
+    public Observable<ApiResponse2> sendSecureRequest(FirstPasswordData request) {
+        return (Observable) dispatchInstance(512354, request);
+    }
+
+    @Override
+    public Observable<ApiResponse2<OtherUserInfo>> changeCustomer(AuthSession2 request) {
+        return (Observable) dispatchInstance(243224, request);
+    }
+
+    @Override
+    public void setNotificationEnabled(boolean enabled) {
+        dispatchInstance(538191, enabled);
+    }
+
+    @Override
+    public Observable<ApiResponse2> activateOtpSetAmount(AuthItemResponse request) {
+        return (Observable) dispatchInstance(57503, request);
+    }
+
+    @Override
+    public Observable<ApiResponse2<AvailablePolicyList>> getAvailablePolicyList() {
+        return (Observable) dispatchInstance(480581);
+    }
+
+    @Override
+    public Observable<ApiResponse2<LoginResult>> loginAsNormalMember(String authToken) {
+        return (Observable) dispatchInstance(384442, authToken);
+    }
+
+    @Override
+    public Observable<ApiResponse2<PasswordPolicyInfo>> requestArs(TransferRequest request) {
+        return (Observable) dispatchInstance(544700, request);
+    }
+}

@@ -1,0 +1,12 @@
+package app.loan;
+
+import androidx.annotation.Nullable;
+
+import java.io.Serializable;
+
+public class AuthSession implements Serializable {
+  public String authToken;
+  public ProcessInfo processInfo;
+  @Nullable
+  public String athnSrvcDvcd;
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class AuthTokenHolder implements Serializable {
+    public String authToken;
+}

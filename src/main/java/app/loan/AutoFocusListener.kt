@@ -1,0 +1,10 @@
+package app.loan
+
+import android.hardware.Camera
+
+class AutoFocusListener(val owner: AutoFocusTask) : Camera.AutoFocusCallback {
+    override fun onAutoFocus(success: Boolean, camera: Camera?) {
+        val base = owner.base.element as CameraBase
+        owner.outer.outer.outer.notifyResume(CameraMessage(5, base))
+    }
+}

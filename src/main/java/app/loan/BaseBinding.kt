@@ -1,0 +1,21 @@
+package app.loan
+
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+internal class BaseBinding(
+    val owner: ScopeFactory,
+    val base: Ref.ObjectRef<*>
+) : (KotlmataDSL, Any) -> Unit {
+    override fun invoke(dsl: KotlmataDSL, any: Any) {
+        val target = owner.owner.owner
+        // base is lateinit; reading it unset throws.
+        val element = base.element
+        if (element == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("0.?0")
+        }
+        target
+            .notifyCancel(element)
+    }
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class BaseInfo implements Serializable {
+    public String baseDt;
+}

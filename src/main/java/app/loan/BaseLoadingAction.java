@@ -1,0 +1,24 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+
+import rx.functions.Action0;
+
+public final class BaseLoadingAction implements Action0 {
+    private final BaseActivity activity;
+    public BaseLoadingAction(BaseActivity activity) { this.activity = activity; }
+    @Override public final void call() {
+        dispatchShowLoading(270581); }
+
+    private Object dispatchShowLoading(int opcode, Object... args) {
+        switch (opcode % (0x5652c55 ^ OpcodeKey.getKey())) {
+            case 1361:
+                activity.showLoading();
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object invoke(int opcode, Object... args) { return dispatchShowLoading(opcode, args); }
+}

@@ -1,0 +1,8 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class BaseModel2 implements Serializable {
+
+    public BaseModel2() {}
+}

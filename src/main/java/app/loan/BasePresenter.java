@@ -1,0 +1,52 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.fragment.BaseBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.BaseDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.BaseFragment;
+
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
+
+import timber.log.Timber;
+
+public class BasePresenter<T> {
+  public T view;
+
+  private CompositeSubscription subscriptions = new CompositeSubscription();
+
+  public void setView(T view) {
+    this.view = view;
+    if (view instanceof BaseActivity) {
+      ((BaseActivity)view).setPresenterForUnsubscribe(this);
+    } else if (view instanceof BaseFragment) {
+      ((BaseFragment)view).setPresenterForUnsubscribe(this);
+    } else if (view instanceof BaseDialogFragment) {
+      ((BaseDialogFragment)view).setPresenterForUnsubscribe(this);
+    } else if (view instanceof BaseBottomSheetDialogFragment) {
+      ((BaseBottomSheetDialogFragment)view).setPresenterForUnsubscribe(this);
+    } else {
+      // Unsupported view: decode the warning message and log it
+      short base = (short) (DecodeKey.get() ^ 0xffff8225);
+      short shift = (short) (DecodeKey.get() ^ 0xffffde24);
+      int[] codePoints = new int["".length()];
+      CodePointIterator iterator = new CodePointIterator("");
+      int count = 0;
+      while (iterator.hasNext()) {
+        int codePoint = iterator.next();
+        CharCodec codec = CharCodec.forCodePoint(codePoint);
+        codePoints[count] = codec.fromIndex(codec.toIndex(codePoint) - (base + count) + shift);
+        count++;
+      }
+      Timber.w(new String(codePoints, 0, count), view);
+    }
+  }
+
+  public void addComposite(Subscription subscription) {
+    this.subscriptions.add(subscription);
+  }
+
+  public void unsubscribeAll() {
+    subscriptions.unsubscribe();
+  }
+}

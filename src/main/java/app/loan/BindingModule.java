@@ -1,0 +1,6 @@
+package app.loan;
+
+@dagger.Module
+public class BindingModule {
+
+}

@@ -1,0 +1,21 @@
+package app.loan;
+
+/**
+ * Helpers that turn booleans into 0/1 ints and test the combined result against 1.
+ */
+public class BooleanOps2 {
+
+    public static boolean xnor(boolean x, boolean y) {
+        return ~(~(x ? 1 : 0) & ~(y ? 1 : 0)) == 1;
+    }
+
+    public static boolean xor(boolean x, boolean y) {
+        int i = y ? 1 : 0;
+        int j = x ? 1 : 0;
+        return (i + j) - (i & j) == 1;
+    }
+
+    public static boolean or(boolean x, boolean y) {
+        return x | y;
+    }
+}

@@ -1,0 +1,9 @@
+package app.loan
+
+class BundleLaunchTask(
+  private val host: EntryAction,
+) : Runnable {
+  override fun run() {
+    host.outer.outer.bundle.getAction().invoke()
+  }
+}

@@ -1,0 +1,3 @@
+package app.loan
+
+class ByteArrayHolder(val data: ByteArray) : NamedObject2()

@@ -1,0 +1,5 @@
+package app.loan
+
+class ByteBlob(
+    val data: ByteArray,
+) : NamedObject2()

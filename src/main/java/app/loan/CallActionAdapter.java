@@ -1,0 +1,37 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+/**
+ * Rx callback that forwards each emitted item to ResultCallbackPresenter.onResult together with
+ * the captured target.
+ */
+public final class CallActionAdapter implements Action1 {
+
+    private final ResultCallbackPresenter target;
+
+    private Object handle(int i, Object... objArr) {
+        switch (i % (0x5652c55 ^ SwitchKey.value())) {
+            case 1362:
+                // The emitted item must be a ResultHolder3, or this cast throws
+                // ClassCastException.
+                ResultCallbackPresenter.onResult(this.target, (ResultHolder3) objArr[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public CallActionAdapter(ResultCallbackPresenter target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void call(Object resultHolder) {
+        handle(52642, resultHolder);
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return handle(i, objArr);
+    }
+}

@@ -1,0 +1,16 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class CallbackAction2 implements Action1<ResultHolder3<LoginCustomerInfo2>> {
+    private final OtpBranchPresenter callback;
+
+    public CallbackAction2(OtpBranchPresenter callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void call(ResultHolder3<LoginCustomerInfo2> loginCustomerInfoResultHolder3) {
+        OtpBranchPresenter.onOtpInfoResult(callback, loginCustomerInfoResultHolder3);
+    }
+}

@@ -1,0 +1,15 @@
+package app.loan
+
+class CallbackRunner(
+
+    private val resultCallback: HandlerPoster3,
+
+    private val detailGuideType: SyncInputType,
+
+    ) : Runnable {
+
+    override fun run() {
+
+        resultCallback.outer.bundle.getHandler().invoke(detailGuideType)
+    }
+}

@@ -1,0 +1,5 @@
+package app.loan
+
+class CameraDescriptor(
+    val cameraId: String
+) : SurfaceBase()

@@ -1,0 +1,50 @@
+package app.loan
+
+import android.content.Context
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataMachine
+
+class CameraIdFinder {
+
+    companion object {
+
+        fun findCameraId(context: Context): String? {
+            val result = Ref.ObjectRef<String>()
+            result.element = null
+            val machineKey = (KeyProvider.getKey() xor 0x22d0).toShort()
+            val machine = KotlmataMachine(
+                decodeString("") { value, index -> machineKey + machineKey + machineKey + index + value },
+                1,
+                MachineSetup3(result)
+            )
+            val serviceKey = (MaskProvider.getMask() xor 0xfffffd19.toInt()).toShort()
+            val manager = context.getSystemService(
+                decodeString("") { value, index -> serviceKey + serviceKey + index + value }
+            ) as CameraManager
+            val cameras: List<Pair<String, CameraCharacteristics>> = List(manager.cameraIdList.size) { index ->
+                val cameraId = manager.cameraIdList[index]
+                Pair(cameraId, manager.getCameraCharacteristics(cameraId))
+            }
+            machine.input(CameraPreviewHelper())
+            return result.element
+        }
+
+    }
+
+}
+
+// Decodes an obfuscated string literal code point by code point.
+private inline fun decodeString(encoded: String, transform: (value: Int, index: Int) -> Int): String {
+    val codes = IntArray(encoded.length)
+    val reader = CodePointReader(encoded)
+    var index = 0
+    while (reader.hasNext()) {
+        val codePoint = reader.next()
+        val codec = CodePointCodec.forCodePoint(codePoint)
+        codes[index] = codec.encode(transform(codec.decode(codePoint), index))
+        index++
+    }
+    return String(codes, 0, index)
+}

@@ -1,0 +1,55 @@
+package app.loan
+
+import android.hardware.camera2.CameraManager
+import kotlin.jvm.internal.Intrinsics
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+internal class CameraInfoProvider(
+    val outer: CameraSetupConfigurer,
+) : (KotlmataDSL, Any) -> CameraInfo {
+    private fun createCameraInfo(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor SwitchKey.value())) {
+        0x1 -> {
+            val handler = outer.mainHandler.element
+            if (handler == null) {
+                // The handler has not been assigned yet
+                val base = (ShiftKey.value() xor 0x7838).toShort()
+                val shift = (ShiftKey.value() xor 0x4054).toShort()
+                val codes = IntArray("".length)
+                val reader = CodePointReader("")
+                var count = 0
+                while (reader.hasNext()) {
+                    val cp = reader.next()
+                    val mapper = CodePointMapper.of(cp)
+                    codes[count] = mapper.codePoint(base + count + mapper.offset(cp) + shift)
+                    count++
+                }
+                Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))
+            }
+            handler.post(CameraInfoPostRunnable(this))
+            val activity = outer.outer.bundle.activity()
+            val base = (StringKey.value() xor 0xffffca18.toInt()).toShort()
+            val shift = (StringKey.value() xor 0xffff949e.toInt()).toShort()
+            val codes = IntArray("".length)
+            val reader = CodePointReader("")
+            var count = 0
+            while (reader.hasNext()) {
+                val cp = reader.next()
+                val mapper = CodePointMapper.of(cp)
+                codes[count] = mapper.codePoint(mapper.offset(cp) - (base + count) + shift)
+                count++
+            }
+            val service = String(codes, 0, count)
+            val mangr = activity.getSystemService(service) as CameraManager
+            CameraInfo(outer.outer.cameraId, mangr.getCameraCharacteristics(outer.outer.cameraId))
+        }
+        0xd05 -> invoke(o[0] as KotlmataDSL, o[1] as Any)
+        else -> null
+    }
+
+    override fun invoke(
+        dsl: KotlmataDSL,
+        it: Any,
+    ): CameraInfo = createCameraInfo(192301, dsl, it) as CameraInfo
+
+    fun dispatch(i: Int, vararg o: Any?): Any? = createCameraInfo(i, *o)
+}

@@ -1,0 +1,22 @@
+package app.loan
+
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class CameraInitAction(
+    private val binder: SoundSignalBinder,
+    private val base: Ref.ObjectRef<BufferHolder>
+) : Function2<KotlmataDSL, BufferHolder, Unit> {
+    override fun invoke(sessionRef: KotlmataDSL, holder: BufferHolder) {
+        base.element = holder
+        holder.buffer.prepare()
+        holder.renderer.render(
+            surfaceId = holder.buffer.id(),
+            outWidth = holder.size.width().toInt(),
+            outHeight = holder.size.height().toInt(),
+            offset = holder.index,
+            ratio = holder.transform.bounds().y / holder.size.height(),
+            callback = SignalSetupAction(this, holder)
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package app.loan
+
+internal class CameraPreviewHelper : SurfaceBase()

@@ -1,0 +1,55 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+
+import java.net.UnknownHostException;
+
+public class CanIOpenErrorHandler extends ErrorActionSubscriber {
+    public final CanIOpenPresenter parent;
+    public final CanIOpenActivity.CallType callType;
+
+    public CanIOpenErrorHandler(CanIOpenPresenter presenter, CanIOpenActivity.CallType callType) {
+        this.parent = presenter;
+        this.callType = callType;
+    }
+
+    @Override
+    public void onError(ApiError2 apiError2) {
+        if(apiError2.status.is(ErrorStatus.ONLY_ACCESS_CUSTOMER)) {
+            if(callType == CanIOpenActivity.CallType.MOIM_MEMBER) {
+                this.parent.activity.showOnlyAccessCustomerDialogForMoim(false);
+            } else if(callType == CanIOpenActivity.CallType.LETSKABANG2) {
+                Letskabang2Helper.prepare();
+                this.parent.activity.showOnlyAccessCustomerDialogForLetskabang2();
+            } else {
+                this.parent.activity.showOnlyAccessCustomerDialog();
+            }
+        } else if(apiError2.status.is(ErrorStatus.ONLY_ACCESS_HAS_CHECK_CARD)) {
+            this.parent.activity.showOnlyAccessHasCheckCardDialog();
+        } else if(apiError2.status.is(ErrorStatus.NEED_FORCE_UPDATE)) {
+            this.parent.activity.showNeedForceUpdate(apiError2);
+        } else if(apiError2.status.is(ErrorStatus.PIN_BLOCKED_CAN_I)) {
+            CanIOpenActivity activity = this.parent.activity;
+            short key1 = (short) (CipherKey.current() ^ 0x6f2f);
+            short key2 = (short) (CipherKey.current() ^ 0x58be);
+            int[] codes = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int count = 0;
+            while (reader.hasNext()) {
+                int codePoint = reader.next();
+                CharShifter shifter = CharShifter.of(codePoint);
+                codes[count] = shifter.fromInt(shifter.toInt(codePoint) - (key1 + count) + key2);
+                count++;
+            }
+            String decoded = new String(codes, 0, count);
+            activity.goToPinBlockedActivity(decoded);
+        } else if(apiError2.status.is(ErrorStatus.HAS_NOT_ACCOUNT_LINKABLE_TO_SAFEBOX)) {
+            this.parent.activity.showOnlyAccessCustomerDialogForSafeBox(apiError2);
+        } else {
+            if (apiError2.getThrowable() instanceof UnknownHostException) {
+                this.parent.activity.onUnknownHostException();
+            }
+            this.parent.activity.showErrorDialogAndFinish(apiError2);
+        }
+    }
+}

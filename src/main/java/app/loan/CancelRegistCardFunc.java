@@ -1,0 +1,17 @@
+package app.loan;
+
+import rx.Observable;
+import rx.functions.Func1;
+
+public final class CancelRegistCardFunc implements Func1<CardRegistrationInfo, Observable<CardRegistrationResultInfo>> {
+    private final CustomerCenterApi parent;
+
+    public CancelRegistCardFunc(CustomerCenterApi inquiryApi) {
+        this.parent = inquiryApi;
+    }
+
+    @Override
+    public final Observable<CardRegistrationResultInfo> call(CardRegistrationInfo info) {
+        return this.parent.cancelRegistCardAccident(info);
+    }
+}

@@ -1,0 +1,29 @@
+package app.loan
+
+import android.media.MediaActionSound
+import android.os.Handler
+import kotlin.jvm.internal.Lambda
+
+internal class CaptureSoundAction(
+    val bundle: SoundState,
+) : Lambda(3),
+    Function3<PayloadPacket, Handler, MediaActionSound, Unit> {
+
+    @Suppress(
+        "DEPRECATION_ERROR",
+        "CANNOT_OVERRIDE_INVISIBLE_MEMBER",
+        "FINAL_UPPER_BOUND",
+        "EXPOSED_FUNCTION_RETURN_TYPE",
+        "EXPOSED_PARAMETER_TYPE",
+        "EXPOSED_PROPERTY_TYPE",
+        "HIDDEN",
+    )
+    override fun invoke(
+        packet: PayloadPacket,
+        handler: Handler,
+        sound: MediaActionSound,
+    ) {
+        handler.post(PlaySoundTask(owner = this, sound))
+        packet.session().output().deliver(Quad(packet.region()).transform(packet.orientation()))
+    }
+}

@@ -1,0 +1,10 @@
+package app.loan;
+
+import com.vellalio.channel.data.model.annotation.ChE2eEncrypt;
+
+import java.io.Serializable;
+
+public class CardInfo implements Serializable {
+    @ChE2eEncrypt
+    public String cardNo;
+}

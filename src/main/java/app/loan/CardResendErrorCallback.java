@@ -1,0 +1,21 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
+
+public class CardResendErrorCallback extends ErrorActionSubscriber {
+
+    public final CardResendPresenter host;
+
+    public CardResendErrorCallback(CardResendPresenter host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onError(ApiError2 error) {
+        if (error.status.is(ErrorStatus.ALREADY_RESEND)) {
+            ((MyCardResendActivity) CardResendPresenter.getResendView(host)).onErrorAlreadyResend();
+        } else {
+            ((MyCardResendActivity) CardResendPresenter.getView(host)).showErrorDialogAndFinish(error);
+        }
+    }
+}

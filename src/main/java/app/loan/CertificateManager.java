@@ -1,0 +1,475 @@
+package app.loan;
+
+import android.content.Context;
+import android.os.Build;
+import android.security.KeyPairGeneratorSpec;
+
+import androidx.annotation.VisibleForTesting;
+
+import com.crashlytics.android.Crashlytics;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
+
+import java.math.BigInteger;
+import java.security.KeyPairGenerator;
+import java.security.ProviderException;
+import java.security.cert.X509Certificate;
+import java.util.Calendar;
+import java.util.Date;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import javax.security.auth.x500.X500Principal;
+
+import rx.Observable;
+
+import timber.log.Timber;
+
+@Singleton
+public class CertificateManager implements ReportApi {
+    private final DeviceCertApi serverApi;
+    private final CertificateStore certificateStore;
+    private final SettingsStore keySettings;
+    private final SessionStore2 sessionCache;
+    private final ScreenController keyManager;
+
+    @Inject
+    public CertificateManager(DeviceCertApi serverApi, CertificateStore certificateStore, SettingsStore keySettings, SessionStore2 sessionCache, ScreenController keyManager) {
+        this.serverApi = serverApi;
+        this.certificateStore = certificateStore;
+        this.keySettings = keySettings;
+        this.sessionCache = sessionCache;
+        this.keyManager = keyManager;
+    }
+
+    @Override
+    @VisibleForTesting
+    public String formatDate(Date date) {
+        return (String) dispatchInternal(538936, date);
+    }
+
+    @Override
+    public Observable<CardDate> fetchSummaries() {
+        return (Observable) dispatchInternal(622350);
+    }
+
+    @Override
+    public Observable<KeyRegistrationResult> fetchAlerts() {
+        return (Observable) dispatchInternal(532645);
+    }
+
+    @Override
+    public Boolean isAvailable() {
+        return (Boolean) dispatchInternal(282671);
+    }
+
+    public static CardDate readServerTime(ResultHolder3 resultHolder) {
+        return (CardDate) dispatchCertificate(487164, resultHolder);
+    }
+
+    public static Observable storeCertificate(CertificateManager manager, ResultHolder3 resultHolder) {
+        return (Observable) dispatchCertificate(634593, manager, resultHolder);
+    }
+
+    public static Object dispatchCertificate(int attr, Object... someFields) {
+        switch (attr % (0x5652c55 ^ KeyProvider.value())) {
+            case 3:
+                CertificateManager certificateManager = (CertificateManager) someFields[0];
+                ResultHolder3 resultHolder = (ResultHolder3) someFields[1];
+                certificateManager.sessionCache.clear();
+                certificateManager.keyManager.pause();
+                certificateManager.keyManager.resume();
+                PrepareInfo result = (PrepareInfo) resultHolder.result;
+                certificateManager.certificateStore.setDeviceId(result.certificate);
+                certificateManager.keySettings.setKeypadSecure(true);
+                return Observable.just(KeyRegistrationResult.SUCCESS);
+            case 4:
+                ResultHolder3 resultHolder2 = (ResultHolder3) someFields[0];
+                return ((ServerTimeResponse) resultHolder2.result).kst;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ActivityRequest findRecord(Date date) {
+        return (ActivityRequest) dispatchInternal(500565, date);
+    }
+
+    @Override
+    public Object callDispatch(int attr, Object... someFields) {
+        return dispatchInternal(attr, someFields);
+    }
+
+    private Object dispatchInternal(int attr, Object... someFields) {
+        switch (attr % (0x5652c55 ^ KeyProvider.value())) {
+            case 2:
+                // create keystore
+                try {
+                    Context context = Crashlytics.getInstance().getContext();
+
+                    short algorithmShift = (short) (ShiftKeyProvider.value() ^ 0xffffaf58);
+                    short algorithmOffset = (short) (ShiftKeyProvider.value() ^ 0xfffffb48);
+                    int[] algorithmChars = new int["".length()];
+                    CodePointReader algorithmReader = new CodePointReader("");
+                    int algorithmLength = 0;
+                    while (algorithmReader.hasNext()) {
+                        int codePoint = algorithmReader.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        algorithmChars[algorithmLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (algorithmShift + algorithmLength) + algorithmOffset);
+                        algorithmLength++;
+                    }
+                    String algorithm = new String(algorithmChars, 0, algorithmLength);
+
+                    short providerShift = (short) (KeyProvider.value() ^ 0x574a);
+                    int[] providerChars = new int["".length()];
+                    CodePointReader providerReader = new CodePointReader("");
+                    int providerLength = 0;
+                    while (providerReader.hasNext()) {
+                        int codePoint = providerReader.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        providerChars[providerLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (providerShift + providerShift + providerShift + providerLength));
+                        providerLength++;
+                    }
+                    String provider = new String(providerChars, 0, providerLength);
+
+                    KeyPairGenerator generator = KeyPairGenerator.getInstance(algorithm, provider);
+                    Calendar start = Calendar.getInstance();
+                    Calendar end = Calendar.getInstance();
+                    end.add(1, 5);
+                    KeyPairGeneratorSpec.Builder builder = new KeyPairGeneratorSpec.Builder(context);
+
+                    short aliasShift = (short) (OffsetKeyProvider.value() ^ 0x9cf);
+                    short aliasOffset = (short) (OffsetKeyProvider.value() ^ 0x8e2);
+                    int[] aliasChars = new int["".length()];
+                    CodePointReader aliasReader = new CodePointReader("");
+                    int aliasLength = 0;
+                    while (aliasReader.hasNext()) {
+                        int codePoint = aliasReader.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        aliasChars[aliasLength] = mapper.fromIndex(aliasShift + aliasLength + mapper.toIndex(codePoint) - aliasOffset);
+                        aliasLength++;
+                    }
+                    String alias = new String(aliasChars, 0, aliasLength);
+
+                    KeyPairGeneratorSpec.Builder specBuilder = builder.setAlias(alias).setSubject(new X500Principal("")).setSerialNumber(BigInteger.ONE).setStartDate(start.getTime()).setEndDate(end.getTime()).setEncryptionRequired();
+                    if (Build.VERSION.SDK_INT >= 19) {
+                        short keyTypeShift = (short) (MaskKeyProvider.value() ^ 0xd9f);
+                        int[] keyTypeChars = new int["".length()];
+                        CodePointReader keyTypeReader = new CodePointReader("");
+                        int keyTypeLength = 0;
+                        while (keyTypeReader.hasNext()) {
+                            int codePoint = keyTypeReader.next();
+                            CharMapper mapper = CharMapper.of(codePoint);
+                            keyTypeChars[keyTypeLength] = mapper.fromIndex(keyTypeShift + keyTypeShift + keyTypeShift + keyTypeLength + mapper.toIndex(codePoint));
+                            keyTypeLength++;
+                        }
+                        String keyType = new String(keyTypeChars, 0, keyTypeLength);
+                        specBuilder.setKeyType(keyType).setKeySize(2048);
+                    }
+                    generator.initialize(specBuilder.build());
+                    generator.generateKeyPair();
+                    Answers answers = Answers.getInstance();
+
+                    short eventShift = (short) (OffsetKeyProvider.value() ^ 0xf3f);
+                    int[] eventChars = new int["".length()];
+                    CodePointReader eventReader = new CodePointReader("");
+                    int eventLength = 0;
+                    while (eventReader.hasNext()) {
+                        int codePoint = eventReader.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        eventChars[eventLength] = mapper.fromIndex(eventShift + eventShift + eventLength + mapper.toIndex(codePoint));
+                        eventLength++;
+                    }
+                    String eventName = new String(eventChars, 0, eventLength);
+                    CustomEvent keypairEvent = new CustomEvent(eventName);
+
+                    short keyShift = (short) (ShiftKeyProvider.value() ^ 0xffff920e);
+                    int[] keyChars = new int["".length()];
+                    CodePointReader keyReader = new CodePointReader("");
+                    int keyLength = 0;
+                    while (keyReader.hasNext()) {
+                        int codePoint = keyReader.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        keyChars[keyLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (keyShift + keyShift + keyLength));
+                        keyLength++;
+                    }
+                    String attributeKey = new String(keyChars, 0, keyLength);
+
+                    short valueShift = (short) (OffsetKeyProvider.value() ^ 0x50ad);
+                    int[] valueChars = new int["".length()];
+                    CodePointReader valueReader = new CodePointReader("");
+                    int valueLength = 0;
+                    while (valueReader.hasNext()) {
+                        int codePoint = valueReader.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        valueChars[valueLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (valueShift + valueLength));
+                        valueLength++;
+                    }
+                    String attributeValue = new String(valueChars, 0, valueLength);
+
+                    keypairEvent.putCustomAttribute(attributeKey, attributeValue);
+                    answers.logCustom(keypairEvent);
+                } catch (IllegalStateException e) {
+                    Answers answers = Answers.getInstance();
+
+                    short nameShift = (short) (MaskKeyProvider.value() ^ 0x7744);
+                    short nameOffset = (short) (MaskKeyProvider.value() ^ 0x3341);
+                    int[] nameChars = new int["".length()];
+                    CodePointReader nameReader = new CodePointReader("");
+                    int nameLength = 0;
+                    while (nameReader.hasNext()) {
+                        int codePoint = nameReader.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        nameChars[nameLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (nameShift + nameLength) + nameOffset);
+                        nameLength++;
+                    }
+                    CustomEvent failureEvent = new CustomEvent(new String(nameChars, 0, nameLength));
+
+                    short keyShift = (short) (ShiftKeyProvider.value() ^ 0xffffd16f);
+                    int[] keyChars = new int["".length()];
+                    CodePointReader keyReader = new CodePointReader("");
+                    int keyLength = 0;
+                    while (keyReader.hasNext()) {
+                        int codePoint = keyReader.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        keyChars[keyLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (keyShift + keyShift + keyShift + keyLength));
+                        keyLength++;
+                    }
+                    String attributeKey = new String(keyChars, 0, keyLength);
+
+                    short valueShift = (short) (OffsetKeyProvider.value() ^ 0x58e2);
+                    short valueOffset = (short) (OffsetKeyProvider.value() ^ 0xb82);
+                    int[] valueChars = new int["".length()];
+                    CodePointReader valueReader = new CodePointReader("");
+                    int valueLength = 0;
+                    while (valueReader.hasNext()) {
+                        int codePoint = valueReader.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        valueChars[valueLength] = mapper.fromIndex(valueShift + valueLength + mapper.toIndex(codePoint) - valueOffset);
+                        valueLength++;
+                    }
+
+                    failureEvent.putCustomAttribute(attributeKey, new String(valueChars, 0, valueLength));
+                    answers.logCustom(failureEvent);
+                } catch (Exception exc) {
+                    Answers answers = Answers.getInstance();
+
+                    short nameShift = (short) (MaskKeyProvider.value() ^ 0x31cf);
+                    int[] nameChars = new int["".length()];
+                    CodePointReader nameReader = new CodePointReader("");
+                    int nameLength = 0;
+                    while (nameReader.hasNext()) {
+                        int codePoint = nameReader.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        nameChars[nameLength] = mapper.fromIndex(nameShift + nameLength + mapper.toIndex(codePoint));
+                        nameLength++;
+                    }
+                    CustomEvent errorEvent = new CustomEvent(new String(nameChars, 0, nameLength));
+
+                    short keyShift = (short) (ShiftKeyProvider.value() ^ 0xffffc514);
+                    short keyOffset = (short) (ShiftKeyProvider.value() ^ 0xffffdd1a);
+                    int[] keyChars = new int["".length()];
+                    CodePointReader keyReader = new CodePointReader("");
+                    int keyLength = 0;
+                    while (keyReader.hasNext()) {
+                        int codePoint = keyReader.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        keyChars[keyLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (keyShift + keyLength) - keyOffset);
+                        keyLength++;
+                    }
+                    String attributeKey = new String(keyChars, 0, keyLength);
+
+                    short valueShift = (short) (ShiftKeyProvider.value() ^ 0xffffaa03);
+                    short valueOffset = (short) (ShiftKeyProvider.value() ^ 0xffffb5c5);
+                    int[] valueChars = new int["".length()];
+                    CodePointReader valueReader = new CodePointReader("");
+                    int valueLength = 0;
+                    while (valueReader.hasNext()) {
+                        int codePoint = valueReader.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        valueChars[valueLength] = mapper.fromIndex(valueShift + valueLength + mapper.toIndex(codePoint) + valueOffset);
+                        valueLength++;
+                    }
+
+                    errorEvent.putCustomAttribute(attributeKey, new String(valueChars, 0, valueLength));
+                    answers.logCustom(errorEvent);
+                    Crashlytics.logException(exc);
+                }
+                return null;
+            case 496:
+                Date date = (Date) someFields[0];
+                X509Certificate record = certificateStore.getCertificate();
+                Date notAfter = record.getNotAfter();
+                return DateUtil.FORMATTER.format(notAfter);
+            case 580:
+                DeviceCertApi deviceCertApi = serverApi;
+                Observable serverTime = deviceCertApi.getServerTime();
+                return serverTime.map(ResponseMapper6.INSTANCE);
+            case 585:
+                X509Certificate ce = certificateStore.getCertificate();
+                if (DateUtil.isAfter((Date) someFields[0], ce.getNotAfter())) {
+                    return ActivityRequest.EXPIRED;
+                } else {
+                    return ActivityRequest.VALID;
+                }
+            case 615:
+                if (isAvailable()) {
+                    short readyShift = (short) (KeyProvider.value() ^ 0xc6c);
+                    int[] readyChars = new int["".length()];
+                    CodePointReader readyReader = new CodePointReader("");
+                    int readyLength = 0;
+                    while (readyReader.hasNext()) {
+                        int codePoint = readyReader.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        readyChars[readyLength] = mapper.fromIndex(readyShift + readyShift + readyShift + readyLength + mapper.toIndex(codePoint));
+                        readyLength++;
+                    }
+                    Timber.d(new String(readyChars, 0, readyLength));
+                    return Observable.just(KeyRegistrationResult.SUCCESS);
+                } else if (keySettings.isDeviceRegistered()) {
+                    keySettings.setKeypadSecure(false);
+                    dispatchInternal(262812);
+                    return Observable.just(KeyRegistrationResult.FORGET_KEYSTORE);
+                } else {
+                    short logShift = (short) (OffsetKeyProvider.value() ^ 0x37bd);
+                    int[] logChars = new int["".length()];
+                    CodePointReader logReader = new CodePointReader("");
+                    int logLength = 0;
+                    while (logReader.hasNext()) {
+                        int codePoint = logReader.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        logChars[logLength] = mapper.fromIndex(logShift + logShift + logLength + mapper.toIndex(codePoint));
+                        logLength++;
+                    }
+                    Timber.d(new String(logChars, 0, logLength));
+                    PublicKeyHolder holder = new PublicKeyHolder();
+                    try {
+                        holder.publicKey = certificateStore.getDeviceId();
+                    } catch (IllegalStateException e) {
+                        short messageShift = (short) (OffsetKeyProvider.value() ^ 0x11e1);
+                        short messageOffset = (short) (OffsetKeyProvider.value() ^ 0x4a02);
+                        int[] messageChars = new int["".length()];
+                        CodePointReader messageReader = new CodePointReader("");
+                        int messageLength = 0;
+                        while (messageReader.hasNext()) {
+                            int codePoint = messageReader.next();
+                            CharMapper mapper = CharMapper.of(codePoint);
+                            messageChars[messageLength] = mapper.fromIndex(messageShift + messageLength + mapper.toIndex(codePoint) + messageOffset);
+                            messageLength++;
+                        }
+                        Timber.e(e, new String(messageChars, 0, messageLength));
+                        Answers answers = Answers.getInstance();
+
+                        short nameShift = (short) (ShiftKeyProvider.value() ^ 0xffffee51);
+                        short nameOffset = (short) (ShiftKeyProvider.value() ^ 0xffffc006);
+                        int[] nameChars = new int["".length()];
+                        CodePointReader nameReader = new CodePointReader("");
+                        int nameLength = 0;
+                        while (nameReader.hasNext()) {
+                            int codePoint = nameReader.next();
+                            CharMapper mapper = CharMapper.of(codePoint);
+                            nameChars[nameLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (nameShift + nameLength) + nameOffset);
+                            nameLength++;
+                        }
+                        String eventName = new String(nameChars, 0, nameLength);
+                        CustomEvent lockEvent = new CustomEvent(eventName);
+
+                        short keyShift = (short) (ShiftKeyProvider.value() ^ 0xffffe4a7);
+                        int[] keyChars = new int["".length()];
+                        CodePointReader keyReader = new CodePointReader("");
+                        int keyLength = 0;
+                        while (keyReader.hasNext()) {
+                            int codePoint = keyReader.next();
+                            CharMapper mapper = CharMapper.of(codePoint);
+                            keyChars[keyLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (keyShift + keyShift + keyShift + keyLength));
+                            keyLength++;
+                        }
+                        String attributeKey = new String(keyChars, 0, keyLength);
+
+                        short valueShift = (short) (MaskKeyProvider.value() ^ 0x190);
+                        short valueOffset = (short) (MaskKeyProvider.value() ^ 0x501f);
+                        int[] valueChars = new int["".length()];
+                        CodePointReader valueReader = new CodePointReader("");
+                        int valueLength = 0;
+                        while (valueReader.hasNext()) {
+                            int codePoint = valueReader.next();
+                            CharMapper mapper = CharMapper.of(codePoint);
+                            valueChars[valueLength] = mapper.fromIndex(valueShift + valueLength + mapper.toIndex(codePoint) - valueOffset);
+                            valueLength++;
+                        }
+
+                        lockEvent.putCustomAttribute(attributeKey, new String(valueChars, 0, valueLength));
+                        answers.logCustom(lockEvent);
+                        Observable lockResult = Observable.just(KeyRegistrationResult.CANNOT_CREATE_KEY_PAIR_MAYBE_LOCK);
+                        return lockResult;
+                    } catch (ProviderException e) {
+                        short messageShift = (short) (ShiftKeyProvider.value() ^ 0xffffe112);
+                        int[] messageChars = new int["".length()];
+                        CodePointReader messageReader = new CodePointReader("");
+                        int messageLength = 0;
+                        while (messageReader.hasNext()) {
+                            int codePoint = messageReader.next();
+                            CharMapper mapper = CharMapper.of(codePoint);
+                            messageChars[messageLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (messageShift + messageShift + messageLength));
+                            messageLength++;
+                        }
+                        Timber.e(e, new String(messageChars, 0, messageLength));
+                        Answers answers = Answers.getInstance();
+
+                        short nameShift = (short) (ShiftKeyProvider.value() ^ 0xffffed33);
+                        int[] nameChars = new int["".length()];
+                        CodePointReader nameReader = new CodePointReader("");
+                        int nameLength = 0;
+                        while (nameReader.hasNext()) {
+                            int codePoint = nameReader.next();
+                            CharMapper mapper = CharMapper.of(codePoint);
+                            nameChars[nameLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (nameShift + nameLength));
+                            nameLength++;
+                        }
+                        String eventName = new String(nameChars, 0, nameLength);
+                        CustomEvent providerEvent = new CustomEvent(eventName);
+
+                        short keyShift = (short) (ShiftKeyProvider.value() ^ 0xffffb455);
+                        int[] keyChars = new int["".length()];
+                        CodePointReader keyReader = new CodePointReader("");
+                        int keyLength = 0;
+                        while (keyReader.hasNext()) {
+                            int codePoint = keyReader.next();
+                            CharMapper mapper = CharMapper.of(codePoint);
+                            keyChars[keyLength] = mapper.fromIndex(keyShift + keyLength + mapper.toIndex(codePoint));
+                            keyLength++;
+                        }
+                        String attributeKey = new String(keyChars, 0, keyLength);
+
+                        short valueShift = (short) (MaskKeyProvider.value() ^ 0x3028);
+                        short valueOffset = (short) (MaskKeyProvider.value() ^ 0x3506);
+                        int[] valueChars = new int["".length()];
+                        CodePointReader valueReader = new CodePointReader("");
+                        int valueLength = 0;
+                        while (valueReader.hasNext()) {
+                            int codePoint = valueReader.next();
+                            CharMapper mapper = CharMapper.of(codePoint);
+                            valueChars[valueLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (valueShift + valueLength) - valueOffset);
+                            valueLength++;
+                        }
+
+                        providerEvent.putCustomAttribute(attributeKey, new String(valueChars, 0, valueLength));
+                        answers.logCustom(providerEvent);
+                        Observable providerResult = Observable.just(KeyRegistrationResult.CANNOT_CREATE_KEY_PAIR_BECAUSE_PROVIDER);
+                        return providerResult;
+                    }
+                    Observable devicesCert = serverApi.devicesCert(holder);
+                    return devicesCert.flatMap(new DeviceCertResultMapper(this));
+                }
+            case 631:
+                if (certificateStore.hasSession() && keySettings.isDeviceRegistered()) {
+                    return true;
+                } else {
+                    return false;
+                }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package app.loan;
+
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
+
+import java.security.PublicKey;
+import java.security.ProviderException;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import rx.Observable;
+import rx.functions.Func1;
+
+import timber.log.Timber;
+
+@Singleton
+public class CertificateRepositoryImpl implements CertificateRepository {
+
+    private final SecurityManager keyStore;
+    private final CertificateApi api;
+
+    @Inject
+    public CertificateRepositoryImpl(CertificateApi api, SecurityManager keyStore) {
+        this.api = api;
+        this.keyStore = keyStore;
+    }
+
+
+    @Override
+    public Observable<ActionEvent> fetchDeviceCertificate(final ProcessInfoHolder processInfo) {
+        return (Observable) dispatch(577238, processInfo);
+    }
+
+    private Object dispatch(int a, Object... b) {
+        switch (a % (0x5652c55 ^ RandomState.getKey())) {
+            case 338:
+                return Observable.just((ProcessInfoHolder) b[0])
+                        .flatMap(new Func1<ProcessInfoHolder, Observable<ActionEvent>>() {
+                            @Override
+                            public Observable<ActionEvent> call(final ProcessInfoHolder processInfo) {
+
+                                final PublicKeyHolder dv = new PublicKeyHolder();
+
+                                try {
+                                    final PublicKey publicKey = keyStore.getCertificate().getPublicKey();
+                                    dv.publicKey = Base64Util.encode(publicKey.getEncoded());
+                                }
+                                catch (IllegalStateException e) {
+                                    short messageKey = (short) (MaskState.getKey() ^ 0x1534);
+                                    int[] messageChars = new int["".length()];
+                                    StringCursor messageCursor = new StringCursor("");
+                                    int messageLength = 0;
+                                    while (messageCursor.hasNext()) {
+                                        int codePoint = messageCursor.next();
+                                        CharCodec codec = CharCodec.of(codePoint);
+                                        messageChars[messageLength] = codec.fromValue(codec.toValue(codePoint) - (messageKey + messageLength));
+                                        messageLength++;
+                                    }
+                                    Timber.e(e, new String(messageChars, 0, messageLength));
+
+                                    Answers answers = Answers.getInstance();
+                                    short eventKey = (short) (MaskState.getKey() ^ 0x6d7);
+                                    int[] eventChars = new int["".length()];
+                                    StringCursor eventCursor = new StringCursor("");
+                                    int eventLength = 0;
+                                    while (eventCursor.hasNext()) {
+                                        int codePoint = eventCursor.next();
+                                        CharCodec codec = CharCodec.of(codePoint);
+                                        eventChars[eventLength] = codec.fromValue(eventKey + eventLength + codec.toValue(codePoint));
+                                        eventLength++;
+                                    }
+                                    String eventName = new String(eventChars, 0, eventLength);
+                                    CustomEvent event = new CustomEvent(eventName);
+                                    short attributeKey = (short) (OffsetState.getKey() ^ 0x3fe);
+                                    short attributeOffset = (short) (OffsetState.getKey() ^ 0x2525);
+                                    int[] attributeChars = new int["".length()];
+                                    StringCursor attributeCursor = new StringCursor("");
+                                    int attributeLength = 0;
+                                    while (attributeCursor.hasNext()) {
+                                        int codePoint = attributeCursor.next();
+                                        CharCodec codec = CharCodec.of(codePoint);
+                                        attributeChars[attributeLength] = codec.fromValue(codec.toValue(codePoint) - (attributeKey + attributeLength) - attributeOffset);
+                                        attributeLength++;
+                                    }
+                                    String attributeName = new String(attributeChars, 0, attributeLength);
+                                    short valueKey = (short) (RandomState.getKey() ^ 0x47c5);
+                                    short valueOffset = (short) (RandomState.getKey() ^ 0x1c98);
+                                    int[] valueChars = new int["".length()];
+                                    StringCursor valueCursor = new StringCursor("");
+                                    int valueLength = 0;
+                                    while (valueCursor.hasNext()) {
+                                        int codePoint = valueCursor.next();
+                                        CharCodec codec = CharCodec.of(codePoint);
+                                        valueChars[valueLength] = codec.fromValue(valueKey + valueLength + codec.toValue(codePoint) + valueOffset);
+                                        valueLength++;
+                                    }
+                                    answers.logCustom(event.putCustomAttribute(attributeName, new String(valueChars, 0, valueLength)));
+                                    return Observable.just(ActionEvent.CANNOT_CREATE_KEY_PAIR_MAYBE_LOCK);
+                                }
+                                catch (ProviderException e) {
+                                    short messageKey = (short) (RandomState.getKey() ^ 0x3972);
+                                    short messageOffset = (short) (RandomState.getKey() ^ 0x501);
+                                    int[] messageChars = new int["".length()];
+                                    StringCursor messageCursor = new StringCursor("");
+                                    int messageLength = 0;
+                                    while (messageCursor.hasNext()) {
+                                        int codePoint = messageCursor.next();
+                                        CharCodec codec = CharCodec.of(codePoint);
+                                        messageChars[messageLength] = codec.fromValue(messageKey + messageLength + codec.toValue(codePoint) - messageOffset);
+                                        messageLength++;
+                                    }
+                                    Timber.e(e, new String(messageChars, 0, messageLength));
+
+                                    Answers answers = Answers.getInstance();
+                                    short eventKey = (short) (MaskState.getKey() ^ 0x6392);
+                                    int[] eventChars = new int["".length()];
+                                    StringCursor eventCursor = new StringCursor("");
+                                    int eventLength = 0;
+                                    while (eventCursor.hasNext()) {
+                                        int codePoint = eventCursor.next();
+                                        CharCodec codec = CharCodec.of(codePoint);
+                                        eventChars[eventLength] = codec.fromValue(eventKey + eventKey + eventKey + eventLength + codec.toValue(codePoint));
+                                        eventLength++;
+                                    }
+                                    String eventName = new String(eventChars, 0, eventLength);
+                                    CustomEvent event = new CustomEvent(eventName);
+                                    short attributeKey = (short) (OffsetState.getKey() ^ 0x7ed3);
+                                    int[] attributeChars = new int["".length()];
+                                    StringCursor attributeCursor = new StringCursor("");
+                                    int attributeLength = 0;
+                                    while (attributeCursor.hasNext()) {
+                                        int codePoint = attributeCursor.next();
+                                        CharCodec codec = CharCodec.of(codePoint);
+                                        attributeChars[attributeLength] = codec.fromValue(attributeKey + attributeKey + attributeLength + codec.toValue(codePoint));
+                                        attributeLength++;
+                                    }
+                                    String attributeName = new String(attributeChars, 0, attributeLength);
+                                    short valueKey = (short) (MaskState.getKey() ^ 0x6511);
+                                    int[] valueChars = new int["".length()];
+                                    StringCursor valueCursor = new StringCursor("");
+                                    int valueLength = 0;
+                                    while (valueCursor.hasNext()) {
+                                        int codePoint = valueCursor.next();
+                                        CharCodec codec = CharCodec.of(codePoint);
+                                        valueChars[valueLength] = codec.fromValue(codec.toValue(codePoint) - (valueKey + valueKey + valueLength));
+                                        valueLength++;
+                                    }
+                                    answers.logCustom(event.putCustomAttribute(attributeName, new String(valueChars, 0, valueLength)));
+                                    return Observable.just(ActionEvent.CANNOT_CREATE_KEY_PAIR_BECAUSE_PROVIDER);
+                                }
+
+
+                                return api.devicesCert( dv )
+                                        .flatMap(new Func1<ResultHolder3, Observable<ActionEvent>>() {
+                                            @Override
+                                            public Observable<ActionEvent> call(ResultHolder3 cert) {
+
+                                                keyStore.setDeviceId(((DeviceCertResult) cert.result).certificate);
+
+                                                return Observable.just(ActionEvent.SUCCESS);
+
+                                            }
+                                        });
+                            }
+                        });
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object dispatch2(int a, Object... b) {
+        return dispatch(a, b);
+    }
+
+
+}

@@ -1,0 +1,209 @@
+package app.loan;
+
+import androidx.core.util.Pair;
+import androidx.lifecycle.MutableLiveData;
+
+import com.cyralia.omnidoc.OmniDoc;
+
+import javax.inject.Inject;
+
+import rx.Emitter;
+import rx.Observable;
+import rx.schedulers.Schedulers;
+
+public class CertificateViewModel extends ScrapViewModel {
+
+    public final MutableLiveData<CupResponse> resultLiveData2 = new MutableLiveData<>();
+    public final MutableLiveData<DateInfo> docDateLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> scoreLiveData = new MutableLiveData<>();
+
+    private final OmniDoc omniDoc = DocumentHolder.getDocument();
+
+    private static final int CERT_TYPE = 3;
+
+    @Inject
+    public CertificateViewModel(DataSourceApi repository) {
+        super(repository);
+    }
+
+    public void loadData() {
+        runInstance(596134);
+    }
+
+    public static void ignoreResult(ResultHolder3 result) {
+        runStatic(38490, result);
+    }
+
+    public static void emitCredit(CertificateViewModel viewModel, String url, Emitter emitter) {
+        runStatic(307709, viewModel, url, emitter);
+    }
+
+    public static void ignoreError(Throwable e) {
+        runStatic(634621, e);
+    }
+
+    public static Observable handleCertResults(CertificateViewModel viewModel, Pair pair) {
+        return (Observable) runStatic(76952, viewModel, pair);
+    }
+
+    public static void onTkReceived(CertificateViewModel viewModel, CreditResult tk) {
+        runStatic(487193, viewModel, tk);
+    }
+
+    public static Object runStatic(int index, Object... args) {
+        Observable observable = null;
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
+            case 29: {
+                CertificateViewModel viewModel = (CertificateViewModel) args[0];
+                String url = (String) args[1];
+                Emitter emitter = (Emitter) args[2];
+                OmniDoc document = viewModel.omniDoc;
+                short licenseKey = (short) (StringSalt.get() ^ 0x10b5);
+                short licenseShift = (short) (StringSalt.get() ^ 0x26e0);
+                int[] licenseChars = new int["".length()];
+                StringCursor licenseCursor = new StringCursor("");
+                int licenseLength = 0;
+                while (licenseCursor.hasNext()) {
+                    int ch = licenseCursor.next();
+                    CharCodec codec = CharCodec.forChar(ch);
+                    licenseChars[licenseLength] = codec.toChar(licenseKey + licenseLength + codec.toCode(ch) + licenseShift);
+                    licenseLength++;
+                }
+                // 라이선스 설정에 실패하면 오류로 끝낸다
+                if (document.SetLicense(new String(licenseChars, 0, licenseLength)) != 0) {
+                    short errorKey = (short) (StringKey.get() ^ 0x3501);
+                    short errorShift = (short) (StringKey.get() ^ 0x6dde);
+                    int[] errorChars = new int["".length()];
+                    StringCursor errorCursor = new StringCursor("");
+                    int errorLength = 0;
+                    while (errorCursor.hasNext()) {
+                        int ch = errorCursor.next();
+                        CharCodec codec = CharCodec.forChar(ch);
+                        errorChars[errorLength] = codec.toChar(codec.toCode(ch) - (errorKey + errorLength) + errorShift);
+                        errorLength++;
+                    }
+                    String message = new String(errorChars, 0, errorLength);
+                    emitter.onError(new RuntimeException(message));
+                    break;
+                }
+                ErrorDetail errorDetail = (ErrorDetail) viewModel.runInstance(570518, -2143289342L, url);
+                if (errorDetail.isValid()) {
+                    String json = errorDetail.getMessage();
+                    CreditResult credit = Gson2.getTypeAdapterGson().fromJson(json, CreditResult.class);
+                    credit.creditInfo = json;
+                    emitter.onNext(credit);
+                    emitter.onCompleted();
+                    EventReporter2.logYes();
+                    break;
+                }
+                emitter.onError(errorDetail.getError());
+                short logKey = (short) (RandomState.getKey() ^ 0x2a74);
+                int[] logChars = new int["".length()];
+                StringCursor logCursor = new StringCursor("");
+                int logLength = 0;
+                while (logCursor.hasNext()) {
+                    int ch = logCursor.next();
+                    CharCodec codec = CharCodec.forChar(ch);
+                    logChars[logLength] = codec.toChar(codec.toCode(ch) - (logKey + logKey + logKey + logLength));
+                    logLength++;
+                }
+                EventReporter2.logXmit(new String(logChars, 0, logLength));
+                break;
+            }
+            case 30: {
+                ResultHolder3 result = (ResultHolder3) args[0];
+                break;
+            }
+            case 31: {
+                Throwable e = (Throwable) args[0];
+                break;
+            }
+            case 32: {
+                CertificateViewModel viewModel = (CertificateViewModel) args[0];
+                Pair pair = (Pair) args[1];
+                ((MutableLiveData) viewModel.resultLiveData2).postValue(((ResultHolder3) pair.first).result);
+                viewModel.docDateLiveData.postValue(((LtlyDocInfo) ((ResultHolder3) pair.second).result).ltlyDocPsttDt);
+                observable = (Observable) viewModel.runInstance(544877, ((LtlyDocInfo) ((ResultHolder3) pair.second).result).url);
+                break;
+            }
+            case 33: {
+                CertificateViewModel viewModel = (CertificateViewModel) args[0];
+                CreditResult tk = (CreditResult) args[1];
+                viewModel.scoreLiveData.setValue(Integer.valueOf(tk.ascScr));
+                viewModel.runInstance(480784, tk);
+                break;
+            }
+            default:
+                return null;
+        }
+        return observable;
+    }
+
+    private Object runInstance(int index, Object... args) {
+        Object result = null;
+        int reduced = index % (0x5652c55 ^ RandomState.getKey());
+        switch (reduced) {
+            case 4:
+                // 두 조회 결과를 묶은 뒤 문서 URL로 신용 정보를 받아 온다
+                addSubscription(Observable.zip(repository.fetchPendingRequests().subscribeOn(Schedulers.io()),
+                        repository.fetchAccountOptions().subscribeOn(Schedulers.io()),
+                        PairCombiner9.INSTANCE).flatMap(new CertResultFlatMap(this)).compose(errorTransformer())
+                        .subscribe(new CreditScoreAction(this), new ErrorEventAction(this)));
+                break;
+            case 27: {
+                String url = (String) args[0];
+                result = Observable.create(new CreditEmitterAction(this, url), Emitter.BackpressureMode.NONE);
+                break;
+            }
+            case 28: {
+                long requestId = (Long) args[0];
+                String url = (String) args[1];
+                long request = omniDoc.CertRequestStructInit(CERT_TYPE);
+                OmniDoc document = omniDoc;
+                short firstKey = (short) (StringKey.get() ^ 0x79a);
+                int[] firstChars = new int["".length()];
+                StringCursor firstCursor = new StringCursor("");
+                int firstLength = 0;
+                while (firstCursor.hasNext()) {
+                    int ch = firstCursor.next();
+                    CharCodec codec = CharCodec.forChar(ch);
+                    firstChars[firstLength] = codec.toChar(firstKey + firstLength + codec.toCode(ch));
+                    firstLength++;
+                }
+                String firstValue = new String(firstChars, 0, firstLength);
+                short secondKey = (short) (StringSalt.get() ^ 0x7ce7);
+                short secondShift = (short) (StringSalt.get() ^ 0x4054);
+                int[] secondChars = new int["".length()];
+                StringCursor secondCursor = new StringCursor("");
+                int secondLength = 0;
+                while (secondCursor.hasNext()) {
+                    int ch = secondCursor.next();
+                    CharCodec codec = CharCodec.forChar(ch);
+                    secondChars[secondLength] = codec.toChar(codec.toCode(ch) - (secondKey + secondLength) - secondShift);
+                    secondLength++;
+                }
+                document.CertRequestStructSet(request, CERT_TYPE, requestId, url, firstValue, null,
+                        new String(secondChars, 0, secondLength), null, null, null,
+                        null, null, null, null);
+                omniDoc.CertIssue(null, "", null, null, null, CERT_TYPE, request);
+                result = new ErrorDetail(omniDoc.CertRequestStructGetCert(request, CERT_TYPE, requestId),
+                        omniDoc.CertRequestStructGetErrs(request, CERT_TYPE, requestId));
+                break;
+            }
+            case 34: {
+                CreditResult tk = (CreditResult) args[0];
+                addSubscription(repository.sendCreditResult(tk).compose(errorTransformer())
+                        .subscribe(IgnoreResultAction.INSTANCE, IgnoreErrorAction.INSTANCE));
+                break;
+            }
+            default:
+                return super.dispatch(reduced, args);
+        }
+        return result;
+    }
+
+    @Override
+    public Object dispatch(int index, Object... args) {
+        return runInstance(index, args);
+    }
+}

@@ -1,0 +1,78 @@
+package app.loan;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ChatListViewModelFactory implements Factory {
+  private final Provider<ApiService5> apiServiceProvider;
+
+  private final Provider<ChannelApi> channelApiProvider;
+
+  public ChatListViewModelFactory(Provider<ApiService5> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.channelApiProvider = channelApiProvider;
+  }
+
+  public static Object dispatchCreate(int ie, Object... objects) {
+    Object result;
+    switch(ie % (0x5652c55 ^ DispatchKey.value())) {
+      case 3:
+        result = new ChatListViewModelFactory((Provider<ApiService5>)objects[0], (Provider<ChannelApi>)objects[1]);
+        break;
+      case 4:
+        result = new LeaseLoanDocumentPresenter((ApiService5)objects[0], (ChannelApi)objects[1]);
+        break;
+      case 5:
+        result = new LeaseLoanDocumentPresenter(((Provider<ApiService5>)objects[0]).get(), ((Provider<ChannelApi>)objects[1]).get());
+        break;
+      default:
+        result = null;
+    }
+    return result;
+  }
+
+  private Object dispatchProvide(int ie, Object... objects) {
+    Object result;
+    switch(ie % (0x5652c55 ^ DispatchKey.value())) {
+      case 1:
+        result = provideRepository(apiServiceProvider, channelApiProvider);
+        break;
+      case 2023:
+        result = provideViewModel();
+        break;
+      default:
+        result = null;
+    }
+    return result;
+  }
+
+  public static LeaseLoanDocumentPresenter provideRepository(
+      Provider<ApiService5> apiServiceProvider,
+      Provider<ChannelApi> channelApiProvider) {
+    return (LeaseLoanDocumentPresenter) dispatchCreate(83335, apiServiceProvider, channelApiProvider);
+  }
+
+  public static LeaseLoanDocumentPresenter createInstance(ApiService5 apiService,
+      ChannelApi channelApi) {
+    return (LeaseLoanDocumentPresenter) dispatchCreate(621774, apiService, channelApi);
+  }
+
+  public static ChatListViewModelFactory create(Provider<ApiService5> apiServiceProvider,
+      Provider<ChannelApi> channelApiProvider) {
+    return (ChatListViewModelFactory) dispatchCreate(153843, apiServiceProvider, channelApiProvider);
+  }
+
+  @Override
+  public Object get() {
+    return dispatchProvide(617383);
+  }
+
+  public Object dispatch(int ie, Object... objects) {
+    return dispatchProvide(ie, objects);
+  }
+
+  public LeaseLoanDocumentPresenter provideViewModel() {
+    return (LeaseLoanDocumentPresenter) dispatchProvide(224351);
+  }
+}

@@ -1,0 +1,13 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class CheckListInfo implements Serializable {
+
+    public String denlRsnCtnt;
+    public String lnbzTxRstrcDenlCd;
+
+    public YesNoFlag chkListYn;
+    public String chkListMsg1;
+    public YesNoFlag lnbzTxRstrcYn;
+}

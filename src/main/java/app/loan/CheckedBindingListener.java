@@ -1,0 +1,48 @@
+package app.loan;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+
+public class CheckedBindingListener implements InverseBindingListener {
+
+
+    public final RemittanceDetailBinding2 target;
+
+    public CheckedBindingListener(RemittanceDetailBinding2 target) {
+        this.target = target;
+    }
+
+    private Object dispatchChange(int selector, Object... args) {
+        switch (selector % (0X5652c55 ^ RandomState.getKey())) {
+            case 4033:
+                boolean isChecked = ((RemittanceDetailBinding2Impl) target).checkOther.isChecked();
+
+                OverseasRemittanceViewModel2 overseasRemittanceViewModel = ((RemittanceDetailBinding2Impl) target).model;
+
+                boolean hasModel = overseasRemittanceViewModel != null;
+                if (hasModel) {
+
+                    MutableLiveData<Boolean> infoVerified = overseasRemittanceViewModel.infoVerified;
+
+                    boolean hasValue = infoVerified != null;
+
+                    if (hasValue) {
+
+                        BindingConverters.boxBoolean(isChecked);
+                        infoVerified.setValue(BindingConverters.boxBoolean(isChecked));
+                    }
+                }
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public void onChange() {
+        dispatchChange(330943);
+    }
+
+    public Object dispatch(int selector, Object... args) {
+        return dispatchChange(selector, args);
+    }
+}

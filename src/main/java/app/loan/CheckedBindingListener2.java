@@ -1,0 +1,41 @@
+package app.loan;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+
+public class CheckedBindingListener2 implements InverseBindingListener {
+    public final OverseasRemittanceConfirmActivityBinding binding;
+
+    public CheckedBindingListener2(OverseasRemittanceConfirmActivityBinding overseasRemittanceConfirmActivityBinding) {
+        this.binding = overseasRemittanceConfirmActivityBinding;
+    }
+
+    @Override
+    public void onChange() {
+        dispatchInstance(382223, new Object[0]);
+    }
+
+    private Object dispatchInstance(int i, Object... args) {
+        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+            case 4033:
+                // Writes the checkbox state back into the view model.
+                boolean isChecked = ((OverseasRemittanceConfirmActivityBindingImpl) this.binding).termsCheckBox.isChecked();
+                OverseasRemittanceConfirmViewModel overseasRemittanceConfirmViewModel = ((OverseasRemittanceConfirmActivityBindingImpl) this.binding).viewModel;
+                if ((overseasRemittanceConfirmViewModel != null ? 1 : 0) != 0) {
+                    MutableLiveData<Boolean> mutableLiveData = overseasRemittanceConfirmViewModel.isLoading;
+                    if ((mutableLiveData != null ? 1 : 0) != 0) {
+                        BindingConverters.boxBoolean(isChecked);
+                        mutableLiveData.setValue(BindingConverters.boxBoolean(isChecked));
+                    }
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int i, Object... args) {
+        return dispatchInstance(i, args);
+    }
+
+}

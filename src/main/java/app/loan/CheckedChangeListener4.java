@@ -1,0 +1,24 @@
+package app.loan;
+
+import androidx.databinding.InverseBindingListener;
+
+public class CheckedChangeListener4 implements InverseBindingListener {
+    public final BindingSource owner;
+
+    public CheckedChangeListener4(BindingSource bindingSource) {
+        owner = bindingSource;
+    }
+
+    @Override // androidx.databinding.InverseBindingListener
+    public void onChange() {
+        boolean isChecked = owner.checkBox.isChecked();
+        SurrogateReceiptFormViewModel surrogateReceiptFormViewModel = ((ActivityMyCardModifyBinding) owner).viewModel;
+        if (surrogateReceiptFormViewModel != null) {
+            SingleEventLiveData<Boolean> singleEventLiveData = surrogateReceiptFormViewModel.isSurrogateReceiptDisagreed;
+            if (singleEventLiveData != null) {
+                BindingConverters.boxBoolean(isChecked);
+                singleEventLiveData.setValue(BindingConverters.boxBoolean(isChecked));
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.loan;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+
+public class CheckedChangeListener5 implements InverseBindingListener {
+    public final RemittanceDetailBinding2 binding;
+
+    public CheckedChangeListener5(RemittanceDetailBinding2 binding) {
+        this.binding = binding;
+    }
+
+    private Object updateLiveData(int op, Object... args) {
+        boolean bool;
+        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+    case 4033:
+        bool = ((OverseasRemittanceRecipientConfirmBinding) binding).checkAgree.isChecked();
+
+        if (((OverseasRemittanceRecipientConfirmBinding) binding).model != null) {
+            MutableLiveData<Boolean> liveData = ((OverseasRemittanceRecipientConfirmBinding) binding).model.termsAgreed;
+
+            if (liveData != null) {
+                BindingConverters.boxBoolean(bool);
+                liveData.setValue(BindingConverters.boxBoolean(bool));
+            }
+        }
+        return null;
+    default:
+        return null;
+}
+    }
+
+    public Object dispatch(int op, Object... args) {
+        return updateLiveData(op, args);
+    }
+
+    @Override
+    public void onChange() {
+        Object ret = updateLiveData(132233);
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.loan
+
+import android.view.Choreographer
+
+class ChoreoCallbackRemover(
+    val outer: HandlerPostLambda
+) : Runnable {
+
+    override fun run() {
+        outer.owner.owner
+                .choreoHandler
+                .element
+                ?.removeCallbacks(null)
+                ?: throw UninitializedPropertyAccessException("")
+        Choreographer.getInstance().removeFrameCallback(
+            outer.owner.callback
+                .element
+                ?: throw UninitializedPropertyAccessException("")
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package app.loan
+
+class ChoreoCommand(val area: FloatRect) : NamedObject2()

@@ -1,0 +1,261 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.di.PerActivity;
+import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import javax.inject.Inject;
+
+import kotlin.collections.CollectionsKt;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+@PerActivity
+public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActivity> {
+    private final ChannelApi settingUseCase;
+    private final InquiryApi2 agreementUseCase;
+    private final ApiService infoUseCase;
+    private final DataSourceApi selectiveUseCase;
+
+    private AgreementType agreementType;
+
+    @Inject
+    public ClauseAgreementPresenter(ChannelApi settingUseCase,
+                                    InquiryApi2 agreementUseCase,
+                                    ApiService infoUseCase,
+                                    DataSourceApi selectiveUseCase) {
+        this.settingUseCase = settingUseCase;
+        this.agreementUseCase = agreementUseCase;
+        this.infoUseCase = infoUseCase;
+        this.selectiveUseCase = selectiveUseCase;
+    }
+
+    public void loadAgreements() {
+        requestAgreements();
+        requestCreditAgreements();
+    }
+
+    public void onConfirmClicked() {
+        if (agreementType == AgreementType.SELECTIVE) {
+            requestFinish(view.generateSelectiveAgreementRequest());
+            return;
+        }
+        requestFinishChannel(view.generateChannelAgreementRequest());
+    }
+
+    private void requestAgreements() {
+        addComposite(settingUseCase.requestDepositInfo(RegisterType.SETTING_CLAUSE)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(this::onAgreementTypeLoaded, view.getDialogErrorHandler()));
+    }
+
+    private void onAgreementTypeLoaded(ResultHolder3 result) {
+        agreementType = (AgreementType) result.result;
+        requestChecks();
+    }
+
+    private void requestChecks() {
+        if (agreementType == AgreementType.SELECTIVE) {
+            requestSelectiveAgreements();
+            return;
+        }
+        requestChannelAgreements();
+    }
+
+    private void requestChannelAgreements() {
+        addComposite(agreementUseCase.fetchItemList(getChannelAgreementRequest())
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(this::onChannelChecksLoaded, view.getDialogErrorFinishHandler()));
+    }
+
+    private void onChannelChecksLoaded(ResultHolder3 result) {
+        view.setChannelChecks((List) result.result);
+        requestCustomerInfo();
+    }
+
+    private void requestCreditAgreements() {
+        addComposite(Observable.zip(
+                        settingUseCase.requestDepositInfo(RegisterType.CREDIT_INFO).subscribeOn(Schedulers.io()),
+                        settingUseCase.requestDepositInfo(RegisterType.CREDIT_INFO_SCORE_UPGRADE).subscribeOn(Schedulers.io()),
+                        selectiveUseCase.fetchJoinStatus().subscribeOn(Schedulers.io()),
+                        selectiveUseCase.fetchCupAgreementStatus().subscribeOn(Schedulers.io()),
+                        ClauseAgreementPresenter::filterCreditAgreements)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(this::onCreditAgreementsLoaded, view.getDialogErrorHandler()));
+    }
+
+    /**
+     * Keeps only the credit agreements whose document type code is allowed by the join and cup agreement state.
+     */
+    private static List filterCreditAgreements(ResultHolder3 creditInfo,
+                                               ResultHolder3 scoreUpgrade,
+                                               ResultHolder3 joinStatus,
+                                               ResultHolder3 cupAgreement) {
+        Set<String> docCodes = new HashSet<>();
+        if (((JoinStatus) joinStatus.result).joinYn == YesNoFlag.YES) {
+            {
+                short key = (short) (StringKey.value() ^ 0x23e7);
+                short salt = (short) (StringKey.value() ^ 0x2af7);
+                int[] chars = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int length = 0;
+                while (cursor.hasNext()) {
+                    int c = cursor.next();
+                    CharCodec codec = CharCodec.forChar(c);
+                    chars[length] = codec.toChar(codec.toIndex(c) - (key + length) + salt);
+                    length++;
+                }
+                docCodes.add(new String(chars, 0, length));
+            }
+            {
+                short key = (short) (StringKey.value() ^ 0x3073);
+                int[] chars = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int length = 0;
+                while (cursor.hasNext()) {
+                    int c = cursor.next();
+                    CharCodec codec = CharCodec.forChar(c);
+                    chars[length] = codec.toChar(codec.toIndex(c) - (key + key + key + length));
+                    length++;
+                }
+                docCodes.add(new String(chars, 0, length));
+            }
+            if (((JoinStatus) joinStatus.result).newStplAgrYn == YesNoFlag.YES) {
+                short key = (short) (StringSalt.value() ^ 0x6113);
+                short salt = (short) (StringSalt.value() ^ 0x73cc);
+                int[] chars = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int length = 0;
+                while (cursor.hasNext()) {
+                    int c = cursor.next();
+                    CharCodec codec = CharCodec.forChar(c);
+                    chars[length] = codec.toChar(key + length + codec.toIndex(c) - salt);
+                    length++;
+                }
+                docCodes.add(new String(chars, 0, length));
+            }
+            if (((CupAgreementStatus) cupAgreement.result).cupAgrYn == YesNoFlag.YES) {
+                short key = (short) (StringSalt.value() ^ 0x6f33);
+                int[] chars = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int length = 0;
+                while (cursor.hasNext()) {
+                    int c = cursor.next();
+                    CharCodec codec = CharCodec.forChar(c);
+                    chars[length] = codec.toChar(key + key + key + length + codec.toIndex(c));
+                    length++;
+                }
+                docCodes.add(new String(chars, 0, length));
+            }
+        }
+        List<Object> list = new ArrayList<>();
+        list.addAll(((StipulationGroup) creditInfo.result).agreements);
+        list.addAll(((StipulationGroup) scoreUpgrade.result).agreements);
+        return CollectionsKt.filter(list, item -> {
+            StipulationItem stipulation = (StipulationItem) item;
+            return docCodes.contains(stipulation.intgDocTypLccd + stipulation.intgDocTypMccd + stipulation.intgDocTypSccd);
+        });
+    }
+
+    private void onCreditAgreementsLoaded(List result) {
+        view.setAgreementFilesForCreditInfo(result);
+    }
+
+    private void requestSelectiveAgreements() {
+        addComposite(agreementUseCase.fetchAgreementFiles()
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(this::onAgreementFilesLoaded, view.getDialogErrorFinishHandler()));
+    }
+
+    private void onAgreementFilesLoaded(ResultHolder3 result) {
+        view.setAgreementFiles((StipulationGroup) result.result);
+        requestSelectiveChecks();
+    }
+
+    private void requestSelectiveChecks() {
+        addComposite(agreementUseCase.fetchSelectiveChecks()
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(this::onSelectiveChecksLoaded, view.getDialogErrorFinishHandler()));
+    }
+
+    private void onSelectiveChecksLoaded(ResultHolder3 result) {
+        view.setSelectiveChecks((AgreementFlags) result.result);
+        requestCustomerInfo();
+    }
+
+    private void requestCustomerInfo() {
+        addComposite(infoUseCase.getAbTest(YesNoFlag.NO)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(this::onCustomerInfoLoaded, view.getDialogErrorFinishHandler()));
+    }
+
+    private void onCustomerInfoLoaded(ResultHolder3 result) {
+        CustomerData customer = (CustomerData) result.result;
+        view.setVisibleUseAndOfferHistoryButton(customer.isPotentialOrCustomer());
+    }
+
+    private ItemList2 getChannelAgreementRequest() {
+        final ItemList2 request = new ItemList2();
+        request.list = new ArrayList<>();
+        request.list.add(new MembershipAgreementDto(MembershipCode.APP_PUSH));
+        request.list.add(new MembershipAgreementDto(MembershipCode.SMS));
+        request.list.add(new MembershipAgreementDto(MembershipCode.EMAIL));
+        request.list.add(new MembershipAgreementDto(MembershipCode.TM));
+        request.list.add(new MembershipAgreementDto(MembershipCode.DM));
+
+        return request;
+    }
+
+    private void requestFinish(SelectiveAgreementRequest request) {
+        addComposite(agreementUseCase.saveSelectiveAgreement(request)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(result -> {
+                    // the result is not used
+                }, view.getDialogErrorHandler()));
+    }
+
+    private void requestFinishChannel(ChannelAgreementRequest request) {
+        addComposite(agreementUseCase.saveChannelAgreement(request)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(result -> {
+                    // the result is not used
+                }, view.getDialogErrorHandler()));
+    }
+
+    public void requestFinishSelective(RvHolder request) {
+        addComposite(selectiveUseCase.fetchInterestHistory(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .map(result -> result.result)
+                .subscribe(this::onSuccessClose, view.getDialogErrorHandler()));
+    }
+
+    private void onSuccessClose(InterestHistory result) {
+        view.onSuccessClose();
+    }
+}

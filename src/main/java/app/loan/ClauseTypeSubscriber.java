@@ -1,0 +1,18 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class ClauseTypeSubscriber implements Action1 {
+
+    private final ClauseAgreementPresenter presenter;
+
+    public ClauseTypeSubscriber(ClauseAgreementPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void call(Object clauseTypesResult) {
+        ClauseAgreementPresenter.onAgreementTypeLoaded(presenter, (ResultHolder3) clauseTypesResult);
+    }
+
+}

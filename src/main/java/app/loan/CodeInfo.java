@@ -1,0 +1,10 @@
+package app.loan;
+
+import androidx.annotation.Nullable;
+
+public class CodeInfo {
+  @Nullable
+  public AccountType5 iqryDiv;
+  public String nromClsDvcd;
+  public String lndpDvcd;
+}

@@ -1,0 +1,70 @@
+package app.loan;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class CommonCode implements Serializable {
+
+    public static CommonCode createCommonCode(String... standardDomainNames) {
+        Object object = dispatchStatic(628183, new Object[]{standardDomainNames});
+        return (CommonCode) object;
+    }
+
+    public static final String MRG_TYCD;
+    public static final String MOV_STA_DVCD;
+    public static final String LODB_CNTR_STCD;
+
+    public List<String> stndCdDmnNms;
+
+    // Decodes the code constants at class load
+    static {
+        short key = (short) (CodeSeed.get() ^ 0xffffcf9b);
+        int[] codes = new int["".length()];
+        CharCursor cursor = new CharCursor("");
+        int count = 0;
+        while (cursor.hasNext()) {
+            int ch = cursor.next();
+            CharMapper mapper = CharMapper.forChar(ch);
+            codes[count] = mapper.fromCode(key + key + count + mapper.toCode(ch));
+            count++;
+        }
+        MRG_TYCD = new String(codes, 0, count);
+        short key1 = (short) (CodeSeed.get() ^ 0xffff9c9c);
+        int[] codes1 = new int["".length()];
+        CharCursor cursor1 = new CharCursor("");
+        int count1 = 0;
+        while (cursor1.hasNext()) {
+            int ch = cursor1.next();
+            CharMapper mapper = CharMapper.forChar(ch);
+            codes1[count1] = mapper.fromCode(mapper.toCode(ch) - (key1 + key1 + count1));
+            count1++;
+        }
+        MOV_STA_DVCD = new String(codes1, 0, count1);
+        short key2 = (short) (CodeMask.get() ^ 0x7141);
+        int[] codes2 = new int["".length()];
+        CharCursor cursor2 = new CharCursor("");
+        int count2 = 0;
+        while (cursor2.hasNext()) {
+            int ch = cursor2.next();
+            CharMapper mapper = CharMapper.forChar(ch);
+            codes2[count2] = mapper.fromCode(mapper.toCode(ch) - (key2 + count2));
+            count2++;
+        }
+        LODB_CNTR_STCD = new String(codes2, 0, count2);
+    }
+
+    public static Object dispatchStatic(int key, Object... args) {
+		Object result = null;
+		int switchKey = key % (0x5652c55 ^ RandomState.seed());
+		switch (switchKey) {
+            case 3:
+                String[] standardDomainNames = (String[]) args[0];
+                CommonCode code = new CommonCode();
+                code.stndCdDmnNms = new ArrayList<String>(Arrays.asList(standardDomainNames));
+                return code;
+		}
+		return result;
+	}
+}

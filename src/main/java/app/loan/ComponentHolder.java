@@ -1,0 +1,13 @@
+package app.loan;
+
+public class ComponentHolder {
+  public PeriodResponse first;
+  public ChannelMemberStatus second;
+  public AuthMethodsInfo third;
+  public GuideInfo fourth;
+  public final LoginPresenter presenter;
+
+  private ComponentHolder(LoginPresenter presenter) {
+    this.presenter = presenter;
+  }
+}

@@ -1,0 +1,49 @@
+package app.loan;
+
+public final class Constants3 {
+
+    public static final String EMPTY_TEXT = "";
+    public static final int DEFAULT_CODE = 1;
+    public static final boolean FLAG = false;
+    public static final String PRIMARY_TEXT;
+    public static final String SECONDARY_TEXT;
+    public static final String TERTIARY_TEXT;
+
+    // Decodes the encoded string constants at class load.
+    static {
+        short firstKey = (short) (SeedTable.seedInt() ^ 0xfe0);
+        int[] firstChars = new int["".length()];
+        CodePointReader firstReader = new CodePointReader("");
+        int firstIndex = 0;
+        while (firstReader.hasNext()) {
+            int codePoint = firstReader.next();
+            CodePointShifter shifter = CodePointShifter.forCodePoint(codePoint);
+            firstChars[firstIndex] = shifter.fromIndex(firstKey + firstKey + firstKey + firstIndex + shifter.toIndex(codePoint));
+            firstIndex++;
+        }
+        PRIMARY_TEXT = new String(firstChars, 0, firstIndex);
+        short secondKey = (short) (SeedSource.seedInt() ^ 0xffff9369);
+        int[] secondChars = new int["".length()];
+        CodePointReader secondReader = new CodePointReader("");
+        int secondIndex = 0;
+        while (secondReader.hasNext()) {
+            int codePoint = secondReader.next();
+            CodePointShifter shifter = CodePointShifter.forCodePoint(codePoint);
+            secondChars[secondIndex] = shifter.fromIndex(secondKey + secondKey + secondIndex + shifter.toIndex(codePoint));
+            secondIndex++;
+        }
+        SECONDARY_TEXT = new String(secondChars, 0, secondIndex);
+        short thirdKey = (short) (SeedSource.seedInt() ^ 0xffff9920);
+        int[] thirdChars = new int["".length()];
+        CodePointReader thirdReader = new CodePointReader("");
+        int thirdIndex = 0;
+        while (thirdReader.hasNext()) {
+            int codePoint = thirdReader.next();
+            CodePointShifter shifter = CodePointShifter.forCodePoint(codePoint);
+            thirdChars[thirdIndex] = shifter.fromIndex(shifter.toIndex(codePoint) - (thirdKey + thirdKey + thirdIndex));
+            thirdIndex++;
+        }
+        TERTIARY_TEXT = new String(thirdChars, 0, thirdIndex);
+    }
+
+}

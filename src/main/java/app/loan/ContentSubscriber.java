@@ -1,0 +1,33 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class ContentSubscriber implements Action1 {
+    private final MbcIncidentOtpPresenter presenter;
+
+    public ContentSubscriber(MbcIncidentOtpPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void call(Object o) {
+        dispatchCall(571852, o);
+    }
+
+    // Routes an opcode, reduced by the runtime key, to its body.
+    private Object dispatchCall(int t, Object... args) {
+        Object ret = null;
+        switch (t % (0x5652c55 ^ RandomState.getKey())) {
+            case 1362:
+                MbcIncidentOtpPresenter.onProcessInfoLoaded((MbcIncidentOtpPresenter) this.presenter, (ResultHolder3) args[0]);
+                ret = null;
+                break;
+
+        }
+        return ret;
+    }
+
+    public Object dispatch(int t, Object... args) {
+        return dispatchCall(t, args);
+    }
+}

@@ -1,0 +1,48 @@
+package app.loan;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * A {@link Factory} of {@link SessionStore2}.
+ */
+public final class ContextBoundFactory2 implements Factory {
+	private final Provider<Context> contextProvider;
+
+	public ContextBoundFactory2(Provider<Context> contextProvider) {
+		this.contextProvider = contextProvider;
+	}
+
+	@Override
+	public SessionStore2 get() {
+		return provideFromProvider(contextProvider);
+	}
+
+	public static ContextBoundFactory2 create(Provider<Context> contextProvider) {
+		return new ContextBoundFactory2(contextProvider);
+	}
+
+	public static SessionStore2 provideFromProvider(Provider<Context> contextProvider) {
+		return provideFromContext(contextProvider.get());
+	}
+
+	public static SessionStore2 provideFromContext(Context context) {
+		SessionStore2 sessionStore = AppModule.provideSessionStore(context);
+		short key = (short) (SaltProvider.value() ^ 0xffff9a05);
+		int[] codePoints = new int["".length()];
+		CodePointIterator encoded = new CodePointIterator("");
+		int index = 0;
+		// decodes the null-check message
+		while (encoded.hasNext()) {
+			int codePoint = encoded.next();
+			CharShifter shifter = CharShifter.of(codePoint);
+			codePoints[index] = shifter.fromValue(key + key + key + index + shifter.toValue(codePoint));
+			index++;
+		}
+		return (SessionStore2) Preconditions.checkNotNull(sessionStore, new String(codePoints, 0, index));
+	}
+}

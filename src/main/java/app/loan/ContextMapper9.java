@@ -1,0 +1,22 @@
+package app.loan;
+
+import android.content.Context;
+
+import java.io.Serializable;
+
+public final class ContextMapper9 implements Transformer, Serializable {
+    public static final ContextMapper9 INSTANCE = new ContextMapper9();
+
+    private ContextMapper9() {
+
+    }
+
+    /**
+     * Stateless shared instance. The input must be a Context, passed to CustomerCenterRoute's
+     * static mapping.
+     */
+    @Override
+    public final Object apply(Object context) {
+        return CustomerCenterRoute._lambda$static$a1f4e6e4$10((Context) context);
+    }
+}

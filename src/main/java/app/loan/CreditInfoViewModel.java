@@ -1,0 +1,489 @@
+package app.loan;
+
+import android.util.Pair;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.cyralia.omnidoc.OmniDoc;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.Emitter;
+import rx.Observable;
+import rx.schedulers.Schedulers;
+
+public class CreditInfoViewModel extends BaseViewModel {
+
+    private static final String STATIC_TEXT;
+    private OmniDoc omniDoc = OmniDocHolder.getDocument();
+    private final DataSourceApi creditRepository;
+    public final MutableLiveData<CreditInfoHolder> creditInfoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<LnbzGridInfo> recommendCardLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> showCupIconLiveData = new MutableLiveData<>();
+    private final SingleEventLiveData<CreditInformationHistoryActivity.HistoryTabType> historyTabLiveData = new SingleEventLiveData<>();
+    private final SingleEventLiveData<CreditInformationDetailActivity.DetailTabType> detailTabLiveData = new SingleEventLiveData<>();
+    private final SingleEventLiveData<String> errorMessageLiveData = new SingleEventLiveData<>();
+    private final SingleEventLiveData refreshSignal = new SingleEventLiveData();
+    private final SingleEventLiveData<List<BenefitInquiryRequest>> creditPointHistoryLiveData = new SingleEventLiveData<>();
+    private final PreferenceStore3 creditPreferences;
+    private static final int CERT_REQUEST_TYPE = 3;
+
+    // Decodes the obfuscated constant when the class is loaded.
+    static {
+        short key = (short) (RandomState.getKey() ^ 0x7993);
+        int[] codePoints = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int index = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            codePoints[index] = codec.fromValue(key + key + index + codec.toValue(codePoint));
+            index++;
+        }
+        STATIC_TEXT = new String(codePoints, 0, index);
+    }
+
+    @Inject
+    public CreditInfoViewModel(DataSourceApi creditRepository, PreferenceStore3 preferenceStore) {
+        this.creditRepository = creditRepository;
+        this.creditPreferences = preferenceStore;
+        dispatch(32085);
+    }
+
+    /**
+     * Routes an encoded selector to the matching instance member; unknown selectors go to the base class.
+     */
+    private Object dispatch(int encodedSelector, Object... parameters) {
+        final int caseIndex = encodedSelector % (0x5652c55 ^ RandomState.getKey());
+        switch (caseIndex) {
+            case 1:
+                return creditPointHistoryLiveData;
+            case 2:
+                return detailTabLiveData;
+            case 3:
+                return historyTabLiveData;
+            case 4:
+                return refreshSignal;
+            case 5:
+                return loadingLiveData;
+            case 6:
+                return errorMessageLiveData;
+            case 22:
+                return recommendCardLiveData;
+            case 23:
+                return showCupIconLiveData;
+            case 24:
+                addSubscription(Observable.zip(creditRepository.fetchAccountSummary()
+                        .subscribeOn(Schedulers.io())
+                        .map(CreditInfoViewModel::extractErrorUrl),
+                        creditRepository.fetchAccountOptions()
+                                .subscribeOn(Schedulers.io())
+                                .map(CreditInfoViewModel::extractUrl), Pair::new)
+                        .flatMap(pair -> createCreditObservable(this, pair))
+                        .compose(errorTransformer()).subscribe(creditInformation -> checkKcbResult(this, (CreditInformation) creditInformation),
+                                new ErrorAction11(this)));
+                break;
+            case 25: {
+                CreditInfoHolder state =
+                        creditInfoLiveData.getValue();
+                if (state != null) {
+                    creditPointHistoryLiveData.setValue(state.creditInfo.creditPointHistoryList);
+                }
+                break;
+            }
+            case 26: {
+                CreditInformationDetailActivity.DetailTabType type =
+                        (CreditInformationDetailActivity.DetailTabType) parameters[0];
+                detailTabLiveData.setValue(type);
+                break;
+            }
+            case 27: {
+                CreditInformationHistoryActivity.HistoryTabType tabType =
+                        (CreditInformationHistoryActivity.HistoryTabType) parameters[0];
+                historyTabLiveData.setValue(tabType);
+                break;
+            }
+            case 28:
+                dispatch(269271);
+                showCupIconLiveData.setValue(false);
+                refreshSignal.clearValue();
+                break;
+            case 31: {
+                CreditInformation info = (CreditInformation) parameters[0];
+                MemberList memberList = new MemberList();
+                HashSet names = new HashSet<>();
+                names.addAll(info.cardHistory.cardOpen.getFinNmList());
+                names.addAll(info.loanOpen.getFinNmList());
+                names.addAll(info.overDue.getOverdueRegNmList());
+                names.addAll(info.overDue.getAdvanceRegNmList());
+                names.addAll(info.jointSurety.getRegNmList());
+                names.addAll(info.changeHistory.getFinNmList());
+                names.addAll(info.checkHistory.getFinNmList());
+                memberList.memberNames = new ArrayList<>(names);
+                return memberList;
+            }
+            case 32: {
+                CreditInformation info = (CreditInformation) parameters[0];
+                CreditCardSummary summary = new CreditCardSummary();
+                summary.curCreditPoint = info.creditSum.getCreditGradePoint();
+                summary.curCardUseAmount = info.cardHistory.cardOpen.getCardUseTotAmt().getOriginMoneyText();
+                summary.curLoanOpenAmount = info.loanOpen.getLoanOpenLoanAmt().getOriginMoneyText();
+                return summary;
+            }
+            case 33: {
+                String repositoryJson = (String) parameters[0];
+                String response = (String) parameters[1];
+                String cscr = (String) parameters[2];
+                CreditResponse creditResponse = new CreditResponse();
+                creditResponse.creditInfo = repositoryJson;
+                creditResponse.resultCode = response;
+                creditResponse.ascScr = cscr;
+                return creditResponse;
+            }
+            case 34: {
+                long height = (Long) parameters[0];
+                String caData = (String) parameters[1];
+                long request = this.omniDoc.CertRequestStructInit(CERT_REQUEST_TYPE);
+                short firstKey = (short) (MaskSeed.value() ^ 0x5328);
+                int[] firstCodes = new int["".length()];
+                CodePointReader firstReader = new CodePointReader("");
+                int firstLength = 0;
+                while (firstReader.hasNext()) {
+                    int codePoint = firstReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    firstCodes[firstLength] = codec.fromValue(codec.toValue(codePoint) - (firstKey + firstKey + firstLength));
+                    firstLength++;
+                }
+                String firstText = new String(firstCodes, 0, firstLength);
+                short secondKey = (short) (ShiftSeed.value() ^ 0xffffb699);
+                int[] secondCodes = new int["".length()];
+                CodePointReader secondReader = new CodePointReader("");
+                int secondLength = 0;
+                while (secondReader.hasNext()) {
+                    int codePoint = secondReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    secondCodes[secondLength] = codec.fromValue(codec.toValue(codePoint) - (secondKey + secondLength));
+                    secondLength++;
+                }
+                this.omniDoc.CertRequestStructSet(request, CERT_REQUEST_TYPE,
+                        height, caData, firstText, null, new String(secondCodes, 0, secondLength), null,
+                        null, null, null, null, null, null);
+                this.omniDoc.CertIssue(null, "", null, null, null, CERT_REQUEST_TYPE, request);
+                return new ErrorDetail(this.omniDoc.CertRequestStructGetCert(request, CERT_REQUEST_TYPE, height),
+                        this.omniDoc.CertRequestStructGetErrs(request, CERT_REQUEST_TYPE, height));
+            }
+            case 35:
+                loadingLiveData.setValue(creditPreferences.isPinSet());
+                break;
+            case 36: {
+                short licenseKey = (short) (OffsetSeed.value() ^ 0x16ca);
+                int[] licenseCodes = new int["".length()];
+                CodePointReader licenseReader = new CodePointReader("");
+                int licenseLength = 0;
+                while (licenseReader.hasNext()) {
+                    int codePoint = licenseReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    licenseCodes[licenseLength] = codec.fromValue(licenseKey + licenseLength + codec.toValue(codePoint));
+                    licenseLength++;
+                }
+                int returnValue = this.omniDoc.SetLicense(new String(licenseCodes, 0, licenseLength));
+                if (returnValue != 0) {
+                    StringBuilder builder = new StringBuilder();
+                    short messageKey = (short) (OffsetSeed.value() ^ 0x60d4);
+                    short messageOffset = (short) (OffsetSeed.value() ^ 0x7078);
+                    int[] messageCodes = new int["".length()];
+                    CodePointReader messageReader = new CodePointReader("");
+                    int messageLength = 0;
+                    while (messageReader.hasNext()) {
+                        int codePoint = messageReader.next();
+                        CharCodec codec = CharCodec.of(codePoint);
+                        messageCodes[messageLength] = codec.fromValue(codec.toValue(codePoint) - (messageKey + messageLength) - messageOffset);
+                        messageLength++;
+                    }
+                    EventReporter2.logXmit(builder.append(new String(messageCodes, 0, messageLength)).append(returnValue).toString());
+                    return false;
+                }
+                return true;
+            }
+            case 47: {
+                String certErrMsg = ((String) parameters[0]);
+                String kcbResponse = ((String) parameters[1]);
+                return Observable.create(emitter -> requestCreditInformation(this, kcbResponse, certErrMsg, emitter),
+                        Emitter.BackpressureMode.NONE);
+            }
+            case 48: {
+                CreditResponse kcbInfo = (CreditResponse) parameters[0];
+                addSubscription(creditRepository.fetchStatement(kcbInfo)
+                        .compose(errorTransformer())
+                        .subscribe(recommendResult -> applyRecommendResult(this, recommendResult),
+                                CreditInfoViewModel::reportError));
+                break;
+            }
+            case 49: {
+                CreditInformation creditResult = (CreditInformation) parameters[0];
+                addSubscription(creditRepository.fetchDepositDetail((MemberList) dispatch(134641, creditResult))
+                        .compose(errorTransformer())
+                        .map(CreditInfoViewModel::extractMemberBusinessInfo)
+                        .subscribe(memberInfo -> showKcbError(this, creditResult, memberInfo),
+                                new ErrorAction11(this)));
+                break;
+            }
+            case 50: {
+                CreditInformation fetchResult = (CreditInformation) parameters[0];
+                addSubscription(Observable.zip(creditRepository.fetchRepaymentStatus((CreditCardSummary) dispatch(6442, fetchResult)),
+                        creditRepository.fetchDepositDetail((MemberList) dispatch(134641, fetchResult)),
+                        (summaryResult, memberResult) -> combineCreditState(fetchResult, summaryResult, memberResult))
+                        .compose(errorTransformer())
+                        .subscribe(creditInfoLiveData::setValue,
+                                new ErrorAction11(this)));
+                break;
+            }
+            case 51:
+                if (!creditPreferences.isPinSet()) {
+                    creditPreferences.setDarkMode(true);
+                    loadingLiveData.setValue(true);
+                }
+                break;
+            default:
+                return super.lrs(caseIndex, parameters);
+        }
+        return null;
+    }
+
+    /**
+     * Routes an encoded selector to the matching static member.
+     */
+    public static Object dispatchStatic19(int encodedSelector, Object... parameters) {
+        Object result = null;
+        switch (encodedSelector % (0x5652c55 ^ RandomState.getKey())) {
+            case 37:
+                result = ((CreditSummary) ((ApiResult) parameters[0]).result).url;
+                break;
+            case 38:
+                result = ((MemberInfoResult) ((ApiResult) parameters[0]).result).url;
+                break;
+            case 39: {
+                CreditInfoViewModel viewModel = (CreditInfoViewModel) parameters[0];
+                Pair pair = (Pair) parameters[1];
+                result = (Observable) viewModel.dispatch(429517, (String) pair.first, (String) pair.second);
+                break;
+            }
+            case 40: {
+                CreditInfoViewModel viewModel = (CreditInfoViewModel) parameters[0];
+                CreditInformation creditInformation = (CreditInformation) parameters[1];
+                String resultCode = creditInformation.kcbCode.resultCode;
+                short codeKey = (short) (OffsetSeed.value() ^ 0x2b74);
+                short codeOffset = (short) (OffsetSeed.value() ^ 0x4286);
+                int[] codeCodes = new int["".length()];
+                CodePointReader codeReader = new CodePointReader("");
+                int codeLength = 0;
+                while (codeReader.hasNext()) {
+                    int codePoint = codeReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    codeCodes[codeLength] = codec.fromValue(codeKey + codeLength + codec.toValue(codePoint) + codeOffset);
+                    codeLength++;
+                }
+                if (TextHelper.equalsNullSafe(resultCode, new String(codeCodes, 0, codeLength))) {
+                    viewModel.dispatch(448750, creditInformation);
+                    break;
+                }
+                viewModel.dispatch(70559, creditInformation);
+                break;
+            }
+            case 41: {
+                CreditInfoViewModel viewModel = (CreditInfoViewModel) parameters[0];
+                String ascScrSource = (String) parameters[1];
+                String creditSource = (String) parameters[2];
+                Emitter emitter = (Emitter) parameters[3];
+                EventReporter2.logJump();
+                if (!(Boolean) viewModel.dispatch(282076)) {
+                    short licenseKey = (short) (MaskSeed.value() ^ 0x4e41);
+                    short licenseOffset = (short) (MaskSeed.value() ^ 0x707c);
+                    int[] licenseCodes = new int["".length()];
+                    CodePointReader licenseReader = new CodePointReader("");
+                    int licenseLength = 0;
+                    while (licenseReader.hasNext()) {
+                        int codePoint = licenseReader.next();
+                        CharCodec codec = CharCodec.of(codePoint);
+                        licenseCodes[licenseLength] = codec.fromValue(codec.toValue(codePoint) - (licenseKey + licenseLength) + licenseOffset);
+                        licenseLength++;
+                    }
+                    String licenseError = new String(licenseCodes, 0, licenseLength);
+                    emitter.onError(new RuntimeException(licenseError));
+                }
+                String ascScr = "";
+                if (TextHelper.isNullOrBlank(ascScrSource)) {
+                    ErrorDetail certResult = (ErrorDetail) viewModel.dispatch(250024, -2143289342L, ascScrSource);
+                    if (certResult.isValid()) {
+                        ascScr = GsonProvider.getTypeAdapterGson().fromJson(certResult.getMessage(), CreditResult.class).ascScr;
+                    }
+                }
+                ErrorDetail kcbResult = (ErrorDetail) viewModel.dispatch(250024, -2143289343L, creditSource);
+                if (kcbResult.isValid()) {
+                    String kcbJson = kcbResult.getMessage();
+                    CreditInformation infoResult = GsonProvider
+                            .getTypeAdapterGson()
+                            .fromJson(kcbJson, CreditInformation.class);
+                    viewModel.dispatch(44918, (CreditResponse) viewModel.dispatch(467963, kcbJson, infoResult.kcbCode.resultCode, ascScr));
+                    emitter.onNext(infoResult);
+                    emitter.onCompleted();
+                    EventReporter2.logYes();
+                    break;
+                }
+                emitter.onError(kcbResult.getError());
+                short failureKey = (short) (RandomState.getKey() ^ 0x3f89);
+                int[] failureCodes = new int["".length()];
+                CodePointReader failureReader = new CodePointReader("");
+                int failureLength = 0;
+                while (failureReader.hasNext()) {
+                    int codePoint = failureReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    failureCodes[failureLength] = codec.fromValue(codec.toValue(codePoint) - (failureKey + failureKey + failureKey + failureLength));
+                    failureLength++;
+                }
+                EventReporter2.logXmit(new String(failureCodes, 0, failureLength));
+                break;
+            }
+            case 42: {
+                CreditInfoViewModel viewModel = (CreditInfoViewModel) parameters[0];
+                ApiResult recommendResult = (ApiResult) parameters[1];
+                viewModel.showCupIconLiveData.setValue(((RecommendResult) recommendResult.result).showCupResultIconYn == YesNoFlag.YES);
+                viewModel.recommendCardLiveData.setValue(((RecommendResult) recommendResult.result).recommendCard);
+                break;
+            }
+            case 43: {
+                // Errors are deliberately ignored.
+                Throwable error = (Throwable) parameters[0];
+                break;
+            }
+            case 44:
+                result = (MemberBusinessInfo) ((ApiResult) parameters[0]).result;
+                break;
+            case 45: {
+                CreditInfoViewModel viewModel = (CreditInfoViewModel) parameters[0];
+                CreditInformation creditInformation = (CreditInformation) parameters[1];
+                MemberBusinessInfo memberBusinessInfo = (MemberBusinessInfo) parameters[2];
+                viewModel.errorMessageLiveData.setValue(memberBusinessInfo.getKcbErrorMessage(creditInformation.kcbCode.resultCode));
+                break;
+            }
+            case 46: {
+                CreditInformation creditInformation = (CreditInformation) parameters[0];
+                ApiResult summaryResult = (ApiResult) parameters[1];
+                ApiResult memberResult = (ApiResult) parameters[2];
+                RepaymentInfoHolder summary = (RepaymentInfoHolder) summaryResult.result;
+                List<MemberInfo> memberInfos = ((MemberBusinessInfo) memberResult.result).memberInfos;
+                result = new CreditInfoHolder(creditInformation, summary, memberInfos);
+                break;
+            }
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    @Override
+    public Object lrs(int encodedSelector, Object... parameters) {
+        return dispatch(encodedSelector, parameters);
+    }
+
+    public LiveData<LnbzGridInfo> getCreditSummary() {
+        return (LiveData<LnbzGridInfo>) dispatch(38482);
+    }
+
+    public void loadCreditInfo() {
+        dispatch(480775);
+    }
+
+    public LiveData<String> getErrorMessage() {
+        return (LiveData<String>) dispatch(467936);
+    }
+
+    public static void reportError(Throwable error) {
+        dispatchStatic19(346183, error);
+    }
+
+    public static void applyRecommendResult(CreditInfoViewModel viewModel, ApiResult recommendResult) {
+        dispatchStatic19(44912, viewModel, recommendResult);
+    }
+
+    public static void checkKcbResult(CreditInfoViewModel viewModel, CreditInformation creditInformation) {
+        dispatchStatic19(333360, viewModel, creditInformation);
+    }
+
+    public static void requestCreditInformation(CreditInfoViewModel viewModel, String ascScrSource, String creditSource, Emitter emitter) {
+        dispatchStatic19(275671, viewModel, ascScrSource, creditSource, emitter);
+    }
+
+    public static MemberBusinessInfo extractMemberBusinessInfo(ApiResult apiResult) {
+        return (MemberBusinessInfo) dispatchStatic19(461564, apiResult);
+    }
+
+    public static void showKcbError(CreditInfoViewModel viewModel, CreditInformation creditInformation, MemberBusinessInfo memberBusinessInfo) {
+        dispatchStatic19(557715, viewModel, creditInformation, memberBusinessInfo);
+    }
+
+    public static Observable createCreditObservable(CreditInfoViewModel viewModel, Pair pair) {
+        return (Observable) dispatchStatic19(493609, viewModel, pair);
+    }
+
+    public static String extractUrl(ApiResult fetchAccountOptions) {
+        return (String) dispatchStatic19(128238, fetchAccountOptions);
+    }
+
+    public static String extractErrorUrl(ApiResult fetchAccountSummary) {
+        return (String) dispatchStatic19(500017, fetchAccountSummary);
+    }
+
+    public static CreditInfoHolder combineCreditState(CreditInformation index, ApiResult summaryResult, ApiResult memberResult) {
+        return (CreditInfoHolder) dispatchStatic19(6456, index, summaryResult, memberResult);
+    }
+
+    public LiveData<Boolean> getShowCupIcon() {
+        return (LiveData<Boolean>) dispatch(506395);
+    }
+
+    public void setHistoryTab(CreditInformationHistoryActivity.HistoryTabType type) {
+        dispatch(121817, type);
+    }
+
+    public LiveData<CreditInformationHistoryActivity.HistoryTabType> getHistoryTab() {
+        return (LiveData<CreditInformationHistoryActivity.HistoryTabType>) dispatch(365373);
+    }
+
+    public void refreshLoading() {
+        dispatch(320524);
+    }
+
+    public void refreshCreditInfo() {
+        dispatch(243608);
+    }
+
+    public LiveData<List<BenefitInquiryRequest>> getCreditPointHistory() {
+        return (LiveData<List<BenefitInquiryRequest>>) dispatch(576901);
+    }
+
+    public LiveData<Boolean> getRecommendCard() {
+        return (LiveData<Boolean>) dispatch(602563);
+    }
+
+    public LiveData getLoadingState() {
+        return (LiveData) dispatch(506394);
+    }
+
+    public void setDetailTab(CreditInformationDetailActivity.DetailTabType type) {
+        dispatch(211556, type);
+    }
+
+    public LiveData<CreditInformationDetailActivity.DetailTabType> getDetailTab() {
+        return (LiveData<CreditInformationDetailActivity.DetailTabType>) dispatch(173072);
+    }
+
+}

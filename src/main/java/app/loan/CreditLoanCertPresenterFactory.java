@@ -1,0 +1,71 @@
+package app.loan;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class CreditLoanCertPresenterFactory implements Factory {
+  private final Provider<ApiService5> provider;
+
+  public CreditLoanCertPresenterFactory(Provider<ApiService5> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public Object get() {
+    Object result = dispatchInstance(40483);
+    return result;
+  }
+
+  public CreditLoanCertPresenter getPresenter() {
+    Object result = dispatchInstance(596131);
+    return (CreditLoanCertPresenter) result;
+  }
+
+  public static CreditLoanCertPresenterFactory create(Provider<ApiService5> provider) {
+    Object result = dispatchStatic(423063, provider);
+    return (CreditLoanCertPresenterFactory) result;
+  }
+
+  public static CreditLoanCertPresenter newInstance(Provider<ApiService5> provider) {
+    Object result = dispatchStatic(352555, provider);
+    return (CreditLoanCertPresenter) result;
+  }
+
+  public static CreditLoanCertPresenter newInstance(ApiService5 provider) {
+    Object result = dispatchStatic(551264, provider);
+    return (CreditLoanCertPresenter) result;
+  }
+
+  private Object dispatchInstance(int key, Object... args) {
+    int switchKey = key % (0x5652c55 ^ RandomState.seed());
+    switch (switchKey) {
+      case 2023:
+        return getPresenter();
+      case 1:
+        return newInstance(provider);
+    }
+    return null;
+  }
+
+  public Object dispatch(int arg0, Object... args) {
+    return dispatchInstance(arg0, args);
+  }
+  
+  public static Object dispatchStatic(int key, Object... args) {
+    Object result = null;
+    int switchKey = key % (0x5652c55 ^ RandomState.seed());
+    switch (switchKey) {
+      case 3:
+        Provider provider = (Provider ) args[0];
+        return new CreditLoanCertPresenterFactory(provider);
+      case 5:
+      	Provider provider1 = (Provider ) args[0];
+        return new CreditLoanCertPresenter(((ApiService5) provider1.get()));
+      case 4:
+        ApiService5 apiService5 = (ApiService5) args[0];
+        return new CreditLoanCertPresenter(apiService5);
+    }
+    return result;
+  }
+}

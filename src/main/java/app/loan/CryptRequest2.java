@@ -1,0 +1,9 @@
+package app.loan;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CryptRequest2 implements Serializable {
+    public CryptDirection cryptDvCd;
+    public List<KeyValueParam> parameters;
+}

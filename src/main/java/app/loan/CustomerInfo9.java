@@ -1,0 +1,74 @@
+package app.loan;
+
+import com.vellalio.channel.data.model.annotation.ChE2eDecrypt;
+
+import java.io.Serializable;
+
+public class CustomerInfo9 implements Serializable {
+    public String pasptNoE;
+    @ChE2eDecrypt
+    public java.lang.String custKorNmE;
+   public AbroadStampCode abrStamDvcd;
+  public String rnnoE;
+    public ResultCallback18 txFexDsgtStcd;
+    public String dsgtCnfrNo;
+    @ChE2eDecrypt
+    public java.lang.String custEnnmE;
+    public DateInfo docsVldEndt;
+    public String psptIssNatCd;
+    public String pasptNoM;
+    public DesignationCode dsgtItemCd;
+    public String custEnnmM;
+    public String docsVldEndtAls;
+    public String rnnoM;
+    public String custKorNmM;
+
+    private Object dispatchName(int viewId, Object... dels) {
+        switch (viewId % (0x5652c55 ^ RandomState.getKey())) {
+            case 1: {
+                String mergedName;
+                if (TextHelper.isNullOrBlank(custEnnmE)) {
+                    StringBuilder builder = new java.lang.StringBuilder().append(custKorNmE);
+                    // decode the text placed between the two names
+                    short firstKey = (short) (RandomState.getKey() ^ 0x33ca);
+                    int[] firstCodes = new int["".length()];
+                    CodePointReader firstReader = new CodePointReader("");
+                    int firstCount = 0;
+                    while (firstReader.hasNext()) {
+                        int codePoint = firstReader.next();
+                        CharCodec codec = CharCodec.of(codePoint);
+                        firstCodes[firstCount] = codec.encode(codec.decode(codePoint) - (firstKey + firstCount));
+                        firstCount++;
+                    }
+                    StringBuilder withEnglishName = builder.append(new String(firstCodes, 0, firstCount))
+                        .append(custEnnmE);
+                    // decode the text appended after the English name
+                    short secondKey = (short) (SeedState.getKey() ^ 0xffff97d4);
+                    int[] secondCodes = new int["".length()];
+                    CodePointReader secondReader = new CodePointReader("");
+                    int secondCount = 0;
+                    while (secondReader.hasNext()) {
+                        int codePoint = secondReader.next();
+                        CharCodec codec = CharCodec.of(codePoint);
+                        secondCodes[secondCount] = codec.encode(secondKey + secondCount + codec.decode(codePoint));
+                        secondCount++;
+                    }
+                    mergedName = withEnglishName.append(new String(secondCodes, 0, secondCount)).toString();
+                } else {
+                    mergedName = this.custKorNmE;
+                }
+                return mergedName;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public String getMergedName() {
+        return (java.lang.String) dispatchName(442291);
+    }
+
+    public Object dispatch(int key, Object... dels) {
+        return dispatchName(key, dels);
+    }
+}

@@ -1,0 +1,88 @@
+package app.loan;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class CustomerNameViewModelFactory implements Factory {
+    private final Provider<ConfigSource> sourceProvider;
+    private final Provider<AccountService> accountServiceProvider;
+
+    public CustomerNameViewModelFactory(Provider<ConfigSource> provider, Provider<AccountService> provider2) {
+        this.sourceProvider = provider;
+        this.accountServiceProvider = provider2;
+    }
+
+    public static Object dispatchFactory(int action, Object... register) {
+        Object obj;
+        switch ((action) % (0x5652c55 ^ RandomState.getKey())) {
+            case 3:
+                CustomerNameViewModelFactory result;
+                Provider<ConfigSource> provider = (Provider<ConfigSource>) register[0];
+                Provider<AccountService> provider1 = (Provider<AccountService>) register[1];
+                result = new CustomerNameViewModelFactory(provider, provider1);
+                obj = result;
+                break;
+            case 4:
+                CustomerNameViewModel i;
+                ConfigSource configSource = (ConfigSource) register[0];
+                AccountService accountService = (AccountService) register[1];
+                i = new CustomerNameViewModel(configSource, accountService);
+                obj = i;
+                break;
+            case 5:
+                CustomerNameViewModel j;
+                Provider<ConfigSource> provider2 = (Provider<ConfigSource>) register[0];
+                Provider<AccountService> provider3 = (Provider<AccountService>) register[1];
+                ConfigSource configSource2 = provider2.get();
+                AccountService accountService2 = provider3.get();
+                j = new CustomerNameViewModel(configSource2, accountService2);
+                obj = j;
+                break;
+            default:
+                obj = null;
+                break;
+        }
+        return obj;
+    }
+
+    private Object dispatchInstance(int _num,Object...args){
+        CustomerNameViewModel ctx;
+        switch(_num%(0x5652c55 ^ RandomState.getKey())){
+            case 1:
+                ctx=createCustomerNameViewModel(sourceProvider, accountServiceProvider);
+                break;
+            case 2023:
+                ctx=provideCustomerNameViewModel();
+                break;
+            default:
+                ctx=null;
+        }
+        return ctx;
+    }
+
+
+    public static CustomerNameViewModel createCustomerNameViewModel(Provider<ConfigSource> provider, Provider<AccountService> provider2) {
+        return (CustomerNameViewModel) dispatchFactory(147435, provider, provider2);
+    }
+
+    public static CustomerNameViewModel createCustomerNameViewModelDirect(ConfigSource configSource, AccountService accountService) {
+        return (CustomerNameViewModel) dispatchFactory(602544, configSource, accountService);
+    }
+
+    public static CustomerNameViewModelFactory newCustomerNameViewModelFactory(Provider<ConfigSource> provider, Provider<AccountService> provider2) {
+        return (CustomerNameViewModelFactory) dispatchFactory(282043, provider, provider2);
+    }
+
+    @Override
+    public Object get() {
+        return (Object) dispatchInstance(508413, new Object[0]);
+    }
+
+    public CustomerNameViewModel provideCustomerNameViewModel() {
+        return (CustomerNameViewModel) dispatchInstance(249991, new Object[0]);
+    }
+    public Object dispatch(int _num,Object...args){
+        return dispatchInstance(_num,args);
+    }
+}

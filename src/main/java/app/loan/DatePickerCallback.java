@@ -1,0 +1,7 @@
+package app.loan;
+
+import java.util.Date;
+
+public interface DatePickerCallback {
+    void onDateSet(Date selectedDate);
+}

@@ -1,0 +1,97 @@
+package app.loan;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxGoodsDetailActivity;
+
+public class DeepLinkAction2 extends LoginAwareAction {
+    private static final String OPEN;
+    public static final DeepLinkRoute CREATOR;
+    private @Nullable String type;
+
+    static {
+        // decode the obfuscated literals
+        short openKey = (short) (PrimarySeed.value() ^ 0x7cac);
+        int[] openChars = new int["".length()];
+        CodePointReader openReader = new CodePointReader("");
+        int openLength = 0;
+        while (openReader.hasNext()) {
+            int codePoint = openReader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            openChars[openLength] = codec.fromIndex(openKey + openKey + openKey + openLength + codec.toIndex(codePoint));
+            openLength++;
+        }
+        OPEN = new String(openChars, 0, openLength);
+        short routeKey = (short) (DispatchSeed.value() ^ 0x4380);
+        int[] routeChars = new int["".length()];
+        CodePointReader routeReader = new CodePointReader("");
+        int routeLength = 0;
+        while (routeReader.hasNext()) {
+            int codePoint = routeReader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            routeChars[routeLength] = codec.fromIndex(routeKey + routeKey + routeLength + codec.toIndex(codePoint));
+            routeLength++;
+        }
+        CREATOR = new DeepLinkRoute<>(new String(routeChars, 0, routeLength), DeepLinkAction2::new);
+    }
+
+    private DeepLinkAction2(@NonNull Uri uri) {
+        super();
+        // decode the query parameter name
+        short key = (short) (MaskSeed.value() ^ 0xffffa5f3);
+        int[] chars = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            chars[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + length));
+            length++;
+        }
+        type = uri.getQueryParameter(new String(chars, 0, length));
+    }
+
+    @Override
+    public void execute(Context context) {
+        // decode the type value to compare with
+        short key = (short) (DispatchSeed.value() ^ 0xd9b);
+        int[] chars = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            chars[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + length));
+            length++;
+        }
+        if (StringUtils2.equalsNullSafe(type, new String(chars, 0, length))) {
+            SafeBoxGoodsDetailActivity.start(context);
+        } else {
+            new ChUpdateNavigator().execute(context);
+        }
+    }
+
+    @Override
+    public void executeAfterLogin(Context context) {
+        // decode the type value to compare with
+        short key = (short) (ShiftSeed.value() ^ 0x1191);
+        int[] chars = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            chars[length] = codec.fromIndex(key + length + codec.toIndex(codePoint));
+            length++;
+        }
+        if (StringUtils2.equalsNullSafe(type, new String(chars, 0, length))) {
+            SafeBoxGoodsDetailActivity.startOnHome(context);
+        } else {
+            new ChUpdateNavigator().executeAfterLogin(context);
+        }
+    }
+}

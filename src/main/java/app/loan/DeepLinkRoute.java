@@ -1,0 +1,29 @@
+package app.loan;
+
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+
+public class DeepLinkRoute<R extends DeepLinkBase> {
+
+    @NonNull
+    private final String hostName;
+
+    @NonNull
+    private final ChFunction<Uri, R> chFunction;
+
+    public DeepLinkRoute(@NonNull String hostName, @NonNull ChFunction<Uri, R> chFunction) {
+        this.hostName = hostName;
+        this.chFunction = chFunction;
+    }
+
+    @NonNull
+    public String getHostName() {
+        return hostName;
+    }
+
+    @NonNull
+    public R make(@NonNull Uri uri) {
+        return chFunction.apply(uri);
+    }
+}

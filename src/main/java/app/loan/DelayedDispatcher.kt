@@ -1,0 +1,18 @@
+package app.loan
+
+class DelayedDispatcher(
+    val gate: CameraRenderer,
+    val threshold: Float,
+) : StateHandler {
+    override fun whenCondition(
+        function: () -> Boolean,
+    ) {
+        if (function.invoke()) {
+            gate.drawer.render(gate.viewProjection, threshold)
+        }
+    }
+
+    override fun stop() {
+        super.stop()
+    }
+}

@@ -1,0 +1,46 @@
+package app.loan;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
+
+/**
+ * 입출금 통장 상세 페이지 링크
+ */
+public class DepositDetailLink extends LoginAwareAction {
+    public static final DeepLinkRoute CREATOR;
+
+    static {
+        short key = (short) (RouteKey.getKey() ^ 0x603b);
+        short offset = (short) (RouteKey.getKey() ^ 0x6a50);
+        int[] codePoints = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
+            codePoints[length] = mapper.encode(mapper.decode(codePoint) - (key + length) - offset);
+            length++;
+        }
+        CREATOR = new DeepLinkRoute<>(new String(codePoints, 0, length), UriMapper35.INSTANCE);
+    }
+
+    private DepositDetailLink(Uri uri) {
+    }
+
+    public static DepositDetailLink create(Uri uri) {
+        return new DepositDetailLink(uri);
+    }
+
+    @Override
+    public void execute(Context context) {
+        DepositDetailActivity.start(context);
+    }
+
+
+    @Override
+    public void executeAfterLogin(Context context) {
+        DepositDetailActivity.startOnHome(context);
+    }
+}

@@ -1,0 +1,85 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func2;
+import rx.schedulers.Schedulers;
+
+public class DepositInquiryPresenter extends BasePresenter<DepositInquiryActivity> {
+    private final LoanApi inquiryService;
+    private final ChannelApi accountService;
+
+    @Inject
+    public DepositInquiryPresenter(LoanApi inquiryService, ChannelApi accountService) {
+        this.inquiryService = inquiryService;
+        this.accountService = accountService;
+    }
+
+    public void requestPrepare(DepositInquiryRequest request) {
+        addComposite(
+                Observable.zip(
+                        inquiryService.callService20(request).subscribeOn(Schedulers.io()),
+                        accountService.fetchBankList().subscribeOn(Schedulers.io()),
+                        getInquiryResultMapper()
+                )
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnSubscribe(view::showLoading)
+                        .doOnUnsubscribe(view::hideLoading)
+                        .subscribe(this::onPrepareResult, view.getDialogErrorFinishHandler())
+        );
+    }
+
+    private Func2<ResultHolder3<ClosedAccountDetail>, ResultHolder3<PrepareInfo>, ParamBundle> getInquiryResultMapper() {
+        return DepositInquiryPresenter::buildPrepareResult;
+    }
+
+    public void requestInquiry(DepositInquiryRequest request) {
+        addComposite(
+                inquiryService.callService20(request)
+                        .compose(TransformerProvider.<ClosedAccountDetail>transformer())
+                        .doOnSubscribe(view::showLoading)
+                        .doOnUnsubscribe(view::hideLoading)
+                        .subscribe(this::onInquiryResult, view.getDialogErrorHandler())
+        );
+    }
+
+    public void requestRefresh(DepositInquiryRequest request) {
+        addComposite(
+                inquiryService.callService20(request)
+                        .compose(TransformerProvider.<ClosedAccountDetail>transformer())
+                        .doOnUnsubscribe(() -> view.stopRefreshing())
+                        .subscribe(this::onRefreshResult, view.getDialogErrorHandler())
+        );
+    }
+
+    private void onPrepareResult(ParamBundle response) {
+        view.onCompletePrepareDepositInquiry(response.phoneInfo, response.networkLog);
+    }
+
+    private void onInquiryResult(ResultHolder3<ClosedAccountDetail> response) {
+        view.onCompleteInquiry(response.result);
+    }
+
+    private void onRefreshResult(ResultHolder3<ClosedAccountDetail> response) {
+        view.onCompleteInquiry(response.result);
+    }
+
+    private static ParamBundle buildPrepareResult(ResultHolder3<ClosedAccountDetail> response,
+                                                  ResultHolder3<PrepareInfo> response2) {
+        return new ParamBundle(response.result, response2.result);
+    }
+
+    private static class ParamBundle {
+        private ParamBundle(ClosedAccountDetail networkLog, PrepareInfo phoneInfo) {
+            this.networkLog = networkLog;
+            this.phoneInfo = phoneInfo;
+        }
+
+        private ClosedAccountDetail networkLog;
+        private PrepareInfo phoneInfo;
+    }
+}

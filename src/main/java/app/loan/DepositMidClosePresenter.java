@@ -1,0 +1,63 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter for closing a deposit early. Loading stays visible for the whole life of each
+ * subscription.
+ */
+public class DepositMidClosePresenter extends BasePresenter<DepositMidCloseActivity> {
+    private final CheckedBinding depositRepository;
+    private final ApiService inquiryRepository;
+
+    @Inject
+    public DepositMidClosePresenter(CheckedBinding depositRepository, ApiService inquiryRepository) {
+        this.depositRepository = depositRepository;
+        this.inquiryRepository = inquiryRepository;
+    }
+
+    /**
+     * Errors use the finish handler, the same as requestAdvanceInquiry.
+     */
+    public void requestCloseDeposit(AccountTransferRequest2 info) {
+        addComposite(
+                depositRepository.closeDeposit(info)
+                        .compose(TransformerProvider.transformer())
+                        .doOnSubscribe(view::showLoading)
+                        .doOnUnsubscribe(view::hideLoading)
+                        .subscribe(holder -> view.onCompleteCloseDeposit(
+                                (DepositCloseResult) ((ResultHolder3) holder).result),
+                                view.getDialogErrorFinishHandler()));
+    }
+
+    public void requestAdvanceInquiry(ClosingAccountInfo info) {
+        addComposite(
+                depositRepository.inquireInAdvance(info)
+                        .compose(TransformerProvider.transformer())
+                        .doOnSubscribe(view::showLoading)
+                        .doOnUnsubscribe(view::hideLoading)
+                        .subscribe(holder -> view.onCompleteInquiryInAdvance(
+                                (AdvanceInquiryResult) ((ResultHolder3) holder).result),
+                                view.getDialogErrorFinishHandler()));
+    }
+
+    /**
+     * Turns the fetched contact info into an SMS verification request that holds only the digits
+     * of the phone number. Errors use the non-finishing dialog handler, unlike the two deposit
+     * calls.
+     */
+    public void requestInquiry() {
+        addComposite(
+                inquiryRepository.getAbTest(YesNoFlag.NO)
+                        .compose(TransformerProvider.transformer())
+                        .doOnSubscribe(view::showLoading)
+                        .doOnUnsubscribe(view::hideLoading)
+                        .map(holder -> (CustomerContactInfo) ((ResultHolder3) holder).result)
+                        .map(info -> new SmsVerificationRequest(
+                                ((CustomerContactInfo) info).getPhoneNumberOnlyDigits()))
+                        .subscribe(request -> view.goToVerifySmsActivity((SmsVerificationRequest) request),
+                                view.getDialogErrorHandler()));
+    }
+}

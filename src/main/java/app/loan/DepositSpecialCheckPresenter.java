@@ -1,0 +1,52 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+
+/**
+ * 특판예금 체크 presenter
+ */
+public class DepositSpecialCheckPresenter extends BasePresenter<DepositSpecialCheckActivity> {
+
+    private final CheckedBinding service;
+    private final BaseService checkService;
+
+    @Inject
+    public DepositSpecialCheckPresenter(CheckedBinding service, BaseService checkService) {
+        this.service = service;
+        this.checkService = checkService;
+    }
+
+    /**
+     * Runs two calls in sequence. It fetches the goods code for screen M020006 first, and its
+     * codes feed the possibility check. The loading indicator and error handler are applied after
+     * flatMap, so they cover both calls.
+     */
+    public void requestSpecialDepositCheck() {
+        addComposite(checkService.requestGoodsCode(new MidHolder(ScreenCode.M020006))
+
+                .flatMap(result -> createCheckObservable(this, (ResultHolder) result))
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(result -> notifyCheckResult(this, (ResultHolder) result), view.getDialogErrorFinishHandler()));
+    }
+
+    /**
+     * Reads gdsCd and gdsDtlsCd from the first response as a SessionToken. Any other result type
+     * throws ClassCastException.
+     */
+    public static Observable<ResultHolder<ApplyGoodsInfo>> createCheckObservable(DepositSpecialCheckPresenter presenter, ResultHolder sessionTokenResultHolder) {
+        GoodsInfo goodsInfo = new GoodsInfo();
+        goodsInfo.gdsCd = ((SessionToken) sessionTokenResultHolder.result).gdsCd;
+        goodsInfo.gdsDtlsCd = ((SessionToken) sessionTokenResultHolder.result).gdsDtlsCd;
+        return presenter.service.requestSpecialDepositPossibility(goodsInfo);
+    }
+
+    public static void notifyCheckResult(DepositSpecialCheckPresenter presenter, ResultHolder result) {
+        presenter.view.onGetPossibilitySpecialDeposit((ApplyGoodsInfo) result.result);
+    }
+}

@@ -1,0 +1,38 @@
+package app.loan;
+
+public class DeviceCertErrorHandler extends BaseErrorHandler {
+    public final DeviceChangePresenter owner;
+
+    public DeviceCertErrorHandler(DeviceChangePresenter owner) {
+        this.owner = owner;
+    }
+
+    private Object runAction(int i, Object... os) {
+        int action = i % (0x5652c55 ^ RuntimeKey.value());
+        switch (action) {
+            case 2:
+                {
+                    ApiError2 error = (ApiError2) os[0];
+                    if (error.status.is(ErrorStatus.DUPLICATE_DEVICE_CERT)) {
+                        owner.owner.goDeviceChangeResetActivity();
+                    } else {
+                        owner.owner.showErrorDialog(error);
+                    }
+                    return null;
+                }
+            default:
+                return super.dispatch(action, os);
+        }
+    }
+
+    @Override
+    public Object dispatch(int i, Object... os) {
+        return runAction(i, os);
+    }
+
+    @Override
+    public void onError(ApiError2 error) {
+        runAction(596132, error);
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.loan
+
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+internal class DispatchStateAction(
+    private val owner: ElementOwner,
+    private val base: Ref.ObjectRef<Any?>,
+) : Lambda(2), Function2<KotlmataDSL, ChoreoCommand, Unit> {
+
+    @Suppress(
+        "DEPRECATION_ERROR",
+        "CANNOT_OVERRIDE_INVISIBLE_MEMBER",
+        "FINAL_UPPER_BOUND",
+        "EXPOSED_FUNCTION_RETURN_TYPE",
+        "EXPOSED_PARAMETER_TYPE",
+        "EXPOSED_PROPERTY_TYPE",
+        "HIDDEN",
+    )
+    override fun invoke(dsl: KotlmataDSL, command: ChoreoCommand) {
+        CameraSession.notifyFocus(owner.owner.owner, command, base.element as DispatchFrameTask)
+    }
+}

@@ -1,0 +1,20 @@
+package app.loan
+
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class DslActionLambda(
+    val outer: MachineWiring,
+    val base: Ref.ObjectRef<Any?>,
+) : Function2<KotlmataDSL, StartSignal, Unit> {
+
+    override fun invoke(dsl: KotlmataDSL, signal: StartSignal) {
+        val q = outer.outer.outer
+        val handler = CameraService.getStartHandler(q)
+        val machine = base.element
+        // base is a lateinit value captured from the enclosing setup
+        if (machine == null) Intrinsics.throwUninitializedPropertyAccessException("")
+        handler(signal, machine as BaseMachine)
+    }
+}

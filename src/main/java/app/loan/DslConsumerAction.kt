@@ -1,0 +1,18 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+
+class DslConsumerAction(private val owner: ActionOwner, private final val base: Ref.ObjectRef<FrameTask>) : Function2<KotlmataDSL, Any,
+        Unit> {
+    override final fun invoke(dsl: KotlmataDSL, it: Any) {
+        val element = base.element
+        // The captured lateinit value has to be set before the action runs
+        if (element == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("")
+        }
+        owner.owner.owner.sendInput(element)
+    }
+
+}

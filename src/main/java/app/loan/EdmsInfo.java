@@ -1,0 +1,9 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class EdmsInfo implements Serializable {
+
+	public String edmsId;
+
+}

@@ -1,0 +1,28 @@
+package app.loan
+
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class ElementBinder(val overlayHostOuter: OverlayHost, val base: Ref.ObjectRef<ReaderConfig?>) : Function2<KotlmataDSL, SourceWrapper, Unit> {
+    override fun invoke(dsl: KotlmataDSL, source: SourceWrapper) {
+        val cameraService = overlayHostOuter.outer.outer
+        val element = base.element
+        if (element == null) {
+            // Decodes the property name for the uninitialized-access error
+            val key1 = (CipherSeed.value() xor 0x5a05).toShort()
+            val key2 = (CipherSeed.value() xor 0x4ffb).toShort()
+            val codes = IntArray("".length)
+            val cursor = CharCursor("")
+            var count = 0
+            while (cursor.hasNext()) {
+                val c = cursor.next()
+                val codec = CharCodec.of(c)
+                codes[count] = codec.charFor(key1 + count + codec.valueOf(c) + key2)
+                count++
+            }
+            Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))
+        }
+        CameraService.releaseWith(cameraService, source, element as ReaderConfig)
+    }
+}

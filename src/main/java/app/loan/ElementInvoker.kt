@@ -1,0 +1,27 @@
+package app.loan
+
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class ElementInvoker(val signalWiringLambdaOuter: SignalWiringLambda, val base: Ref.ObjectRef<OwnedRoute?>) : Function2<KotlmataDSL, ByteArrayHolder, Unit> {
+    override fun invoke(dsl: KotlmataDSL, holder: ByteArrayHolder) {
+        val handler = CameraSession.getFrameHandler(signalWiringLambdaOuter.outer.outer)
+        val element = base.element
+        if (element == null) {
+            // Decodes the property name for the uninitialized-access error
+            val key = (CipherSeed.value() xor 0x4646).toShort()
+            val codes = IntArray("".length)
+            val cursor = CharCursor("")
+            var count = 0
+            while (cursor.hasNext()) {
+                val c = cursor.next()
+                val codec = CharCodec.of(c)
+                codes[count] = codec.charFor(codec.valueOf(c) - (key + key + count))
+                count++
+            }
+            Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))
+        }
+        handler.invoke(holder, element as OwnedRoute)
+    }
+}

@@ -1,0 +1,31 @@
+package app.loan;
+
+import rx.Emitter;
+import rx.functions.Action1;
+
+public final class EmitterAction10 implements Action1 {
+	private final AccountRepository repository;
+
+	public EmitterAction10(AccountRepository accountRepository) {
+		this.repository = accountRepository;
+	}
+
+	private Object dispatchEmitter(int i, Object... args) {
+		switch (i % (XorShiftRandom.nextInt() ^ 0x5652c55)) {
+			case 1362:
+				AccountRepository.subscribeClient(this.repository, (Emitter) args[0]);
+				return null;
+			default:
+				return null;
+		}
+	}
+
+	@Override
+	public final void call(Object obj) {
+		dispatchEmitter(507752, obj);
+	}
+
+	public Object dispatch(int i, Object... args) {
+		return dispatchEmitter(i, args);
+	}
+}

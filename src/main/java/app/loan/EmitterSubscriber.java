@@ -1,0 +1,24 @@
+package app.loan;
+
+import rx.Emitter;
+import rx.functions.Action1;
+
+/**
+ * Hands the emitter and the captured result to emitNpkiInfo, which produces the ScrapingEvent
+ * values.
+ */
+public final class EmitterSubscriber implements Action1<Emitter<ScrapingEvent>> {
+
+    private final ScrapingViewModel holder;
+    private final DocumentScrapingResult subscriber;
+
+    public EmitterSubscriber(ScrapingViewModel holder, DocumentScrapingResult subscriber) {
+        this.holder = holder;
+        this.subscriber = subscriber;
+    }
+
+    @Override
+    public void call(Emitter<ScrapingEvent> emitter) {
+        ScrapingViewModel.emitNpkiInfo(holder, subscriber, emitter);
+    }
+}

@@ -1,0 +1,8 @@
+package app.loan;
+
+/**
+ * Declares no fields, so every instance carries no data.
+ */
+public class EmptyBean {
+
+}

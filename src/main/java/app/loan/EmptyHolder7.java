@@ -1,0 +1,6 @@
+package app.loan;
+
+public class EmptyHolder7 {
+    public EmptyHolder7() {
+    }
+}

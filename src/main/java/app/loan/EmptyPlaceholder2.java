@@ -1,0 +1,7 @@
+package app.loan;
+
+/**
+ * Has no fields or methods, so instances carry no state and are equal only to themselves.
+ */
+public class EmptyPlaceholder2 {
+}

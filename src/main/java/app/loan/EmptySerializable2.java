@@ -1,0 +1,6 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class EmptySerializable2 implements Serializable {
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class EmptyStub {
+}

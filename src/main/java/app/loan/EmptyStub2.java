@@ -1,0 +1,4 @@
+package app.loan;
+
+public class EmptyStub2 {
+}

@@ -1,0 +1,50 @@
+package app.loan;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class EncryptionApiFactory implements Factory<EncryptionApi> {
+  private final Provider<Application> provider;
+
+  public EncryptionApiFactory(Provider<Application> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public EncryptionApi get() {
+    return provideEncryptionApi();
+  }
+
+  public EncryptionApi provideEncryptionApi() {
+    return createEncryptionApiFromProvider(provider);
+  }
+
+  public static EncryptionApiFactory create(Provider<Application> provider) {
+    return new EncryptionApiFactory(provider);
+  }
+
+  public static EncryptionApi createEncryptionApi(Application application) {
+    EncryptionApi api = AppModule3.provideService(application);
+    // decode the check message
+    short key = (short) (StringKey.value() ^ 0x628f);
+    int[] codes = new int["".length()];
+    CodeReader reader = new CodeReader("");
+    int length = 0;
+    while (reader.hasNext()) {
+      int code = reader.next();
+      CharMapper mapper = CharMapper.of(code);
+      codes[length] = mapper.fromValue(mapper.toValue(code) - (key + key + length));
+      length++;
+    }
+    return Preconditions.checkNotNull(api, new String(codes, 0, length));
+  }
+
+  public static EncryptionApi createEncryptionApiFromProvider(Provider<Application> applicationProvider) {
+    return createEncryptionApi(applicationProvider.get());
+  }
+
+}

@@ -1,0 +1,27 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class ErrorAction24 implements Action1 {
+    private final InquiryViewModel viewModel;
+
+    public ErrorAction24(InquiryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call(Object error) {
+        InquiryViewModel.postError(this.viewModel, (Throwable) error);
+    }
+
+    // Routes a numeric call code to the member it stands for.
+    public Object dispatch(int code, Object... args) {
+        switch (code % (0x5652c55 ^ DispatchSeed.value())) {
+            case 1362:
+                call(args[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+}

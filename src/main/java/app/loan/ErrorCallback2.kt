@@ -1,0 +1,41 @@
+package app.loan
+
+import kotlin.jvm.internal.Intrinsics
+
+class ErrorCallback2(val owner: ViewConfigAction) :
+    Function1<Throwable, Unit> {
+    override operator fun invoke(error: Throwable) {
+        val thisRef = owner.signal
+        val tagged = owner.owner.base.element
+        if (tagged == null) {
+            val nameKey = (SeedProvider.getValue() xor 0x50b3).toShort()
+            Intrinsics.throwUninitializedPropertyAccessException(
+                decodeString("") { value, index -> nameKey + index + value }
+            )
+        }
+        if (thisRef === tagged) {
+            val controller = owner.owner.owner.owner.owner
+            val messageKey = (ShiftProvider.getShift() xor 0x1520).toShort()
+            val messageOffset = (ShiftProvider.getShift() xor 0x2c0d).toShort()
+            OcrController.notifyEvent(
+                controller,
+                ErrorWithCause(decodeString("") { value, index -> value - (messageKey + index) - messageOffset }, error)
+            )
+        }
+        owner.ocr.handleFailure()
+    }
+}
+
+// Decodes an obfuscated string literal code point by code point.
+private inline fun decodeString(encoded: String, transform: (value: Int, index: Int) -> Int): String {
+    val codes = IntArray(encoded.length)
+    val reader = CodePointReader(encoded)
+    var index = 0
+    while (reader.hasNext()) {
+        val codePoint = reader.next()
+        val codec = CodePointCodec.forCodePoint(codePoint)
+        codes[index] = codec.encode(transform(codec.decode(codePoint), index))
+        index++
+    }
+    return String(codes, 0, index)
+}

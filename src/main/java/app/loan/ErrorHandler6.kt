@@ -1,0 +1,21 @@
+package app.loan
+
+/**
+ * Error handler: reports the error to the camera service when the signal is the
+ * current base, then finishes ocr.
+ */
+class ErrorHandler6(
+    val owner: ViewBindAction,
+) : (Throwable) -> Unit {
+
+    override fun invoke(e: Throwable) {
+        val signal = owner.signal
+
+        if (signal === owner.owner.base.element) {
+            val state = owner.owner.owner.owner.owner
+            CameraService.feedEvent(state, ErrorWithCause("", e))
+        }
+
+        owner.ocr.finish()
+    }
+}

@@ -1,0 +1,17 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+/** RxJava error callback forwarding to PagingViewModel.handleError(). */
+public final class ErrorHandlerAction17 implements Action1<Throwable> {
+    private final PagingViewModel handler;
+
+    public ErrorHandlerAction17(PagingViewModel handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void call(Throwable throwable) {
+        handler.handleError(throwable);
+    }
+}

@@ -1,0 +1,19 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+/**
+ * Forwards any error to ScrapViewModel.handleError for the held view model.
+ */
+public final class ErrorHandlerAction5 implements Action1<Throwable> {
+    private final ScrapViewModel handler;
+
+    public ErrorHandlerAction5(ScrapViewModel handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void call(final Throwable error) {
+        ScrapViewModel.handleError(handler, error);
+    }
+}

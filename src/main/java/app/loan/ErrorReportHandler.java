@@ -1,0 +1,69 @@
+package app.loan;
+
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
+
+public class ErrorReportHandler extends ErrorActionSubscriber {
+
+    public final StartPresenter view;
+
+    public ErrorReportHandler(final StartPresenter view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onError(final ApiError2 apiError) {
+
+        view.view.showErrorDialogAndRetryOrExit(apiError, new DismissLoadingAction(this));
+
+        final Throwable throwable = apiError.getThrowable();
+        final Answers answers = Answers.getInstance();
+
+        // Decode the custom event's name
+        final short eventKey = (short) (StringKey.value() ^ 0x4dde);
+        final int[] eventCodes = new int["".length()];
+        final CodePointReader eventReader = new CodePointReader("");
+        int eventLength = 0;
+        while (eventReader.hasNext()) {
+            final int codePoint = eventReader.next();
+            final CodePointMapper mapper = CodePointMapper.of(codePoint);
+            eventCodes[eventLength] = mapper.codePoint(eventKey + eventKey + eventKey + eventLength + mapper.index(codePoint));
+            eventLength++;
+        }
+        final CustomEvent event = new CustomEvent(new String(eventCodes, 0, eventLength));
+
+        // Decode the first attribute's key
+        final short messageKey = (short) (StringKey.value() ^ 0x509e);
+        final int[] messageCodes = new int["".length()];
+        final CodePointReader messageReader = new CodePointReader("");
+        int messageLength = 0;
+        while (messageReader.hasNext()) {
+            final int codePoint = messageReader.next();
+            final CodePointMapper mapper = CodePointMapper.of(codePoint);
+            messageCodes[messageLength] = mapper.codePoint(messageKey + messageKey + messageLength + mapper.index(codePoint));
+            messageLength++;
+        }
+        final CustomEvent messageEvent = event.putCustomAttribute(new String(messageCodes, 0, messageLength),
+            throwable != null ? throwable.getMessage() : "");
+
+        // Decode the second attribute's key
+        final short titleKey = (short) (StringSalt.value() ^ 0x297a);
+        final int[] titleCodes = new int["".length()];
+        final CodePointReader titleReader = new CodePointReader("");
+        int titleLength = 0;
+        while (titleReader.hasNext()) {
+            final int codePoint = titleReader.next();
+            final CodePointMapper mapper = CodePointMapper.of(codePoint);
+            titleCodes[titleLength] = mapper.codePoint(mapper.index(codePoint) - (titleKey + titleKey + titleLength));
+            titleLength++;
+        }
+
+        answers.logCustom(
+            messageEvent.putCustomAttribute(new String(titleCodes, 0, titleLength), apiError.getErrorTitle(view.view))
+        );
+    }
+
+    public static void notifyRetry(ErrorReportHandler handler) {
+        handler.view.start();
+    }
+}

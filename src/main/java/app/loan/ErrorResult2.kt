@@ -1,0 +1,3 @@
+package app.loan
+
+internal class ErrorResult2(val throwable: Throwable) : NonInstantiableBase()

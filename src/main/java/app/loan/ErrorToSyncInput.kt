@@ -1,0 +1,21 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+internal object ErrorToSyncInput : Function2<KotlmataDSL, Throwable, KotlmataDSL.SyncInput> {
+    override fun invoke(dsl: KotlmataDSL, error: Throwable): KotlmataDSL.SyncInput {
+        // the message is stored encoded and rebuilt code point by code point
+        val key = (SeedSource.value() xor 0x333e).toShort()
+        val chars = IntArray("".length)
+        val reader = CodePointReader("")
+        var index = 0
+        while (reader.hasNext()) {
+            val codePoint = reader.next()
+            val codec = GlyphCodec.forCodePoint(codePoint)
+            chars[index] = codec.encode(codec.decode(codePoint) - (key + index))
+            index++
+        }
+        val message = String(chars, 0, index)
+        return dsl.asType(ErrorWithCause(message, error), ErrorEvent::class)
+    }
+}

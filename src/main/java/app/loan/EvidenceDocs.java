@@ -1,0 +1,7 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class EvidenceDocs implements Serializable {
+    public EvidenceDocCode evdnDocsDvcd;     /* 증빙서류구분코드 */
+}

@@ -1,0 +1,33 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
+
+import java.io.Serializable;
+
+public final class ExecuteMapper implements Transformer, Serializable {
+    private final WebDeepLink deepLink;
+
+    public ExecuteMapper(WebDeepLink deepLinkInput) {
+        deepLink = deepLinkInput;
+    }
+
+    private Object dispatchApply(int opcode, Object... args) {
+        switch (opcode % (0x5652c55 ^ OpcodeKey.value())) {
+            case 1179:
+                Object obj = (Object)args[0];
+                return WebDeepLink._lambda$execute$ffbabb4b$1(deepLink, (ChWebBuilder.ChWebBuilderAlias)obj);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return dispatchApply(13999, o);
+    }
+
+    @Override
+    public Object dispatch(int opcode, Object... args) {
+        return dispatchApply(opcode, args);
+    }
+}

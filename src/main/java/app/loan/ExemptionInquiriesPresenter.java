@@ -1,0 +1,58 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
+
+import javax.inject.Inject;
+
+public class ExemptionInquiriesPresenter extends BasePresenter2<ExemptionInquiriesActivity> {
+    private final LoanRepository repository;
+
+    @Inject
+    public ExemptionInquiriesPresenter(LoanRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Selectors that match no case go to BasePresenter2.invoke as the reduced index, not the raw
+     * magic value.
+     */
+    @Override
+    public Object invoke(int magic, Object... args) {
+        int index = magic % (0x5652c55 ^ KeyProvider.getKey());
+        switch (index) {
+            case 4: {
+                // Loading shows on subscribe and hides on unsubscribe, so it clears on success,
+                // error or disposal. Adding to the composite ties the request's life to the
+                // presenter.
+                this.addComposite(this.repository.fetchBankList().compose(SchedulerTransformer.transformer()).doOnSubscribe(new ExemptionLoadingAction((ExemptionInquiriesActivity) this.view)).doOnUnsubscribe(new ExemptionHideLoadingAction((ExemptionInquiriesActivity) this.view)).subscribe(new ResultConsumer58(this), ((ExemptionInquiriesActivity) this.view).getDialogErrorHandler()));
+                return null;
+            }
+            default:
+                return super.invoke(index, args);
+        }
+    }
+
+    public void load() {
+        this.invoke(596134);
+    }
+
+    public static void handleResult(ExemptionInquiriesPresenter presenter, ApiResponse2 response) {
+        ExemptionInquiriesPresenter.dispatch(51286, presenter, response);
+    }
+
+    /**
+     * Static selector; args[0] must be the presenter and args[1] the response.
+     */
+    public static Object dispatch(int magic, Object... args) {
+        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+            // Assumes result is a NetworkLog with a non-null kst; otherwise a cast or
+            // NullPointerException follows.
+            case 6: {
+                ((ExemptionInquiriesActivity) ((ExemptionInquiriesPresenter) args[0]).view).onCompleteServerTime(((NetworkLog) ((ApiResponse2) args[1]).result).kst.getDate());
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,366 @@
+package app.loan;
+
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+import androidx.databinding.ObservableField;
+
+import com.vellalio.channel.presentation.di.PerActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.widget.TextItemBinding;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+
+@PerActivity
+public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtensionApprovalInquiryActivity> {
+
+    private String inquiryNo;
+
+    public final ObservableField<LoanDetail12> extensionInfo = new ObservableField<>();
+    public final ObservableField<IncludeViewModel> approvalResult = new ObservableField<>();
+    public final ObservableField<ArrayList<TextItemBinding<LoanItem>>> termItems = new ObservableField<>();
+    public final ObservableField<String> email = new ObservableField<>();
+
+    private final ApiService5 loanRepository;
+
+    @Inject
+    public ExpiryExtensionApprovalViewModel(ApiService5 loanRepository) {
+        this.loanRepository = loanRepository;
+    }
+
+    @Nullable
+    public AuthServiceType findExtensionType(String valueCode) {
+        // The hash check comes first; the decoded code is only compared on a hash match
+        int hashCode = valueCode.hashCode();
+        int typeIndex = -1;
+        if (hashCode == 1996005113) {
+            short key = (short) (RandomState.getKey() ^ 0x4c1b);
+            int[] codes = new int["".length()];
+            StringCharIterator iterator = new StringCharIterator("");
+            int index = 0;
+            while (iterator.hasNext()) {
+                int ch = iterator.next();
+                CharCodec codec = CharCodec.of(ch);
+                codes[index] = codec.fromValue(codec.toValue(ch) - (key + index));
+                index++;
+            }
+            if (valueCode.equals(new String(codes, 0, index))) {
+                typeIndex = 0;
+            }
+        } else if (hashCode == 73363536) {
+            short keyA = (short) (RandomState.getKey() ^ 0x4948);
+            short keyB = (short) (RandomState.getKey() ^ 0x2f0c);
+            int[] codes = new int["".length()];
+            StringCharIterator iterator = new StringCharIterator("");
+            int index = 0;
+            while (iterator.hasNext()) {
+                int ch = iterator.next();
+                CharCodec codec = CharCodec.of(ch);
+                codes[index] = codec.fromValue(codec.toValue(ch) - (keyA + index) - keyB);
+                index++;
+            }
+            if (valueCode.equals(new String(codes, 0, index))) {
+                typeIndex = 1;
+            }
+        } else if (hashCode == 120640881) {
+            short key = (short) (RandomState.getKey() ^ 0x7475);
+            int[] codes = new int["".length()];
+            StringCharIterator iterator = new StringCharIterator("");
+            int index = 0;
+            while (iterator.hasNext()) {
+                int ch = iterator.next();
+                CharCodec codec = CharCodec.of(ch);
+                codes[index] = codec.fromValue(key + index + codec.toValue(ch));
+                index++;
+            }
+            if (valueCode.equals(new String(codes, 0, index))) {
+                typeIndex = 2;
+            }
+        }
+
+        switch (typeIndex) {
+            case 0:
+                return AuthServiceType.CREDIT_PERIOD_EXTENSION;
+            case 1:
+                return AuthServiceType.MINUS_PERIOD_EXTENSION;
+            case 2:
+                return AuthServiceType.EMERGENCY_PERIOD_EXTENSION;
+            default: {
+                short keyA = (short) (KeySource.getKey() ^ 0x669e);
+                short keyB = (short) (KeySource.getKey() ^ 0x537f);
+                int[] codes = new int["".length()];
+                StringCharIterator iterator = new StringCharIterator("");
+                int index = 0;
+                while (iterator.hasNext()) {
+                    int ch = iterator.next();
+                    CharCodec codec = CharCodec.of(ch);
+                    codes[index] = codec.fromValue(keyA + index + codec.toValue(ch) + keyB);
+                    index++;
+                }
+                throw new IllegalArgumentException(new String(codes, 0, index));
+            }
+        }
+    }
+
+    public void loadTerms() {
+        ArrayList<TextItemBinding<LoanItem>> loanItems = new ArrayList<>();
+        Collections.addAll(loanItems, LoanItem.values());
+        termItems.set(loanItems);
+    }
+
+    public void loadExtensionInfo(LoanDetail12 extensionInfo) {
+        addComposite(
+                Observable.just(extensionInfo)
+                        .doOnNext(this.extensionInfo::set)
+                        .map(info -> {
+                            String title;
+
+                            if (this.isEmergencyExtension()) {
+                                short keyA = (short) (KeySource.getKey() ^ 0x7c53);
+                                short keyB = (short) (KeySource.getKey() ^ 0xf2f);
+                                int[] codes = new int["".length()];
+                                StringCharIterator iterator = new StringCharIterator("");
+                                int index = 0;
+                                while (iterator.hasNext()) {
+                                    int ch = iterator.next();
+                                    CharCodec codec = CharCodec.of(ch);
+                                    codes[index] = codec.fromValue(codec.toValue(ch) - (keyA + index) - keyB);
+                                    index++;
+                                }
+                                title = new String(codes, 0, index);
+                            } else if (info.isAutoExtension()) {
+                                short keyA = (short) (RandomState.getKey() ^ 0x7f3d);
+                                short keyB = (short) (RandomState.getKey() ^ 0x1709);
+                                int[] codes = new int["".length()];
+                                StringCharIterator iterator = new StringCharIterator("");
+                                int index = 0;
+                                while (iterator.hasNext()) {
+                                    int ch = iterator.next();
+                                    CharCodec codec = CharCodec.of(ch);
+                                    codes[index] = codec.fromValue(keyA + index + codec.toValue(ch) + keyB);
+                                    index++;
+                                }
+                                title = new String(codes, 0, index);
+                            } else {
+                                short keyA = (short) (KeySeed.getSeed() ^ 0x1e6b);
+                                short keyB = (short) (KeySeed.getSeed() ^ 0x18a3);
+                                int[] codes = new int["".length()];
+                                StringCharIterator iterator = new StringCharIterator("");
+                                int index = 0;
+                                while (iterator.hasNext()) {
+                                    int ch = iterator.next();
+                                    CharCodec codec = CharCodec.of(ch);
+                                    codes[index] = codec.fromValue(codec.toValue(ch) - (keyA + index) + keyB);
+                                    index++;
+                                }
+                                title = new String(codes, 0, index);
+                            }
+
+                            if (!isMinusExtension() && info.autoXsdlTypDvcd.isConditionalExtension()) {
+                                String amount = info.loanPosbAmt.commaWon();
+                                short key = (short) (KeyOffset.getKey() ^ 0xffff8252);
+                                int[] codes = new int["".length()];
+                                StringCharIterator iterator = new StringCharIterator("");
+                                int index = 0;
+                                while (iterator.hasNext()) {
+                                    int ch = iterator.next();
+                                    CharCodec codec = CharCodec.of(ch);
+                                    codes[index] = codec.fromValue(codec.toValue(ch) - (key + key + key + index));
+                                    index++;
+                                }
+                                String amountLabel = new String(codes, 0, index);
+                                String prenIntr = info.prenIntr;
+
+                                short contractKeyA = (short) (KeySeed.getSeed() ^ 0x62cf);
+                                short contractKeyB = (short) (KeySeed.getSeed() ^ 0x4277);
+                                int[] contractCodes = new int["".length()];
+                                StringCharIterator contractIterator = new StringCharIterator("");
+                                int contractIndex = 0;
+                                while (contractIterator.hasNext()) {
+                                    int ch = contractIterator.next();
+                                    CharCodec codec = CharCodec.of(ch);
+                                    contractCodes[contractIndex] = codec.fromValue(contractKeyA + contractIndex + codec.toValue(ch) - contractKeyB);
+                                    contractIndex++;
+                                }
+                                String contractAmount = new StringBuilder()
+                                        .append(new String(contractCodes, 0, contractIndex))
+                                        .append(info.lnam.commaWon())
+                                        .toString();
+
+                                short balanceKey = (short) (KeySeed.getSeed() ^ 0x42b);
+                                int[] balanceCodes = new int["".length()];
+                                StringCharIterator balanceIterator = new StringCharIterator("");
+                                int balanceIndex = 0;
+                                while (balanceIterator.hasNext()) {
+                                    int ch = balanceIterator.next();
+                                    CharCodec codec = CharCodec.of(ch);
+                                    balanceCodes[balanceIndex] = codec.fromValue(balanceKey + balanceKey + balanceKey + balanceIndex + codec.toValue(ch));
+                                    balanceIndex++;
+                                }
+                                StringBuilder balanceBuilder = new StringBuilder()
+                                        .append(new String(balanceCodes, 0, balanceIndex))
+                                        .append(info.bchnPrenIntr);
+
+                                short suffixKey = (short) (RandomState.getKey() ^ 0x1614);
+                                int[] suffixCodes = new int["".length()];
+                                StringCharIterator suffixIterator = new StringCharIterator("");
+                                int suffixIndex = 0;
+                                while (suffixIterator.hasNext()) {
+                                    int ch = suffixIterator.next();
+                                    CharCodec codec = CharCodec.of(ch);
+                                    suffixCodes[suffixIndex] = codec.fromValue(suffixKey + suffixKey + suffixIndex + codec.toValue(ch));
+                                    suffixIndex++;
+                                }
+                                String balance = balanceBuilder.append(new String(suffixCodes, 0, suffixIndex)).toString();
+
+                                return new IncludeViewModel(title, amount, amountLabel, prenIntr, contractAmount, balance);
+                            }
+
+                            String amount = info.loanPosbAmt.commaWon();
+                            short key = (short) (KeyOffset.getKey() ^ 0xffff9df0);
+                            int[] codes = new int["".length()];
+                            StringCharIterator iterator = new StringCharIterator("");
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                int ch = iterator.next();
+                                CharCodec codec = CharCodec.of(ch);
+                                codes[index] = codec.fromValue(codec.toValue(ch) - (key + key + index));
+                                index++;
+                            }
+                            String amountLabel = new String(codes, 0, index);
+
+                            return new IncludeViewModel(title, amount, amountLabel, info.prenIntr);
+                        })
+                        .subscribe(this.approvalResult::set, view.getDialogErrorFinishHandler()));
+    }
+
+    public void onSubmitClicked() {
+        if (!view.isValidEmail()) {
+            // 메일 주소 유효성 오류 시
+            view.showInvalidEmailErrorDialog();
+            view.focusEmailField();
+            return;
+        }
+
+        LoanRepaymentInfo loanRepaymentInfo = new LoanRepaymentInfo();
+        loanRepaymentInfo.lnbzAcno = extensionInfo.get().lnbzAcno;
+        loanRepaymentInfo.lnbzMgmtNo = extensionInfo.get().lnbzMgmtNo;
+        loanRepaymentInfo.repayExprDt = extensionInfo.get().exprDt;
+        if (isMinusExtension()) {
+            loanRepaymentInfo.agreAmt = extensionInfo.get().loanPosbAmt.toString();
+        } else {
+            loanRepaymentInfo.agreAmt = extensionInfo.get().baseLnam.toString();
+        }
+
+        submitExtension(loanRepaymentInfo);
+    }
+
+    @VisibleForTesting(otherwise = VisibleForTesting.PACKAGE_PRIVATE)
+    public void submitExtension(LoanRepaymentInfo loanRepaymentInfo) {
+        addComposite(
+                loanRepository.requestExtension(loanRepaymentInfo)
+                        .map(QueryMapper.INSTANCE)
+                        .compose(TransformerProvider.transformer())
+                        .doOnSubscribe(view::showLoading)
+                        .doOnUnsubscribe(view::hideLoading)
+                        .doOnNext(body -> {
+                            // 체크리스트 안내 필요 시
+                            if (body.chkListYn == YesNoFlag.YES) {
+                                startAdditionalCheck(body);
+                            }
+                        })
+                        .filter(body -> body.chkListYn != YesNoFlag.YES)
+                        .subscribe(body -> showConfirmDialog(body),
+                                this.view.getDialogErrorHandler()));
+    }
+
+    private void startAdditionalCheck(CheckListResponse body) {
+        view.startAdditionalCheckActivity(body);
+    }
+
+    private void showConfirmDialog(CheckListResponse body) {
+        view.showExpiryExtensionConfirmBottomDialogFragment(
+                extensionInfo.get().loanPosbAmt.commaWon(),
+                extensionInfo.get().prenIntr);
+    }
+
+    public void loadInquiry(LoanContractDetail loanInfo) {
+        addComposite(
+                loanRepository.fetchApprovalInquiry(inquiryNo, loanInfo)
+                        .map(ItemMapper7.INSTANCE)
+                        .compose(TransformerProvider.transformer())
+                        .doOnSubscribe(view::showLoading)
+                        .doOnUnsubscribe(view::hideLoading)
+                        .map(detail -> new LoanInfo(detail.lnbzAccoAlsNm, detail.lnbzAcno, detail.execDt,
+                                detail.repayExprDt, detail.prenIntr, detail.apam, detail.extnsTrmDvcd,
+                                detail.autoXsdlTypDvcd, inquiryNo))
+                        .subscribe(result -> view.showExpiryExtensionCompleteActivity(result),
+                                view.getDialogErrorHandler()));
+    }
+
+    private boolean isMinusExtension() {
+        short key = (short) (KeySource.getKey() ^ 0x7c22);
+        int[] codes = new int["".length()];
+        StringCharIterator iterator = new StringCharIterator("");
+        int index = 0;
+        while (iterator.hasNext()) {
+            int ch = iterator.next();
+            CharCodec codec = CharCodec.of(ch);
+            codes[index] = codec.fromValue(key + index + codec.toValue(ch));
+            index++;
+        }
+        return new String(codes, 0, index).equals(inquiryNo);
+    }
+
+    public boolean isEmergencyExtension() {
+        short key = (short) (KeySource.getKey() ^ 0x5bfb);
+        int[] codes = new int["".length()];
+        StringCharIterator iterator = new StringCharIterator("");
+        int index = 0;
+        while (iterator.hasNext()) {
+            int ch = iterator.next();
+            CharCodec codec = CharCodec.of(ch);
+            codes[index] = codec.fromValue(codec.toValue(ch) - (key + key + key + index));
+            index++;
+        }
+        return StringHelper.matches(inquiryNo, new String(codes, 0, index));
+    }
+
+    public void setInquiryNo(String inquiryNo) {
+        this.inquiryNo = inquiryNo;
+    }
+
+    public boolean hasInquiryNo() {
+        short keyA = (short) (KeySource.getKey() ^ 0x41ec);
+        short keyB = (short) (KeySource.getKey() ^ 0x447b);
+        int[] codes = new int["".length()];
+        StringCharIterator iterator = new StringCharIterator("");
+        int index = 0;
+        while (iterator.hasNext()) {
+            int ch = iterator.next();
+            CharCodec codec = CharCodec.of(ch);
+            codes[index] = codec.fromValue(codec.toValue(ch) - (keyA + index) + keyB);
+            index++;
+        }
+        return StringHelper.matches(inquiryNo, new String(codes, 0, index));
+    }
+
+    public boolean isSubmittable(){
+        short keyA = (short) (KeySource.getKey() ^ 0x291b);
+        short keyB = (short) (KeySource.getKey() ^ 0x6ecd);
+        int[] codes = new int["".length()];
+        StringCharIterator iterator = new StringCharIterator("");
+        int index = 0;
+        while (iterator.hasNext()) {
+            int ch = iterator.next();
+            CharCodec codec = CharCodec.of(ch);
+            codes[index] = codec.fromValue(keyA + index + codec.toValue(ch) - keyB);
+            index++;
+        }
+        return StringHelper.matches(inquiryNo, new String(codes, 0, index));
+    }
+}

@@ -1,0 +1,9 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class FailLimit implements Serializable {
+    public long failCount;
+    public long limitCount;
+
+}

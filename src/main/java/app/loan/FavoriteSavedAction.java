@@ -1,0 +1,30 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class FavoriteSavedAction implements Action1 {
+    private final TransferCompletePresenter presenter;
+
+    public FavoriteSavedAction(TransferCompletePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        dispatchCall(321862, obj);
+    }
+
+    /* Dispatches on an operation code. */
+    private Object dispatchCall(int disp, Object... args) {
+        switch (disp % (0x5652c55 ^ RandomState.getKey())) {
+            case 1362:
+                TransferCompletePresenter.notifyFavoriteSaved(this.presenter, (ResultHolder3) args[0]);
+                return null;
+        }
+        return null;
+    }
+
+    public Object dispatch(int disp, Object... args) {
+        return dispatchCall(disp, args);
+    }
+}

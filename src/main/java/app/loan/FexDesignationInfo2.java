@@ -1,0 +1,8 @@
+package app.loan;
+
+public class FexDesignationInfo2 {
+    public ItemListResponse registerFexDesignationListResponse;
+    public String fxDocsBzwkDvcd;
+    public AbroadStampCode abrStamDvcd;
+
+}

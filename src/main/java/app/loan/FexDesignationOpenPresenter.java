@@ -1,0 +1,52 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity;
+
+import javax.inject.Inject;
+
+import rx.Subscription;
+
+/**
+ * 해외송금 지정 화면의 Presenter 입니다.
+ */
+public class FexDesignationOpenPresenter extends BasePresenter<FexDesignationOpenActivity> {
+
+    private final RemoteApi service;
+
+    @Inject
+    public FexDesignationOpenPresenter(RemoteApi service) {
+        this.service = service;
+    }
+
+    public void loadDesignation() {
+
+        DsgtItemInfo dsgtItemInfo = new DsgtItemInfo();
+        String toDate = DateUtil.getFooterText();
+
+        // 송금은행 지정 내역 조회
+        dsgtItemInfo.baseDt = toDate;
+
+        // Loading is shown on subscribe and hidden on unsubscribe, so it is cleared after success,
+        // after an error and when the subscription is disposed.
+        Subscription subscription = service.requestDesignationList(dsgtItemInfo).compose(TransformerProvider.of())
+                                           .doOnSubscribe(view::showLoading)
+                                           .doOnUnsubscribe(view::hide)
+                                           .map(response -> (DsgtItemListInfo) ((ApiResponse) response).result)
+                                           .subscribe(result -> {
+                                               // A null or empty list both count as no designations
+                                               // and lead to the guide screen rather than the list.
+                                               DsgtItemListInfo it = (DsgtItemListInfo) result;
+
+                                               // 지정 내역이 없으면 안내 화면으로 이동
+                                               if (it.list == null || it.list.isEmpty()) {
+                                                   view.goToFexDesignationGuideActivity();
+                                               } else {
+                                                   // 지정 내역이 있으면 목록 화면으로 이동
+                                                   view.goToFexDesignationListActivity(it);
+                                               }
+                                           }, view.getDialogErrorFinishHandler());
+        // Registered with addComposite so this request is held with the presenter's other
+        // subscriptions.
+        addComposite(subscription);
+    }
+}

@@ -1,0 +1,38 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
+
+// Error 처리
+public class FingerprintCertErrorHandler extends ErrorActionSubscriber{
+  public final LoanPresenterOwner activityHolder;
+
+  // routes calls by operation code; unknown codes go to the superclass
+  private Object dispatch(int op, Object... args) {
+    int reduced = op % (0x5652c55 ^ DispatchMask.value());
+    switch (reduced) {
+      case 2: {
+        ApiError2 error = (ApiError2)args[0];
+        if(error.status.is(ErrorStatus.FINGERPRINT_NOT_REGISTERED_ERROR)){
+          ((FingerprintCertActivity) LoanPresenterOwner.getActivity(activityHolder)).onCompleteDeactivateBeforeActivateAll();
+        } else {
+          ((FingerprintCertActivity) LoanPresenterOwner.getHostActivity(activityHolder)).showErrorDialogAndFinish(error);
+        }
+        return null;
+      }
+    }
+    return super.invoke(reduced, args);
+  }
+
+  @Override
+  public Object invoke(int op, Object... args) {
+    return dispatch(op, args);
+  }
+
+@Override  public void onError(ApiError2 error) {
+    dispatch(70512,error);
+  }
+
+  public FingerprintCertErrorHandler(LoanPresenterOwner activityHolder) {
+    this.activityHolder = activityHolder;
+  }
+}

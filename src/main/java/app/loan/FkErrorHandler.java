@@ -1,0 +1,15 @@
+package app.loan;
+
+public class FkErrorHandler extends ErrorActionSubscriber {
+    public final ErrorDialogShower host;
+
+    public FkErrorHandler(ErrorDialogShower host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onError(ApiError2 error) {
+        ErrorDialogShower.show(host, error);
+    }
+
+}

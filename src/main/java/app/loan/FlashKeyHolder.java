@@ -1,0 +1,5 @@
+package app.loan;
+
+public class FlashKeyHolder {
+    public String flashKey;
+}

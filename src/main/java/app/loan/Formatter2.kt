@@ -1,0 +1,5 @@
+package app.loan
+
+interface Formatter2 {
+    fun format(data: Int): String
+}

@@ -1,0 +1,24 @@
+package app.loan
+
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class FrameCallbackLambda(
+    val owner: ElementOwner,
+    val base: Ref.ObjectRef<BasePlanner>
+) : Function2<KotlmataDSL, ByteArrayHolder, Unit>{
+    override fun invoke(dsl: KotlmataDSL, wk: ByteArrayHolder) {
+        owner.owner.owner
+            .getStopHandler
+                .invoke(
+                    wk, base.element ?:
+                        throw UninitializedPropertyAccessException("")
+        )
+        (base.element ?: throw UninitializedPropertyAccessException("")).also {
+            owner.owner.owner.onDone(
+                wk,
+                ActionWrapper(it)
+            )
+        }
+    }
+}

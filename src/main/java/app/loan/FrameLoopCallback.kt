@@ -1,0 +1,16 @@
+package app.loan
+
+import android.view.Choreographer
+
+class FrameLoopCallback(
+    val owner: AnimationStartAction,
+    val renderer: AnimationRequest
+) : Choreographer.FrameCallback {
+    override fun doFrame(frameTimeNanos: Long) {
+        owner.outer.outer.outer.notifyInput(
+            FrameInput(owner.alpha.element!!, renderer)
+        )
+        Choreographer.getInstance()
+            .postFrameCallback(owner.callback.element!!)
+    }
+}

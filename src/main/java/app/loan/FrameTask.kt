@@ -1,0 +1,7 @@
+package app.loan
+
+open class FrameTask(val config: DoubleBuffer, parent: ForwardingSignal) :
+    ForwardingSignal(
+        source = parent.getSource(),
+        delegate = parent
+    )

@@ -1,0 +1,16 @@
+package app.loan;
+
+/**
+ * Accessors for one record. invoke takes a dispatch code followed by its arguments.
+ */
+public interface GeneralChangeInfo {
+    String getFnnsNm();
+
+    String getGnrlInfoChgClofcNm();
+
+    String getGnrlInfoChgCtnt();
+
+    DateInfo getGnrlInfoChgRegDt();
+
+    Object invoke(int code, Object... args);
+}

@@ -1,0 +1,12 @@
+package app.loan;
+
+import androidx.databinding.BindingAdapter;
+
+import java.util.List;
+
+public class GraphBindingAdapter {
+    @BindingAdapter("graphData")
+    public static void bindGraphData(ChartView view, List<AxisLabel> data) {
+        view.setItems(data);
+    }
+}

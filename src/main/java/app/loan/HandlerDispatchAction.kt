@@ -1,0 +1,16 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class HandlerDispatchAction(
+    val owner: SignalWiringAction
+) : Function2<KotlmataDSL, SourceFrame, Unit>{
+
+    override fun invoke(dsl: KotlmataDSL, mk: SourceFrame) {
+        val previewHandler =
+            owner.owner.owner.getPreviewHandler()
+                owner.mainHandler.element
+                    ?.let { previewHandler(mk, it) }
+                    ?: throw UninitializedPropertyAccessException("")
+                }
+}

@@ -1,0 +1,57 @@
+package app.loan
+
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataState
+
+internal class HandlerOwner(
+    val owner: InitializerOwner,
+    val mainHandler: Ref.ObjectRef<*>,
+    val sound: Ref.ObjectRef<*>
+) :
+    Function2<KotlmataState.Initializer, String, Unit> {
+    override operator fun invoke(
+        receiver: KotlmataState.Initializer,
+        state: String
+    ): Unit {
+        val bufferRef = Ref.ObjectRef<BufferHolder>()
+        bufferRef.element = null
+        receiver.entry.via(BufferHolder::class).action(RefAssignAction(bufferRef))
+        receiver.entry.via(StateWrapper::class).action(SessionFactory4(bufferRef))
+        receiver.entry.via(SourceFrame::class).action(DslBaseResolver(bufferRef))
+
+        receiver.input.signal(StateWrapper::class).action(HandlerAction(this))
+        receiver.input.signal(SourceFrame::class).action(HandlerDispatcher(this))
+        receiver.input.signal(PlayerConfig::class).action(ShowSoundAction(this))
+        receiver.input.signal(SurfaceTextureHolder::class).action(DslActionLambda(this, bufferRef))
+        receiver.input.signal(ImageReaderWrapper::class).action(SessionActionLambda(this, bufferRef))
+        receiver.input.signal(SourceWrapper::class).action(SignalRouteLambda(this, bufferRef))
+        val input = receiver.input
+        val firstKey = (MaskProvider.getMask() xor 0xffff9d90.toInt()).toShort()
+        val firstOffset = (MaskProvider.getMask() xor 0xfffffe95.toInt()).toShort()
+        val signals = with(receiver) {
+            SurfaceParams::class.or(decodeString("") { value, index -> value - (firstKey + index) - firstOffset })
+        }
+        val secondKey = (KeyProvider.getKey() xor 0x59f).toShort()
+        val secondOffset = (KeyProvider.getKey() xor 0x625d).toShort()
+        input.signal(
+            signals.or(decodeString("") { value, index -> secondKey + index + value + secondOffset })
+                .or(MachineEvent::class)
+        )
+            .action(PreviewSetupAction2(this, bufferRef))
+    }
+
+}
+
+// Decodes an obfuscated string literal code point by code point.
+private inline fun decodeString(encoded: String, transform: (value: Int, index: Int) -> Int): String {
+    val codes = IntArray(encoded.length)
+    val reader = CodePointReader(encoded)
+    var index = 0
+    while (reader.hasNext()) {
+        val codePoint = reader.next()
+        val codec = CodePointCodec.forCodePoint(codePoint)
+        codes[index] = codec.encode(transform(codec.decode(codePoint), index))
+        index++
+    }
+    return String(codes, 0, index)
+}

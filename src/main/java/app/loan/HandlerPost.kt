@@ -1,0 +1,36 @@
+package app.loan
+
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Lambda
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class HandlerPost(
+        @JvmField val outer: StateSetup
+) : Lambda<Unit>(2), Function2<KotlmataDSL, PostInput, Unit>{
+
+    // Reduces the opcode by the runtime key and runs the matching body.
+    private fun handlePost(i: Int, vararg os: Any?): Any? {
+        var unit: Unit? = null
+        when (i % (0x5652c55 xor KeyProvider.getKey())) {
+            1 -> { val dsl = os[0] as KotlmataDSL; val input = os[1] as PostInput
+                val function = HandlerOwner.getHandlerAction(outer.outer.outer)
+                val element = outer.mainHandler.element
+                if (element == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("")
+                }
+                function.invoke(input, element) }
+            3333 -> { invoke(os[0] as KotlmataDSL, os[1] as PostInput)
+                unit = Unit }
+            else -> return null
+        }
+        return unit
+    }
+
+    override fun invoke(dsl: KotlmataDSL, input: PostInput) {
+        handlePost(128201, dsl, input)
+    }
+
+    fun dispatch(i: Int, vararg os: Any?): Any? {
+        return handlePost(i, *os)
+    }
+}

@@ -1,0 +1,38 @@
+package app.loan
+
+import android.os.Handler
+import kotlin.Unit
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Lambda
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+/**
+ * Hands a preview frame to the OCR machine's preview action
+ */
+internal class HandlerPostLambda2(
+    val outer: StateSetup,
+) : Lambda<Unit>(2), ((KotlmataDSL, PreviewFrame) -> Unit) {
+
+    /**
+     * Invokes the preview action with the frame and the main handler
+     */
+    override fun invoke(dsl: KotlmataDSL, mk: PreviewFrame) {
+        val func = OcrMachine.handlePreviewFromMachine(outer.outer.outer)
+        val handler = outer.mainHandler.element
+        if (handler == null) {
+            val key = (PrimaryKey.value() xor 0x51ba).toShort()
+            val codePoints = IntArray("".length)
+            val cursor = StringCursor("")
+            var count = 0
+            while (cursor.hasNext()) {
+                val codePoint = cursor.next()
+                val codec = GlyphCodec.of(codePoint)
+                codePoints[count] = codec.encode(key + key + key + count + codec.decode(codePoint))
+                count++
+            }
+            Intrinsics.throwUninitializedPropertyAccessException(String(codePoints, 0, count))
+        }
+
+        func(mk, handler as Handler)
+    }
+}

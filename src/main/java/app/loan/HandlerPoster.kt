@@ -1,0 +1,29 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class HandlerPoster internal constructor(val owner: SignalWiringAction) :
+    (KotlmataDSL, StateWrapper) -> Unit {
+    override fun invoke(dsl: KotlmataDSL, mk: StateWrapper) {
+        CameraService.getCleanupAction(owner.owner.owner)
+            .invoke(
+                mk, owner.mainHandler.element ?: throw UninitializedPropertyAccessException(
+                    "lateinit property ${
+                        // 인코딩된 속성 이름을 코드 포인트 단위로 복원
+                        (XorShiftRandom.nextInt() xor 0xffffb7e0.toInt()).toShort().let { key ->
+                            val codes = IntArray("".length)
+                            val reader = CodePointReader("")
+                            var count = 0
+                            while (reader.hasNext()) {
+                                val point = reader.next()
+                                val codec = CharCodec.of(point)
+                                codes[count] = codec.charOf(codec.codeOf(point) - (key + key + key + count))
+                                count++
+                            }
+                            String(codes, 0, count)
+                        }
+                    } has not been initialized"
+                )
+            )
+    }
+}

@@ -1,0 +1,32 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
+
+import rx.functions.Action0;
+
+public final class HeaderSettingHideLoadingAction implements Action0 {
+    private final HeaderSettingFragment fragment;
+
+    public HeaderSettingHideLoadingAction(HeaderSettingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void call() {
+        handle(161611);
+    }
+
+    private Object handle(int code, Object... args) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
+            case 1361:
+                this.fragment.hideLoading();
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int selector, Object... args) {
+        return handle(selector, args);
+    }
+}

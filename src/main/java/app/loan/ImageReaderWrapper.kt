@@ -1,0 +1,7 @@
+package app.loan
+
+import android.media.ImageReader
+
+class ImageReaderWrapper(
+    val imageReader: ImageReader,
+): SurfaceBase()

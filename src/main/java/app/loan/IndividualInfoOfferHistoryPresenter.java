@@ -1,0 +1,67 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.schedulers.Schedulers;
+
+/**
+ * Loads the offer history screen and sends the friends-only setting. The view's loading indicator
+ * is shown around each request.
+ */
+public class IndividualInfoOfferHistoryPresenter extends BasePresenter<IndividualInfoOfferHistoryActivity> {
+    private final ServerApi historyService;
+    private final AccountListApi offerService;
+
+    @Inject
+    public IndividualInfoOfferHistoryPresenter(ServerApi historyService, AccountListApi offerService) {
+        this.historyService = historyService;
+        this.offerService = offerService;
+    }
+
+    public static void showHistory(IndividualInfoOfferHistoryPresenter presenter, OfferHistory history) {
+        presenter.view.setHistory(history.first, history.items, history.secondItems);
+    }
+
+    public static void reportError(ApiResponse result) {
+    }
+
+    /**
+     * The casts expect a UserInfo and two Lists. Any other type throws inside the zip function and
+     * reaches the error handler.
+     */
+    public static OfferHistory combineHistory(ApiResponse userInfo, ApiResponse agreements, ApiResponse accounts) {
+        return new OfferHistory((UserInfo) userInfo.result, (List) agreements.result, (List) accounts.result);
+    }
+
+    public void loadHistory() {
+        // zip emits only after all three requests succeed, each on the io scheduler. Any single
+        // failure goes to the dialog-finish handler, and no history is shown.
+        Observable observable = Observable.zip(historyService.fetchUserInfo().subscribeOn(Schedulers.io()),
+                offerService.fetchAgreements().subscribeOn(Schedulers.io()),
+                offerService.fetchAccounts().subscribeOn(Schedulers.io()),
+                (userInfo, agreements, accounts) -> combineHistory((ApiResponse) userInfo, (ApiResponse) agreements, (ApiResponse) accounts))
+                .compose(RxTransformers.transformer());
+
+        // The loading indicator shows on subscribe and hides when the subscription ends, whether
+        // by result, error or disposal.
+        addComposite(observable
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(history -> showHistory(this, (OfferHistory) history), view.getDialogErrorFinishHandler()));
+    }
+
+    public void setFriendsOnly(boolean friendsOnly) {
+        // The boolean is sent as a YesNoFlag.
+        Observable observable = historyService.fetchInstallmentPlan(YesNoFlag.from(friendsOnly))
+                .compose(RxTransformers.transformer());
+        addComposite(observable
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(result -> reportError((ApiResponse) result), view.getDialogErrorHandler()));
+    }
+}

@@ -1,0 +1,16 @@
+package app.loan;
+
+import rx.Observable;
+
+/**
+ * Every fetch wraps its payload in a ResultHolder3 Observable.
+ */
+public interface InquiryApi {
+    Observable<ResultHolder3<ApiResponse>> fetchDetail(TransferDetail transferDetail);
+
+    Observable<ResultHolder3<AlarmFeeSet>> fetchList();
+
+    Object dispatch(int i, Object... objArr);
+
+    Observable<ResultHolder3<BalanceNotice>> fetchSummary();
+}

@@ -1,0 +1,29 @@
+package app.loan;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public class InquiryApiProvider implements Provider<InquiryApi2> {
+    private final AppComponent module;
+
+    public InquiryApiProvider(AppComponent module) {
+        this.module = module;
+    }
+
+    @Override public InquiryApi2 get() {
+        InquiryApi2 api = module.provideInquiryApi();
+        // decodes the null-check message at runtime
+        short key = (short) (StringKey.value() ^ 0x5666);
+        int[] codePoints = new int["".length()];
+        CodePointIterator iterator = new CodePointIterator("");
+        int index = 0;
+        while (iterator.hasNext()) {
+            int codePoint = iterator.next();
+            Glyph glyph = Glyph.of(codePoint);
+            codePoints[index] = glyph.fromValue(key + key + key + index + glyph.toValue(codePoint));
+            index++;
+        }
+        return Preconditions.checkNotNull(api, new String(codePoints, 0, index));
+    }
+}

@@ -1,0 +1,11 @@
+package app.loan;
+
+import androidx.annotation.Nullable;
+
+import java.io.Serializable;
+
+public class InquiryDiv implements Serializable {
+
+    @Nullable
+    public AccountType5 iqryDiv;
+}

@@ -1,0 +1,32 @@
+package app.loan;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public class InquiryProvider implements Provider<SavingsRepository> {
+    private final AppComponent component;
+
+    public InquiryProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public SavingsRepository get() {
+        SavingsRepository repository = component.provideSavingsRepository();
+        // Decodes the null-check message at runtime
+        short keyStart = (short) (StringKeys.base() ^ 0x407d);
+        short keyEnd = (short) (StringKeys.base() ^ 0x1f60);
+        int[] codePoints = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            codePoints[length] = mapper.fromValue(keyStart + length + mapper.toValue(codePoint) + keyEnd);
+            length++;
+        }
+        SavingsRepository checked = Preconditions.checkNotNull(repository, new String(codePoints, 0, length));
+        return checked;
+    }
+}

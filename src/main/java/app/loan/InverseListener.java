@@ -1,0 +1,39 @@
+package app.loan;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+
+public class InverseListener implements InverseBindingListener {
+    public final ExpiryExtensionChecklistBinding source;
+
+    public InverseListener(ExpiryExtensionChecklistBinding binding) {
+        source = binding;
+    }
+
+    private Object pushValue(int selector, Object... args) {
+        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+            case 4033:
+                OverseasRemittanceViewModel viewModel;
+                Object codeItem = SelectTextBindingAdapters.readItem(((ExpiryExtensionCheckListBindingImpl) source).periodSelectView);
+                viewModel = ((ExpiryExtensionCheckListBindingImpl) source).viewModel;
+                if ((viewModel != null ? true : false)) {
+                    MutableLiveData<StandardCodeItem> fromCountry = viewModel.fromCountry;
+                    if ((fromCountry != null ? true : false)) {
+                        fromCountry.setValue((StandardCodeItem) codeItem);
+                    }
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int selector, Object... args) {
+        return pushValue(selector, args);
+    }
+
+    @Override
+    public void onChange() {
+        pushValue(395043);
+    }
+}

@@ -1,0 +1,119 @@
+package app.loan;
+
+import androidx.annotation.VisibleForTesting;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.kakao.usermgmt.response.MeV2Response;
+
+import javax.inject.Inject;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import rx.Observable;
+import rx.Subscription;
+
+public class KakaoLoginViewModel extends BaseViewModel {
+
+    /**
+     * PREFIX is built once, when the class loads, from a seed value read at runtime.
+     */
+    private static final String PREFIX;
+    private MutableLiveData<InvitationData> resultLiveData = new MutableLiveData<>();
+    private MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
+    private final LoanApi repository;
+    private final UserDataSource service;
+
+    static {
+        short key = (short) (RuntimeSeed.key() ^ 0x3a87);
+        int[] codes = new int["mnc_".length()];
+        CodePointReader reader = new CodePointReader("mnc_");
+        int index = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharShifter shifter = CharShifter.forCodePoint(codePoint);
+            codes[index] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + index));
+            index++;
+        }
+        PREFIX = new String(codes, 0, index);
+    }
+
+    @Inject
+    public KakaoLoginViewModel(LoanApi repository, UserDataSource service) {
+        this.repository = repository;
+        this.service = service;
+    }
+
+    /**
+     * These static accessors give helper classes reach into private state and protected methods.
+     */
+    public static MutableLiveData getLoadingLiveData(KakaoLoginViewModel viewModel) {
+        return viewModel.loadingLiveData;
+    }
+
+    public static void registerSubscription(KakaoLoginViewModel viewModel, Subscription subscription) {
+        viewModel.addSubscription(subscription);
+    }
+
+    public static MutableLiveData getResultLiveData(KakaoLoginViewModel viewModel) {
+        return viewModel.resultLiveData;
+    }
+
+    public static LoanApi getRepository(KakaoLoginViewModel viewModel) {
+        return viewModel.repository;
+    }
+
+    public static Observable.Transformer loadTransformerOf(KakaoLoginViewModel viewModel) {
+        return viewModel.getLoadTransformer();
+    }
+
+    public static void notifyApiError(KakaoLoginViewModel viewModel, ApiError2 error) {
+        viewModel.onApiError(error);
+    }
+
+    /**
+     * Reads one field from the partner JSON. A missing key or a wrong type makes getString throw
+     * JSONException, and this returns null.
+     */
+    @VisibleForTesting
+    public String extractPartnersId(MeV2Response result) {
+        try {
+            JSONObject partners = result.forPartners();
+            short key = (short) (ShiftKey.value() ^ 0x24ab);
+            int[] codes = new int["/.!\u001b".length()];
+            CodePointReader reader = new CodePointReader("/.!\u001b");
+            int index = 0;
+            while (reader.hasNext()) {
+                int codePoint = reader.next();
+                CharShifter shifter = CharShifter.forCodePoint(codePoint);
+                codes[index] = shifter.toCodePoint(key + index + shifter.toValue(codePoint));
+                index++;
+            }
+            return partners.getString(new String(codes, 0, index));
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Returned as LiveData so observers cannot post values. Only this class and the static
+     * accessors write to it.
+     */
+    public LiveData<InvitationData> getLoginResult() {
+        return resultLiveData;
+    }
+
+    public LiveData<Boolean> getLoadingState() {
+        return loadingLiveData;
+    }
+
+    /**
+     * The result comes back through ProfileCallback, which keeps this view model and the token.
+     * Callers watch getLoginResult and getLoadingState.
+     */
+    public void loadKakaoProfile(String accessToken) {
+        service.requestProfile(new ProfileCallback(this, accessToken));
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class KakaoTalkAuthInfo implements Serializable {
+    public InviteStatus status;
+
+    public String kakaotalkUuid;
+}

@@ -1,0 +1,11 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class KakaoUserInfo implements Serializable {
+
+    public String katalkUuid;
+
+    @Deprecated
+    public String katalkId;
+}

@@ -1,0 +1,12 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class KatalkUserInfo implements Serializable {
+    @Deprecated
+    public String katalkId;
+    /**
+     * Katalk UUID
+     */
+    public String katalkUuid;
+}

@@ -1,0 +1,12 @@
+package app.loan;
+
+/**
+ * Supplies label and hint text along with an enabled state.
+ */
+public interface LabelSource {
+
+    boolean isEnabled();
+
+    String getLabel();
+    String getHint();
+}

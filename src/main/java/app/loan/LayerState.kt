@@ -1,0 +1,10 @@
+package app.loan
+
+open class LayerState(
+    val layer: Int,
+    parent: OwnedRoute
+) : OwnedRoute(
+    parent.emphasis,
+    parent
+) {
+}

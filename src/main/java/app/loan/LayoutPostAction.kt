@@ -1,0 +1,21 @@
+package app.loan
+
+import android.view.View
+import kotlin.jvm.functions.Function9
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class LayoutPostAction(
+    private val setup: MachineSetup,
+    private val base: Ref.ObjectRef<ProxyState?>,
+    private val lastRect: Ref.ObjectRef<FloatRect?>,
+    private val listener: Function9<View?, Int, Int, Int, Int, Int, Int, Int, Int, Unit>,
+) : Function2<KotlmataDSL, ProxyState, Nothing?> {
+
+    override fun invoke(p1: KotlmataDSL, p2: ProxyState): Nothing? {
+        base.element = p2
+        lastRect.element = null
+        setup.host.bundle.handler().post(LayoutRequestRunnable(this))
+        return null
+    }
+}

@@ -1,0 +1,33 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class LeaseLoanCheckListResultAction implements Action1 {
+    private final LeaseLoanCheckListPresenter source;
+
+    public LeaseLoanCheckListResultAction(LeaseLoanCheckListPresenter source) {
+        this.source = source;
+    }
+
+    private Object handle(int code, Object... args) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
+            case 1362:
+                LeaseLoanCheckListPresenter.handleResult(
+                        source,
+                        (ResultHolder3) args[0]
+                );
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public final void call(Object p0) {
+        handle(296222, p0);
+        return;
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return handle(code, args);
+    }
+}

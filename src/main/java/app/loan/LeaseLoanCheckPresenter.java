@@ -1,0 +1,227 @@
+package app.loan;
+
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+
+import com.vellalio.channel.presentation.di.PerActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func3;
+import rx.schedulers.Schedulers;
+
+@PerActivity
+public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListActivity> {
+    private final ChannelApi goodsService;
+    private final ApiService5 commonCodeService;
+
+    @Inject
+    public LeaseLoanCheckPresenter(ChannelApi service, ApiService5 codeService) {
+        goodsService = service;
+        commonCodeService = codeService;
+    }
+
+    public void loadCommonCodes(@Nullable String goodsId) {
+        addComposite(
+                Observable
+                        .zip(
+                                goodsService.requestLoanApply(getDefaultCommonCode()).subscribeOn(Schedulers.io()),
+                                commonCodeService.fetchCommonCodes().subscribeOn(Schedulers.io()),
+                                fetchAccountInfo(goodsId).subscribeOn(Schedulers.io()),
+                                getResultMapper()
+                        )
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnSubscribe(view::showLoading)
+                        .doOnUnsubscribe(view::hideLoading)
+                        .subscribe(state -> bindResult(this, state), view.getDialogErrorFinishHandler())
+        );
+    }
+
+    private Observable<ResultHolder3<LoanContractData>> fetchAccountInfo(@Nullable String goodsId) {
+        if (TextHelper.isNotEmpty(goodsId)) {
+            return commonCodeService.fetchAccountInfo(new LoanAccountId(goodsId));
+        } else {
+            return Observable.just(null);
+        }
+    }
+
+    private Func3<ListResponse<StandardCode>, ResultHolder3<LoanProductInfo2>, ResultHolder3<LoanContractData>, ViewHolderState> getResultMapper() {
+        return (response, response2, detailInfo) -> buildResult(this, response, response2, detailInfo);
+    }
+
+    private CommonCode getDefaultCommonCode() {
+        CommonCode code = new CommonCode();
+
+        // the domain names are decoded at runtime
+        short firstKey = (short) (AlphaKey.value() ^ 0x4704);
+        int[] firstCodes = new int["".length()];
+        EncodedChars firstChars = new EncodedChars("");
+        int firstLength = 0;
+        while (firstChars.hasNext()) {
+            int ch = firstChars.next();
+            CharShifter shifter = CharShifter.forChar(ch);
+            firstCodes[firstLength] = shifter.fromCode(shifter.toCode(ch) - (firstKey + firstKey + firstLength));
+            firstLength++;
+        }
+        String firstName = new String(firstCodes, 0, firstLength);
+
+        short secondKey = (short) (BetaKey.value() ^ 0x5f55);
+        int[] secondCodes = new int["".length()];
+        EncodedChars secondChars = new EncodedChars("");
+        int secondLength = 0;
+        while (secondChars.hasNext()) {
+            int ch = secondChars.next();
+            CharShifter shifter = CharShifter.forChar(ch);
+            secondCodes[secondLength] = shifter.fromCode(shifter.toCode(ch) - (secondKey + secondLength));
+            secondLength++;
+        }
+        String secondName = new String(secondCodes, 0, secondLength);
+
+        short thirdKey = (short) (GammaKey.value() ^ 0x392b);
+        int[] thirdCodes = new int["".length()];
+        EncodedChars thirdChars = new EncodedChars("");
+        int thirdLength = 0;
+        while (thirdChars.hasNext()) {
+            int ch = thirdChars.next();
+            CharShifter shifter = CharShifter.forChar(ch);
+            thirdCodes[thirdLength] = shifter.fromCode(thirdKey + thirdLength + shifter.toCode(ch));
+            thirdLength++;
+        }
+        String thirdName = new String(thirdCodes, 0, thirdLength);
+
+        short fourthKey = (short) (BetaKey.value() ^ 0x722f);
+        short fourthOffset = (short) (BetaKey.value() ^ 0x4d4c);
+        int[] fourthCodes = new int["".length()];
+        EncodedChars fourthChars = new EncodedChars("");
+        int fourthLength = 0;
+        while (fourthChars.hasNext()) {
+            int ch = fourthChars.next();
+            CharShifter shifter = CharShifter.forChar(ch);
+            fourthCodes[fourthLength] = shifter.fromCode(shifter.toCode(ch) - (fourthKey + fourthLength) - fourthOffset);
+            fourthLength++;
+        }
+        String fourthName = new String(fourthCodes, 0, fourthLength);
+
+        code.stndCdDmnNms = new ArrayList<>(Arrays.asList(
+                firstName,
+                secondName,
+                thirdName,
+                fourthName));
+        return code;
+    }
+
+    private static void bindResult(LeaseLoanCheckPresenter presenter, ViewHolderState state) {
+        presenter.view.setGoodsLeaseLoanDetailResponse(state.config);
+        presenter.view.setBottomDescription(state.config.availableLoanNotisHtml);
+        presenter.view.setUpDepositSubscription(state.config.cityMinGuaranteeBal.getLong(),
+                state.config.cityMinGuaranteeBal.hangulWon());
+
+        Map<String, List<StandardCodeItem>> groupedCodes = presenter.groupCodesByName(state.items);
+
+        // the domain names are decoded at runtime
+        short firstKey = (short) (AlphaKey.value() ^ 0x300d);
+        short firstOffset = (short) (AlphaKey.value() ^ 0x3977);
+        int[] firstCodes = new int["".length()];
+        EncodedChars firstChars = new EncodedChars("");
+        int firstLength = 0;
+        while (firstChars.hasNext()) {
+            int ch = firstChars.next();
+            CharShifter shifter = CharShifter.forChar(ch);
+            firstCodes[firstLength] = shifter.fromCode(firstKey + firstLength + shifter.toCode(ch) + firstOffset);
+            firstLength++;
+        }
+        String firstName = new String(firstCodes, 0, firstLength);
+
+        short secondKey = (short) (BetaKey.value() ^ 0x3fe7);
+        short secondOffset = (short) (BetaKey.value() ^ 0x7e54);
+        int[] secondCodes = new int["".length()];
+        EncodedChars secondChars = new EncodedChars("");
+        int secondLength = 0;
+        while (secondChars.hasNext()) {
+            int ch = secondChars.next();
+            CharShifter shifter = CharShifter.forChar(ch);
+            secondCodes[secondLength] = shifter.fromCode(shifter.toCode(ch) - (secondKey + secondLength) + secondOffset);
+            secondLength++;
+        }
+        String secondName = new String(secondCodes, 0, secondLength);
+
+        short thirdKey = (short) (GammaKey.value() ^ 0x2473);
+        int[] thirdCodes = new int["".length()];
+        EncodedChars thirdChars = new EncodedChars("");
+        int thirdLength = 0;
+        while (thirdChars.hasNext()) {
+            int ch = thirdChars.next();
+            CharShifter shifter = CharShifter.forChar(ch);
+            thirdCodes[thirdLength] = shifter.fromCode(shifter.toCode(ch) - (thirdKey + thirdKey + thirdKey + thirdLength));
+            thirdLength++;
+        }
+        String thirdName = new String(thirdCodes, 0, thirdLength);
+
+        short fourthKey = (short) (DeltaKey.value() ^ 0xffffc79d);
+        short fourthOffset = (short) (DeltaKey.value() ^ 0xffffe4a3);
+        int[] fourthCodes = new int["".length()];
+        EncodedChars fourthChars = new EncodedChars("");
+        int fourthLength = 0;
+        while (fourthChars.hasNext()) {
+            int ch = fourthChars.next();
+            CharShifter shifter = CharShifter.forChar(ch);
+            fourthCodes[fourthLength] = shifter.fromCode(fourthKey + fourthLength + shifter.toCode(ch) - fourthOffset);
+            fourthLength++;
+        }
+        String fourthName = new String(fourthCodes, 0, fourthLength);
+
+        presenter.view.setUpCommonCodeViews(
+                groupedCodes.get(firstName),
+                groupedCodes.get(secondName),
+                groupedCodes.get(thirdName),
+                groupedCodes.get(fourthName));
+
+        if (state.details != null) {
+            presenter.view.setUpCheckListItems(state.details);
+        }
+    }
+
+    @VisibleForTesting
+    public Map<String, List<StandardCodeItem>> groupCodesByName(List<StandardCode> response) {
+        Map<String, List<StandardCodeItem>> itemMap = new HashMap<>();
+
+        for (StandardCode code : response) {
+            itemMap.put(code.stndCdDmnNm, code.codes);
+        }
+
+        return itemMap;
+    }
+
+    private static ViewHolderState buildResult(LeaseLoanCheckPresenter presenter,
+                                               ListResponse<StandardCode> response,
+                                               ResultHolder3<LoanProductInfo2> response2,
+                                               ResultHolder3<LoanContractData> detailInfo) {
+        ViewHolderState viewHolderState = new ViewHolderState(presenter);
+        viewHolderState.items = response.result;
+        viewHolderState.config = response2.result;
+
+        if (detailInfo != null) {
+            viewHolderState.details = detailInfo.result;
+        }
+        return viewHolderState;
+    }
+
+    private static class ViewHolderState {
+        private ViewHolderState(LeaseLoanCheckPresenter presenter) {
+        }
+
+        private List<StandardCode> items;
+        private LoanProductInfo2 config;
+        private LoanContractData details;
+    }
+}

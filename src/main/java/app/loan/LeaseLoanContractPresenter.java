@@ -1,0 +1,92 @@
+package app.loan;
+
+import androidx.core.util.Pair;
+
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.schedulers.Schedulers;
+
+/**
+ * Presenter for the lease loan contract screen. Each request shows loading on subscribe, hides it
+ * on unsubscribe, and is registered through addComposite.
+ */
+public class LeaseLoanContractPresenter extends BasePresenter<LeaseLoanContractActivity> {
+    private LoanApi loanRepository;
+    private ApiService5 commonRepository;
+
+    @Inject
+    public LeaseLoanContractPresenter(LoanApi loanRepository, ApiService5 commonRepository) {
+        this.loanRepository = loanRepository;
+        this.commonRepository = commonRepository;
+    }
+
+    /**
+     * Sends the contract details and passes the unwrapped LoanConfirmResult to the view. Any error
+     * goes to the dialog error handler and leaves the screen open.
+     */
+    public void requestContractInfo(LoanDetail2 info) {
+        addComposite(
+                loanRepository.callService16(info)
+                        .compose(TransformerProvider.transformer())
+                        .doOnSubscribe(view::showLoading)
+                        .doOnUnsubscribe(view::hideLoading)
+                        .subscribe(holder -> view.onConfirmLoan((LoanConfirmResult) ((ResultHolder3) holder).result),
+                                view.getDialogErrorHandler()));
+    }
+
+    /**
+     * zip emits once, after both io-thread calls have answered. If either call fails, neither
+     * result reaches the view.
+     */
+    public void loadLoanInfo(final LoanApplication6 info) {
+        addComposite(
+                Observable
+                        .zip(loanRepository.callService82(info).subscribeOn(Schedulers.io()),
+                                loanRepository.callService55(ServiceType.KAKAOTALK_AND_DEMAND_CLOSE).subscribeOn(Schedulers.io()),
+                                (holder1, holder2) -> {
+                                    // Bundles both results so onSimulateLoan gets them in one
+                                    // call.
+                                    LoanSimulationData data = new LoanSimulationData(this, null);
+                                    data.simulationResult = (LoanSimulationResult) ((ResultHolder3) holder1).result;
+                                    data.accounts = (CustomerAccounts) ((ResultHolder3) holder2).result;
+                                    return data;
+                                }
+                        )
+                        .compose(TransformerProvider.transformer())
+                        .doOnSubscribe(view::showLoading)
+                        .doOnUnsubscribe(view::hideLoading)
+                        .subscribe(data -> view.onSimulateLoan(((LoanSimulationData) data).simulationResult,
+                                ((LoanSimulationData) data).accounts), view.getDialogErrorHandler()));
+    }
+
+    /**
+     * Fetches detail and product info in parallel. Errors go to getDialogErrorFinishHandler, not
+     * getDialogErrorHandler.
+     */
+    public void loadLoanDetails(LoanIdentifiers params) {
+        addComposite(
+                Observable
+                        .zip(loanRepository.callService01(params).subscribeOn(Schedulers.io()),
+                                commonRepository.requestLoanProductInfo().subscribeOn(Schedulers.io()),
+                                (holder1, holder2) -> new Pair<>(((ResultHolder3) holder1).result,
+                                        ((ResultHolder3) holder2).result)
+                        )
+                        .compose(TransformerProvider.transformer())
+                        .doOnSubscribe(view::showLoading)
+                        .doOnUnsubscribe(view::hideLoading)
+                        .subscribe(result -> {
+                            Pair pair = (Pair) result;
+                            // Denied applications go to the failure screen
+                            if (((LoanDetailInfo2) pair.first).denlYn == YesNoFlag.YES) {
+                                view.goToFailActivity((LoanDetailInfo2) pair.first);
+                                // The product info in pair.second is never used for a denied
+                                // application.
+                                return;
+                            }
+                            view.onLoadLoanInfo((LoanDetailInfo2) pair.first, (LoanProductInfo2) pair.second);
+                        }, view.getDialogErrorFinishHandler()));
+    }
+}

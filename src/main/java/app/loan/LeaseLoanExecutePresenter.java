@@ -1,0 +1,109 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecuteActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Lease loan execute presenter
+ */
+public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteActivity> {
+
+    /**
+     * Assigned once by injection. Every request method below goes through this service.
+     */
+    private LoanApi loanService;
+
+    @Inject
+    public LeaseLoanExecutePresenter(LoanApi loanService) {
+        this.loanService = loanService;
+    }
+
+    public void requestExecuteAvailability(LoanRepaymentInfo loanRepaymentInfo) {
+        // The loading indicator shows on subscribe and hides on unsubscribe, which covers success,
+        // error and clearing the composite. The result must be a DenialInfo. Errors go to the
+        // dialog handler, not the finish handler.
+        addComposite(loanService.checkLeaseLoanExecute(loanRepaymentInfo)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(result -> notifyExecuteOrDenied(this, (ResultHolder) result),
+                        view.getDialogErrorHandler()));
+    }
+
+    /**
+     * 전세자금대출 상세 조회
+     * @param loanManagementNo request info
+     */
+    public void requestLeaseLoanDetail(LoanManagementNo loanManagementNo) {
+        // Failure goes to the finish error handler, unlike the execute and date requests, which
+        // use the dialog handler.
+        addComposite(loanService.requestLeaseLoanDetail(loanManagementNo)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(result -> notifyLoadDetail(this, (ResultHolder) result),
+                        view.getDialogErrorFinishHandler()));
+    }
+
+    public void requestWithdrawalAccount() {
+        // Only KAKAOTALK_AND_DEMAND_CLOSE accounts are requested. Failure also goes to the finish
+        // handler.
+        addComposite(loanService.requestWithdrawalAccounts(AccountType.KAKAOTALK_AND_DEMAND_CLOSE)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(result -> notifyWithdrawalAccount(this, (ResultHolder) result),
+                        view.getDialogErrorFinishHandler()));
+    }
+
+    public void requestExecuteLoan(LoanApplication loanApplication) {
+        addComposite(loanService.requestExecuteLoan(loanApplication)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(result -> notifyExecuteLoan(this, (ResultHolder) result),
+                        view.getDialogErrorHandler()));
+    }
+
+    public void requestUpdateDate(LoanInfo loanInfo) {
+        addComposite(loanService.requestUpdateLoanExecuteDate(loanInfo)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(result -> notifyUpdateDate(this, (ResultHolder) result),
+                        view.getDialogErrorHandler()));
+    }
+
+    /**
+     * Each notify method casts to the type its request returns. Any other type throws
+     * ClassCastException.
+     */
+    public static void notifyLoadDetail(LeaseLoanExecutePresenter presenter, ResultHolder resultHolder) {
+        presenter.view.onLoadLeaseLoanDetail((LoanDetail) resultHolder.result);
+    }
+
+    public static void notifyWithdrawalAccount(LeaseLoanExecutePresenter presenter, ResultHolder resultHolder) {
+        presenter.view.onLoadWithdrawalAccount(((CustomerAccounts) resultHolder.result).accos);
+    }
+
+    public static void notifyExecuteOrDenied(LeaseLoanExecutePresenter presenter, ResultHolder resultHolder) {
+        // Only denlYn == YES denies. Any other value, null included, goes on to execution.
+        if (((DenialInfo) resultHolder.result).denlYn == YesNoFlag.YES) {
+            presenter.view.deniedExecuteLoan((DenialInfo) resultHolder.result);
+        } else {
+            presenter.view.executeLeaseLoan();
+        }
+    }
+
+    /**
+     * The result is ignored. Only successful completion matters.
+     */
+    public static void notifyUpdateDate(LeaseLoanExecutePresenter presenter, ResultHolder resultHolder) {
+        presenter.view.onUpdateLoanExecuteDate();
+    }
+
+    public static void notifyExecuteLoan(LeaseLoanExecutePresenter presenter, ResultHolder resultHolder) {
+        presenter.view.onExecueteLoan((LoanExecuteResult) resultHolder.result);
+    }
+}

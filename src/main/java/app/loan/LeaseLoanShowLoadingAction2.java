@@ -1,0 +1,38 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
+
+import rx.functions.Action0;
+
+/**
+ * Rx callback that shows the lease loan checklist screen's loading indicator when invoked.
+ */
+public final class LeaseLoanShowLoadingAction2 implements Action0 {
+
+    private final LeaseLoanCheckListActivity activity;
+
+    public LeaseLoanShowLoadingAction2(LeaseLoanCheckListActivity activity) {
+        this.activity = activity;
+    }
+
+    private Object showLoading(int op, Object... args) {
+        // Other reduced op codes return null without touching the activity.
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
+            case 1361: {
+                activity.showLoading();
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int op, Object... args) {
+        return showLoading(op, args);
+    }
+
+    @Override
+    public final void call() {
+        showLoading(200071);
+    }
+}

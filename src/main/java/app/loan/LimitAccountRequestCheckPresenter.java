@@ -1,0 +1,34 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+
+public class LimitAccountRequestCheckPresenter extends BasePresenter<LimitAccountRequestCheckActivity> {
+
+    private final LoanApi service;
+
+    @Inject
+    public LimitAccountRequestCheckPresenter(LoanApi service) {
+        this.service = service;
+    }
+
+    public void requestLimit(AccountRequest request) {
+        Observable observable = service.requestLimitRestoration(request).compose(TransformerProvider.transformer());
+
+        addComposite(observable.doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(httpResultHolder -> LimitAccountRequestCheckPresenter.requestRestoration(LimitAccountRequestCheckPresenter.this, (ResultHolder3) httpResultHolder),
+                        new LimitRestorationErrorHandler(this)));
+    }
+
+    public static void requestRestoration(LimitAccountRequestCheckPresenter presenter, ResultHolder3 resultHolder) {
+        presenter.view.onRequestLimitRestoration();
+    }
+
+    public static Object getActivity(LimitAccountRequestCheckPresenter presenter) {
+        return presenter.view;
+    }
+}

@@ -1,0 +1,60 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.di.PerActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
+
+import javax.inject.Inject;
+
+@PerActivity
+public class LimitLoanAccountSettingPresenter extends BasePresenter<LimitLoanAccountSettingActivity> {
+
+    private final LoanApi loanService;
+    private final ChannelApi settingsRepository;
+
+    @Inject
+    public LimitLoanAccountSettingPresenter(LoanApi loanService, ChannelApi userDataSource) {
+        this.loanService = loanService;
+        this.settingsRepository = userDataSource;
+    }
+
+    public void loadAccount(String accountNo) {
+        AccountRequest4 request = new AccountRequest4(accountNo);
+        addComposite(loanService.callService26(request)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(resultHolder -> view.onLoad((DepositAccountInfo) ((ResultHolder3) resultHolder).result), view.getDialogErrorFinishHandler())
+        );
+    }
+
+    public void loadDebentures() {
+        addComposite(settingsRepository.requestDepositInfo(AgreementSearchRequest.DEBENTURE)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(this::onDebentureList, view.getDialogErrorHandler())
+        );
+    }
+
+    private void onDebentureList(Object response) {
+        ResultHolder3 resultHolder = (ResultHolder3) response;
+        StipulationGroup stipulationGroup = (StipulationGroup) resultHolder.result;
+        view.onGetDebentureList(stipulationGroup);
+    }
+
+    @Override
+    public Object dispatch(int mode, Object... args) {
+        int key = mode % (0x5652c55 ^ RandomState.getKey());
+        switch (key) {
+            case 4:
+                loadDebentures();
+                break;
+            case 5:
+                loadAccount((String) args[0]);
+                break;
+            default:
+                return super.dispatch(key, args);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,63 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
+
+import javax.inject.Inject;
+
+public class LimitLoanOverduePresenter extends BasePresenter<LimitLoanOverdueActivity> {
+    private final ApiService5 service;
+    private final LoanApi repository;
+
+    @Inject
+    public LimitLoanOverduePresenter(ApiService5 service, LoanApi repository) {
+        this.service = service;
+        this.repository = repository;
+    }
+
+    public void requestOverdueInfo(LoanProcessRequest request) {
+        addComposite(repository.callService10(request)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(it -> drawData(it), view.getDialogErrorHandler())
+        );
+    }
+
+    private void drawData(ResultHolder3<LoanAccountDetails> holder){
+        view.drawData(holder.result);
+    }
+
+    /**
+     * 연체대출 상환
+    **/
+    public void requestRepayment(AccountRequest2 request) {
+        addComposite(
+                service.repayOverdueLoan(request)
+                        .compose(TransformerProvider.transformer())
+                        .doOnSubscribe(view::showLoading)
+                        .doOnUnsubscribe(view::hideLoading)
+                        .subscribe(it -> repayExecute(it), view.getDialogErrorFinishHandler())
+        );
+    }
+
+    private void repayExecute(ResultHolder3<LoanAccountInfo6> response){
+        view.onRepayExecute(response.result);
+    }
+
+    @Override
+    public Object dispatch(int opcode, Object... args) {
+        // opcodes are reduced by a runtime key before they are matched
+        int reduced = opcode % (0x5652c55 ^ RandomState.getKey());
+        switch (reduced) {
+            case 4:
+                requestRepayment((AccountRequest2) args[0]);
+                break;
+            case 5:
+                requestOverdueInfo((LoanProcessRequest) args[0]);
+                break;
+            default:
+                return super.dispatch(reduced, args);
+        }
+        return null;
+    }
+}

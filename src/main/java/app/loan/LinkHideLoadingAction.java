@@ -1,0 +1,36 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.LinkKakaoAccountActivity;
+
+import rx.functions.Action0;
+
+/**
+ * Action that only hides the activity's loading indicator. It keeps a strong reference to the
+ * activity for as long as the action lives.
+ */
+public final class LinkHideLoadingAction implements Action0 {
+    private final LinkKakaoAccountActivity activity;
+
+    public LinkHideLoadingAction(LinkKakaoAccountActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void call() {
+
+        dispatch(488521);
+
+    }
+
+    public Object dispatch(int request, Object... args) {
+        switch (request % (0x5652c55 ^ DispatchKey.getKey()))
+        {
+            case 1361:
+                activity.hideLoading();
+                return null;
+
+        }
+
+        return null;
+    }
+}

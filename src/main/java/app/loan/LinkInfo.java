@@ -1,0 +1,32 @@
+package app.loan;
+
+import java.io.Serializable;
+
+/**
+ * 링크 정보.
+ */
+public class LinkInfo implements Serializable {
+	public String url;
+	public String replaceText; //치환 문자
+
+
+	public String getUrl() {
+		if (url != null) {
+			short key = (short) (I.k() ^ 0xffff9887);
+			int[] codes = new int["".length()];
+			A reader = new A("");
+			int length = 0;
+			while (reader.k()) {
+				int ch = reader.i();
+				G glyph = G.l(ch);
+				codes[length] = glyph.Q(key + length + glyph.P(ch));
+				length++;
+			}
+			// 접두 문자 한 글자를 제거
+			if (url.startsWith(new String(codes, 0, length))) {
+				return url.substring(1);
+			}
+		}
+		return url;
+	}
+}

@@ -1,0 +1,54 @@
+package app.loan;
+
+import android.content.Context;
+import android.net.Uri;
+
+public class LinkInfo3 extends LoginAwareAction {
+    private String id;
+
+    public static final DeepLinkRoute CREATOR;
+
+    static {
+        short shift = (short) (AltDecodeSeed.value() ^ 0xffffc5bb);
+        short offset = (short) (AltDecodeSeed.value() ^ 0xffffbade);
+        int[] codes = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            codes[length] = codec.fromCode(codec.toCode(codePoint) - (shift + length) + offset);
+            length++;
+        }
+        CREATOR = new DeepLinkRoute<>(new String(codes, 0, length), UriMapper25.INSTANCE);
+    }
+
+    private LinkInfo3(Uri uri) {
+        short key = (short) (DecodeSeed.value() ^ 0x69df);
+        int[] codes = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + length));
+            length++;
+        }
+        this.id = uri.getQueryParameter(new String(codes, 0, length));
+    }
+
+    public static LinkInfo3 fromUri(Uri uri) {
+        return new LinkInfo3(uri);
+    }
+
+
+    @Override
+    public void execute(Context context) {
+        // This link triggers no action.
+    }
+
+    @Override
+    public void executeAfterLogin(Context context) {
+        // This link triggers no action.
+    }
+}

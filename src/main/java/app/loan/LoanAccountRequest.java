@@ -1,0 +1,12 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class LoanAccountRequest implements Serializable {
+    public final LoanAccountRequestFactory outer;
+    public String lnbzAcno;
+
+    public LoanAccountRequest(LoanAccountRequestFactory factory) {
+        this.outer = factory;
+    }
+}

@@ -1,0 +1,32 @@
+package app.loan;
+
+import androidx.paging.DataSource;
+
+public class LoanDataSourceFactory
+        extends DataSource.Factory<Integer, SavingAmountViewModel> {
+
+    public final TwentySixSavingsInquiryViewModel pageLoader;
+
+    public LoanDataSourceFactory(TwentySixSavingsInquiryViewModel pageLoader) {
+        this.pageLoader = pageLoader;
+    }
+
+    private Object dispatch(int id, Object[] parameters) {
+        switch (id % (0x5652c55 ^ Usage.key())) {
+            case 1:
+                TwentySixSavingsInquiryViewModel.setSelectedCert(this.pageLoader, new TransactionPagingDataSource(this.pageLoader));
+                return TwentySixSavingsInquiryViewModel.getSelectedCertOf(this.pageLoader);
+        }
+        return null;
+    }
+
+    @Override
+    public DataSource<Integer, SavingAmountViewModel> create() {
+        return (DataSource) dispatch(455111, new Object[0]);
+    }
+
+    public Object dispatch2(int id, Object... parameters) {
+        return dispatch(id, parameters);
+    }
+
+}

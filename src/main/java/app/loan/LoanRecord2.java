@@ -1,0 +1,109 @@
+package app.loan;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Serialized form uses the upper-case keys below, so the Java field names can change without
+ * affecting parsing.
+ */
+public class LoanRecord2 implements Serializable {
+
+    @SerializedName("SBPM_OCCU_DT")
+    private DateValue sbpmOccuDt;
+
+    @SerializedName("SBPM_REG_INST_NM")
+    private String sbpmRegInstNm;
+
+    @SerializedName("SMPM_BAL")
+    private Amount smpmBal;
+
+    @SerializedName("SBPM_REPAY_AMT")
+    private Amount sbpmRepayAmt;
+
+    @SerializedName("SBPM_REPAY_DT")
+    private DateValue sbpmRepayDt;
+
+    // Dispatches by method id; the id is reduced by a key from KeyProvider.
+    private Object handle(int methodId, Object... argh) {
+        // A divisor of zero throws ArithmeticException. Ids matching no case yield null, which the
+        // casting getters pass straight through.
+        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+            case 1:
+                return sbpmOccuDt;
+            case 2: {
+                // Decodes the fallback text used when the name is missing.
+                short keyA = (short) (DecodeSeed.get() ^ 0x3bc8);
+                short keyB = (short) (DecodeSeed.get() ^ 0x66ed);
+                // String length in UTF-16 units bounds the code point count, so the array never
+                // overflows.
+                int[] codes = new int["\u0018".length()];
+                CodePointReader reader = new CodePointReader("\u0018");
+                int length = 0;
+                while (reader.hasNext()) {
+                    int ch = reader.next();
+                    CharCodec codec = CharCodec.forChar(ch);
+                    // Each index is shifted back by keyA plus the position and by keyB, so the
+                    // result depends on DecodeSeed.
+                    codes[length] = codec.fromIndex(codec.toIndex(ch) - (keyA + length) - keyB);
+                    length++;
+                }
+                // The stored name wins whenever it is non-null.
+                return (String) TextUtils.firstNonNull(sbpmRegInstNm, new String(codes, 0, length));
+            }
+            case 3:
+                return CreditInformation.readAmount(sbpmRepayAmt);
+            case 4:
+                return sbpmRepayDt;
+            case 5:
+                return CreditInformation.readAmount(smpmBal);
+        }
+        return null;
+    }
+
+    public static Object dispatchStatic(int methodId, Object... argh) {
+        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+            case 7:
+                // argh[0] must be a LoanRecord2. This reads the raw field, with no fallback text.
+                return ((LoanRecord2) argh[0]).sbpmRegInstNm;
+        }
+        return null;
+    }
+
+    public static String readSbpmRegInstNm(LoanRecord2 record) {
+        return (String) dispatchStatic(32057, record);
+    }
+
+    @Nullable
+    public DateValue getSbpmOccuDt() {
+        return (DateValue) handle(294861);
+    }
+
+    @NonNull
+    public String getSbpmRegInstNm() {
+        return (String) handle(262812);
+    }
+
+    @NonNull
+    public Amount getSbpmRepayAmt() {
+        return (Amount) handle(378193);
+    }
+
+    @Nullable
+    public DateValue getSbpmRepayDt() {
+        return (DateValue) handle(339734);
+    }
+
+    @NonNull
+    public Amount getSmpmBal() {
+        return (Amount) handle(262815);
+    }
+
+    public Object dispatch(int methodId, Object... argh) {
+        return handle(methodId, argh);
+    }
+}

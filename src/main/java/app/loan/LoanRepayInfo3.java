@@ -1,0 +1,23 @@
+package app.loan;
+
+import androidx.annotation.Nullable;
+
+import java.io.Serializable;
+
+public class LoanRepayInfo3 implements Serializable, EcsgAware
+{
+    public String dsgtDt;
+    public String acno;
+    public String loanAcno;
+    public EcsgInfo ecsg;
+    @Nullable
+    public RepayTxType repayTxBaseCd;
+    @Nullable
+    public RepayInquiryDateType repayIqryDtDvcd;
+
+    @Override
+    public void setEcsg(EcsgInfo ecsg)
+    {
+        this.ecsg = ecsg;
+    }
+}

@@ -1,0 +1,30 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class LoanRepaymentResultAction implements Action1 {
+    private final LoanRepaymentPresenter source;
+
+    public LoanRepaymentResultAction(LoanRepaymentPresenter loanRepaymentPresenter) {
+        source = loanRepaymentPresenter;
+    }
+
+    private Object dispatchError(int op, Object... args) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
+            case 1362:
+                ResultHolder3 holder = (ResultHolder3)args[0];
+                LoanRepaymentPresenter.onAccountList(source, holder);
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public final void call(Object object) {
+        dispatchError(469292, object);
+    }
+
+    public Object dispatch(int op, Object... args) {
+        return dispatchError(op, args);
+    }
+}

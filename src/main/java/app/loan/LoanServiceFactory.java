@@ -1,0 +1,67 @@
+package app.loan;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for LoanService. Each get() builds a new instance from the three providers; nothing is
+ * cached.
+ */
+public final class LoanServiceFactory implements Factory {
+    private final Provider<LoanApi> usageApiProvider;
+
+    private final Provider<ApiService5> usageStoreProvider;
+
+    private final Provider<ChannelApi> usageTrackerProvider;
+
+    public LoanServiceFactory(
+            Provider<LoanApi> usageApiProvider,
+            Provider<ApiService5> usageStoreProvider,
+            Provider<ChannelApi> usageTrackerProvider) {
+        this.usageApiProvider = usageApiProvider;
+        this.usageStoreProvider = usageStoreProvider;
+        this.usageTrackerProvider = usageTrackerProvider;
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public LoanService provide() {
+        return provideInstance(usageApiProvider, usageStoreProvider, usageTrackerProvider);
+    }
+
+    /**
+     * Calls each provider's get() once per call, in argument order: API, store, tracker.
+     */
+    public static LoanService provideInstance(Provider<LoanApi> usageApiProvider, Provider<ApiService5> usageStoreProvider, Provider<ChannelApi> usageTrackerProvider) {
+        return new LoanService(usageApiProvider.get(), usageStoreProvider.get(), usageTrackerProvider.get());
+    }
+
+    public static LoanServiceFactory create(Provider<LoanApi> usageApiProvider, Provider<ApiService5> usageStoreProvider, Provider<ChannelApi> usageTrackerProvider) {
+        return new LoanServiceFactory(usageApiProvider, usageStoreProvider, usageTrackerProvider);
+    }
+
+    /**
+     * Builds from ready instances and skips the providers.
+     */
+    public static LoanService newInstance(LoanApi usageApi, ApiService5 usageStore, ChannelApi usageTracker) {
+        return new LoanService(usageApi, usageStore, usageTracker);
+    }
+
+    public Object invoke(int index, Object... args) {
+        // The case is chosen by index modulo a divisor derived from RandomState.getKey(). Any
+        // other result returns null.
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
+            case 1:
+                return provideInstance(usageApiProvider, usageStoreProvider, usageTrackerProvider);
+            case 2023:
+                return provide();
+            default:
+                return null;
+        }
+    }
+
+}

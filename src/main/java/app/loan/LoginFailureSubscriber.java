@@ -1,0 +1,59 @@
+package app.loan;
+
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.LoginEvent;
+
+/**
+ * 로그인 실패시 Crashlytics 에 로그인 실패 이벤트 반영
+ */
+public class LoginFailureSubscriber extends ErrorActionSubscriber {
+    public final PatternCertPresenter view;
+
+    public LoginFailureSubscriber(PatternCertPresenter view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onError(ApiError2 api) {
+        dispatch(461522, api);
+    }
+
+    @Override
+    public Object invoke(int id, Object... params) {
+        return dispatch(id, params);
+    }
+
+    private Object dispatch(int id, Object... params) {
+        int method = id % (0x5652c55 ^ DispatchKey.get());
+        switch (method) {
+            case 2: {
+                ApiError2 api = (ApiError2) params[0];
+
+                view.view.turnOffLoginLock();
+                PatternCertPresenter.onError(view, api);
+
+                short methodKey = (short) (CharKey.get() ^ 0xffffe6f1);
+                short methodOffset = (short) (CharKey.get() ^ 0xffff8e8b);
+                int[] methodCodes = new int["".length()];
+                CodePointReader methodReader = new CodePointReader("");
+                int methodLength = 0;
+                while (methodReader.hasNext()) {
+                    int codePoint = methodReader.next();
+                    CharCodec codec = CharCodec.forChar(codePoint);
+                    methodCodes[methodLength] = codec.fromValue(methodKey + methodLength + codec.toValue(codePoint) - methodOffset);
+                    methodLength++;
+                }
+
+                Answers.getInstance()
+                        .logLogin(new LoginEvent()
+                                .putMethod(new String(methodCodes, 0, methodLength))
+                                .putSuccess(false));
+
+                return null;
+            }
+
+            default:
+                return super.invoke(method, params);
+        }
+    }
+}

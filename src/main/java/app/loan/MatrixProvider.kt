@@ -1,0 +1,18 @@
+package app.loan
+
+import android.content.Context
+
+internal object MatrixProvider {
+    private val identityMatrixF: FloatArray = newIdentity()
+
+    fun newIdentity(): FloatArray = floatArrayOf(
+        1f, 0f, 0f, 0f,
+        0f, 1f, 0f, 0f,
+        0f, 0f, 1f, 0f,
+        0f, 0f, 0f, 1f
+    )
+
+    fun sharedIdentity(): FloatArray = identityMatrixF
+
+    fun createRenderer(context: Context): Renderer = CameraRenderer(context)
+}

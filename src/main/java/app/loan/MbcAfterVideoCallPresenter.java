@@ -1,0 +1,53 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.di.PerActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
+
+import javax.inject.Inject;
+
+/**
+ * After-video-call actions. Both requests go through reportRepository, and failures use the
+ * finishing variant of the dialog error handler.
+ */
+@PerActivity
+public class MbcAfterVideoCallPresenter extends BasePresenter<MbcAfterVideoCallActivity> {
+    private final RemoteDataService otpRepository;
+    private final Analytics reportRepository;
+
+    @Inject
+    public MbcAfterVideoCallPresenter(RemoteDataService otpRepository, Analytics reportRepository) {
+        this.otpRepository = otpRepository;
+        this.reportRepository = reportRepository;
+    }
+
+    public void requestOtpRecover(OtpAuthRequest input) {
+        addComposite(reportRepository.opl(input)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(this::onOtpRecoverResult, view.getDialogErrorFinishHandler()));
+    }
+
+    /**
+     * Passes the unwrapped result on as is; a null result reaches the view unchanged.
+     */
+    private void onOtpRecoverResult(ResultHolder<CustomerInfo> info) {
+        view.onCompleteOtpRecoverIncident(info.result);
+    }
+
+    public void requestCardClose(CardRegistrationInfo info) {
+        addComposite(reportRepository.kzl(info)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(this::onCloseAccidentResult, view.getDialogErrorFinishHandler()));
+    }
+
+    /**
+     * Same unwrapping as onOtpRecoverResult, for the card close response.
+     */
+    private void onCloseAccidentResult(ResultHolder<CardTransaction> result) {
+        view.onCompleteCloseCardAccidentReport(result.result);
+    }
+
+}

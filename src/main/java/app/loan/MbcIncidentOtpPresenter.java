@@ -1,0 +1,79 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.di.PerActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+
+@PerActivity
+public class MbcIncidentOtpPresenter extends BasePresenter<MbcIncidentOtpRecoverActivity> {
+
+    private final Analytics analytics;
+    private final RemoteDataService remoteDataService;
+    private final AuthRepository authRepository;
+
+    @Inject
+    public MbcIncidentOtpPresenter(Analytics analytics, RemoteDataService remoteDataService, AuthRepository authRepository) {
+        this.analytics = analytics;
+        this.remoteDataService = remoteDataService;
+        this.authRepository = authRepository;
+    }
+
+    private Object dispatchPresenter(int i, Object... aobj) {
+        int index = i % (0x5652c55 ^ RandomState.getKey());
+        switch (index) {
+            case 4: {
+                Observable<ResultHolder3<AuthMethodsInfo>> observable = authRepository.fetchProcessInfo(ProcessType.MBC_OTP_RELEASE1,
+                        GsonProvider.get().toJson(new OtpReleaseRequest()), YesNoFlag.YES)
+                        .compose(TransformerProvider.transformer());
+
+                addComposite(observable.doOnSubscribe(view::showLoading).doOnUnsubscribe(view::hideLoading)
+                        .subscribe(this::onProcessInfoLoaded, view.getDialogErrorFinishHandler()));
+                break;
+            }
+            case 5:
+                loadLimitInfo();
+                break;
+            case 6: {
+                Observable<ResultHolder3<BeforeAfterPair>> observable = remoteDataService.fetchDepositList().compose(TransformerProvider.transformer());
+                addComposite(observable.doOnSubscribe(view::showLoading).doOnUnsubscribe(view::hideLoading)
+                        .subscribe(this::onLimitInfoLoaded, view.getDialogErrorHandler()));
+                break;
+            }
+            default:
+                return super.dispatch(index, aobj);
+        }
+        return null;
+    }
+
+    public void onRetry() {
+        dispatchPresenter(397424);
+    }
+
+    public void loadLimitInfo() {
+        dispatchPresenter(512806);
+    }
+
+    @Override
+    public Object dispatch(int i, Object... aobj) {
+        return dispatchPresenter(i, aobj);
+    }
+
+    public void refreshLimitInfo() {
+        dispatchPresenter(480755);
+    }
+
+    private void onProcessInfoLoaded(ResultHolder3<AuthMethodsInfo> result) {
+        view.onGetProcessInfo(result.result.processInfo);
+    }
+
+    private void onLimitInfoLoaded(ResultHolder3<BeforeAfterPair> pair) {
+        BeforeAfterPair result = pair.result;
+        TransferLimitInfo5 before = result.before;
+        TransferLimitInfo5 after = result.after;
+
+        view.onSuccessLoadingLimitInfo(before, after);
+    }
+}

@@ -1,0 +1,44 @@
+package app.loan;
+
+public class ModelHolder2 {
+    private ReasonMessage model;
+    private final ChecklistMessages dependency;
+
+    private Object dispatch(int i, Object... args) {
+        Object returnValue = null;
+        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+            case 1:
+                returnValue = this.model;
+                return returnValue;
+            case 2:
+                returnValue = this.dependency;
+                return returnValue;
+            case 3:
+                ReasonMessage model2 = (ReasonMessage) args[0];
+                this.model = model2;
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public ModelHolder2(ChecklistMessages dependency) {
+        this.dependency = dependency;
+    }
+
+    public void setModel(ReasonMessage model) {
+        dispatch(160253, model);
+    }
+
+    public ReasonMessage getModel() {
+        return (ReasonMessage) dispatch(134611, new Object[0]);
+    }
+
+    public Object invoke(int i, Object... args) {
+        return dispatch(i, args);
+    }
+
+    public ChecklistMessages getDependency() {
+        return (ChecklistMessages) dispatch(378192, new Object[0]);
+    }
+}

@@ -1,0 +1,48 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
+
+import javax.inject.Inject;
+
+/**
+ * 모임통장 개설 이유 태그용 PRESENTER
+ */
+public class MoimOpen4TagPresenter extends BasePresenter<MoimOpen4TagActivity> {
+
+    private final LoanApi service;
+
+    @Inject
+    public MoimOpen4TagPresenter(LoanApi service) {
+        this.service = service;
+    }
+
+    public void requestTags() {
+        // Tags arrive as a ListResponse, not a ResultHolder. notifyTags passes its result through
+        // without a cast.
+        addComposite(service.requestTags()
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(response -> notifyTags(this, (ListResponse) response), view.getDialogErrorHandler()));
+    }
+
+    /**
+     * On success the result is cast to MoimPostMakeResult. Errors go to the dialog handler rather
+     * than the finish handler.
+     */
+    public void requestPostMake(SharedAccountInfo accountInfo) {
+        addComposite(service.requestMoimInfoPostMake(accountInfo)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(result -> notifyPostMake(this, (ResultHolder) result), view.getDialogErrorHandler()));
+    }
+
+    public static void notifyPostMake(MoimOpen4TagPresenter presenter, ResultHolder result) {
+        presenter.view.onPostMake((MoimPostMakeResult) result.result);
+    }
+
+    public static void notifyTags(MoimOpen4TagPresenter presenter, ListResponse response) {
+        presenter.view.onGetTags(response.result);
+    }
+}

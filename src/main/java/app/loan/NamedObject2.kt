@@ -1,0 +1,28 @@
+package app.loan
+
+/**
+ * Provides toString implementation showing only the class name without package
+ */
+public abstract class NamedObject2 {
+    /**
+     * Returns the simple class name
+     */
+    override fun toString(): String {
+        var simpleName = this::class.simpleName
+        // Classes without a simple name fall back to a fixed text
+        if (simpleName == null) {
+            val key = (TertiaryKey.value() xor 0x249f).toShort()
+            val codePoints = IntArray("".length)
+            val cursor = StringCursor("")
+            var count = 0
+            while (cursor.hasNext()) {
+                val codePoint = cursor.next()
+                val codec = GlyphCodec.of(codePoint)
+                codePoints[count] = codec.encode(codec.decode(codePoint) - (key + key + key + count))
+                count++
+            }
+            simpleName = String(codePoints, 0, count)
+        }
+        return simpleName
+    }
+}

@@ -1,0 +1,48 @@
+package app.loan;
+
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class NamedThreadFactory implements ThreadFactory {
+    public final AtomicInteger threadCounter = new AtomicInteger(1);
+    public final String namePrefix;
+    public final ThreadGroup group;
+
+    public NamedThreadFactory() {
+        short key = (short) (DecodeSeed.get() ^ 0xfffff984);
+        int[] codePoints = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharShifter shifter = CharShifter.forCodePoint(codePoint);
+            codePoints[length] = shifter.fromOffset(key + length + shifter.toOffset(codePoint));
+            length++;
+        }
+        this.namePrefix = new String(codePoints, 0, length);
+        SecurityManager securityManager = System.getSecurityManager();
+        this.group = securityManager != null ? securityManager.getThreadGroup() : Thread.currentThread().getThreadGroup();
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        ThreadGroup threadGroup = this.group;
+        StringBuilder builder = new StringBuilder();
+        short key = (short) (DecodeSeed.get() ^ 0xffffdd7d);
+        short shift = (short) (DecodeSeed.get() ^ 0xffffc743);
+        int[] codePoints = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharShifter shifter = CharShifter.forCodePoint(codePoint);
+            codePoints[length] = shifter.fromOffset(shifter.toOffset(codePoint) - (key + length) - shift);
+            length++;
+        }
+        String str = builder.append(new String(codePoints, 0, length)).append(this.threadCounter.getAndIncrement()).toString();
+        Thread thread = new Thread(threadGroup, runnable, str);
+        thread.setDaemon(true);
+        thread.setPriority(Thread.MAX_PRIORITY);
+        return thread;
+    }
+}

@@ -1,0 +1,53 @@
+package app.loan;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * 네트워크 연결 유틸
+ */
+public class NetworkUtils {
+    private static int wifiType = 1;
+    private static int mobileType = 2;
+    private static int noneType = 0;
+
+    public static int getNetworkType(Context context) {
+        int networkType = 0;
+        short key = (short) (E.k() ^ 0x23d4);
+        int[] codes = new int["".length()];
+        A reader = new A("");
+        int length = 0;
+        while (reader.k()) {
+            int ch = reader.i();
+            G glyph = G.l(ch);
+            codes[length] = glyph.Q(glyph.P(ch) - (key + key + key + length));
+            length++;
+        }
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(new String(codes, 0, length));
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        if (null != networkInfo) {
+            if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
+                networkType = wifiType;
+
+            } else if (networkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
+                networkType = mobileType;
+            } else {
+                networkType = noneType;
+            }
+        } else {
+            networkType = noneType;
+        }
+        return networkType;
+    }
+
+    public static boolean isNotConnected(Context context) {
+        return (getNetworkType(context) == noneType);
+    }
+
+
+    public static boolean isConnected(Context context) {
+        return !isNotConnected(context);
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+/**
+ * Has no fields or methods, so an instance carries no state and no behaviour.
+ */
+public class NoOpHolder {
+}

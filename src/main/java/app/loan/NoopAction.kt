@@ -1,0 +1,6 @@
+package app.loan
+
+object NoopAction : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,108 @@
+package app.loan;
+
+import java.util.HashMap;
+
+public class NoopLogger implements CasEventLogger {
+
+    public static final CasEventLogger INSTANCE = new NoopLogger();
+
+    private NoopLogger() {
+    }
+
+    @Override
+    public void start() {
+        short seed = (short) (AltSeedKey.value() ^ 0x1d78);
+        short offset = (short) (AltSeedKey.value() ^ 0x7406);
+        int[] codes = new int["".length()];
+        CharIterator it = new CharIterator("");
+        int index = 0;
+        while (it.hasNext()) {
+            int ch = it.next();
+            CharCodec codec = CharCodec.of(ch);
+            codes[index] = codec.fromCode(seed + index + codec.toCode(ch) - offset);
+            index++;
+        }
+        AnalyticsEvents.logEvent2(new String(codes, 0, index));
+    }
+
+    @Override
+    public void stop() {
+        short seed = (short) (DispatchKey.value() ^ 0x21a8);
+        int[] codes = new int["".length()];
+        CharIterator it = new CharIterator("");
+        int index = 0;
+        while (it.hasNext()) {
+            int ch = it.next();
+            CharCodec codec = CharCodec.of(ch);
+            codes[index] = codec.fromCode(codec.toCode(ch) - (seed + seed + seed + index));
+            index++;
+        }
+        AnalyticsEvents.logEvent2(new String(codes, 0, index));
+    }
+
+    @Override
+    public void flush() {
+        short seed = (short) (SeedKey.value() ^ 0x1e92);
+        int[] codes = new int["".length()];
+        CharIterator it = new CharIterator("");
+        int index = 0;
+        while (it.hasNext()) {
+            int ch = it.next();
+            CharCodec codec = CharCodec.of(ch);
+            codes[index] = codec.fromCode(codec.toCode(ch) - (seed + seed + index));
+            index++;
+        }
+        AnalyticsEvents.logEvent2(new String(codes, 0, index));
+    }
+
+    @Override
+    public void logScreen(String pageName) {
+        HashMap<String, Object> eventMap = new HashMap<>();
+
+        short seed = (short) (SeedKey.value() ^ 0x55d9);
+        int[] codes = new int["".length()];
+        CharIterator it = new CharIterator("");
+        int index = 0;
+        while (it.hasNext()) {
+            int ch = it.next();
+            CharCodec codec = CharCodec.of(ch);
+            codes[index] = codec.fromCode(seed + seed + seed + index + codec.toCode(ch));
+            index++;
+        }
+
+        eventMap.put(new String(codes, 0, index), pageName);
+        short seed2 = (short) (SeedKey.value() ^ 0x3323);
+        int[] codes2 = new int["".length()];
+        CharIterator it2 = new CharIterator("");
+        int index2 = 0;
+        while (it2.hasNext()) {
+            int ch = it2.next();
+            CharCodec codec = CharCodec.of(ch);
+            codes2[index2] = codec.fromCode(seed2 + seed2 + index2 + codec.toCode(ch));
+            index2++;
+        }
+
+        AnalyticsEvents.logScreenOpen2(new String(codes2, 0, index2), eventMap);
+    }
+
+    @Override
+    public Object dispatch(int key, Object... objects) {
+        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+            case 365:
+                logScreen((String) objects[0]);
+                break;
+            case 668:
+                start();
+                break;
+            case 806:
+                stop();
+                break;
+            case 3073:
+                flush();
+                break;
+            default:
+                return null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,699 @@
+package app.loan;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.Locale;
+import java.util.StringTokenizer;
+
+import timber.log.Timber;
+
+public class NumberFormatter {
+
+    private NumberFormatter() {
+    }
+
+    @Nullable
+    public static String formatDecimalPattern(String number, boolean includes) {
+        return (String) dispatch(576909, number, includes);
+    }
+
+    @Nullable
+    public static String formatWholePart(String number, boolean includes) {
+        return (String) dispatch(96158, number, includes);
+    }
+
+    @Nullable
+    public static String formatSplitDecimal(String number, boolean includes) {
+        return (String) dispatch(358966, number, includes);
+    }
+
+    @Nullable
+    public static String formatPlain(String number) {
+        return (String) dispatch(455117, number);
+    }
+
+    @NonNull
+    public static String roundToScale(String number, int scale) {
+        return (String) dispatch(583320, number, scale);
+    }
+
+    @Nullable
+    public static String formatCompact(String number, boolean includes) {
+        return (String) dispatch(288461, number, includes);
+    }
+
+    @Nullable
+    public static String formatScaled(String number, boolean includes) {
+        return (String) dispatch(551265, number, includes);
+    }
+
+    @Nullable
+    public static String formatNumber(String number, boolean includes) {
+        return (String) dispatch(83334, number, includes);
+    }
+
+    @Nullable
+    public static String formatLong(long number, boolean includes) {
+        return (String) dispatch(371783, number, includes);
+    }
+
+    public static String formatWithFraction(String number) {
+        return (String) dispatch(115392, number);
+    }
+
+    @NonNull
+    public static String formatInUnits(String number) {
+        return (String) dispatch(38473, number);
+    }
+
+    public static Object dispatch(int op, Object... args) {
+        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+            default:
+                return null;
+            case 2:
+                return formatNumber(String.valueOf((Long) args[0]), false);
+            case 3: {
+                long value = (Long) args[0];
+                boolean includes = (Boolean) args[1];
+                return formatNumber(String.valueOf(value), includes);
+            }
+            case 4: {
+                String number = (String) args[0];
+                boolean includes = (Boolean) args[1];
+                if (StringUtils2.isEmpty(number)) {
+                    return null;
+                }
+                BigDecimal bigDecimal;
+                try {
+                    bigDecimal = new BigDecimal(number);
+                } catch (NumberFormatException e) {
+                    short logKey = (short) (MaskProvider.getMask() ^ 0x5a77);
+                    int[] logCodes = new int["".length()];
+                    CodePointIterator logIterator = new CodePointIterator("");
+                    int logCount = 0;
+                    while (logIterator.hasNext()) {
+                        int codePoint = logIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        logCodes[logCount] = mapper.fromInt(logKey + logKey + logKey + logCount + mapper.toInt(codePoint));
+                        logCount++;
+                    }
+                    Timber.d(e, new String(logCodes, 0, logCount));
+                    short fallbackKey = (short) (SeedProvider.getSeed() ^ 0xffffc065);
+                    int[] fallbackCodes = new int["".length()];
+                    CodePointIterator fallbackIterator = new CodePointIterator("");
+                    int fallbackCount = 0;
+                    while (fallbackIterator.hasNext()) {
+                        int codePoint = fallbackIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        fallbackCodes[fallbackCount] = mapper.fromInt(fallbackKey + fallbackKey + fallbackCount + mapper.toInt(codePoint));
+                        fallbackCount++;
+                    }
+                    bigDecimal = new BigDecimal(new String(fallbackCodes, 0, fallbackCount));
+                }
+
+                String str = NumberFormat.getInstance(Locale.US).format(bigDecimal);
+                if (includes) {
+                    short suffixKey = (short) (KeyProvider.getKey() ^ 0x105);
+                    int[] suffixCodes = new int["".length()];
+                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    int suffixCount = 0;
+                    while (suffixIterator.hasNext()) {
+                        int codePoint = suffixIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        suffixCodes[suffixCount] = mapper.fromInt(mapper.toInt(codePoint) - (suffixKey + suffixKey + suffixCount));
+                        suffixCount++;
+                    }
+                    str = str + new String(suffixCodes, 0, suffixCount);
+                }
+                return str;
+            }
+            case 5: {
+                String number = (String) args[0];
+                boolean includes = (Boolean) args[1];
+                if (StringUtils2.isEmpty(number)) {
+                    return null;
+                }
+                BigDecimal bigDecimal;
+                StringBuilder builder = new StringBuilder().append(number);
+                short appendKey = (short) (MaskProvider.getMask() ^ 0x6f65);
+                int[] appendCodes = new int["".length()];
+                CodePointIterator appendIterator = new CodePointIterator("");
+                int appendCount = 0;
+                while (appendIterator.hasNext()) {
+                    int codePoint = appendIterator.next();
+                    CharMapper mapper = CharMapper.of(codePoint);
+                    appendCodes[appendCount] = mapper.fromInt(mapper.toInt(codePoint) - (appendKey + appendCount));
+                    appendCount++;
+                }
+                try {
+                    bigDecimal = new BigDecimal(builder.append(new String(appendCodes, 0, appendCount)).toString());
+                } catch (NumberFormatException e) {
+                    short logKey = (short) (MaskProvider.getMask() ^ 0x6a31);
+                    int[] logCodes = new int["".length()];
+                    CodePointIterator logIterator = new CodePointIterator("");
+                    int logCount = 0;
+                    while (logIterator.hasNext()) {
+                        int codePoint = logIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        logCodes[logCount] = mapper.fromInt(logKey + logCount + mapper.toInt(codePoint));
+                        logCount++;
+                    }
+                    Timber.d(e, new String(logCodes, 0, logCount));
+                    short fallbackKey = (short) (KeyProvider.getKey() ^ 0x4789);
+                    short fallbackOffset = (short) (KeyProvider.getKey() ^ 0x6152);
+                    int[] fallbackCodes = new int["".length()];
+                    CodePointIterator fallbackIterator = new CodePointIterator("");
+                    int fallbackCount = 0;
+                    while (fallbackIterator.hasNext()) {
+                        int codePoint = fallbackIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        fallbackCodes[fallbackCount] = mapper.fromInt(mapper.toInt(codePoint) - (fallbackKey + fallbackCount) - fallbackOffset);
+                        fallbackCount++;
+                    }
+                    bigDecimal = new BigDecimal(new String(fallbackCodes, 0, fallbackCount));
+                }
+
+                String str = NumberFormat.getInstance(Locale.US).format(bigDecimal);
+                if (includes) {
+                    short suffixKey = (short) (SeedProvider.getSeed() ^ 0xffff8506);
+                    short suffixOffset = (short) (SeedProvider.getSeed() ^ 0xffffa82b);
+                    int[] suffixCodes = new int["".length()];
+                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    int suffixCount = 0;
+                    while (suffixIterator.hasNext()) {
+                        int codePoint = suffixIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        suffixCodes[suffixCount] = mapper.fromInt(suffixKey + suffixCount + mapper.toInt(codePoint) + suffixOffset);
+                        suffixCount++;
+                    }
+                    str = str + new String(suffixCodes, 0, suffixCount);
+                }
+                return str;
+            }
+            case 6: {
+                String number = (String) args[0];
+                boolean includes = (Boolean) args[1];
+                if (StringUtils2.isEmpty(number)) {
+                    return null;
+                }
+                short delimiterKey = (short) (SeedProvider.getSeed() ^ 0xffffaafb);
+                short delimiterOffset = (short) (SeedProvider.getSeed() ^ 0xffffd2ce);
+                int[] delimiterCodes = new int["\t".length()];
+                CodePointIterator delimiterIterator = new CodePointIterator("\t");
+                int delimiterCount = 0;
+                while (delimiterIterator.hasNext()) {
+                    int codePoint = delimiterIterator.next();
+                    CharMapper mapper = CharMapper.of(codePoint);
+                    delimiterCodes[delimiterCount] = mapper.fromInt(mapper.toInt(codePoint) - (delimiterKey + delimiterCount) + delimiterOffset);
+                    delimiterCount++;
+                }
+                StringTokenizer parts = new StringTokenizer(number, new String(delimiterCodes, 0, delimiterCount));
+                String wholePart = parts.nextToken();
+                String decimalPart;
+                if (parts.hasMoreTokens()) {
+                    short separatorKey = (short) (OffsetProvider.getOffset() ^ 0x4170);
+                    int[] separatorCodes = new int["".length()];
+                    CodePointIterator separatorIterator = new CodePointIterator("");
+                    int separatorCount = 0;
+                    while (separatorIterator.hasNext()) {
+                        int codePoint = separatorIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        separatorCodes[separatorCount] = mapper.fromInt(mapper.toInt(codePoint) - (separatorKey + separatorKey + separatorKey + separatorCount));
+                        separatorCount++;
+                    }
+                    decimalPart = new String(separatorCodes, 0, separatorCount).concat(parts.nextToken());
+                } else {
+                    decimalPart = "";
+                }
+                BigDecimal bigDecimal;
+
+                try {
+                    bigDecimal = new BigDecimal(wholePart);
+                } catch (NumberFormatException e) {
+                    short logKey = (short) (SeedProvider.getSeed() ^ 0xffffc291);
+                    short logOffset = (short) (SeedProvider.getSeed() ^ 0xffffb7dc);
+                    int[] logCodes = new int["".length()];
+                    CodePointIterator logIterator = new CodePointIterator("");
+                    int logCount = 0;
+                    while (logIterator.hasNext()) {
+                        int codePoint = logIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        logCodes[logCount] = mapper.fromInt(logKey + logCount + mapper.toInt(codePoint) - logOffset);
+                        logCount++;
+                    }
+                    Timber.d(e, new String(logCodes, 0, logCount));
+                    short fallbackKey = (short) (OffsetProvider.getOffset() ^ 0x1446);
+                    int[] fallbackCodes = new int["".length()];
+                    CodePointIterator fallbackIterator = new CodePointIterator("");
+                    int fallbackCount = 0;
+                    while (fallbackIterator.hasNext()) {
+                        int codePoint = fallbackIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        fallbackCodes[fallbackCount] = mapper.fromInt(fallbackKey + fallbackKey + fallbackKey + fallbackCount + mapper.toInt(codePoint));
+                        fallbackCount++;
+                    }
+                    bigDecimal = new BigDecimal(new String(fallbackCodes, 0, fallbackCount));
+                }
+
+                short patternKey = (short) (OffsetProvider.getOffset() ^ 0x780a);
+                int[] patternCodes = new int["".length()];
+                CodePointIterator patternIterator = new CodePointIterator("");
+                int patternCount = 0;
+                while (patternIterator.hasNext()) {
+                    int codePoint = patternIterator.next();
+                    CharMapper mapper = CharMapper.of(codePoint);
+                    patternCodes[patternCount] = mapper.fromInt(patternKey + patternKey + patternCount + mapper.toInt(codePoint));
+                    patternCount++;
+                }
+                String str = new DecimalFormat(new String(patternCodes, 0, patternCount)).format(bigDecimal);
+                str = str.concat(decimalPart);
+                if (includes) {
+                    short suffixKey = (short) (OffsetProvider.getOffset() ^ 0x617);
+                    int[] suffixCodes = new int["".length()];
+                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    int suffixCount = 0;
+                    while (suffixIterator.hasNext()) {
+                        int codePoint = suffixIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        suffixCodes[suffixCount] = mapper.fromInt(mapper.toInt(codePoint) - (suffixKey + suffixKey + suffixCount));
+                        suffixCount++;
+                    }
+                    str = str + new String(suffixCodes, 0, suffixCount);
+                }
+                return str;
+            }
+            case 7: {
+                String number = (String) args[0];
+                if (StringUtils2.isEmpty(number)) {
+                    return null;
+                }
+                short firstKey = (short) (OffsetProvider.getOffset() ^ 0x48bf);
+                int[] firstCodes = new int["".length()];
+                CodePointIterator firstIterator = new CodePointIterator("");
+                int firstCount = 0;
+                while (firstIterator.hasNext()) {
+                    int codePoint = firstIterator.next();
+                    CharMapper mapper = CharMapper.of(codePoint);
+                    firstCodes[firstCount] = mapper.fromInt(mapper.toInt(codePoint) - (firstKey + firstCount));
+                    firstCount++;
+                }
+                String stripped = number.replaceAll(new String(firstCodes, 0, firstCount), "");
+                short secondKey = (short) (KeyProvider.getKey() ^ 0x7d52);
+                int[] secondCodes = new int["".length()];
+                CodePointIterator secondIterator = new CodePointIterator("");
+                int secondCount = 0;
+                while (secondIterator.hasNext()) {
+                    int codePoint = secondIterator.next();
+                    CharMapper mapper = CharMapper.of(codePoint);
+                    secondCodes[secondCount] = mapper.fromInt(secondKey + secondCount + mapper.toInt(codePoint));
+                    secondCount++;
+                }
+                stripped = stripped.replaceAll(new String(secondCodes, 0, secondCount), "");
+                short thirdKey = (short) (OffsetProvider.getOffset() ^ 0x6591);
+                short thirdOffset = (short) (OffsetProvider.getOffset() ^ 0x76d5);
+                int[] thirdCodes = new int["".length()];
+                CodePointIterator thirdIterator = new CodePointIterator("");
+                int thirdCount = 0;
+                while (thirdIterator.hasNext()) {
+                    int codePoint = thirdIterator.next();
+                    CharMapper mapper = CharMapper.of(codePoint);
+                    thirdCodes[thirdCount] = mapper.fromInt(mapper.toInt(codePoint) - (thirdKey + thirdCount) - thirdOffset);
+                    thirdCount++;
+                }
+                return stripped.replaceAll(new String(thirdCodes, 0, thirdCount), "").trim();
+            }
+            case 8: {
+                String number = (String) args[0];
+                boolean includes = (Boolean) args[1];
+                if (StringUtils2.isEmpty(number)) {
+                    return null;
+                }
+                BigDecimal bigDecimal;
+                try {
+                    bigDecimal = new BigDecimal(number);
+                } catch (NumberFormatException e) {
+                    short logKey = (short) (OffsetProvider.getOffset() ^ 0x3b9e);
+                    short logOffset = (short) (OffsetProvider.getOffset() ^ 0x4049);
+                    int[] logCodes = new int["".length()];
+                    CodePointIterator logIterator = new CodePointIterator("");
+                    int logCount = 0;
+                    while (logIterator.hasNext()) {
+                        int codePoint = logIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        logCodes[logCount] = mapper.fromInt(logKey + logCount + mapper.toInt(codePoint) + logOffset);
+                        logCount++;
+                    }
+                    Timber.d(e, new String(logCodes, 0, logCount));
+                    short fallbackKey = (short) (KeyProvider.getKey() ^ 0x63a9);
+                    short fallbackOffset = (short) (KeyProvider.getKey() ^ 0x1029);
+                    int[] fallbackCodes = new int["".length()];
+                    CodePointIterator fallbackIterator = new CodePointIterator("");
+                    int fallbackCount = 0;
+                    while (fallbackIterator.hasNext()) {
+                        int codePoint = fallbackIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        fallbackCodes[fallbackCount] = mapper.fromInt(mapper.toInt(codePoint) - (fallbackKey + fallbackCount) + fallbackOffset);
+                        fallbackCount++;
+                    }
+                    bigDecimal = new BigDecimal(new String(fallbackCodes, 0, fallbackCount));
+                }
+
+                String str = NumberFormat.getInstance(Locale.US).format(bigDecimal);
+                if (includes) {
+                    short suffixKey = (short) (MaskProvider.getMask() ^ 0x3690);
+                    int[] suffixCodes = new int["".length()];
+                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    int suffixCount = 0;
+                    while (suffixIterator.hasNext()) {
+                        int codePoint = suffixIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        suffixCodes[suffixCount] = mapper.fromInt(mapper.toInt(codePoint) - (suffixKey + suffixKey + suffixKey + suffixCount));
+                        suffixCount++;
+                    }
+                    str = str + new String(suffixCodes, 0, suffixCount);
+                }
+                return str;
+            }
+            case 9: {
+                String number = (String) args[0];
+                boolean includes = (Boolean) args[1];
+                if (StringUtils2.isEmpty(number)) {
+                    return null;
+                }
+                BigDecimal bigDecimal;
+
+                try {
+                    bigDecimal = new BigDecimal(number);
+                } catch (NumberFormatException e) {
+                    short logKey = (short) (OffsetProvider.getOffset() ^ 0x7da2);
+                    short logOffset = (short) (OffsetProvider.getOffset() ^ 0x1c75);
+                    int[] logCodes = new int["".length()];
+                    CodePointIterator logIterator = new CodePointIterator("");
+                    int logCount = 0;
+                    while (logIterator.hasNext()) {
+                        int codePoint = logIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        logCodes[logCount] = mapper.fromInt(logKey + logCount + mapper.toInt(codePoint) - logOffset);
+                        logCount++;
+                    }
+                    Timber.d(e, new String(logCodes, 0, logCount));
+                    short fallbackKey = (short) (KeyProvider.getKey() ^ 0x670b);
+                    int[] fallbackCodes = new int["".length()];
+                    CodePointIterator fallbackIterator = new CodePointIterator("");
+                    int fallbackCount = 0;
+                    while (fallbackIterator.hasNext()) {
+                        int codePoint = fallbackIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        fallbackCodes[fallbackCount] = mapper.fromInt(fallbackKey + fallbackKey + fallbackKey + fallbackCount + mapper.toInt(codePoint));
+                        fallbackCount++;
+                    }
+                    bigDecimal = new BigDecimal(new String(fallbackCodes, 0, fallbackCount));
+                }
+
+                short patternKey = (short) (MaskProvider.getMask() ^ 0x1e90);
+                int[] patternCodes = new int["".length()];
+                CodePointIterator patternIterator = new CodePointIterator("");
+                int patternCount = 0;
+                while (patternIterator.hasNext()) {
+                    int codePoint = patternIterator.next();
+                    CharMapper mapper = CharMapper.of(codePoint);
+                    patternCodes[patternCount] = mapper.fromInt(patternKey + patternKey + patternCount + mapper.toInt(codePoint));
+                    patternCount++;
+                }
+                String str = new DecimalFormat(new String(patternCodes, 0, patternCount)).format(bigDecimal);
+                if (includes) {
+                    short suffixKey = (short) (MaskProvider.getMask() ^ 0x2e17);
+                    int[] suffixCodes = new int["".length()];
+                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    int suffixCount = 0;
+                    while (suffixIterator.hasNext()) {
+                        int codePoint = suffixIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        suffixCodes[suffixCount] = mapper.fromInt(mapper.toInt(codePoint) - (suffixKey + suffixKey + suffixCount));
+                        suffixCount++;
+                    }
+                    str = str + new String(suffixCodes, 0, suffixCount);
+                }
+                return str;
+            }
+            case 10: {
+                String number = (String) args[0];
+                int scale = (Integer) args[1];
+                return new BigDecimal(number).setScale(scale, 3).toString();
+            }
+            case 11: {
+                String number = (String) args[0];
+                boolean includes = (Boolean) args[1];
+                // Drops the last four digits before formatting
+                long value = number.length() - 4 >= 0 ? Long.parseLong(number.substring(0, number.length() - 4)) : 0L;
+                String str = NumberFormat.getInstance(Locale.US).format(value);
+                if (includes) {
+                    short suffixKey = (short) (MaskProvider.getMask() ^ 0x64a9);
+                    int[] suffixCodes = new int["".length()];
+                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    int suffixCount = 0;
+                    while (suffixIterator.hasNext()) {
+                        int codePoint = suffixIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        suffixCodes[suffixCount] = mapper.fromInt(mapper.toInt(codePoint) - (suffixKey + suffixCount));
+                        suffixCount++;
+                    }
+                    str = str + new String(suffixCodes, 0, suffixCount);
+                }
+                return str;
+            }
+            case 12: {
+                String number = AccountValidator.normalize((String) args[0]);
+                short separatorKey = (short) (KeyProvider.getKey() ^ 0xba);
+                int[] separatorCodes = new int["".length()];
+                CodePointIterator separatorIterator = new CodePointIterator("");
+                int separatorCount = 0;
+                while (separatorIterator.hasNext()) {
+                    int codePoint = separatorIterator.next();
+                    CharMapper mapper = CharMapper.of(codePoint);
+                    separatorCodes[separatorCount] = mapper.fromInt(separatorKey + separatorCount + mapper.toInt(codePoint));
+                    separatorCount++;
+                }
+                if (!number.contains(new String(separatorCodes, 0, separatorCount))) {
+                    return formatWholePart(number, false);
+                } else {
+                    String wholePart = number.substring(0, number.indexOf(46));
+                    String decimalPart = number.substring(number.indexOf(46), number.length());
+                    return formatWholePart(wholePart, false) + decimalPart;
+                }
+            }
+            case 13: {
+                String number = (String) args[0];
+                if (StringUtils2.isEmpty(number)) {
+                    short emptyKey = (short) (MaskProvider.getMask() ^ 0x4160);
+                    short emptyOffset = (short) (MaskProvider.getMask() ^ 0x7fa6);
+                    int[] emptyCodes = new int["".length()];
+                    CodePointIterator emptyIterator = new CodePointIterator("");
+                    int emptyCount = 0;
+                    while (emptyIterator.hasNext()) {
+                        int codePoint = emptyIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        emptyCodes[emptyCount] = mapper.fromInt(mapper.toInt(codePoint) - (emptyKey + emptyCount) - emptyOffset);
+                        emptyCount++;
+                    }
+                    return new String(emptyCodes, 0, emptyCount);
+                }
+                number = new BigDecimal(number).toBigInteger().toString();
+                short signKey = (short) (KeyProvider.getKey() ^ 0x3429);
+                short signOffset = (short) (KeyProvider.getKey() ^ 0x243a);
+                int[] signCodes = new int["".length()];
+                CodePointIterator signIterator = new CodePointIterator("");
+                int signCount = 0;
+                while (signIterator.hasNext()) {
+                    int codePoint = signIterator.next();
+                    CharMapper mapper = CharMapper.of(codePoint);
+                    signCodes[signCount] = mapper.fromInt(signKey + signCount + mapper.toInt(codePoint) + signOffset);
+                    signCount++;
+                }
+                boolean hasText = number.contains(new String(signCodes, 0, signCount));
+                if (hasText) {
+                    short removeKey = (short) (SeedProvider.getSeed() ^ 0xffffb655);
+                    short removeOffset = (short) (SeedProvider.getSeed() ^ 0xffff91d1);
+                    int[] removeCodes = new int["".length()];
+                    CodePointIterator removeIterator = new CodePointIterator("");
+                    int removeCount = 0;
+                    while (removeIterator.hasNext()) {
+                        int codePoint = removeIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        removeCodes[removeCount] = mapper.fromInt(mapper.toInt(codePoint) - (removeKey + removeCount) + removeOffset);
+                        removeCount++;
+                    }
+                    number = number.replace(new String(removeCodes, 0, removeCount), "");
+                }
+
+                if (StringUtils2.isEmpty(number)) {
+                    short emptyKey = (short) (SeedProvider.getSeed() ^ 0xffff88a8);
+                    int[] emptyCodes = new int["".length()];
+                    CodePointIterator emptyIterator = new CodePointIterator("");
+                    int emptyCount = 0;
+                    while (emptyIterator.hasNext()) {
+                        int codePoint = emptyIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        emptyCodes[emptyCount] = mapper.fromInt(mapper.toInt(codePoint) - (emptyKey + emptyKey + emptyKey + emptyCount));
+                        emptyCount++;
+                    }
+                    return new String(emptyCodes, 0, emptyCount);
+                }
+
+                // The integer part is split into groups of four digits, each formatted separately
+                if (number.length() >= 9) {
+                    long high = Long.parseLong(number.substring(0, number.length() - 8));
+                    String highPart;
+                    if (high != 0L) {
+                        String formattedHigh = (String) dispatch(262812, Long.valueOf(high));
+                        short highKey = (short) (SeedProvider.getSeed() ^ 0xffffa2d6);
+                        short highOffset = (short) (SeedProvider.getSeed() ^ 0xffffb08b);
+                        int[] highCodes = new int["".length()];
+                        CodePointIterator highIterator = new CodePointIterator("");
+                        int highCount = 0;
+                        while (highIterator.hasNext()) {
+                            int codePoint = highIterator.next();
+                            CharMapper mapper = CharMapper.of(codePoint);
+                            highCodes[highCount] = mapper.fromInt(highKey + highCount + mapper.toInt(codePoint) - highOffset);
+                            highCount++;
+                        }
+                        highPart = formattedHigh + new String(highCodes, 0, highCount);
+                    } else {
+                        highPart = "";
+                    }
+                    long middle = Long.parseLong(number.substring(number.length() - 8, number.length() - 4));
+                    String middlePart;
+                    if (middle != 0L) {
+                        String formattedMiddle = (String) dispatch(262812, Long.valueOf(middle));
+                        short middleKey = (short) (KeyProvider.getKey() ^ 0x6a33);
+                        int[] middleCodes = new int["".length()];
+                        CodePointIterator middleIterator = new CodePointIterator("");
+                        int middleCount = 0;
+                        while (middleIterator.hasNext()) {
+                            int codePoint = middleIterator.next();
+                            CharMapper mapper = CharMapper.of(codePoint);
+                            middleCodes[middleCount] = mapper.fromInt(middleKey + middleKey + middleKey + middleCount + mapper.toInt(codePoint));
+                            middleCount++;
+                        }
+                        middlePart = formattedMiddle + new String(middleCodes, 0, middleCount);
+                    } else {
+                        middlePart = "";
+                    }
+                    long low = Long.parseLong(number.substring(number.length() - 4, number.length()));
+                    String combined = highPart + middlePart + (low != 0L ? (String) dispatch(262812, Long.valueOf(low)) : "");
+                    String prefix;
+                    if (hasText) {
+                        short prefixKey = (short) (OffsetProvider.getOffset() ^ 0x2a8d);
+                        int[] prefixCodes = new int["".length()];
+                        CodePointIterator prefixIterator = new CodePointIterator("");
+                        int prefixCount = 0;
+                        while (prefixIterator.hasNext()) {
+                            int codePoint = prefixIterator.next();
+                            CharMapper mapper = CharMapper.of(codePoint);
+                            prefixCodes[prefixCount] = mapper.fromInt(prefixKey + prefixKey + prefixCount + mapper.toInt(codePoint));
+                            prefixCount++;
+                        }
+                        prefix = new String(prefixCodes, 0, prefixCount);
+                    } else {
+                        prefix = "";
+                    }
+                    short suffixKey = (short) (SeedProvider.getSeed() ^ 0xffffc423);
+                    int[] suffixCodes = new int["".length()];
+                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    int suffixCount = 0;
+                    while (suffixIterator.hasNext()) {
+                        int codePoint = suffixIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        suffixCodes[suffixCount] = mapper.fromInt(mapper.toInt(codePoint) - (suffixKey + suffixKey + suffixCount));
+                        suffixCount++;
+                    }
+                    return prefix + combined.trim() + new String(suffixCodes, 0, suffixCount);
+                } else if (number.length() >= 5) {
+                    long high = Long.parseLong(number.substring(0, number.length() - 4));
+                    String highPart;
+                    if (high != 0L) {
+                        String formattedHigh = (String) dispatch(262812, Long.valueOf(high));
+                        short highKey = (short) (MaskProvider.getMask() ^ 0x12fb);
+                        int[] highCodes = new int["".length()];
+                        CodePointIterator highIterator = new CodePointIterator("");
+                        int highCount = 0;
+                        while (highIterator.hasNext()) {
+                            int codePoint = highIterator.next();
+                            CharMapper mapper = CharMapper.of(codePoint);
+                            highCodes[highCount] = mapper.fromInt(mapper.toInt(codePoint) - (highKey + highCount));
+                            highCount++;
+                        }
+                        highPart = formattedHigh + new String(highCodes, 0, highCount);
+                    } else {
+                        highPart = "";
+                    }
+                    long low = Long.parseLong(number.substring(number.length() - 4, number.length()));
+                    String combined = highPart + (low != 0L ? (String) dispatch(262812, Long.valueOf(low)) : "");
+                    String prefix;
+                    if (hasText) {
+                        short prefixKey = (short) (SeedProvider.getSeed() ^ 0xffffff51);
+                        int[] prefixCodes = new int["".length()];
+                        CodePointIterator prefixIterator = new CodePointIterator("");
+                        int prefixCount = 0;
+                        while (prefixIterator.hasNext()) {
+                            int codePoint = prefixIterator.next();
+                            CharMapper mapper = CharMapper.of(codePoint);
+                            prefixCodes[prefixCount] = mapper.fromInt(prefixKey + prefixCount + mapper.toInt(codePoint));
+                            prefixCount++;
+                        }
+                        prefix = new String(prefixCodes, 0, prefixCount);
+                    } else {
+                        prefix = "";
+                    }
+                    short suffixKey = (short) (OffsetProvider.getOffset() ^ 0x6dd8);
+                    short suffixOffset = (short) (OffsetProvider.getOffset() ^ 0x70fc);
+                    int[] suffixCodes = new int["".length()];
+                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    int suffixCount = 0;
+                    while (suffixIterator.hasNext()) {
+                        int codePoint = suffixIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        suffixCodes[suffixCount] = mapper.fromInt(mapper.toInt(codePoint) - (suffixKey + suffixCount) - suffixOffset);
+                        suffixCount++;
+                    }
+                    return prefix + combined.trim() + new String(suffixCodes, 0, suffixCount);
+                } else {
+                    String prefix;
+                    if (hasText) {
+                        short prefixKey = (short) (OffsetProvider.getOffset() ^ 0x10fd);
+                        short prefixOffset = (short) (OffsetProvider.getOffset() ^ 0x4c3f);
+                        int[] prefixCodes = new int["\f".length()];
+                        CodePointIterator prefixIterator = new CodePointIterator("\f");
+                        int prefixCount = 0;
+                        while (prefixIterator.hasNext()) {
+                            int codePoint = prefixIterator.next();
+                            CharMapper mapper = CharMapper.of(codePoint);
+                            prefixCodes[prefixCount] = mapper.fromInt(prefixKey + prefixCount + mapper.toInt(codePoint) + prefixOffset);
+                            prefixCount++;
+                        }
+                        prefix = new String(prefixCodes, 0, prefixCount);
+                    } else {
+                        prefix = "";
+                    }
+                    prefix = prefix + (String) dispatch(262812, Long.valueOf(number));
+                    short suffixKey = (short) (MaskProvider.getMask() ^ 0x1470);
+                    short suffixOffset = (short) (MaskProvider.getMask() ^ 0xa3a);
+                    int[] suffixCodes = new int["".length()];
+                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    int suffixCount = 0;
+                    while (suffixIterator.hasNext()) {
+                        int codePoint = suffixIterator.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        suffixCodes[suffixCount] = mapper.fromInt(mapper.toInt(codePoint) - (suffixKey + suffixCount) + suffixOffset);
+                        suffixCount++;
+                    }
+                    return prefix + new String(suffixCodes, 0, suffixCount);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.loan
+
+internal object OcrEngineFactory {
+    fun create(): OcrEngine = OcrEngine()
+}

@@ -1,0 +1,33 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
+
+public class OpenCheckCardErrorHandler extends ErrorActionSubscriber {
+
+    public final CheckCardConfirmPresenter presenter;
+
+    public OpenCheckCardErrorHandler(CheckCardConfirmPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    private Object dispatch(int operation, Object... args) {
+        int reduced = operation % (0x5652c55 ^ RandomState.getKey());
+        switch(reduced) {
+            case 2:
+                ApiError2 error = (ApiError2) args[0];
+                ((OpenCheckCardConfirmActivity) CheckCardConfirmPresenter.getHostActivity(presenter)).onErrorCreateCard(error);
+                return null;
+        }
+        return super.invoke(reduced, args);
+    }
+
+    @Override
+    public void onError(ApiError2 error) {
+        dispatch(38462, error);
+    }
+
+    @Override
+    public Object invoke(int operation, Object... args) {
+        return dispatch(operation, args);
+    }
+}

@@ -1,0 +1,57 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
+
+import javax.inject.Inject;
+
+public class OpenCheckCardProfilePresenter extends BasePresenter<OpenCheckCardProfileActivity> {
+    private final ApiService4 cardRepository;
+    private final AuthRepository cardService;
+
+    @Inject
+    public OpenCheckCardProfilePresenter(ApiService4 cardRepository, AuthRepository cardService) {
+        this.cardRepository = cardRepository;
+        this.cardService = cardService;
+    }
+
+    public void loadCardProfile(IdentityVerificationInfo verificationInfo) {
+        addComposite(cardService.requestAuthIdentification(verificationInfo)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading89)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(OpenCheckCardProfilePresenter.this::onSuccessAuthIdentification, view.getDialogErrorHandler()));
+    }
+
+    public void refreshCardProfile() {
+        addComposite(cardRepository.getCardPromotion()
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading89)
+                .doOnUnsubscribe(() -> view.hideLoading())
+                .subscribe(OpenCheckCardProfilePresenter.this::onCompleteCardPromotion, view.getDialogErrorHandler()));
+    }
+
+    // Routes an encoded call index to the matching operation; other indices go to the base class.
+    @Override
+    public Object dispatch(int index, Object... args) {
+        int reduced = index % (0x5652c55 ^ RandomState.getKey());
+        switch (reduced) {
+            case 4:
+                loadCardProfile((IdentityVerificationInfo) args[0]);
+                break;
+            case 5:
+                refreshCardProfile();
+                break;
+            default:
+                return super.dispatch(reduced, args);
+        }
+        return null;
+    }
+
+    private void onCompleteCardPromotion(ResultHolder3 response) {
+        view.onCompleteCardPromotionIng(((CardPromotionStatus) response.result).posbYn);
+    }
+
+    private void onSuccessAuthIdentification(ResultHolder3 response) {
+        view.onSuccessAuthIdentification((AuthIdentificationResult) response.result);
+    }
+}

@@ -1,0 +1,43 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class OtpCertPresenter extends BasePresenter<OtpCertActivity> {
+    private final AuthRepository repository;
+
+    @Inject
+    public OtpCertPresenter(AuthRepository repository) {
+        this.repository = repository;
+    }
+
+    public void submitOtp(List<String> otps, IdentifierHolder identifierHolder) {
+        addComposite(repository.verifyOtp(otps, identifierHolder)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(holder -> onCompleteOtp((ArrayList<String>) otps, holder.result), new OtpCertErrorHandler(this))
+        );
+    }
+
+    private void onCompleteOtp(ArrayList<String> otps, AuthChallengeInfo authChallengeInfo) {
+        view.onCompleteOtp(otps, authChallengeInfo);
+    }
+
+    @Override
+    public Object dispatch(int opcode, Object... args) {
+        // opcodes are reduced by a runtime key before they are matched
+        int reduced = opcode % (0x5652c55 ^ RandomState.getKey());
+        switch (reduced) {
+            case 4:
+                submitOtp((List<String>) args[0], (IdentifierHolder) args[1]);
+                return null;
+            default:
+                return super.dispatch(reduced, args);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.di.PerActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Per-activity presenter for OTP registration. Both calls show loading while subscribed and send
+ * failures to the dialog error handler.
+ */
+@PerActivity
+public class OtpRegistrationPresenter2 extends BasePresenter<OtpOurRegisterActivity> {
+    private final RemoteDataService repository;
+
+    @Inject
+    public OtpRegistrationPresenter2(RemoteDataService engineConfig) {
+        this.repository = engineConfig;
+    }
+
+    public void registerOtp(OtpRequest input) {
+        addComposite(this.repository.fetchStatus(input)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(this::onRegistrationResult, view.getDialogErrorHandler()));
+    }
+
+    public void requestLimitInfo() {
+        addComposite(this.repository.fetchDepositList()
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(this::onLimitInfoResult, view.getDialogErrorHandler()));
+    }
+
+    /**
+     * Assumes the holder's result is non-null. Passes before then after, in the order the view's
+     * method expects.
+     */
+    private void onLimitInfoResult(ResultHolder<BeforeAfterPair> pair) {
+        TransferLimitInfo5 before = pair.result.before;
+        TransferLimitInfo5 after = pair.result.after;
+        view.onSuccessLoadingLimitInfo(before, after);
+    }
+
+    /**
+     * Hands the registration result to the view unchanged, including a null one.
+     */
+    private void onRegistrationResult(ResultHolder<AccountRegistrationInfo2> holder) {
+        AccountRegistrationInfo2 result = holder.result;
+        view.onSuccessOtpRegistration(result);
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.loan;
+
+import androidx.annotation.Nullable;
+
+import com.vellalio.channel.data.model.annotation.ChE2eEncrypt;
+
+public class OtpRequest implements EcsgAware {
+    public SignedPayload ecsg;
+    @Nullable
+    public DateInfo txDt;
+    public String procsDiv;
+    @Nullable
+    public MediaType secuMediaDvcd;
+    @ChE2eEncrypt
+    public String secuMediaNo;
+
+    @Nullable
+    public RegisterType iqryDiv;
+
+    @ChE2eEncrypt
+    @Nullable
+    public String otpTxSeqno;
+
+    public String otpMfcrDvcd;
+    @Nullable
+    public AuthenticationItem customPolicyOtp;
+    @Nullable
+    public String gbprDvcd;
+
+    @Override
+    public void setEcsg(SignedPayload ecsg) {
+        this.ecsg = ecsg;
+    }
+}

@@ -1,0 +1,359 @@
+package app.loan;
+
+import android.util.Patterns;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.apache.commons.lang3.tuple.ImmutableTriple;
+
+import rx.Observable;
+import rx.schedulers.Schedulers;
+
+public class OverseasRemittanceViewModel extends BaseViewModel {
+    private final MutableLiveData<List<CodeItem>> primaryCodeList = new MutableLiveData<>();
+    private final MutableLiveData<List<CodeItem>> secondaryCodeList = new MutableLiveData<>();
+    private final MutableLiveData<List<CodeItem>> tertiaryCodeList = new MutableLiveData<>();
+    private final MutableLiveData<List<CodeItem>> quaternaryCodeList = new MutableLiveData<>();
+    private final ObservableString<String> addressText = new ObservableString<>("");
+    private final MutableLiveData<String> moveNoticeText = new MutableLiveData<>();
+    private final MutableLiveData<String> marriageNoticeText = new MutableLiveData<>();
+    private CheckListInfo checkList;
+    private LoanRepository remitRepository;
+    private LoanRepository2 remitService;
+
+    public final MutableLiveData<String> senderName = new MutableLiveData<>();
+    public final MutableLiveData<String> senderPhone = new MutableLiveData<>();
+
+    public final MutableLiveData<CodeItem> fromCountry = new MutableLiveData<>();
+    public final MutableLiveData<CodeItem> toCountry = new MutableLiveData<>();
+    public final MutableLiveData<CodeItem> destinationCountry = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> formValid = new MutableLiveData<>();
+
+    @Inject
+    public OverseasRemittanceViewModel(LoanRepository remitRepository, LoanRepository2 remitService) {
+        this.remitRepository = remitRepository;
+        this.remitService = remitService;
+
+        senderName.setValue("");
+        senderPhone.setValue("");
+
+        moveNoticeText.setValue("");
+        marriageNoticeText.setValue("");
+
+        formValid.setValue(false);
+    }
+
+    public void loadDetails(AddressQuery addressQuery) {
+
+            short firstKey = (short) (KeyProvider.getKey() ^ 0x509a);
+            int[] firstCodes = new int["".length()];
+            CodePointReader firstReader = new CodePointReader("");
+            int firstLength = 0;
+            while (firstReader.hasNext()) {
+                int codePoint = firstReader.next();
+                CharMapper mapper = CharMapper.of(codePoint);
+                firstCodes[firstLength] = mapper.fromCode(mapper.toCode(codePoint) - (firstKey + firstKey + firstLength));
+                firstLength++;
+            }
+            String firstCode = new String(firstCodes, 0, firstLength);
+
+            short secondKey = (short) (KeyProvider.getKey() ^ 0x6414);
+            int[] secondCodes = new int["".length()];
+            CodePointReader secondReader = new CodePointReader("");
+            int secondLength = 0;
+            while (secondReader.hasNext()) {
+                int codePoint = secondReader.next();
+                CharMapper mapper = CharMapper.of(codePoint);
+                secondCodes[secondLength] = mapper.fromCode(mapper.toCode(codePoint) - (secondKey + secondLength));
+                secondLength++;
+            }
+            String secondCode = new String(secondCodes, 0, secondLength);
+
+            short thirdKey = (short) (KeyProvider.getKey() ^ 0x32f0);
+            int[] thirdCodes = new int["".length()];
+            CodePointReader thirdReader = new CodePointReader("");
+            int thirdLength = 0;
+            while (thirdReader.hasNext()) {
+                int codePoint = thirdReader.next();
+                CharMapper mapper = CharMapper.of(codePoint);
+                thirdCodes[thirdLength] = mapper.fromCode(thirdKey + thirdLength + mapper.toCode(codePoint));
+                thirdLength++;
+            }
+
+            CommonCodeRequest commonCodeRequest = CommonCodeRequest.createCommonCode(
+                    firstCode ,
+                    secondCode ,
+                    new String(thirdCodes, 0, thirdLength)
+                );
+
+            addSubscription(
+            Observable.zip( remitRepository.fetchCommonCodes(commonCodeRequest).subscribeOn(Schedulers.io()),
+                            remitService.fetchAddressInfo(addressQuery).subscribeOn(Schedulers.io()),
+                            remitService.fetchCheckList().subscribeOn(Schedulers.io()),
+                            ZipCombiner.INSTANCE)
+                        .compose(errorTransformer())
+                        .subscribe(new LoadedAction(this), new LoadErrorAction(this))
+            );
+    }
+
+    public static void onLoaded(OverseasRemittanceViewModel viewModel, ImmutableTriple loaded) {
+        viewModel.addressText.setValue(((AddressInfo) loaded.middle).rsdnAddrE);
+        viewModel.checkList = (CheckListInfo) loaded.right;
+        viewModel.moveNoticeText.setValue(((CheckListInfo) loaded.right).checkListMoveYnNotie_html);
+        viewModel.whenDontMove();
+
+        for(CodeGroup codeGroup : (List<CodeGroup>) loaded.left){
+            short firstKey = (short) (KeyProvider.getKey() ^ 0x27ec);
+            int[] firstCodes = new int["".length()];
+            CodePointReader firstReader = new CodePointReader("");
+            int firstLength = 0;
+            while (firstReader.hasNext()) {
+                int codePoint = firstReader.next();
+                CharMapper mapper = CharMapper.of(codePoint);
+                firstCodes[firstLength] = mapper.fromCode(mapper.toCode(codePoint) - (firstKey + firstKey + firstKey + firstLength));
+                firstLength++;
+            }
+            if( StringUtil.equalsNullSafe( codeGroup.stndCdDmnNm, new String(firstCodes, 0, firstLength))) {
+                viewModel.primaryCodeList.setValue(codeGroup.codes);
+                continue;
+            }
+
+            short secondKey = (short) (SecondaryKeyProvider.getKey() ^ 0x1765);
+            short secondOffset = (short) (SecondaryKeyProvider.getKey() ^ 0xb01);
+            int[] secondCodes = new int["".length()];
+            CodePointReader secondReader = new CodePointReader("");
+            int secondLength = 0;
+            while (secondReader.hasNext()) {
+                int codePoint = secondReader.next();
+                CharMapper mapper = CharMapper.of(codePoint);
+                secondCodes[secondLength] = mapper.fromCode(secondKey + secondLength + mapper.toCode(codePoint) - secondOffset);
+                secondLength++;
+            }
+            if( StringUtil.equalsNullSafe( codeGroup.stndCdDmnNm, new String(secondCodes, 0, secondLength)) ){
+                viewModel.secondaryCodeList.setValue(codeGroup.codes);
+                viewModel.tertiaryCodeList.setValue( viewModel.buildDepartureCode(codeGroup.codes));
+                continue;
+            }
+
+            short thirdKey = (short) (KeyProvider.getKey() ^ 0x3a7d);
+            int[] thirdCodes = new int["".length()];
+            CodePointReader thirdReader = new CodePointReader("");
+            int thirdLength = 0;
+            while (thirdReader.hasNext()) {
+                int codePoint = thirdReader.next();
+                CharMapper mapper = CharMapper.of(codePoint);
+                thirdCodes[thirdLength] = mapper.fromCode(thirdKey + thirdKey + thirdKey + thirdLength + mapper.toCode(codePoint));
+                thirdLength++;
+            }
+            if( StringUtil.equalsNullSafe( codeGroup.stndCdDmnNm, new String(thirdCodes, 0, thirdLength)) )
+                viewModel.quaternaryCodeList.setValue(codeGroup.codes);
+        }
+    }
+
+    public static void onApiError(OverseasRemittanceViewModel viewModel, Throwable e) {
+        viewModel.onError(e);
+    }
+
+    public static ImmutableTriple combine(ListResponse list,
+                                          ApiResponse2 address,
+                                          ApiResponse2 checkList) {
+        return new ImmutableTriple<>(list.result, address.result, checkList.result);
+    }
+
+    private List<CodeItem> buildDepartureCode(List<CodeItem> sourceCodes) {
+        List<CodeItem> departureCodes = new ArrayList<>();
+        if (ListUtil.isNotEmpty(sourceCodes)){
+            try {
+                departureCodes.add((CodeItem) sourceCodes.get(0).clone());
+            } catch (CloneNotSupportedException e) {
+                e.printStackTrace();
+            }
+
+            try {
+                CodeItem item = (CodeItem) sourceCodes.get(1).clone();
+                short key = (short) (SecondaryKeyProvider.getKey() ^ 0x5260);
+                short offset = (short) (SecondaryKeyProvider.getKey() ^ 0x38b9);
+                int[] codes = new int["".length()];
+                CodePointReader reader = new CodePointReader("");
+                int length = 0;
+                while (reader.hasNext()) {
+                    int codePoint = reader.next();
+                    CharMapper mapper = CharMapper.of(codePoint);
+                    codes[length] = mapper.fromCode(mapper.toCode(codePoint) - (key + length) + offset);
+                    length++;
+                }
+                item.scnMrkCtnt += new String(codes, 0, length);
+                departureCodes.add(item);
+            } catch (CloneNotSupportedException e) {
+                e.printStackTrace();
+            }
+        }
+
+        departureCodes.add(createEtcAccountCode());
+
+        return departureCodes;
+    }
+
+    public boolean isNameValid() {
+        return ValidationPatterns.NAME.matcher(senderName.getValue()).matches();
+    }
+
+    public boolean isPhoneValid() {
+        return Patterns.PHONE.matcher(senderPhone.getValue()).matches();
+    }
+
+    private CodeItem createEtcAccountCode() {
+        CodeItem etc = new CodeItem();
+        etc.stndCdVal = "";
+        short key = (short) (SecondaryKeyProvider.getKey() ^ 0x1eb5);
+        short offset = (short) (SecondaryKeyProvider.getKey() ^ 0x62d);
+        int[] codes = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharMapper mapper = CharMapper.of(codePoint);
+            codes[length] = mapper.fromCode(key + length + mapper.toCode(codePoint) + offset);
+            length++;
+        }
+        etc.scnMrkCtnt = new String(codes, 0, length);
+        return etc;
+    }
+
+    public LiveData<List<CodeItem>> getPrimaryCodes() {
+        return this.primaryCodeList;
+    }
+
+    public LiveData<List<CodeItem>> getSecondaryCodes() {
+        return this.secondaryCodeList;
+    }
+
+    public LiveData<List<CodeItem>> getTertiaryCodes() {
+        return this.tertiaryCodeList;
+    }
+
+    public LiveData<List<CodeItem>> getQuaternaryCodes() {
+        return this.quaternaryCodeList;
+    }
+
+    public LiveData<String> getAddress() {
+        return addressText;
+    }
+
+    public LiveData<String> getMoveNotice() {
+        return moveNoticeText;
+    }
+
+    public LiveData<String> getMarriageNotice() {
+        return marriageNoticeText;
+    }
+
+    public void whenMove() {
+        marriageNoticeText.setValue(checkList.checkListMarriedNotie_html);
+    }
+
+    public void whenDontMove() {
+        marriageNoticeText.setValue(checkList.checkListSingleNotie_html);
+    }
+
+    public void checkFormValid() {
+        if (fromCountry.getValue() != null && toCountry.getValue() != null && destinationCountry.getValue() != null) {
+            formValid.setValue(true);
+            return;
+        }
+        formValid.setValue(false);
+    }
+
+    public RemitRequest2 buildRequest() {
+        RemitRequest2 remitRequest2 = new RemitRequest2();
+
+        remitRequest2.movStaDvcd = fromCountry.getValue().stndCdVal;
+        remitRequest2.lodbCntrStcd = toCountry.getValue().stndCdVal;
+
+        short key = (short) (KeyProvider.getKey() ^ 0x7658);
+        int[] codes = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharMapper mapper = CharMapper.of(codePoint);
+            codes[length] = mapper.fromCode(key + key + length + mapper.toCode(codePoint));
+            length++;
+        }
+        if (new String(codes, 0, length).equals(destinationCountry.getValue().stndCdVal)){
+            remitRequest2.sposFlnm = senderName.getValue();
+            remitRequest2.sposCpno = senderPhone.getValue();
+        }
+
+        return remitRequest2;
+    }
+
+    // routes an obfuscated method id to the member it stands for
+    @Override
+    public Object dispatchCall(int methodId, Object... paramVarArgs) {
+        int methodIdMod = methodId % (0x5652c55 ^ KeyProvider.getKey());
+        switch (methodIdMod) {
+            case 1:
+                whenMove();
+                return null;
+            case 2:
+                whenDontMove();
+                return null;
+            case 3:
+                checkFormValid();
+                return null;
+            case 4:
+                return buildRequest();
+            case 5:
+                return addressText;
+            case 6:
+                return secondaryCodeList;
+            case 22:
+                return tertiaryCodeList;
+            case 23:
+                return marriageNoticeText;
+            case 24:
+                return moveNoticeText;
+            case 25:
+                return quaternaryCodeList;
+            case 26:
+                return primaryCodeList;
+            case 27:
+                loadDetails((AddressQuery) paramVarArgs[0]);
+                return null;
+            case 28:
+                return isNameValid();
+            case 29:
+                return isPhoneValid();
+            case 31:
+                return createEtcAccountCode();
+            case 32:
+                return buildDepartureCode((List<CodeItem>) paramVarArgs[0]);
+            default:
+                return super.dispatchCall(methodIdMod, paramVarArgs);
+        }
+    }
+
+    // routes an obfuscated method id to the static member it stands for
+    public static Object dispatchStatic(int methodId, Object... paramVarArgs) {
+        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+            case 33:
+                return combine((ListResponse) paramVarArgs[0], (ApiResponse2) paramVarArgs[1], (ApiResponse2) paramVarArgs[2]);
+            case 34:
+                onLoaded((OverseasRemittanceViewModel) paramVarArgs[0], (ImmutableTriple) paramVarArgs[1]);
+                return null;
+            case 35:
+                onApiError((OverseasRemittanceViewModel) paramVarArgs[0], (Throwable) paramVarArgs[1]);
+                return null;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.loan;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import javax.inject.Inject;
+
+public class OverseasResidentViewModel extends ViewModel {
+    private MutableLiveData<String> messageData;
+    private MutableLiveData<Boolean> flagData;
+    private MutableLiveData<OverseasResidentType> statusData;
+    public String label;
+
+    @Inject
+    public OverseasResidentViewModel() {
+        this.messageData = new MutableLiveData<>();
+        this.flagData = new MutableLiveData<>();
+        this.statusData = new MutableLiveData<>();
+        // Decode the initial message value
+        short key = (short) (DecodeKey.get() ^ 0x3e75);
+        short shift = (short) (DecodeKey.get() ^ 0x1a82);
+        int[] codePoints = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharShifter shifter = CharShifter.forCodePoint(codePoint);
+            codePoints[length] = shifter.fromOffset(shifter.toOffset(codePoint) - (key + length) + shift);
+            length++;
+        }
+        this.messageData.setValue(new String(codePoints, 0, length));
+    }
+
+    public void markOverseasSojourner() {
+        this.statusData.setValue(OverseasResidentType.OVERSEAS_SOJOURNER);
+    }
+
+    public void markOverseasStudent() {
+        this.statusData.setValue(OverseasResidentType.OVERSEAS_STUDENT);
+    }
+
+    public void markUnsubmission() {
+        this.statusData.setValue(OverseasResidentType.UNSUBMISSION);
+    }
+
+    public void resetStatus() {
+        this.flagData.setValue(true);
+    }
+
+    public LiveData<OverseasResidentType> getStatusData() {
+        return this.statusData;
+    }
+
+    public LiveData<Boolean> getFlagData() {
+        return this.flagData;
+    }
+
+    public LiveData<String> getMessageData() {
+        return this.messageData;
+    }
+}

@@ -1,0 +1,6 @@
+package app.loan
+
+class OwnedHolder(
+    val owner: Gauge,
+    request: AnimationRequest,
+) : AnimationRequest(request)

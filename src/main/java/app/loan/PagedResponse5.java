@@ -1,0 +1,44 @@
+package app.loan;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class PagedResponse5 implements Serializable, Pageable {
+    public List<AddressInfo8> ds;
+
+    public YesNoFlag dataEndDvcd;
+    public int totalCount;
+    public int pageNo;
+
+    @Override
+    public boolean hasNextPage() {
+        // Unboxing means a key that matches no case throws NullPointerException instead of
+        // returning false.
+        return (Boolean) route(80045);
+    }
+
+    // Runs the member selected by the call key.
+    private Object route(int k, Object...args2) {
+        switch (k % (0x5652c55 ^ DispatchKey.value())) {
+            case 2703: {
+                return pageNo;
+            }
+            case 3125: {
+                // A null flag compares unequal to YES, so it counts as false.
+                return dataEndDvcd == YesNoFlag.YES;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getPageNo() {
+        // Same unboxing rule as hasNextPage: an unmatched key throws NullPointerException.
+        return (int) route(586013);
+    }
+
+    @Override
+    public Object dispatch(int k, Object...args2) {
+        return route(k, args2);
+    }
+}

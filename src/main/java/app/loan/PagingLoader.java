@@ -1,0 +1,105 @@
+package app.loan;
+
+import androidx.annotation.NonNull;
+import androidx.paging.PositionalDataSource;
+
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+public class PagingLoader extends PositionalDataSource<TxItem> {
+
+    public final TransactionPagingFactory factory;
+
+    public PagingLoader(TransactionPagingFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public void loadInitial(@NonNull LoadInitialParams params, @NonNull LoadInitialCallback<TxItem> callback) {
+        dispatchLoad(512803, params, callback);
+    }
+
+    @Override
+    public void loadRange(@NonNull LoadRangeParams params, @NonNull LoadRangeCallback<TxItem> callback) {
+        dispatchLoad(557674, params, callback);
+    }
+
+    public static AccountDetail unwrapResult(ResultHolder3 holder) {
+        return (AccountDetail) dispatchStatic(25661, holder);
+    }
+
+    public static void deliverInitial(PagingLoader loader, LoadInitialCallback callback, LoadInitialParams params, AccountDetail payload) {
+        dispatchStatic(519230, loader, callback, params, payload);
+    }
+
+    public static AccountDetail unwrapPayload(ResultHolder3 holder) {
+        return (AccountDetail) dispatchStatic(211546, holder);
+    }
+
+    public static void emitRange(@NonNull LoadRangeCallback callback, AccountDetail payload) {
+        dispatchStatic(64122, callback, payload);
+    }
+
+    private Object dispatchLoad(int opcode, Object... parameters) {
+        switch (opcode % (SeedGenerator.seedInt() ^ 0x5652c55)) {
+            case 3:
+                LoadInitialParams loadInitialParams = (LoadInitialParams) parameters[0];
+                LoadInitialCallback loadInitialCallback = (LoadInitialCallback) parameters[1];
+                Observable initialCall = MicroLoanViewModel.getRepository(factory.viewModel).fetchTransactions(TransactionPagingFactory.createDataSource(factory, 1, loadInitialParams.requestedLoadSize));
+                Observable initialTransformed = initialCall.compose(MicroLoanViewModel.getTransformer(factory.viewModel));
+                Observable initialMapped = initialTransformed.map(ResultMapper4.INSTANCE);
+                LoadInitialAction3 initialAction = new LoadInitialAction3(this, loadInitialCallback, loadInitialParams);
+                ErrorAction7 errorAction = new ErrorAction7(factory.viewModel);
+                Subscription initialSubscription = initialMapped.subscribe(initialAction, errorAction);
+                MicroLoanViewModel.trackSubscription(factory.viewModel, initialSubscription);
+                return null;
+            case 4:
+                LoadRangeParams loadRangeParams = (LoadRangeParams) parameters[0];
+                LoadRangeCallback loadRangeCallback = (LoadRangeCallback) parameters[1];
+                Observable rangeCall = MicroLoanViewModel.getRepository(factory.viewModel).fetchTransactions(TransactionPagingFactory.createDataSource(factory, loadRangeParams.startPosition / 20 + 1, 20));
+                Observable rangeScheduled = rangeCall.subscribeOn(Schedulers.io());
+                Observable rangeObserved = rangeScheduled.observeOn(AndroidSchedulers.mainThread());
+                Observable rangeMapped = rangeObserved.map(ItemMapper11.INSTANCE);
+                LoadRangeAction2 loadRangeAction = new LoadRangeAction2(loadRangeCallback);
+                ErrorAction25 rangeError = new ErrorAction25(factory.viewModel);
+                Subscription rangeSubscription = rangeMapped.subscribe(loadRangeAction, rangeError);
+                MicroLoanViewModel.trackRangeSubscription(factory.viewModel, rangeSubscription);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public static Object dispatchStatic(int opcode, Object... parameters) {
+        switch (opcode % (SeedGenerator.seedInt() ^ 0x5652c55)) {
+            case 16:
+                ResultHolder3 payloadHolder = (ResultHolder3) parameters[0];
+                return (AccountDetail) payloadHolder.result;
+            case 20:
+                PagingLoader initialLoader = (PagingLoader) parameters[0];
+                LoadInitialCallback initialCallback = (LoadInitialCallback) parameters[1];
+                LoadInitialParams initialParams = (LoadInitialParams) parameters[2];
+                AccountDetail initialPayload = (AccountDetail) parameters[3];
+                MicroLoanViewModel.getResults(initialLoader.factory.viewModel).setValue(initialPayload);
+                initialCallback.onResult(CollectionUtils.mapToList(initialPayload.transactions, ResponseMapper33.INSTANCE),
+                        initialParams.requestedStartPosition, Integer.parseInt(initialPayload.ttcn));
+                return null;
+            case 21:
+                ResultHolder3 resultHolder = (ResultHolder3) parameters[0];
+                return (AccountDetail) resultHolder.result;
+            case 22:
+                LoadRangeCallback rangeCallback = (LoadRangeCallback) parameters[0];
+                AccountDetail rangePayload = (AccountDetail) parameters[1];
+                rangeCallback.onResult(CollectionUtils.mapToList(rangePayload.transactions, ResponseMapper33.INSTANCE));
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int opcode, Object... parameters) {
+        return dispatchLoad(opcode, parameters);
+    }
+}

@@ -1,0 +1,16 @@
+package app.loan;
+
+import androidx.core.util.Pair;
+
+import rx.functions.Func2;
+
+public final class PairZipper implements Func2 {
+    public static final PairZipper INSTANCE = new PairZipper();
+
+    private PairZipper() {}
+
+    @Override
+    public final Object call(Object o, Object o2) {
+        return Pair.create((ResultHolder) o, (ResultHolder) o2);
+    }
+}

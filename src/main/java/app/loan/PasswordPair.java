@@ -1,0 +1,8 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class PasswordPair implements Serializable {
+    public String firstPwd;
+    public String lastPwd;
+}

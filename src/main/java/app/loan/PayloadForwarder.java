@@ -1,0 +1,29 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class PayloadForwarder implements Action1 {
+    private final LimitDecreasePresenter owner;
+
+    public PayloadForwarder(LimitDecreasePresenter owner) {
+        this.owner = owner;
+    }
+
+    private Object handleCall(int code, Object... args) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
+            case 1362:
+                Object o = (Object) args[0];
+                LimitDecreasePresenter.onLoadResult(owner, (ResultHolder) o);
+                return null;
+        }
+        return null;
+    }
+
+    @Override
+    public final void call(Object o) {
+        handleCall(264172, o);
+    }
+    public Object dispatch(int key, Object... obj) {
+        return handleCall(key, obj);
+    }
+}

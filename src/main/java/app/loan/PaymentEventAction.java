@@ -1,0 +1,20 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+/**
+ * Forwards the received result to the presenter.
+ *
+ */
+public final class PaymentEventAction implements Action1<OtpIssuanceResponse> {
+    private final OtpIssuancePresenter mainObject;
+
+    public PaymentEventAction(OtpIssuancePresenter presenter) {
+        this.mainObject = presenter;
+    }
+
+    @Override
+    public final void call(OtpIssuanceResponse creditInfoList) {
+        OtpIssuancePresenter.applyIssuanceParams(this.mainObject, creditInfoList);
+    }
+}

@@ -1,0 +1,37 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
+
+public class Pin4CertErrorHandler2 extends ErrorActionSubscriber {
+    public final Pin4CertPresenter presenter;
+
+    private Object dispatch(int i, Object... args) {
+        int key = i % (0x5652c55 ^ KeyProvider.getKey());
+        switch (key) {
+            case 2:
+                ApiError2 error = (ApiError2) args[0];
+                if (error.status.is(ErrorStatus.ACCOUNT_PASSWORD_USED)) {
+                    ((Pin4CertActivity) Pin4CertPresenter.getActivity8(this.presenter)).showWrongDialogAndRetry(error);
+                    return null;
+                }
+                ((Pin4CertActivity) Pin4CertPresenter.getActivity9(this.presenter)).getDialogErrorFinishHandler();
+                return null;
+            default:
+                return super.invoke(key, args);
+        }
+    }
+
+    public Pin4CertErrorHandler2(Pin4CertPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onError(ApiError2 error) {
+        dispatch(480752, error);
+    }
+
+    @Override
+    public Object invoke(int i, Object... args) {
+        return dispatch(i, args);
+    }
+}

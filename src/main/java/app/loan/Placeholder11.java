@@ -1,0 +1,6 @@
+package app.loan;
+
+public class Placeholder11 {
+    public Placeholder11() {
+    }
+}

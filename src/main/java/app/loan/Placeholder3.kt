@@ -1,0 +1,3 @@
+package app.loan
+
+class Placeholder3

@@ -1,0 +1,7 @@
+package app.loan;
+
+/**
+ * Has no fields or methods; instances carry no state.
+ */
+public class Placeholder4 {
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public class Placeholder7 {
+}

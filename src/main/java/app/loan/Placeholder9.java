@@ -1,0 +1,3 @@
+package app.loan;
+
+public class Placeholder9 {}

@@ -1,0 +1,7 @@
+package app.loan;
+
+/**
+ * Empty class with no fields or behaviour beyond Object.
+ */
+public class PlaceholderObject {
+}

@@ -1,0 +1,12 @@
+package app.loan
+
+import android.media.MediaActionSound
+
+internal class PlaySoundTask(val bundleOwner: CaptureSoundAction,
+                             val sound: MediaActionSound) : Runnable {
+    override fun run() {
+        sound.play(MediaActionSound.SHUTTER_CLICK)
+        bundleOwner.bundle.callback.invoke()
+    }
+
+}

@@ -1,0 +1,76 @@
+package app.loan;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class PresenterFactory28 implements Factory {
+
+	private final Provider<ApiService5> provider;
+
+	public PresenterFactory28(final Provider<ApiService5> provider) {
+		this.provider = provider;
+	}
+
+	@Override
+	public Object get() {
+		return this.call(399443);
+	}
+
+	public MicroCreditLoanOpenPresenter createPresenter() {
+		return (MicroCreditLoanOpenPresenter)this.call(230761);
+	}
+
+	public static MicroCreditLoanOpenPresenter provide(final Provider<ApiService5> provider) {
+		return (MicroCreditLoanOpenPresenter)PresenterFactory28.construct(141025, provider);
+	}
+
+	public static MicroCreditLoanOpenPresenter provideWith(final ApiService5 repo) {
+		return (MicroCreditLoanOpenPresenter)PresenterFactory28.construct(506394, repo);
+	}
+
+	public static PresenterFactory28 create(final Provider<ApiService5> provider) {
+		return (PresenterFactory28)PresenterFactory28.construct(461523, provider);
+	}
+
+	@SuppressWarnings({"unchecked", "unused"})
+	private static Object construct(final int pType, final Object ...pParams) {
+		switch (pType % (0x5652c55 ^ RandomState.getSessionBasicKey())) {
+			case 3: {
+				final Provider<ApiService5> provider = (Provider<ApiService5>)pParams[0];
+				return new PresenterFactory28(provider);
+			}
+
+			case 4: {
+				final ApiService5 repo = (ApiService5)pParams[0];
+				return new MicroCreditLoanOpenPresenter(repo);
+			}
+
+			case 5: {
+				final Provider<ApiService5> provider = (Provider<ApiService5>)pParams[0];
+				return new MicroCreditLoanOpenPresenter(provider.get());
+			}
+		}
+		return null;
+	}
+
+	@SuppressWarnings("unused")
+	private Object call(final int pType, final Object ...pParams) {
+		switch (pType % (0x5652c55 ^ RandomState.getSessionBasicKey())) {
+			case 1: {
+				return PresenterFactory28.provide(this.provider);
+			}
+
+			case 2023: {
+				return this.createPresenter();
+			}
+		}
+		return null;
+	}
+
+	@SuppressWarnings({"WeakerAccess", "unused"})
+	public Object dispatch(final int pType, final Object ...pParams) {
+		return this.call(pType, pParams);
+	}
+
+}

@@ -1,0 +1,14 @@
+package app.loan
+
+import android.hardware.Camera
+
+class PreviewFrameListener(
+    private val controller: PreviewCallbackSetter
+) : Camera.PreviewCallback {
+    override fun onPreviewFrame(bytes: ByteArray, camera: Camera?) {
+        CameraSession.notifyResume(
+            controller.outer.outer.outer,
+            ByteBlob(bytes)
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class ProcessInfo2 implements Serializable {
+    public String procsYn;
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class ProcessInfo3 implements Serializable {
+    public String procsCcnt;
+}

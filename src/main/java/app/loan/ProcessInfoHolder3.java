@@ -1,0 +1,7 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class ProcessInfoHolder3 implements Serializable {
+    public IdentifierHolder processInfo;
+}

@@ -1,0 +1,65 @@
+package app.loan;
+
+import androidx.annotation.NonNull;
+
+public class ProductBanner {
+    private String name;
+    private String thumbnail;
+    private String welcome;
+
+    public ProductBanner(@NonNull ServerApi bean) {
+        this.name = bean.getUserId();
+        this.thumbnail = bean.getDeviceId();
+        this.welcome = bean.getSessionKey();
+    }
+
+    // Routes an encoded method id to the matching getter.
+    private Object handle(int methodId, Object... args) {
+        String value;
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
+            case 1:
+                value = this.name;
+                break;
+            case 2:
+                value = thumbnail;
+                break;
+            case 3:
+                if (TextUtil.isEmpty(welcome)) {
+                    // Decodes the stored fallback string.
+                    short seed = (short) (SeedSource.getSeed() ^ 0x75e4);
+                    int[] codes = new int["".length()];
+                    CharCursor cursor = new CharCursor("");
+                    int count = 0;
+                    while (cursor.hasNext()) {
+                        int ch = cursor.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        codes[count] = codec.fromOffset(seed + count + codec.toOffset(ch));
+                        count++;
+                    }
+                    value = new String(codes, 0, count);
+                    break;
+                }
+                value = welcome;
+                break;
+            default:
+                return null;
+        }
+        return value;
+    }
+
+    public String getName() {
+        return (String) handle(583311);
+    }
+
+    public String getThumbnail() {
+        return (String) handle(211532);
+    }
+
+    public String getWelcome() {
+        return (String) handle(19233);
+    }
+
+    public Object dispatch(int methodId, Object... args) {
+        return handle(methodId, args);
+    }
+}

@@ -1,0 +1,84 @@
+package app.loan;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ProviderMembersInjector implements MembersInjector {
+
+	private final Provider<ApiService5> apiServiceProvider;
+
+	public ProviderMembersInjector(Provider<ApiService5> apiServiceProvider) {
+		this.apiServiceProvider = apiServiceProvider;
+	}
+
+	public static Object dispatchStatic(int selector, Object... args) {
+
+		switch (selector % (0x5652c55 ^ SwitchKey.get())) {
+			case 4:
+				LimitIncreaseRequestPresenter target = (LimitIncreaseRequestPresenter) args[0];
+				ApiService5 service = (ApiService5) args[1];
+				target.apiService = service;
+
+				return null;
+
+			case 3:
+				Provider<ApiService5> provider = (Provider<ApiService5>) args[0];
+				return new ProviderMembersInjector(provider);
+
+		}
+
+		return null;
+	}
+
+
+	public static void injectField(
+			LimitIncreaseRequestPresenter presenter, ApiService5 repository
+	) {
+		dispatchStatic(173074,
+								 presenter,
+								 repository
+		);
+	}
+
+	public static MembersInjector<LimitIncreaseRequestPresenter> create(
+			Provider<ApiService5> apiServiceProvider
+	) {
+		return (MembersInjector<LimitIncreaseRequestPresenter>) dispatchStatic(314093, apiServiceProvider);
+	}
+
+	private Object dispatchInject(int selector, Object... args) {
+
+		switch (selector % (0x5652c55 ^ SwitchKey.get())) {
+			case 3294:
+				LimitIncreaseRequestPresenter instance = (LimitIncreaseRequestPresenter) args[0];
+				injectPresenter(instance);
+				return null;
+
+			case 1:
+				LimitIncreaseRequestPresenter presenter = (LimitIncreaseRequestPresenter) args[0];
+
+				injectField(presenter, apiServiceProvider.get());
+
+				return null;
+
+		}
+
+		return null;
+	}
+
+
+	@Override
+	public void injectMembers(Object instance) {
+		dispatchInject(189184, instance);
+	}
+
+	public Object dispatch(int selector, Object... args) {
+		return dispatchInject(selector, args);
+	}
+
+	public void injectPresenter(LimitIncreaseRequestPresenter presenter) {
+		dispatchInject(467931, presenter);
+	}
+
+}

@@ -1,0 +1,43 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+/**
+ * Rx callback that passes each emitted result to HeaderSettingPresenter.onAliasResult.
+ */
+public final class ReceiptResultAction implements Action1 {
+    private final HeaderSettingPresenter mTarget;
+
+    public ReceiptResultAction(HeaderSettingPresenter target) {
+        this.mTarget = target;
+    }
+
+    @Override
+    public final void call(Object object) {
+        dispatchInternal(180842, object);
+    }
+
+
+    public Object dispatch(int methodId, Object... args) {
+        return dispatchInternal(methodId
+            , args
+        );
+    }
+
+
+    private Object dispatchInternal(int a, Object... args) {
+        switch (a % (0x5652c55 ^ KeyProvider.getKey())) {
+            case 1362: {
+                Object object = args[0];
+                // The emitted object must be a ResultHolder3; any other type throws
+                // ClassCastException here.
+                HeaderSettingPresenter.onAliasResult(mTarget, (ResultHolder3) object);
+            }
+            return null;
+            default:
+                return null;
+
+        }
+
+    }
+}

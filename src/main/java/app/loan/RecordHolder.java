@@ -1,0 +1,15 @@
+package app.loan;
+
+import java.util.List;
+
+/**
+ * Only source is fixed at construction. header and items stay null until assigned.
+ */
+public class RecordHolder {
+    public final CreditOccupationPresenter source;
+    public JobInfo header;
+    public List<ListItem> items;
+    public RecordHolder(CreditOccupationPresenter source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,50 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class RefundTransferRequest implements Serializable {
+    public String fxno              ;
+    public String guid              ;
+    public String txDt              ;
+    public String txSeqno           ;
+    public String wdlTempMgmtNo     ;
+    public String mnrcTempMgmtNo    ;
+    public String chngTlrno         ;
+    public String regTlrno          ;
+    public String cstno             ;
+    public String mnrcDt            ;
+    public String mnrcTime          ;
+    public String mnrcTempAcno      ;
+    public String mnrcAmt           ;
+    public String bankCd            ;
+    public String obnkAcno          ;
+    public String wdlAcno           ;
+    public String rqerFlnm          ;
+    public String txTime            ;
+    public String dtad              ;
+    public String inputCtnt         ;
+    public String accoDvcd          ;
+    public String rfundErrCd        ;
+    public String rfundErrCtnt      ;
+    public String appcQty           ;
+    public String certKindDvcd      ;
+    public String certIssTxDvcd     ;
+    public String emaddr            ;
+    public String roadNmAddrUzYn    ;
+    public String postRgtyNo        ;
+    public String zpcd              ;
+    public String zadr              ;
+    public String zpsr              ;
+    public String intgActcMgmtNo    ;
+    public String custCenrDocsActcStcd  ;
+    public String feeTxSeqno        ;
+    public String issFee            ;
+    public String sndFeeTxSeqno     ;
+    public String sndFee            ;
+    public String ptdcPapDvcd       ;
+    public String umsTmpltCd        ;
+    public String rfundDt           ;
+    public String rfundTime         ;
+    public String virtAcno          ;
+    public String virtAccoTxSeqno   ;
+}

@@ -1,0 +1,20 @@
+package app.loan;
+
+import rx.functions.Func1;
+
+public final class RemitAmountCheckMapper implements Func1<String, Object> {
+
+
+    private final RemitAmountViewModel viewModel;
+
+
+    public RemitAmountCheckMapper(RemitAmountViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object call(String s) {
+        return RemitAmountViewModel.isAmountAllowed(viewModel, s);
+
+    }
+}

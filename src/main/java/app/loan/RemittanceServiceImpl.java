@@ -1,0 +1,453 @@
+package app.loan;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import rx.Observable;
+
+/**
+ * Implements RemoteApi by routing each call through an integer key into one of two switch tables.
+ * Every public method here is a thin wrapper, so the real behaviour of a call lives in the
+ * matching case below.
+ */
+@Singleton
+public class RemittanceServiceImpl implements RemoteApi
+{
+    /**
+     * Only dispatchInstance and dispatchStatic read api and executor. Case bodies reach them
+     * through the service argument or through this.
+     */
+    private final RemittanceAbroadApi api;
+
+    private final AuthRepository executor;
+
+    @Inject
+    public RemittanceServiceImpl(RemittanceAbroadApi api, AuthRepository executor)
+    {
+        this.api = api;
+        this.executor = executor;
+    }
+
+    /**
+     * The static helpers take the service explicitly and run the api call wrapped in
+     * handleResponse. Unlike the instance method of the same name, they do not run prepareRequest
+     * first.
+     */
+    public static Observable doRegisterRemittance(RemittanceServiceImpl service, RemittanceRequest3 request) {
+        return (Observable) dispatchStatic(32058, service, request);
+    }
+
+    /**
+     * The arguments are positional and untyped: objArr[0] must be the service and objArr[1] the
+     * request type named in the case. Any other type fails with ClassCastException inside the
+     * case.
+     */
+    public static Object dispatchStatic(int i, Object... objectArr) {
+        // The divisor depends on DispatchKey.seed(), so the keys passed by the wrappers and the
+        // case labels only line up for that seed. Changing a key, a label or the seed reroutes
+        // calls without any compile error.
+        switch (i % (0x5652c55 ^ DispatchKey.seed())) {
+            case 2:
+                RemittanceServiceImpl service = (RemittanceServiceImpl) objectArr[0];
+                CustomerDetails customerDetails = (CustomerDetails) objectArr[1];
+                return service.executor.handleResponse(service.api.designateFex(customerDetails));
+            case 3:
+                RemittanceServiceImpl service2 = (RemittanceServiceImpl) objectArr[0];
+                IdentityInfo3 identityInfo3 = (IdentityInfo3) objectArr[1];
+                return service2.executor.handleResponse(service2.api.inquiryUserFexInformation(identityInfo3));
+            case 4:
+                RemittanceServiceImpl service3 = (RemittanceServiceImpl) objectArr[0];
+                RemitTransfer remitTransfer = (RemitTransfer) objectArr[1];
+                return service3.executor.handleResponse(service3.api.modifyConditions(remitTransfer));
+            case 5:
+                RemittanceServiceImpl service4 = (RemittanceServiceImpl) objectArr[0];
+                RemittanceRecord remittanceRecord = (RemittanceRecord) objectArr[1];
+                return service4.executor.handleResponse(service4.api.preprocessReceive(remittanceRecord));
+            case 6:
+                RemittanceServiceImpl service5 = (RemittanceServiceImpl) objectArr[0];
+                IdentityInfo2 identityInfo2 = (IdentityInfo2) objectArr[1];
+                return service5.executor.handleResponse(service5.api.prolongFex(identityInfo2));
+            case 7:
+                RemittanceServiceImpl service6 = (RemittanceServiceImpl) objectArr[0];
+                RemitTransaction remitTransaction = (RemitTransaction) objectArr[1];
+                return service6.executor.handleResponse(service6.api.receiveWireTransfer(remitTransaction));
+            case 8:
+                RemittanceServiceImpl service7 = (RemittanceServiceImpl) objectArr[0];
+                RemittanceRequest3 remittanceRequest3 = (RemittanceRequest3) objectArr[1];
+                return service7.executor.handleResponse(service7.api.registerRemittance(remittanceRequest3));
+            case 9:
+                RemittanceServiceImpl service8 = (RemittanceServiceImpl) objectArr[0];
+                RemittanceRequest4 remittanceRequest = (RemittanceRequest4) objectArr[1];
+                return service8.executor.handleResponse(service8.api.registerRemittanceNationAmount(remittanceRequest));
+            case 10:
+                RemittanceServiceImpl remittanceServiceImpl = (RemittanceServiceImpl) objectArr[0];
+                RemittanceRequest2 remittanceRequest2 = (RemittanceRequest2) objectArr[1];
+                return remittanceServiceImpl.executor.handleResponse(remittanceServiceImpl.api.remittanceAbroadPreInquiry(remittanceRequest2));
+            // An unmatched key returns null, and the wrapper's cast passes that null straight to
+            // the caller instead of an Observable.
+            default:
+                return null;
+        }
+    }
+
+    public static Observable doReceiveWireTransfer(RemittanceServiceImpl service, RemitTransaction request) {
+        return (Observable) dispatchStatic(564087, service, request);
+    }
+
+    public static Observable doPreprocessReceive(RemittanceServiceImpl service, RemittanceRecord request) {
+        return (Observable) dispatchStatic(89745, service, request);
+    }
+
+    public static Observable doProlongFex(RemittanceServiceImpl service, IdentityInfo2 request) {
+        return (Observable) dispatchStatic(608956, service, request);
+    }
+
+    public static Observable doRegisterRemittanceNationAmount(RemittanceServiceImpl service, RemittanceRequest4 request) {
+        return (Observable) dispatchStatic(288459, service, request);
+    }
+
+    /**
+     * Instance routing table for the RemoteApi methods. It follows three patterns: the raw api
+     * Observable, the api call wrapped in executor.handleResponse, or executor.prepareRequest
+     * followed by flatMap into a mapper.
+     */
+    private Object dispatchInstance(int i, Object... objectArr) {
+        // Uses the same seed-dependent divisor as dispatchStatic, so the same rules apply: keys
+        // and labels must move together.
+        switch (i % (0x5652c55 ^ DispatchKey.seed())) {
+            case 299:
+                RemittanceInfo3 remittanceInfo3 = (RemittanceInfo3) objectArr[0];
+                return this.executor.handleResponse(this.api.getTransactionDetails(remittanceInfo3));
+            case 341:
+                PagedSearchRequest pagedSearchRequest = (PagedSearchRequest) objectArr[0];
+                // Returned without handleResponse, so subscribers get the raw api result and do
+                // all their own response handling.
+                return this.api.getPossibleBankList(pagedSearchRequest);
+            case 346:
+                IdentityInfo2 identityInfo2 = (IdentityInfo2) objectArr[0];
+                // The request goes through prepareRequest first, and the mapper only receives
+                // whatever that Observable emits. When prepareRequest emits nothing, the api call
+                // never happens.
+                Observable single = this.executor.prepareRequest(identityInfo2);
+                return single.flatMap(new ProlongFexMapper(this));
+            case 369:
+                return this.api.getRemittableCountries();
+            case 373:
+                RemitRequest remitRequest = (RemitRequest) objectArr[0];
+                Observable single2 = this.executor.prepareRequest(remitRequest);
+                RemittanceAbroadApi remittanceAbroadApi = this.api;
+                // This mapper is given the api itself rather than this service, so the
+                // handleResponse step from the static helpers does not apply on this path.
+                return single2.flatMap(new AutoRemittanceMapper(remittanceAbroadApi));
+            case 400:
+                TransferBaseInfo transferBaseInfo = (TransferBaseInfo) objectArr[0];
+                return this.api.preprocessNameValidation(transferBaseInfo);
+            case 464:
+                PagedInquiryRequest pagedInquiryRequest = (PagedInquiryRequest) objectArr[0];
+                return this.api.getTransactions(pagedInquiryRequest);
+            case 537:
+                CustomerName customerName = (CustomerName) objectArr[0];
+                Observable single3 = this.executor.prepareRequest(customerName);
+                RemittanceAbroadApi remittanceAbroadApi2 = this.api;
+                // Like the auto-remittance path, this mapper gets the api directly, not the
+                // service.
+                return single3.flatMap(new NameValidationMapper(remittanceAbroadApi2));
+            case 554:
+                CurrencyInfo currencyInfo = (CurrencyInfo) objectArr[0];
+                return this.api.getNationalList(currencyInfo);
+            case 602:
+                String str = (String) objectArr[0];
+                return this.executor.handleResponse(this.api.inquiryHistoryDetail(str));
+            case 667:
+                DsgtItemInfo dsgtItemInfo = (DsgtItemInfo) objectArr[0];
+                return this.executor.handleResponse(this.api.getFexDesignationList(dsgtItemInfo));
+            case 672:
+                BaseInfo baseInfo = (BaseInfo) objectArr[0];
+                return this.executor.handleResponse(this.api.getRegisterFexDesignationList(baseInfo));
+            case 723:
+                FxDocsCode fxDocsCode = (FxDocsCode) objectArr[0];
+                return this.api.getCustCenrDocList(fxDocsCode);
+            case 725:
+                RemittanceRequest4 remittanceRequest4 = (RemittanceRequest4) objectArr[0];
+                // Same prepareRequest-then-mapper pattern as the others, written as a single
+                // chained expression.
+                return this.executor.prepareRequest(remittanceRequest4).flatMap(new RegisterNationAmountMapper(this));
+            case 740:
+                AccountItem2 accountItem = (AccountItem2) objectArr[0];
+                // Unboxes the Integer values produced by varargs autoboxing at the call site. A
+                // caller of dispatch that passes null here gets a NullPointerException.
+                int page = (Integer) objectArr[1];
+                int size = (Integer) objectArr[2];
+                return this.executor.handleResponse(this.api.inquiryAutoRemittanceHistory(accountItem, page, size));
+            case 813:
+                TransferRequest11 transferRequest = (TransferRequest11) objectArr[0];
+                return this.api.checkRemitAmount(transferRequest);
+            case 886:
+                RemittanceRequest7 remittanceRequest7 = (RemittanceRequest7) objectArr[0];
+                return this.api.getCountryInfo(remittanceRequest7);
+            case 974:
+                DateRangeQuery dateRangeQuery = (DateRangeQuery) objectArr[0];
+                return this.executor.handleResponse(this.api.getRemittanceTransactions(dateRangeQuery));
+            case 1291:
+                RemittanceRequest2 remittanceRequest2 = (RemittanceRequest2) objectArr[0];
+                Observable single4 = this.executor.prepareRequest(remittanceRequest2);
+                return single4.flatMap(new PreInquiryMapper(this));
+            case 1325:
+                RemittanceRequest6 remittanceRequest6 = (RemittanceRequest6) objectArr[0];
+                return this.api.submitAdditionalDocument(remittanceRequest6);
+            case 1338:
+                IdentityInfo3 identityInfo3 = (IdentityInfo3) objectArr[0];
+                Observable single5 = this.executor.prepareRequest(identityInfo3);
+                return single5.flatMap(new UserFexInformationMapper(this));
+            case 1409:
+                RemitTransfer remitTransfer = (RemitTransfer) objectArr[0];
+                Observable single6 = this.executor.prepareRequest(remitTransfer);
+                return single6.flatMap(new ModifyConditionsMapper(this));
+            case 1757:
+                CustomerDetails customerDetails = (CustomerDetails) objectArr[0];
+                Observable single7 = this.executor.prepareRequest(customerDetails);
+                return single7.flatMap(new DesignateFexMapper(this));
+            case 1764:
+                RfnoHolder rfnoHolder = (RfnoHolder) objectArr[0];
+                return this.executor.handleResponse(this.api.inquiryPreModify(rfnoHolder));
+            case 1818:
+                RemittanceRateInfo remittanceRateInfo = (RemittanceRateInfo) objectArr[0];
+                return this.api.getExchangeRate(remittanceRateInfo);
+            case 3080:
+                CurrencyHolder currencyHolder = (CurrencyHolder) objectArr[0];
+                return this.api.getRemittanceFee(currencyHolder);
+            case 3082:
+                RefundInfo refundInfo = (RefundInfo) objectArr[0];
+                return this.executor.handleResponse(this.api.checkTransferStatus(refundInfo));
+            case 3368:
+                RemittanceRequest3 remittanceRequest3 = (RemittanceRequest3) objectArr[0];
+                Observable single8 = this.executor.prepareRequest(remittanceRequest3);
+                return single8.flatMap(new RegisterRemittanceMapper(this));
+            case 3570:
+                RemittanceRecord remittanceRecord = (RemittanceRecord) objectArr[0];
+                Observable single9 = this.executor.prepareRequest(remittanceRecord);
+                return single9.flatMap(new PreprocessReceiveMapper(this));
+            case 3596:
+                RemittancePageRequest remittancePageRequest = (RemittancePageRequest) objectArr[0];
+                return this.executor.handleResponse(this.api.getRecentTransactions(remittancePageRequest));
+            case 3736:
+                RemitTransaction remitTransaction = (RemitTransaction) objectArr[0];
+                Observable single10 = this.executor.prepareRequest(remitTransaction);
+                return single10.flatMap(new ReceiveWireTransferMapper(this));
+            case 3768:
+                RemitRequest2 remitRequest2 = (RemitRequest2) objectArr[0];
+                Observable single11 = this.executor.prepareRequest(remitRequest2);
+                RemittanceAbroadApi remittanceAbroadApi3 = this.api;
+                // Again the mapper holds the api, not the service.
+                return single11.flatMap(new AutoRemittanceConditionMapper(remittanceAbroadApi3));
+            case 3865:
+                InquiryDate inquiryDate = (InquiryDate) objectArr[0];
+                // The two getExchangeRate overloads take different request types and reach
+                // different cases and different response types.
+                return this.api.getExchangeRate(inquiryDate);
+            case 6052:
+                RemitTransferData remitTransferData = (RemitTransferData) objectArr[0];
+                return this.api.terminateAutoRemittance(remitTransferData);
+            // Null here reaches the caller of the wrapper as a null Observable.
+            default:
+                return null;
+        }
+    }
+
+    public static Observable doRemittanceAbroadPreInquiry(RemittanceServiceImpl service, RemittanceRequest2 request) {
+        return (Observable) dispatchStatic(461530, service, request);
+    }
+
+    public static Observable doModifyConditions(RemittanceServiceImpl service, RemitTransfer request) {
+        return (Observable) dispatchStatic(564084, service, request);
+    }
+
+    public static Observable doInquiryUserFexInformation(RemittanceServiceImpl service, IdentityInfo3 request) {
+        return (Observable) dispatchStatic(596133, service, request);
+    }
+
+    public static Observable doDesignateFex(RemittanceServiceImpl service, CustomerDetails request) {
+        return (Observable) dispatchStatic(57692, service, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<RemitDetail2>> getTransactionDetails(RemittanceInfo3 request) {
+        return (Observable) dispatchInstance(448999, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<PossibleBankListResponse>> getPossibleBankList(PagedSearchRequest request) {
+        return (Observable) dispatchInstance(340071, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<CustomerProfile2>> prolongFex(IdentityInfo2 request) {
+        return (Observable) dispatchInstance(19576, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<RemittableCountriesResponse>> getRemittableCountries() {
+        // Takes no request, so objArr is empty and the matching case reads no arguments.
+        return (Observable) dispatchInstance(590089);
+    }
+
+    @Override
+    public Observable<ResultHolder<RemitInfo4>> requestAutoRemittance(RemitRequest request) {
+        return (Observable) dispatchInstance(45243, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<ValidationTargetInfo>> preprocessNameValidation(TransferBaseInfo request) {
+        return (Observable) dispatchInstance(352950, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<TransactionList>> getTransactions(PagedInquiryRequest request) {
+        return (Observable) dispatchInstance(513264, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<NromInfo>> requestNameValidation(CustomerName request) {
+        return (Observable) dispatchInstance(564617, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<NationalListResponse>> getNationalList(CurrencyInfo request) {
+        return (Observable) dispatchInstance(154394, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<RemitDetail>> inquiryHistoryDetail(String str) {
+        return (Observable) dispatchInstance(39062, str);
+    }
+
+    @Override
+    public Observable<ResultHolder<GridInfo>> getFexDesignationList(DsgtItemInfo request) {
+        return (Observable) dispatchInstance(90407, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<ItemListResponse>> getRegisterFexDesignationList(BaseInfo request) {
+        return (Observable) dispatchInstance(103232, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<CustomerDocListResponse>> getCustCenrDocList(FxDocsCode request) {
+        return (Observable) dispatchInstance(723, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<RemittanceInfo2>> registerRemittanceNationAmount(RemittanceRequest4 request) {
+        return (Observable) dispatchInstance(45595, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<RegistrationHistoryPage>> inquiryAutoRemittanceHistory(AccountItem2 accountItem, int page, int size) {
+        // page and size are boxed into Object and unboxed again in the matching case.
+        return (Observable) dispatchInstance(39200, accountItem, page, size);
+    }
+
+    @Override
+    public Observable<ResultHolder<RemitDetail3>> checkRemitAmount(TransferRequest11 request) {
+        return (Observable) dispatchInstance(481563, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<ForeignCurrencyInfo>> getCountryInfo(RemittanceRequest7 request) {
+        return (Observable) dispatchInstance(398306, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<PagedResponse6>> getRemittanceTransactions(DateRangeQuery request) {
+        return (Observable) dispatchInstance(302244, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<RemittanceDetail2>> remittanceAbroadPreInquiry(RemittanceRequest2 request) {
+        return (Observable) dispatchInstance(552551, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<ProcessInfo2>> submitAdditionalDocument(RemittanceRequest6 request) {
+        return (Observable) dispatchInstance(257725, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<DesignationInfo>> inquiryUserFexInformation(IdentityInfo3 request) {
+        return (Observable) dispatchInstance(206458, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<RemitTransaction2>> modifyConditions(RemitTransfer request) {
+        return (Observable) dispatchInstance(527029, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<CustomerNameInfo>> designateFex(CustomerDetails request) {
+        return (Observable) dispatchInstance(85087, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<RemittanceInfo6>> inquiryPreModify(RfnoHolder request) {
+        return (Observable) dispatchInstance(341494, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<CurrencyRate>> getExchangeRate(RemittanceRateInfo request) {
+        return (Observable) dispatchInstance(354368, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<ItemListHolder>> getRemittanceFee(CurrencyHolder request) {
+        return (Observable) dispatchInstance(41540, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<RemittanceTransferDetail>> checkTransferStatus(RefundInfo request) {
+        return (Observable) dispatchInstance(438962, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<OverseasRemittanceResult>> registerRemittance(RemittanceRequest3 request) {
+        return (Observable) dispatchInstance(343098, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<RemitInfo5>> preprocessReceive(RemittanceRecord request) {
+        return (Observable) dispatchInstance(259970, request);
+    }
+
+    @Override
+    public Observable<ListResponse<RemittanceRecipient2>> getRecentTransactions(RemittancePageRequest request) {
+        return (Observable) dispatchInstance(529216, request);
+    }
+
+    /**
+     * Exposes the instance table to outside callers. They must supply a routable key and arguments
+     * in the exact order and types that case expects.
+     */
+    @Override
+    public Object dispatch(int i, Object... objectArr) {
+        return dispatchInstance(i, objectArr);
+    }
+
+    @Override
+    public Observable<ResultHolder<RemitTransaction3>> receiveWireTransfer(RemitTransaction request) {
+        return (Observable) dispatchInstance(638326, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<RemitInfo7>> requestAutoRemittanceCondition(RemitRequest2 request) {
+        return (Observable) dispatchInstance(567848, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<ExchangeRateResult>> getExchangeRate(InquiryDate request) {
+        return (Observable) dispatchInstance(208985, request);
+    }
+
+    @Override
+    public Observable<ResultHolder<TerminationResult>> terminateAutoRemittance(RemitTransferData request) {
+        return (Observable) dispatchInstance(634232, request);
+    }
+}

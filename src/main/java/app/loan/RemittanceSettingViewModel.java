@@ -1,0 +1,287 @@
+package app.loan;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.GenderType;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.NationType;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.Objects;
+
+import javax.inject.Inject;
+
+public class RemittanceSettingViewModel extends BaseViewModel {
+
+    private final RemoteApi repository;
+    private final ChannelApi useCase;
+    private CodeValue flowType;
+    private FexRemitData customerInfo;
+
+    public final MutableLiveData<Nation> nationality = new MutableLiveData<>();
+    public final MutableLiveData<NationType> nationType = new MutableLiveData<>();
+    public final MutableLiveData<Calendar> birthDate = new MutableLiveData<>();
+    public final MutableLiveData<GenderType> genderType = new MutableLiveData<>();
+    public final MutableLiveData<List<ImageInfo2>> images = new MutableLiveData<>();
+
+
+    private final MutableLiveData<List<EvidenceDocument>> itemList = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> completed = new MutableLiveData<>();
+    private final MutableLiveData<List<Nation>> nationList = new MutableLiveData<>();
+
+    private String customerCenterId;
+    private final MutableLiveData<Boolean> nextEnabled = new MutableLiveData<>();
+    private TodoAlarmDeviceCode paperType;
+
+    public final MutableLiveData<Boolean> paperSubmission = new MutableLiveData<>();
+
+    @Inject
+    public RemittanceSettingViewModel(RemoteApi repository, ChannelApi useCase) {
+        this.repository = repository;
+        this.useCase = useCase;
+    }
+
+    public LiveData<List<EvidenceDocument>> getAccountList() {
+        return itemList;
+    }
+
+    public LiveData<Boolean> getCompletedState() {
+        return completed;
+    }
+
+    public String getCustomerCenterId() {
+        return customerCenterId;
+    }
+
+    public void setFlowType(CodeValue flowType) {
+        this.flowType = flowType;
+    }
+
+    public LiveData<Boolean> getNextEnabled() {
+        return nextEnabled;
+    }
+
+    public void setCustomerInfo(FexRemitData customerInfo) {
+        this.customerInfo = customerInfo;
+    }
+
+    public LiveData<List<Nation>> getNationList() {
+        return nationList;
+    }
+
+    public void loadNations() {
+        addSubscription(useCase.fetchCardPayments().compose(mainTransformer()).map(CtMapper3.INSTANCE)
+                .subscribe(new ResultConsumer20(this), new ErrorCallAction(this)));
+    }
+
+    public void setPaperType(TodoAlarmDeviceCode paperType) {
+        this.paperType = paperType;
+        boolean isTodoAlarmPaperSubmission =
+                paperType == TodoAlarmDeviceCode.OVERSEAS_REMITTANCE_PAPER_SUBMISSION || paperType == TodoAlarmDeviceCode.OVERSEAS_RECEIVE_PAPER_SUBMISSION;
+        paperSubmission.setValue(isTodoAlarmPaperSubmission);
+    }
+
+    public TodoAlarmDeviceCode getPaperType() {
+        return this.paperType;
+    }
+
+    public boolean isPaperSubmissionType() {
+        switch (flowType) {
+            case OVERSEAS_REMITTANCE_PAPER_SUBMISSION:
+            case FEX_PAPER_SUBMISSION:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public void updateNextEnabled() {
+
+        if (paperType != null) {
+            switch (paperType) {
+                case OVERSEAS_ADDITIONAL_PAPER_SUBMISSION:
+                    nextEnabled.setValue((images.getValue() != null));
+                    break;
+                default:
+                    if (nationType.getValue() == null || genderType.getValue() == null || birthDate.getValue() == null) {
+                        nextEnabled.setValue(false);
+                    } else if (NationType.FOREIGNER == nationType.getValue() && nationality.getValue() == null) {
+                        nextEnabled.setValue(false);
+                    } else {
+                        nextEnabled.setValue(true);
+                    }
+                    break;
+
+            }
+        } else {
+            nextEnabled.setValue((images.getValue() != null));
+        }
+    }
+
+    public void requestFexDocs(String bzwkDvcd, String trgtDvcd) {
+        FexDocsRequest requestParam = new FexDocsRequest();
+        requestParam.fxDocsBzwkDvcd = bzwkDvcd;
+        requestParam.fxDocsTrgtDvcd = trgtDvcd;
+        addSubscription(repository.requestCe(requestParam)
+                .compose(errorTransformer())
+                .map(ResultMapper9.INSTANCE)
+                .subscribe(new DskEventAction(this),
+                        new ErrorCallAction(this)));
+    }
+
+    public void submitApplication() {
+        if (paperType != null) {
+            RemittanceRequest6 param = new RemittanceRequest6();
+
+            if (paperType == TodoAlarmDeviceCode.OVERSEAS_REMITTANCE_PAPER_SUBMISSION
+                    || paperType == TodoAlarmDeviceCode.OVERSEAS_RECEIVE_PAPER_SUBMISSION) {
+
+                if (nationType.getValue() == NationType.FOREIGNER) {
+                    param.natCd = nationality.getValue() != null ? nationality.getValue().natCd : "";
+                }
+                param.brdd = DateUtil.compactDateParser.format(birthDate.getValue());
+                // the sex code literals are stored encoded and decoded at runtime
+                String sexCode;
+                if (genderType.getValue() == GenderType.FEMALE) {
+                    short key = (short) (StringKeyProvider.getKey() ^ 0xffffb1f6);
+                    int[] codes = new int["".length()];
+                    CodeReader reader = new CodeReader("");
+                    int index = 0;
+                    while (reader.hasNext()) {
+                        int codePoint = reader.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        codes[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + key + index));
+                        index++;
+                    }
+                    sexCode = new String(codes, 0, index);
+                } else {
+                    short key = (short) (StringSeedProvider.getSeed() ^ 0x46f4);
+                    int[] codes = new int["1".length()];
+                    CodeReader reader = new CodeReader("1");
+                    int index = 0;
+                    while (reader.hasNext()) {
+                        int codePoint = reader.next();
+                        CharMapper mapper = CharMapper.of(codePoint);
+                        codes[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + index));
+                        index++;
+                    }
+                    sexCode = new String(codes, 0, index);
+                }
+                param.sexCd = sexCode;
+                param.procsDvcd = ProcessDvcdType._1;
+                param.regSeqno = customerInfo.regSeqno;
+                param.regDt = customerInfo.regDt;
+            } else if (paperType == TodoAlarmDeviceCode.OVERSEAS_ADDITIONAL_PAPER_SUBMISSION) {
+                param.procsDvcd = ProcessDvcdType._2;
+                param.regSeqno = customerInfo.regSeqno;
+                param.dsgtCstnoS16 = customerInfo.dsgtCstnoS16;
+            } else {
+                param.procsDvcd = customerInfo.procsDvcd;
+            }
+            param.custCenrDmanId = customerCenterId;
+            param.otwrRemitTycd = customerInfo.otwrRemitYycd;
+
+            param.imagesList = images.getValue();
+
+            addSubscription(repository.requestQn(param)
+                    .map(PassThroughMapper.INSTANCE)
+                    .compose(errorTransformer())
+                    .subscribe(new ResultActionSubscriber2(this),
+                            new ErrorCallAction(this)));
+        } else if (flowType == CodeValue.FEX_DESIGNATION_EXTENSION) {
+            IdentityInfo2 request4 = new IdentityInfo2();
+            request4.membDvcd = customerInfo.membDvcd;
+            request4.psptIssNatCd = customerInfo.psptIssNatCd;
+            request4.psptNo = customerInfo.psptNo;
+            request4.rsdtNo = customerInfo.rsdtNo;
+
+            request4.custCenrDmanId = customerCenterId;
+            request4.imagesList = images.getValue();
+            request4.imagesRowCount = String.valueOf(Objects.requireNonNull(images.getValue()).size());
+            addSubscription(repository.requestPe(request4).map(ResultMapper30.INSTANCE).compose(errorTransformer())
+                    .subscribe(new DetailConsumer(this), new ErrorCallAction(this)));
+        } else {
+            CustomerDetails request5 = new CustomerDetails();
+            request5.dsgtItemCd = customerInfo.dsgtItemCd;
+            request5.membDvcd = customerInfo.membDvcd;
+            request5.psptNo = customerInfo.psptNo;
+            request5.psptIssNatCd = customerInfo.psptIssNatCd;
+            request5.rsdtNo = customerInfo.rsdtNo;
+            request5.custNm = customerInfo.custNm;
+
+            request5.dsgtTxDvcd = customerInfo.dsgtTxDvcd;
+            request5.fexDsgtObnkNm = customerInfo.fexDsgtObnkNm;
+            request5.fexDsgtObnkBrofNm = customerInfo.fexDsgtObnkBrofNm;
+
+            request5.custCenrDmanId = customerCenterId;
+            request5.sexCd = customerInfo.sexCd;
+            request5.brdd = customerInfo.brdd;
+
+            request5.imagesList = images.getValue();
+
+            request5.abrStamDvcd = customerInfo.abrStamDvcd;
+
+            request5.psptVldDt = customerInfo.psptVldDt;
+            request5.custFstnmNm = customerInfo.custFstnmNm;
+            request5.custLstnmNm = customerInfo.custLstnmNm;
+
+            addSubscription(repository.requestYe(request5).map(SingletonMapFunc.INSTANCE).compose(errorTransformer())
+                    .subscribe(new DskBinderAction(this),
+                            new ErrorReportAction(this)));
+        }
+    }
+
+    public static void onRequestError(RemittanceSettingViewModel viewModel, Throwable e) {
+        viewModel.handleError(e);
+    }
+
+    public static FexDocsResult extractFexDocs(ApiResponse2 response) {
+        return (FexDocsResult) response.result;
+    }
+
+    public static void onFexDocsLoaded(RemittanceSettingViewModel viewModel, FexDocsResult result) {
+        viewModel.customerCenterId = result.custCenrDmanId;
+        viewModel.itemList.setValue(result.list);
+    }
+
+    public static NationListResult extractNations(ApiResponse2 response) {
+        return (NationListResult) response.result;
+    }
+
+    public static void onNationsLoaded(RemittanceSettingViewModel viewModel, NationListResult result) {
+        List<Nation> nations = result.nats;
+        // the first nation using KRW is left out of the list
+        for (int index = 0; index < nations.size(); index++) {
+            if (nations.get(index).curnCd == CurrencyCode._KRW) {
+                nations.remove(index);
+                break;
+            }
+        }
+        viewModel.nationList.setValue(nations);
+    }
+
+    public static SubmitResult extractSubmitResult(ApiResponse2 response) {
+        return (SubmitResult) response.result;
+    }
+
+    public static void onSubmitted(RemittanceSettingViewModel viewModel, SubmitResult result) {
+        viewModel.completed.setValue(true);
+    }
+
+    public static ApplyResult extractApplyResult(ApiResponse2 response) {
+        return (ApplyResult) response.result;
+    }
+
+    public static void onApplied(RemittanceSettingViewModel viewModel, ApplyResult result) {
+        viewModel.completed.setValue(true);
+    }
+
+    public static RegisterResult extractRegisterResult(ApiResponse2 response) {
+        return (RegisterResult) response.result;
+    }
+
+    public static void onRegistered(RemittanceSettingViewModel viewModel, RegisterResult result) {
+        viewModel.completed.setValue(true);
+    }
+}

@@ -1,0 +1,34 @@
+package app.loan;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public class RemoteApiServiceProvider implements Provider<RemoteApiService> {
+  private final AppComponent source;
+
+  public RemoteApiServiceProvider(AppComponent source) {
+    this.source = source;
+  }
+
+  @Override
+  public RemoteApiService get() {
+    return getRemoteApiService();
+  }
+
+  public RemoteApiService getRemoteApiService() {
+    RemoteApiService service = source.provideRemoteApiService();
+    // Null-check message, decoded at runtime
+    short key = (short) (BaseKey.get() ^ 0x6a25);
+    int[] codePoints = new int["".length()];
+    CodePointReader reader = new CodePointReader("");
+    int index = 0;
+    while (reader.hasNext()) {
+      int c = reader.next();
+      GlyphCodec codec = GlyphCodec.of(c);
+      codePoints[index] = codec.fromIndex(key + index + codec.toIndex(c));
+      index++;
+    }
+    return Preconditions.checkNotNull(service, new String(codePoints, 0, index));
+  }
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+public class RequestPayload extends StringListHolder {
+
+    public String payload;
+
+}

@@ -1,0 +1,17 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+/** RxJava Action1 forwarding a CustomerInfoResponse to RequestViewModel2. */
+public final class RequestResultAction implements Action1 {
+    private final RequestViewModel2 owner;
+
+    public RequestResultAction(RequestViewModel2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        RequestViewModel2.setResult(owner, (CustomerInfoResponse) obj);
+    }
+}

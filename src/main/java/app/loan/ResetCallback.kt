@@ -1,0 +1,24 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+
+class ResetCallback(
+    private val outer: StateWiringHandler,
+    private val base: Ref.ObjectRef<Any?>
+): (KotlmataDSL, OperatorState) -> Unit {
+    override fun invoke(
+        p1: KotlmataDSL,
+        p2: OperatorState
+    ) {
+        val wk = outer.outer.outer
+        val element = base.element
+        // base is a lateinit value captured from the enclosing scope
+        if (element == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("")
+        }
+        CameraSession.notifyError(wk, p2, element as CameraBase)
+    }
+
+}

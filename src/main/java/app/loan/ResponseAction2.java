@@ -1,0 +1,36 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+/**
+ * Rx callback that passes each emitted value to DemandRequestPresenter.notifyCreate. The value
+ * must be an ApiResponse, or the cast throws.
+ */
+public final class ResponseAction2 implements Action1<Object> {
+    private final DemandRequestPresenter target;
+
+    public ResponseAction2(DemandRequestPresenter target) {
+        this.target = target;
+    }
+
+    // Selectors are reduced modulo a runtime key before dispatch.
+    private Object route(int index, Object... args) {
+        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+            case 1362: {
+                Object response = (Object) args[0];
+                DemandRequestPresenter.notifyCreate(target, (app.loan.ApiResponse) response);
+                return null;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void call(Object value) {
+        route(565442, value);
+    }
+
+    public Object dispatch(int index, Object... args) {
+        return route(index, args);
+    }
+}

@@ -1,0 +1,18 @@
+package app.loan;
+
+/**
+ * Only session is fixed at construction; the other fields stay null until assigned.
+ */
+public class  ResponseBundle {
+    public final OpenCheckCardPresenter2 session;
+
+    public CardInfo16 settings;
+
+    public ResultHolder3<CardDesignInfo> reportResponse;
+
+    public ResultHolder3<CardApplicantInfo> queryResponse;
+
+    public ResponseBundle(OpenCheckCardPresenter2 presenter) {
+        this.session = presenter;
+    }
+}

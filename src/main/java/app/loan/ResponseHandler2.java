@@ -1,0 +1,16 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class ResponseHandler2 implements Action1 {
+    private final AccountSettingPresenter owner;
+
+    public ResponseHandler2(AccountSettingPresenter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void call(Object arg1) {
+        AccountSettingPresenter.handleResponse(owner, (ResultHolder) arg1);
+    }
+}

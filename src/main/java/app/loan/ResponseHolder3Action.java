@@ -1,0 +1,16 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class ResponseHolder3Action implements Action1 {
+    private final LoanSettingPresenter host;
+
+    public ResponseHolder3Action(LoanSettingPresenter loanSettingPresenter) {
+        this.host = loanSettingPresenter;
+    }
+
+    @Override // rx.functions.Action1
+    public void call(Object obj) {
+        LoanSettingPresenter.onSettingResponse(this.host, (ResponseHolder3) obj);
+    }
+}

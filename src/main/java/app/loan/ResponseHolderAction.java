@@ -1,0 +1,16 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class ResponseHolderAction implements Action1 {
+    private final NewsListPresenter host;
+
+    public ResponseHolderAction(NewsListPresenter newsListPresenter) {
+        this.host = newsListPresenter;
+    }
+
+    @Override // rx.functions.Action1
+    public void call(Object obj) {
+        NewsListPresenter.onNewsResponse(this.host, (ResponseHolder) obj);
+    }
+}

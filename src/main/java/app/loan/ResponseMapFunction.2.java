@@ -1,0 +1,31 @@
+package app.loan;
+
+import rx.functions.Func1;
+
+/**
+ * Stateless, so one shared INSTANCE is enough. call expects a CheckListInfo and returns
+ * isNotChecklist's result.
+ */
+public final class ResponseMapFunction implements Func1 {
+
+    public static final ResponseMapFunction INSTANCE = new ResponseMapFunction();
+
+    private ResponseMapFunction() {
+    }
+
+    private Object route(int tag, Object... args) {
+        switch (tag % (0x5652c55 ^ RandomState.getKey())) {
+            case 1350:
+                return ExpiryExtensionAgreePresenter.isNotChecklist((CheckListInfo) args[0]);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final Object call(Object response) { return route(52630, response); }
+
+    public Object dispatch(int tag, Object... args) {
+        return route(tag, args);
+    }
+}

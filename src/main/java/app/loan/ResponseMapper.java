@@ -1,0 +1,20 @@
+package app.loan;
+
+import rx.functions.Func1;
+
+/**
+ * rx 에서 map 처리를 위한 래퍼 클래스.
+ */
+public final class ResponseMapper implements Func1<IResultHolder, String> {
+
+	public static final ResponseMapper INSTANCE = new ResponseMapper();
+
+	private ResponseMapper() {
+
+	}
+
+	@Override
+	public final String call(IResultHolder rh) {
+		return LoanViewModel.extractMessage(rh);
+	}
+}

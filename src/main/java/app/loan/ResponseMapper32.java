@@ -1,0 +1,16 @@
+package app.loan;
+
+import rx.functions.Func1;
+
+public final class ResponseMapper32 implements Func1<Object, Object> {
+    private final TransferRepository mapper;
+
+    public ResponseMapper32(TransferRepository mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object call(Object it) {
+        return TransferRepository.preTransferObservable(this.mapper, (WithdrawalRequest) it);
+    }
+}

@@ -1,0 +1,30 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public final class ResponseMapper33 implements Transformer, Serializable {
+    public static final ResponseMapper33 INSTANCE = new ResponseMapper33();
+
+    private ResponseMapper33() {
+    }
+
+    @Override
+    public final Object apply(Object savingAmountsCache) {
+        return dispatch(417829, savingAmountsCache);
+    }
+
+    private Object dispatch(int arg, Object... args) {
+        switch (arg % (0x5652c55 ^ KeyProvider.getKey())) {
+            case 1179: {
+                Object savingAmountsCache = args[0];
+                return (PageItem) new ResponseObservable((SavingAmountViewModel) savingAmountsCache);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(int arg, Object... args) {
+        return dispatch(arg, args);
+    }
+}

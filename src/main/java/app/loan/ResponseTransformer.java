@@ -1,0 +1,33 @@
+package app.loan;
+
+import rx.functions.Func1;
+
+public final class ResponseTransformer implements Func1 {
+    private final RemittanceServiceImpl handler;
+
+    public ResponseTransformer(RemittanceServiceImpl handler) {
+        this.handler = handler;
+    }
+
+    // The operation is picked by the selector modulo a runtime key
+    private Object dispatch(int selector, Object[] args) {
+        Object result = null;
+        switch(selector % (0x5652C55 ^ RandomState.getKey())) {
+            case 1350: {
+                result = RemittanceServiceImpl.preprocessReceive(this.handler, ((RemittanceRecord) (args[0])));
+                break;
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Object call(Object input) {
+        return this.dispatch(405180, new Object[]{input});
+    }
+
+    public Object invoke(int selector, Object... args) {
+        return this.dispatch(selector, args);
+    }
+}

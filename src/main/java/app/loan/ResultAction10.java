@@ -1,0 +1,30 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class ResultAction10 implements Action1 {
+    private final HouseOwnerAccountPresenter handler;
+
+    public ResultAction10(HouseOwnerAccountPresenter handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void call(Object result) {
+        dispatchCall(552622, result);
+    }
+
+    public Object dispatch(int op, Object... args) {
+        return dispatchCall(op, args);
+    }
+
+    private Object dispatchCall(int op, Object... args) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
+            case 1362:
+                HouseOwnerAccountPresenter.onOwnerNameMatched(handler, (ResultHolder3) args[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+}

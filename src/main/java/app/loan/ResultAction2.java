@@ -1,0 +1,19 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+/**
+ * rx 처리를 위한 래퍼 클래스.
+ */
+public final class ResultAction2 implements Action1<UserIdentity> {
+	private final SelectViewModel owner;
+
+	public ResultAction2(SelectViewModel owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void call(UserIdentity identity) {
+		SelectViewModel.applyIdentity(owner, identity);
+	}
+}

@@ -1,0 +1,16 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class ResultAction24 implements Action1<ResultHolder3<QrLoginResponse>> {
+    private final HomePresenter presenter;
+
+    public ResultAction24(HomePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void call(ResultHolder3<QrLoginResponse> qrLoginResponseResultHolder) {
+        HomePresenter.onLoginResult(presenter, qrLoginResponseResultHolder);
+    }
+}

@@ -1,0 +1,34 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+/**
+ * Action1 that routes each emitted LoanAccount3, with the held presenter, to
+ * LoanAccountPresenter.handleItemClick. Items of another type throw ClassCastException.
+ */
+public final class ResultAction31 implements Action1 {
+    private final LoanAccountPresenter presenter;
+
+    public ResultAction31(LoanAccountPresenter loanAccountPresenter) {
+        this.presenter = loanAccountPresenter;
+    }
+
+    private Object dispatchCase(int i, Object... objArr) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
+            case 1362:
+                Object obj = objArr[0];
+                LoanAccountPresenter.handleItemClick(this.presenter, (LoanAccount3) obj);
+                return null;
+            default:
+                return null;
+        }}
+
+    @Override
+    public final void call(Object obj) {
+        dispatchCase(424422, obj);
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return dispatchCase(i, objArr);
+    }
+}

@@ -1,0 +1,32 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class ResultAction44 implements Action1 {
+    private Object dispatchCall(int i, Object... objArr) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
+            case 1362: {
+                Object value = objArr[0];
+                CallInquiryPresenter.onCallResult(this.presenter, (ResultHolder3) value);
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return dispatchCall(i, objArr);
+    }
+
+    private final CallInquiryPresenter presenter;
+
+    public ResultAction44(CallInquiryPresenter callInquiryPresenter) {
+        this.presenter = callInquiryPresenter;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        dispatchCall(7772, obj);
+    }
+}

@@ -1,0 +1,31 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class ResultAction6 implements Action1 {
+    private final ActionHandler viewModel;
+
+    private final IdentityInfo3 callback;
+
+    public ResultAction6(ActionHandler viewModel, IdentityInfo3 callback) {
+        this.viewModel = viewModel;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void call(Object tVal) {
+        dispatch(366732, tVal);
+    }
+    public Object dispatch(int id,Object... object){
+        switch (id % (0x5652c55 ^ ResultCombiner41.getKey())) {
+            case 1362:
+            {
+                ActionHandler.handleResult(viewModel, callback, ((ResultHolder3) object[0]));
+                break;
+            }
+            default:
+                break;
+        }
+        return null;
+    }
+}

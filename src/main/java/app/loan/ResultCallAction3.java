@@ -1,0 +1,40 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+/**
+ * RxJava callback that passes each emitted value to CardResendPresenter.forwardResendResult for
+ * the presenter captured at construction.
+ */
+public final class ResultCallAction3 implements Action1 {
+    private final CardResendPresenter target;
+
+    public ResultCallAction3(CardResendPresenter presenter) {
+        this.target = presenter;
+    }
+
+    private Object routeInstance(int request, Object... args) {
+        switch (request % (0x5652c55 ^ DispatchKey.getKey())) {
+            case 1362:
+                {
+                    Object obj = args[0];
+                    // A value that is not a ResultHolder3 throws ClassCastException here.
+                    CardResendPresenter.forwardResendResult(this.target, (ResultHolder3) obj);
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void call(Object obj) {
+
+        routeInstance(591082, obj);
+
+    }
+
+    public Object dispatch(int request, Object... args) {
+        return routeInstance(request, args);
+    }
+}

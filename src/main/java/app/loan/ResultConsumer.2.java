@@ -1,0 +1,16 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class ResultConsumer implements  Action1{
+    private final RemittanceSettingViewModel presenter;
+
+    public ResultConsumer(RemittanceSettingViewModel presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void call(Object result) {
+        RemittanceSettingViewModel.onCustomerLoaded(presenter,(NatList)result);
+    }
+}

@@ -1,0 +1,33 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class ResultHandlerAction2 implements Action1 {
+    private final Action3 handler;
+
+    public ResultHandlerAction2(Action3 handler) {
+            this.handler = handler;
+    }
+
+    @Override
+    public final void call(Object result) {
+        dispatch(546212, result);
+    }
+
+    private Object dispatch(int i, Object... objects) {
+        Object obj = null;
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
+            case 1362:
+                ResultHolder3 r = (ResultHolder3) objects[0];
+                Action3.routeLoanApproval(handler, r);
+
+                obj = null;
+
+                break;
+        }
+        return obj;
+    }
+    public Object lrs(int i, Object... objects) {
+        return dispatch(i, objects);
+    }
+}

@@ -1,0 +1,33 @@
+package app.loan;
+
+import rx.functions.Func1;
+
+/**
+ * Stateless singleton that maps a ResultHolder3 through
+ * TwentySixSavingsInquiryViewModel.getCertResult.
+ */
+public final class ResultMapFunc7 implements Func1 {
+    public static final ResultMapFunc7 INSTANCE = new ResultMapFunc7();
+
+    private ResultMapFunc7() {
+    }
+
+    private Object dispatchCall(int event, Object... args) {
+        switch (event % (0x5652c55 ^ RandomState.getKey())) {
+            case 1350:
+                return TwentySixSavingsInquiryViewModel.getCertResult((ResultHolder3) (Object) args[0]);
+            default:
+                // A null here becomes the mapped value in the stream.
+                return null;
+        }
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        return this.dispatchCall(501330, obj);
+    }
+
+    public Object dispatch(int event, Object... args) {
+        return this.dispatchCall(event, args);
+    }
+}

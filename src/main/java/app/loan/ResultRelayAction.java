@@ -1,0 +1,30 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class ResultRelayAction implements Action1 {
+	private final BlockedAccountListPresenter target;
+
+	public ResultRelayAction(BlockedAccountListPresenter target){
+		this.target = target;
+	}
+
+	private Object dispatch(int b, Object... a) {
+		switch (b % (0x5652c55 ^ RandomState.getKey())) {
+			case 1362:
+				Object o = a[0];
+				BlockedAccountListPresenter.deliverRelease(target, (ApiResponse2) o);
+				return null;
+		}
+		return null;
+	}
+
+	@Override
+	public final void call(Object o) {
+		dispatch(232122, o);
+	}
+
+	public Object dispatchCall(int b, Object... a) {
+		return dispatch(b, a);
+	}
+}

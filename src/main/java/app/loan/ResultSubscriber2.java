@@ -1,0 +1,32 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+public final class ResultSubscriber2 implements Action1 {
+
+    private final LoanViewModel3 presenter;
+
+    public ResultSubscriber2(LoanViewModel3 presenter) {
+        this.presenter = presenter;
+    }
+
+    // The branch is chosen by the operation code modulo a key known only at runtime.
+    private Object dispatchCall(int op, Object... args) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
+            case 1362:
+                LoanViewModel3.setMtResult(presenter, (ResultHolder3) args[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void call(Object resultHolder) {
+        dispatchCall(597492, resultHolder);
+    }
+
+    public Object dispatch(int op, Object... args) {
+        return dispatchCall(op, args);
+    }
+}

@@ -1,0 +1,24 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+/**
+ * 공통 실패 처리 핸들러 (Retry)
+ */
+public final class RetryErrorAction implements Action1 {
+
+    private final boolean retry;
+    private final ResultHandler5 presenter;
+    private final ActionConsumer3 request;
+
+    public RetryErrorAction(ResultHandler5 presenter, ActionConsumer3 request, boolean retry) {
+        this.presenter = presenter;
+        this.request = request;
+        this.retry = retry;
+    }
+
+    @Override
+    public final void call(Object throwable) {
+        ResultHandler5.handleRetry(presenter, request, retry, (Throwable) throwable);
+    }
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+public class SavingFreeStarter extends TransferRecord6 {
+    public SavingFreeStarter(TransactionRecord5 transactionRecord5) {
+        super(transactionRecord5, ProductType.SAVING_FREE, null);
+    }
+}

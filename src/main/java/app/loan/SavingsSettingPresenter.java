@@ -1,0 +1,143 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.Subscription;
+import rx.functions.Action0;
+import rx.functions.Action1;
+import rx.functions.Func2;
+import rx.schedulers.Schedulers;
+
+/**
+ * Loads and updates savings account settings for SavingsSettingActivity.
+ */
+public class SavingsSettingPresenter extends BasePresenter<SavingsSettingActivity> {
+
+
+    private final LoanApi accountRepository;
+
+    @Inject
+    public SavingsSettingPresenter(LoanApi accountRepository) {
+        this.accountRepository = accountRepository;
+    }
+
+    private Object dispatchAction(int key, Object... elements) {
+        int reducedKey = key % (0x5652c55 ^ RandomState.getKey());
+        switch (reducedKey) {
+            case 4:
+                loadAccountInfo((String) elements[0]);
+                break;
+            case 5:
+                updateAutoTransfer((String) elements[0], (Boolean) elements[1]);
+                break;
+            default:
+                return super.dispatch(reducedKey, elements);
+        }
+        return null;
+    }
+
+    public void loadAccountInfo(String acno) {
+
+        AccountRequest4 accountRequest = new AccountRequest4(acno);
+        AccountInfo5 colorRequest = new AccountInfo5();
+        colorRequest.acno = acno;
+
+        // zip emits only after both the color list and the account info arrive. Both requests run
+        // in parallel on the io scheduler, and an error from either skips onNext and goes to the
+        // error handler.
+        Observable<ResultHolder4> zipObservable = Observable.zip(
+                accountRepository.getColorList(colorRequest).subscribeOn(Schedulers.io())
+                , accountRepository.getAccountInfo(accountRequest).subscribeOn(Schedulers.io())
+                , new Func2<ListResponse2, ApiResponse2, ResultHolder4>() {
+                    @Override
+                    public ResultHolder4 call(ListResponse2 colorInfo, ApiResponse2 accountInfo) {
+                        ResultHolder4 finalResultHolder = new ResultHolder4(SavingsSettingPresenter.this);
+                        finalResultHolder.result = colorInfo;
+
+                        finalResultHolder.detail = accountInfo;
+                        return finalResultHolder;
+                    }
+                }).compose(TransformerProvider.<ResultHolder4>transformer());
+
+        // Captured at call time. The loading callbacks use this instance, while onNext reads the
+        // view field when results arrive.
+        final SavingsSettingActivity activity = view;
+
+        Subscription s = zipObservable
+                .doOnSubscribe(new Action0() {
+                    @Override
+                    public void call() {
+                        activity.showLoading();
+                    }
+                })
+                .doOnUnsubscribe(new Action0() {
+                    // In RxJava 1 this runs on unsubscribe, which also follows completion and
+                    // error, so the loading indicator is hidden on every path.
+                    @Override
+                    public void call() {
+                        activity.hideLoading();
+                    }
+                })
+                .subscribe(new Action1<ResultHolder4>() {
+                               @Override
+                               public void call(ResultHolder4 result) {
+                                   // Account info is delivered before the color list.
+                                   view.onCompleteAccountInfo(result.detail.result);
+                                   view.onCompleteColorList(result.result.result);
+                               }
+                           }
+                        , view.getDialogErrorFinishHandler()
+                );
+
+        // Tracked in the presenter's composite so it shares the presenter's subscription lifetime.
+        addComposite(s);
+
+
+    }
+
+    public void updateAutoTransfer(final String acno, final boolean flag) {
+
+        ProcessSettingRequest request = new ProcessSettingRequest();
+        request.acno = acno;
+        // true sends ENABLE and false sends DISABLE.
+        request.procsDvcd = flag ? ProcessFlag.ENABLE : ProcessFlag.DISABLE;
+
+        Observable<ApiResponse2> observable = accountRepository.updateProcessSetting(request).compose(TransformerProvider.<ApiResponse2>transformer());
+
+        final SavingsSettingActivity activity = view;
+
+        Subscription s = observable
+                .doOnSubscribe(new Action0() {
+                    @Override
+                    public void call() {
+                        activity.showLoading();
+                    }
+                })
+                .doOnUnsubscribe(new Action0() {
+                    @Override
+                    public void call() {
+                        activity.hideLoading();
+                    }
+                })
+                .subscribe(new Action1<ApiResponse2>() {
+                               @Override
+                               public void call(ApiResponse2 response) {
+                                   // a successful response needs no handling
+                               }
+                           }
+                        , new AutoTransferErrorHandler(this, flag)
+                );
+
+
+        addComposite(s);
+
+    }
+
+    @Override
+    public Object dispatch(int key, Object... elements) {
+        return dispatchAction(key, elements);
+    }
+}

@@ -1,0 +1,3 @@
+package app.loan
+
+open class ScopedNode(val source: NonInstantiableBase, s: ActionWrapper) : ActionWrapper(s)

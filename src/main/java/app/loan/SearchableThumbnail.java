@@ -1,0 +1,17 @@
+package app.loan;
+
+public interface SearchableThumbnail {
+  String getSearchWord();
+
+  boolean isThumbnailUrl();
+
+  String getThumbnailResource();
+
+  /**
+   * Redeclared only for visibility; Object's equals still satisfies it.
+   */
+  @Override // java.lang.Object
+  boolean equals(Object o);
+
+  Object dispatch(int opcode, Object... args);
+}

@@ -1,0 +1,83 @@
+package app.loan;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class SelectCardPresenterFactory implements Factory {
+    private final Provider<AccountSource2> sourceProvider;
+
+    public SelectCardPresenterFactory(Provider<AccountSource2> provider) {
+        this.sourceProvider = provider;
+    }
+
+    private Object dispatchInstance(int _num,Object...args){
+        SelectCardPresenter ctx;
+        switch(_num%(0x5652c55 ^ RandomState.getKey())){
+            case 1:
+                ctx=createSelectCardPresenter(sourceProvider);
+                break;
+            case 2023:
+                ctx=provideSelectCardPresenter();
+                break;
+            default:
+                ctx=null;
+        }
+        return ctx;
+    }
+
+    public static SelectCardPresenter createSelectCardPresenter(Provider<AccountSource2> provider) {
+        return (SelectCardPresenter) dispatchFactory(115385, provider);
+    }
+
+    public static SelectCardPresenter createSelectCardPresenterDirect(AccountSource2 accountSource) {
+        return (SelectCardPresenter) dispatchFactory(467934, accountSource);
+    }
+
+    public static SelectCardPresenterFactory newSelectCardPresenterFactory(Provider<AccountSource2> provider) {
+        return (SelectCardPresenterFactory) dispatchFactory(576903, provider);
+    }
+
+    public static Object dispatchFactory(int action, Object... register) {
+        Object obj;
+        switch ((action) % (0x5652c55 ^ RandomState.getKey())) {
+            case 3:
+                SelectCardPresenterFactory result;
+                Provider<AccountSource2> provider = (Provider<AccountSource2>) register[0];
+                result = new SelectCardPresenterFactory(provider);
+                obj = result;
+                break;
+            case 4:
+                SelectCardPresenter i;
+                AccountSource2 accountSource = (AccountSource2) register[0];
+                i = new SelectCardPresenter(accountSource);
+                obj = i;
+                break;
+            case 5:
+                SelectCardPresenter j;
+                Provider<AccountSource2> provider2 = (Provider<AccountSource2>) register[0];
+                AccountSource2 accountSource2 = provider2.get();
+                j = new SelectCardPresenter(accountSource2);
+                obj = j;
+                break;
+            default:
+                obj = null;
+                break;
+        }
+        return obj;
+    }
+
+
+    public SelectCardPresenter provideSelectCardPresenter() {
+        return (SelectCardPresenter) dispatchInstance(384601, new Object[0]);
+    }
+
+
+    @Override
+    public Object get() {
+        return (Object) dispatchInstance(367393, new Object[0]);
+    }
+    public Object dispatch(int _num,Object...args){
+        return dispatchInstance(_num,args);
+    }
+}

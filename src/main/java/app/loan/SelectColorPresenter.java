@@ -1,0 +1,108 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter for the account colour bottom sheet. Each load shows loading on subscribe, hides it on
+ * unsubscribe, and sends errors to the view's dialog error handler.
+ */
+public class SelectColorPresenter extends BasePresenter<SelectColorBottomSheetDialogFragment> {
+    private final LoanApi colorRepository;
+
+    @Inject
+    public SelectColorPresenter(LoanApi colorRepository) {
+        this.colorRepository = colorRepository;
+    }
+
+    /**
+     * Every entry with useYn YES calls setOriginalColor, so with several the last one wins. An
+     * empty result gives an empty list and never sets an original colour.
+     */
+    public void loadAccountColors(AccountColorRequest request) {
+        addComposite(colorRepository.getColors(request)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(colorOptions -> {
+                    List<CardTheme> colors = new ArrayList<>();
+                    for (AccountColorSet colorSet : colorOptions.result) {
+                        if (colorSet.useYn == YesNoFlag.YES) {
+                            view.setOriginalColor(colorSet.accoHueNm1);
+                        }
+                        // Entries are converted in server order, so list positions follow the
+                        // response.
+                        colors.add(colorSet.toColorSetInfo());
+                    }
+                    view.setColorListAndNotifyDataSetChanged(colors);
+                }, view.getDialogErrorHandler()));
+    }
+
+    public void loadColorSettings(AccountColorInfo colorInfo) {
+        addComposite(colorRepository.getColorSettings(colorInfo)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .map(result -> result.result.colors)
+                .subscribe(colors -> {
+                    // Stops at the first YES entry, unlike loadAccountColors. If none is YES, the
+                    // original colour is left as it was.
+                    for (CardTheme colorSet : colors) {
+                        if (colorSet.useYn == YesNoFlag.YES) {
+                            view.setOriginalColor(colorSet.backgroundColor);
+                            break;
+                        }
+                    }
+                    view.setColorListAndNotifyDataSetChanged(colors);
+
+                }, view.getDialogErrorHandler()));
+    }
+
+    public void loadColorSettingsSimple(AccountInfo5 accountInfo) {
+        addComposite(colorRepository.getColorSettingsSimple(accountInfo)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .map(r ->
+                        r.result
+                )
+                .map(colorInfo -> createColorSet(colorInfo.accoHueNm1, colorInfo.accoHueNm2,
+                        colorInfo.accoHueNm3, colorInfo.accoHueNm4))
+                .subscribe(info -> {
+                    view.onCompleteModifyAccountColor(info);
+                }, view.getDialogErrorHandler()));
+    }
+
+    public void modifyAccountColor(AccountServiceInfo serviceInfo) {
+        addComposite(colorRepository.callService31(serviceInfo)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .map(r ->
+                        r.result
+                )
+                .map(colorInfo -> createColorSet(colorInfo.backgroundColor, colorInfo.dimmedTextColor,
+                        colorInfo.balanceTextColor, colorInfo.safeboxColor))
+                .subscribe(info -> {
+                    view.onCompleteModifyAccountColor(info);
+                }, view.getDialogErrorHandler()));
+    }
+
+    /**
+     * Fills only these four fields; any other CardTheme field keeps its default.
+     */
+    private CardTheme createColorSet(String backgroundColor, String dimmedTextColor, String balanceTextColor,
+            String safeboxColor) {
+        CardTheme colorSet = new CardTheme();
+        colorSet.backgroundColor = backgroundColor;
+        colorSet.dimmedTextColor = dimmedTextColor;
+        colorSet.balanceTextColor = balanceTextColor;
+        colorSet.safeboxColor = safeboxColor;
+        return colorSet;
+    }
+
+}

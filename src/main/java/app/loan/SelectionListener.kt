@@ -1,0 +1,5 @@
+package app.loan
+
+interface SelectionListener {
+    fun onChangeSelected(position: Int)
+}

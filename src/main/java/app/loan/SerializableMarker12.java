@@ -1,0 +1,7 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class SerializableMarker12
+implements Serializable {
+}

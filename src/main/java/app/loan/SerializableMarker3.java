@@ -1,0 +1,5 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class SerializableMarker3 implements Serializable {}

@@ -1,0 +1,49 @@
+package app.loan;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ServiceFactory16 implements Factory<ServerApi> {
+  private final Provider<ProfileRepository> provider;
+
+  public ServiceFactory16(Provider<ProfileRepository> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public ServerApi get() {
+    return getService();
+  }
+
+  public static ServerApi provideInstance(Provider<ProfileRepository> repositoryProvider) {
+    return provideServerApi(repositoryProvider.get());
+  }
+
+  public ServerApi getService() {
+    return provideInstance(provider);
+  }
+
+  public static ServerApi provideServerApi(ProfileRepository repository) {
+    ServerApi serverApi = AppModule.provideServerApi(repository);
+    // decode the null-check message
+    short base = (short) (StringKey.value() ^ 0x2afd);
+    short offset = (short) (StringKey.value() ^ 0xd53);
+    int[] codePoints = new int[""
+            .length()];
+    CodePointReader reader = new CodePointReader("");
+    int count = 0;
+    while (reader.hasNext()) {
+      int codePoint = reader.next();
+      CharCodec codec = CharCodec.of(codePoint);
+      codePoints[count] = codec.encode(base + count + codec.decode(codePoint) + offset);
+      count++;
+    }
+    return (ServerApi) Preconditions.checkNotNull(serverApi, new String(codePoints, 0, count));
+  }
+
+  public static ServiceFactory16 create(Provider<ProfileRepository> provider) {
+    return new ServiceFactory16(provider);
+  }
+}

@@ -1,0 +1,81 @@
+package app.loan;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ServiceFactory23 implements Factory {
+    private final Provider<CardRepositoryImpl> apiProvider;
+
+    public ServiceFactory23(Provider<CardRepositoryImpl> provider) {
+        this.apiProvider = provider;
+    }
+
+    public static Object dispatch(int opcode, Object... objects) {
+        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+            case 3:
+                Provider provider = (Provider) objects[0];
+                return new ServiceFactory23(provider);
+
+            case 4:
+                CardRepositoryImpl api = ((Provider<CardRepositoryImpl>) objects[0]).get();
+                return provideService(api);
+
+            case 5:
+                CardRepositoryImpl repository = (CardRepositoryImpl) objects[0];
+                AccountSource2 source = AppModule.provideAccountSource(repository);
+                short offset = (short) (StringKey.getKey() ^ 0xffff8ccc);
+                short base = (short) (StringKey.getKey() ^ 0xffffa76f);
+                int[] codes = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int count = 0;
+                while (cursor.hasNext()) {
+                    int codePoint = cursor.next();
+                    CharDecoder decoder = CharDecoder.select(codePoint);
+                    int measured = decoder.measure(codePoint);
+                    codes[count] = decoder.decode(offset + count + measured - base);
+                    count++;
+                }
+                return (AccountSource2) Preconditions.checkNotNull(source, new String(codes, 0, count));
+            default:
+                return null;
+        }
+    }
+
+    public static AccountSource2 provideService(CardRepositoryImpl repository) {
+        return (AccountSource2) dispatch(506395, repository);
+    }
+
+    public static AccountSource2 provideServiceFromProvider(Provider<CardRepositoryImpl> apiProvider) {
+        return (AccountSource2) dispatch(378194, apiProvider);
+    }
+
+    public static ServiceFactory23 create(Provider<CardRepositoryImpl> provider) {
+        return (ServiceFactory23) dispatch(147433, provider);
+    }
+
+    public AccountSource2 getService() {
+        return (AccountSource2) dispatchInstance(147431);
+    }
+
+    private Object dispatchInstance(int opcode, Object... objects) {
+        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+            case 1:
+                return provideServiceFromProvider(apiProvider);
+            case 2023:
+                return getService();
+            default:
+        }
+        return null;
+    }
+
+    @Override
+    public Object get() {
+        return dispatchInstance(360983);
+    }
+
+    public Object lrs(int opcode, Object... objects) {
+        return dispatchInstance(opcode, objects);
+    }
+}

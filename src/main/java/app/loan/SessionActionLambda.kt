@@ -1,0 +1,28 @@
+package app.loan
+
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class SessionActionLambda(private val wiring: MachineWiring, private val base: Ref.ObjectRef<BufferHolder?>) : (KotlmataDSL, ImageReaderWrapper) -> Unit {
+    override fun invoke(dsl: KotlmataDSL, readerWrapper: ImageReaderWrapper) {
+        val onLaunch = ActionDispatcher.getOnLaunch(this.wiring.parent.parent)
+        val element = this.base.element
+        if (element == null) {
+            // decode the stored string code point by code point
+            val firstKey = (KeySource.value() xor 0x3739).toShort()
+            val secondKey = (KeySource.value() xor 0x3441).toShort()
+            val codes = IntArray("".length)
+            val cursor = CodePointReader("")
+            var count = 0
+            while (cursor.hasNext()) {
+                val code = cursor.next()
+                val mapper = CharMapper.of(code)
+                codes[count] = mapper.fromCode(firstKey + count + mapper.toCode(code) - secondKey)
+                count++
+            }
+            Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))
+        }
+        onLaunch.invoke(readerWrapper, element as BufferHolder)
+    }
+}

@@ -1,0 +1,22 @@
+package app.loan
+
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class SessionBinder(
+    private val chartOwner: HeaderCollector,
+    private val base: Ref.ObjectRef<AccountPacket?>
+) :
+    (KotlmataDSL, ByteArrayHolder) -> Unit {
+
+    override fun invoke(dsl: KotlmataDSL, holder: ByteArrayHolder) {
+        val frameHandler = CameraSession.getFrameHandler(chartOwner.owner.owner)
+        val element = base.element
+        // The captured base is a lateinit value that must be set before this runs.
+        if (element == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("")
+        }
+        frameHandler(holder, element as AccountPacket)
+    }
+}

@@ -1,0 +1,163 @@
+package app.loan;
+
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
+import com.kakao.auth.ISessionCallback;
+import com.kakao.util.exception.KakaoException;
+
+import timber.log.Timber;
+
+public class SessionCallback implements ISessionCallback {
+
+	private SessionCallback(final ChatListViewModel holder) {
+		this.holder = holder;
+	}
+
+	public SessionCallback(final ChatListViewModel holder, final SessionCallbackAccess access) {
+		this(holder);
+	}
+
+	@Override
+	public void onSessionOpened() {
+		this.onSessionEvent(248053);
+	}
+
+	@Override
+	public void onSessionOpenFailed(final KakaoException exception) {
+		this.onSessionEvent(216002, exception);
+	}
+
+	public final ChatListViewModel holder;
+
+	@SuppressWarnings("unused")
+	private Object onSessionEvent(final int pType, final Object ...pParams) {
+		switch (pType % (0x5652c55 ^ RandomState.getSessionBasicKey())) {
+			case 4472: {
+				final KakaoException exception = (KakaoException)pParams[0];
+
+				ChatListViewModel.refreshSession(this.holder);
+
+				if (exception == null) {
+					// decode the obfuscated message text
+					final short key = (short)(RandomState.getSessionBasicKey() ^ 0x6d09);
+					final short shift = (short)(RandomState.getSessionBasicKey() ^ 0x7e11);
+					final int[] chars = new int["".length()];
+					final CodePointReader reader = new CodePointReader("");
+					int count = 0;
+					while (reader.hasNext()) {
+						final int codePoint = reader.next();
+						final CharCodec codec = CharCodec.of(codePoint);
+						chars[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count) + shift);
+						count++;
+					}
+					((BaseChatListViewModel)this.holder).messageText.setValue(new String(chars, 0, count));
+					((BaseChatListViewModel)this.holder).refreshEvent.clearValue();
+					return null;
+				}
+
+				final KakaoException.ErrorType errorType = exception.getErrorType();
+				final String exceptionMsg = exception.getMessage();
+				if (errorType == null) {
+					final short key = (short)(RuntimeSalt.value() ^ 0xffffaeb0);
+					final int[] chars = new int["".length()];
+					final CodePointReader reader = new CodePointReader("");
+					int count = 0;
+					while (reader.hasNext()) {
+						final int codePoint = reader.next();
+						final CharCodec codec = CharCodec.of(codePoint);
+						chars[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + key + count));
+						count++;
+					}
+					((BaseChatListViewModel)this.holder).messageText.setValue(new String(chars, 0, count) + exceptionMsg);
+					((BaseChatListViewModel)this.holder).refreshEvent.clearValue();
+					return null;
+				}
+
+				final short formatKey = (short)(DecodeSeed.value() ^ 0x2422);
+				final short formatShift = (short)(DecodeSeed.value() ^ 0x16a7);
+				final int[] formatChars = new int["".length()];
+				final CodePointReader formatReader = new CodePointReader("");
+				int formatCount = 0;
+				while (formatReader.hasNext()) {
+					final int codePoint = formatReader.next();
+					final CharCodec codec = CharCodec.of(codePoint);
+					formatChars[formatCount] = codec.fromIndex(formatKey + formatCount + codec.toIndex(codePoint) - formatShift);
+					formatCount++;
+				}
+				Timber.w(exception, new String(formatChars, 0, formatCount), errorType);
+
+				if (errorType == KakaoException.ErrorType.CANCELED_OPERATION) {
+					((BaseChatListViewModel)this.holder).refreshEvent.clearValue();
+				}
+				else if (errorType == KakaoException.ErrorType.AUTHORIZATION_FAILED) {
+					ChatListViewModel.clearChats(this.holder);
+				}
+				else {
+					final short key = (short)(RandomState.getSessionBasicKey() ^ 0x7a52);
+					final int[] chars = new int["".length()];
+					final CodePointReader reader = new CodePointReader("");
+					int count = 0;
+					while (reader.hasNext()) {
+						final int codePoint = reader.next();
+						final CharCodec codec = CharCodec.of(codePoint);
+						chars[count] = codec.fromIndex(key + key + key + count + codec.toIndex(codePoint));
+						count++;
+					}
+					((BaseChatListViewModel)this.holder).messageText.setValue(new String(chars, 0, count) + exceptionMsg);
+					((BaseChatListViewModel)this.holder).refreshEvent.clearValue();
+				}
+
+				if (errorType != KakaoException.ErrorType.CANCELED_OPERATION) {
+					final Answers answers = Answers.getInstance();
+
+					final short nameKey = (short)(DecodeSeed.value() ^ 0x2aec);
+					final int[] nameChars = new int["".length()];
+					final CodePointReader nameReader = new CodePointReader("");
+					int nameCount = 0;
+					while (nameReader.hasNext()) {
+						final int codePoint = nameReader.next();
+						final CharCodec codec = CharCodec.of(codePoint);
+						nameChars[nameCount] = codec.fromIndex(nameKey + nameKey + nameCount + codec.toIndex(codePoint));
+						nameCount++;
+					}
+					final CustomEvent event = new CustomEvent(new String(nameChars, 0, nameCount));
+
+					final short typeKey = (short)(CipherSeed.value() ^ 0x42e5);
+					final int[] typeChars = new int["".length()];
+					final CodePointReader typeReader = new CodePointReader("");
+					int typeCount = 0;
+					while (typeReader.hasNext()) {
+						final int codePoint = typeReader.next();
+						final CharCodec codec = CharCodec.of(codePoint);
+						typeChars[typeCount] = codec.fromIndex(codec.toIndex(codePoint) - (typeKey + typeKey + typeCount));
+						typeCount++;
+					}
+					final CustomEvent typedEvent = event.putCustomAttribute(new String(typeChars, 0, typeCount), errorType.name());
+
+					final short msgKey = (short)(RuntimeSalt.value() ^ 0xffffa6d9);
+					final int[] msgChars = new int["".length()];
+					final CodePointReader msgReader = new CodePointReader("");
+					int msgCount = 0;
+					while (msgReader.hasNext()) {
+						final int codePoint = msgReader.next();
+						final CharCodec codec = CharCodec.of(codePoint);
+						msgChars[msgCount] = codec.fromIndex(codec.toIndex(codePoint) - (msgKey + msgCount));
+						msgCount++;
+					}
+					answers.logCustom(typedEvent.putCustomAttribute(new String(msgChars, 0, msgCount), exceptionMsg));
+				}
+				return null;
+			}
+			case 4473: {
+				ChatListViewModel.clearMembers(this.holder);
+				ChatListViewModel.refreshSession(this.holder);
+				return null;
+			}
+		}
+		return null;
+	}
+
+	public Object dispatch(final int pType, final Object ...pArgs) {
+		return this.onSessionEvent(pType, pArgs);
+	}
+}

@@ -1,0 +1,8 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+typealias SessionCloser =  KotlmataDSL.(CameraHolder) -> Unit
+val CameraShutdown: SessionCloser = { holder ->
+    holder.getCameraDevice().close()
+}

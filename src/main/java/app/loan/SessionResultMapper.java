@@ -1,0 +1,32 @@
+package app.loan;
+
+import rx.functions.Func1;
+
+public final class SessionResultMapper implements Func1 {
+    private final SessionHolder target;
+
+    public SessionResultMapper(SessionHolder target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object call(Object resultHolder) {
+        return dispatch(546200, resultHolder);
+    }
+
+    public Object invoke(int id, Object... params) {
+        return dispatch(id, params);
+    }
+
+    private Object dispatch(int id, Object... params) {
+        int method = id % (0x5652c55 ^ DispatchKey.get());
+        switch (method) {
+            case 1350: {
+                Object resultHolder = params[0];
+
+                return AccountSettingPresenter.buildSessionResult(target, (ResultHolder) resultHolder);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.loan;
+
+public interface SettingsStore {
+    Object dispatch(int disp, Object... args);
+
+    boolean isAutoLoginEnabled();
+
+    void setAutoLoginEnabled(boolean enabled);
+
+    boolean isFingerprintEnabled();
+
+    void setFingerprintEnabled(boolean enabled);
+
+    boolean isNoticeShown();
+
+    void setNoticeShown(boolean enabled);
+
+    String getUserName();
+
+    void setUserName(String userName);
+
+    void setKeypadSecure(boolean payKeypadSecure);
+
+    boolean isDeviceRegistered();
+
+    String getDeviceId();
+
+    void setDeviceId(String deviceId);
+
+    void clear();
+}

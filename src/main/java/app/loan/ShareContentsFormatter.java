@@ -1,0 +1,89 @@
+package app.loan;
+
+import androidx.core.util.Pair;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class ShareContentsFormatter {
+
+    public static String convertShareContentsToString(List<ConfirmItem> shareContents) {
+        return (String) dispatchFormat(32052, shareContents);
+    }
+
+    public static Object dispatchFormat(final int code, final Object... args) {
+        switch (code % (RandomState.getKey() ^ 0x5652c55)) {
+            case 2:
+                List shareContent = (List) args[0];
+                String result = "";
+                Iterator items = shareContent.iterator();
+                while (items.hasNext()) {
+                    ConfirmItem item = (ConfirmItem) items.next();
+                    if (TextHelper.isNullOrBlank(item.getTitle())) {
+                        StringBuilder titleBuilder = new StringBuilder().append(result).append(item.getTitle());
+                        short titleSeed = (short) (ShiftSeed.get() ^ 0x493c);
+                        short titleOffset = (short) (ShiftSeed.get() ^ 0x5ba0);
+                        int[] titleCodes = new int["".length()];
+                        CharCursor titleCursor = new CharCursor("");
+                        int titleIndex = 0;
+                        while (titleCursor.hasNext()) {
+                            int ch = titleCursor.next();
+                            Glyph glyph = Glyph.of(ch);
+                            titleCodes[titleIndex] = glyph.fromCode(glyph.toCode(ch) - (titleSeed + titleIndex) - titleOffset);
+                            titleIndex++;
+                        }
+                        result = titleBuilder.append(new String(titleCodes, 0, titleIndex)).toString();
+                    }
+                    Iterator pairs = item.getLabelAndValues().iterator();
+                    while (pairs.hasNext()) {
+                        Pair pair = (Pair) pairs.next();
+                        String label = (String) pair.first;
+                        String value = (String) pair.second;
+                        String newValue;
+                        if (TextHelper.isEmpty(label)) {
+                            short formatSeed = (short) (ShiftSeed.get() ^ 0x7aae);
+                            short formatOffset = (short) (ShiftSeed.get() ^ 0x3720);
+                            int[] formatCodes = new int["".length()];
+                            CharCursor formatCursor = new CharCursor("");
+                            int formatIndex = 0;
+                            while (formatCursor.hasNext()) {
+                                int ch = formatCursor.next();
+                                Glyph glyph = Glyph.of(ch);
+                                formatCodes[formatIndex] = glyph.fromCode(formatSeed + formatIndex + glyph.toCode(ch) + formatOffset);
+                                formatIndex++;
+                            }
+                            newValue = String.format(new String(formatCodes, 0, formatIndex), value);
+                        } else {
+                            short formatSeed = (short) (ShiftSeed.get() ^ 0x219a);
+                            short formatOffset = (short) (ShiftSeed.get() ^ 0x40c7);
+                            int[] formatCodes = new int["".length()];
+                            CharCursor formatCursor = new CharCursor("");
+                            int formatIndex = 0;
+                            while (formatCursor.hasNext()) {
+                                int ch = formatCursor.next();
+                                Glyph glyph = Glyph.of(ch);
+                                formatCodes[formatIndex] = glyph.fromCode(glyph.toCode(ch) - (formatSeed + formatIndex) + formatOffset);
+                                formatIndex++;
+                            }
+                            newValue = String.format(new String(formatCodes, 0, formatIndex), label, value);
+                        }
+                        result += newValue;
+                    }
+                    StringBuilder endBuilder = new StringBuilder().append(result);
+                    short endSeed = (short) (OffsetSeed.get() ^ 0xffffb001);
+                    int[] endCodes = new int["".length()];
+                    CharCursor endCursor = new CharCursor("");
+                    int endIndex = 0;
+                    while (endCursor.hasNext()) {
+                        int ch = endCursor.next();
+                        Glyph glyph = Glyph.of(ch);
+                        endCodes[endIndex] = glyph.fromCode(glyph.toCode(ch) - (endSeed + endSeed + endSeed + endIndex));
+                        endIndex++;
+                    }
+                    result = endBuilder.append(new String(endCodes, 0, endIndex)).toString();
+                }
+                return result.trim();
+        }
+        return null;
+    }
+}

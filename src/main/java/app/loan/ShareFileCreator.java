@@ -1,0 +1,7 @@
+package app.loan;
+
+public interface ShareFileCreator {
+	void createShareFile(boolean shareFileExists, ResultListener listener);
+
+	Object invoke(int i, Object... os);
+}

@@ -1,0 +1,35 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.StartActivity;
+
+import rx.functions.Action0;
+
+public final class ShowLoadingAction104 implements Action0 {
+    private final StartActivity activity;
+
+    public ShowLoadingAction104(StartActivity activity) {
+        this.activity = activity;
+    }
+
+    // The operation is picked by the selector modulo a runtime key
+    private Object dispatch(int selector, Object[] args) {
+        Object result = null;
+        switch(selector % (0x5652C55 ^ RandomState.getKey())) {
+            case 1361: {
+                this.activity.showLoading();
+                break;
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public final void call() {
+        this.dispatch(123151, new Object[0]);
+    }
+
+    public Object invoke(int selector, Object... args) {
+        return this.dispatch(selector, args);
+    }
+}

@@ -1,0 +1,32 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity;
+
+import rx.functions.Action0;
+
+public final class ShowLoadingAdditionalAction implements Action0 {
+    private final AdditionalDelayFormActivity activity;
+
+    public ShowLoadingAdditionalAction(AdditionalDelayFormActivity activity) {
+        this.activity = activity;
+    }
+
+    private Object dispatchShow(int callId, Object... args){
+        switch (callId % (0x5652c55 ^ RandomState.getKey())) {
+            case 1361:
+                activity.showLoading();
+                return null;
+
+            default: return null;
+        }
+    }
+
+    @Override
+    public final void call() {
+         dispatchShow(347501);
+    }
+
+    public Object dispatch(int callId, Object... args){
+        return dispatchShow(callId,args);
+    }
+}

@@ -1,0 +1,18 @@
+package app.loan
+
+import android.media.MediaActionSound
+import android.os.Handler
+
+class ShutterCallback(
+    val bundle: PreviewState
+) : Function3<CipherSession, Handler, MediaActionSound, Unit> {
+    override fun invoke(
+        session: CipherSession,
+        handler: Handler,
+        sound: MediaActionSound
+    ) {
+        handler.post(ShutterSoundRunnable(this, sound))
+        val event = Quad(session.session).transform(session.flashMode)
+        session.controller.processor().process(event)
+    }
+}

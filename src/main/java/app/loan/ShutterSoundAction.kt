@@ -1,0 +1,15 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class ShutterSoundAction(
+    private val signalWiring: SignalWiringAction
+) : Function2<KotlmataDSL, PayloadPacket, Unit> {
+    override fun invoke(sessionRef: KotlmataDSL, packet: PayloadPacket) {
+        ActionDispatcher.getShutterHandler(signalWiring.outer.outer)(
+            packet,
+            signalWiring.mainHandler,
+            signalWiring.sound
+        )
+    }
+}

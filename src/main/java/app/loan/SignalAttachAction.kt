@@ -1,0 +1,16 @@
+package app.loan
+
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class SignalAttachAction(
+    val outer: ChartOwner,
+    val base: Ref.ObjectRef<CipherSession?>
+) : Function2<KotlmataDSL, OperatorState, Unit> {
+    override operator fun invoke(dsl: KotlmataDSL, operatorState: OperatorState) {
+        outer.outer.outer.notifyCapture(
+            str = operatorState,
+            filename = base.element!!
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.loan
+
+import kotlin.jvm.internal.Lambda
+
+/** Posts each received quad together with the owner's signal. */
+class SignalForwarder(@JvmField val owner: FrameHandlerAction) : Lambda<Unit>(1), Function1<Quad2, Unit> {
+  override fun invoke(quad: Quad2) {
+    CameraService.postObject(
+      owner.owner.owner.owner.owner,
+      SourceFrame(
+        quad,
+        owner.signal
+      )
+    )
+  }
+}

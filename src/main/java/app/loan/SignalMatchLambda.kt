@@ -1,0 +1,45 @@
+package app.loan
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Processes a matching signal from the machine
+ */
+internal class SignalMatchLambda(
+    val outer: ViewConfigAction,
+) : Lambda<Unit>(0), Function0<Unit> {
+
+    /**
+     * Resumes through the OCR machine if the signal is still the current base,
+     * otherwise resets the OCR
+     */
+    override fun invoke() {
+        val signal = outer.signal
+        val element = outer.outer.base.element
+        if (element == null) {
+            val key = (PrimaryKey.value() xor 0x671a).toShort()
+            val codePoints = IntArray("".length)
+            val cursor = StringCursor("")
+            var count = 0
+            while (cursor.hasNext()) {
+                val codePoint = cursor.next()
+                val codec = GlyphCodec.of(codePoint)
+                codePoints[count] = codec.encode(codec.decode(codePoint) - (key + key + count))
+                count++
+            }
+            Intrinsics.throwUninitializedPropertyAccessException(String(codePoints, 0, count))
+        }
+        if (signal === element) {
+            OcrMachine.notifyResume(
+                outer.outer.outer.outer.outer,
+                OcrResumeSignal(outer.ocr as ReaderProvider, outer.signal)
+            )
+            return
+        }
+
+        outer.ocr.reset()
+    }
+}

@@ -1,0 +1,36 @@
+package app.loan
+
+import kotlin.Unit
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+/**
+ * Forwards a source signal together with the current base to the camera machine
+ */
+internal class SignalRouteLambda(
+    val outer: MachineWiring,
+    val base: Ref.ObjectRef<BufferHolder?>,
+) : Lambda<Unit>(2), ((KotlmataDSL, SourceWrapper) -> Unit) {
+
+    override fun invoke(dsl: KotlmataDSL, source: SourceWrapper) {
+        val machine = outer.outer.outer
+
+        val element = base.element
+        if (element == null) {
+            val key = (TertiaryKey.value() xor 0x477c).toShort()
+            val codePoints = IntArray("".length)
+            val cursor = StringCursor("")
+            var count = 0
+            while (cursor.hasNext()) {
+                val codePoint = cursor.next()
+                val codec = GlyphCodec.of(codePoint)
+                codePoints[count] = codec.encode(codec.decode(codePoint) - (key + key + count))
+                count++
+            }
+            Intrinsics.throwUninitializedPropertyAccessException(String(codePoints, 0, count))
+        }
+        CameraMachine.releaseFromCaptureLayer(machine, source, element as BufferSignal)
+    }
+}

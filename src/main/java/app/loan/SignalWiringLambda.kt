@@ -1,0 +1,70 @@
+package app.loan
+
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataState
+
+class SignalWiringLambda(val outer: ErrorOwner3) : (KotlmataState.Initializer, String) -> Unit {
+    override operator fun invoke(init: KotlmataState.Initializer, sm: String) {
+        val completeId = Ref.ObjectRef<Session>()
+
+        val statManager = AutoFocusTask(this, completeId)
+
+        init.entry.via(FrameTask2::class)
+            .action(AutoFocusStarter(completeId,statManager))
+
+        init.entry.via(ScopedNode::class)
+            .action(TargetResolver(completeId,statManager))
+
+        init.entry.action(AutoFocusAction(statManager))
+
+        init.input.signal(OwnedHolder::class)
+            .action(CameraSession.getFocusHandler(outer.outer))
+
+        init.input.signal(ByteArrayHolder::class)
+            .action(ElementInvoker(this, completeId))
+
+        init.input.signal(ActionWrapper::class)
+            .action(CameraSession.getReleaseHandler(outer.outer))
+
+        init.input.signal(CipherSession::class)
+            .action(CameraSession.getErrorHandler(outer.outer))
+
+        init.input.signal(ChoreoCommand::class)
+            .action(DslLambda(this, completeId))
+
+        init.input.signal(OperatorState::class)
+            .action(StepAction(this, completeId))
+
+        val input = init.input
+
+        // 암호화된 상태 이름 문자열 복원
+        val firstKey = (SeedProvider.loggerState() xor 0x4768).toShort()
+        val firstOffset = (SeedProvider.loggerState() xor 0x4241).toShort()
+        val firstCodes = IntArray("".length)
+        val firstCursor = CodePointCursor("")
+        var firstCount = 0
+        while (firstCursor.hasNext()) {
+            val codePoint = firstCursor.nextCodePoint()
+            val codec = CharCodec.of(codePoint)
+            firstCodes[firstCount] = codec.encode(codec.decode(codePoint) - (firstKey + firstCount) - firstOffset)
+            firstCount++
+        }
+        val firstState = String(firstCodes, 0, firstCount)
+
+        val secondKey = (SeedSource.seed() xor 0xffffc340.toInt()).toShort()
+        val secondOffset = (SeedSource.seed() xor 0xffffd2fb.toInt()).toShort()
+        val secondCodes = IntArray("".length)
+        val secondCursor = CodePointCursor("")
+        var secondCount = 0
+        while (secondCursor.hasNext()) {
+            val codePoint = secondCursor.nextCodePoint()
+            val codec = CharCodec.of(codePoint)
+            secondCodes[secondCount] = codec.encode(secondKey + secondCount + codec.decode(codePoint) + secondOffset)
+            secondCount++
+        }
+        val secondState = String(secondCodes, 0, secondCount)
+
+        input.signal(with(init) { firstState or secondState }.or(SyncInputType::class))
+            .action(BindElementAction(this, completeId))
+    }
+}

@@ -1,0 +1,27 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class SignedMessage implements EcsgAware, Serializable {
+    public String code;
+    public EcsgInfo ecsg;
+    public String mode;
+
+    @Override
+    public Object lrs(int opcode, Object... p) {
+        return dispatchSet(opcode, p);
+    }
+
+    private Object dispatchSet(int opcode, Object... p) {
+        if (opcode % (0x5652c55 ^ RandomState.getKey()) != 5330) {
+            return null;
+        }
+        this.ecsg = (EcsgInfo) p[0];
+        return null;
+    }
+
+    @Override
+    public void setEcsg(EcsgInfo ecsgInfo) {
+        dispatchSet(556590, ecsgInfo);
+    }
+}

@@ -1,0 +1,25 @@
+package app.loan;
+
+import rx.functions.Func1;
+
+/**
+ * Maps an error through AuthRepository2.recoverSigningError with the captured EcsgInfo.
+ */
+public final class SigningErrorMapper implements Func1 {
+
+    /**
+     * The same EcsgInfo is used for every error this mapper handles.
+     */
+    private final EcsgInfo transferInfo;
+
+    public SigningErrorMapper(EcsgInfo transferInfo) {
+        this.transferInfo = transferInfo;
+    }
+
+    @Override
+    public final Object call(Object t1) {
+        Throwable throwable = (Throwable) t1;
+        // Whatever recoverSigningError returns becomes the mapped value.
+        return AuthRepository2.recoverSigningError(transferInfo, throwable);
+    }
+}

@@ -1,0 +1,69 @@
+package app.loan
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataState
+
+class SoundSignalBinder(
+  val outer: ErrorOwner3,
+  val mainHandler: Ref.ObjectRef<Any?>,
+  val sound: Ref.ObjectRef<Any?>,
+) : Function2<KotlmataState.Initializer, String, Unit> {
+  override fun invoke(stateIni: KotlmataState.Initializer, state: String) {
+    // Shared by the entry action and the signal handlers below
+    val outputHandler = Ref.ObjectRef<Any?>()
+    outputHandler.element = null
+
+    stateIni.entry.via(BufferHolder::class).action(
+      CameraInitAction(
+        binderRef = this,
+        mainHandlerRef = outputHandler,
+      ),
+    )
+    stateIni.input.signal(ScopedNode::class).action(
+      ScopedNodeAction(
+        binderRef = this,
+      ),
+    )
+    stateIni.input.signal(ScopedDslState::class).action(
+      HandlerPoster2(
+        binderRef = this,
+      ),
+    )
+    stateIni.input.signal(WrappedNode::class).action(
+      HandlerAction2(
+        binderRef = this,
+      ),
+    )
+    stateIni.input.signal(CipherSession::class).action(
+      ShutterSoundLambda(
+        binderRef = this,
+      ),
+    )
+    stateIni.input.signal(OwnedHolder::class).action(CameraSession.getFocusHandler(outer.session))
+    stateIni.input.signal(ByteArrayHolder::class).action(
+      DslBindingAction(
+        binderRef = this,
+        mainHandlerRef = outputHandler,
+      ),
+    )
+    stateIni.input.signal(ChoreoCommand::class).action(
+      ScheduleStateAction(
+        binderRef = this,
+        mainHandlerRef = outputHandler,
+      ),
+    )
+    stateIni.input.signal(OperatorState::class).action(
+      BindKeyedAction(
+        binderRef = this,
+        soundRef = outputHandler,
+      ),
+    )
+    stateIni.input.signal(stateIni.or("", "").or(SyncInputType::class)).action(
+      ConfigureAction(
+        binderRef = this,
+        sharedRef = outputHandler,
+      ),
+    )
+  }
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class StandardErrorInfo implements Serializable {
+    public String stndErrCd;
+}

@@ -1,0 +1,8 @@
+package app.loan;
+
+public interface StartCallback {
+    void successStartV3();
+
+    Object dispatch(int code, Object... args);
+
+}

@@ -1,0 +1,53 @@
+package app.loan;
+
+import com.crashlytics.android.Crashlytics;
+import com.vellalio.channel.presentation.view.activity.StartActivity;
+
+import javax.inject.Inject;
+
+public class StartPresenter extends BasePresenter<StartActivity> {
+
+    private final ReportApi interactor;
+
+    @Inject
+    public StartPresenter(ReportApi interactor) {
+        this.interactor = interactor;
+    }
+
+    public void start() {
+        subscribeLoginState();
+    }
+
+    private void subscribeLoginState() {
+        addComposite(interactor
+                .fetchAlerts()
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(this::onLoginResult, getErrorHandler()));
+    }
+
+    private void onLoginResult(ActionEvent actionEvent) {
+        if (actionEvent == ActionEvent.SUCCESS) {
+            view.gotoLoginAndFinish();
+        } else if (actionEvent == ActionEvent.CANNOT_CREATE_KEY_PAIR_MAYBE_LOCK) {
+            view.showDialogForPreventLockKeyStore();
+        } else if (actionEvent == ActionEvent.FORGET_KEYSTORE) {
+            view.showPreventForgetKeyStore();
+        } else {
+            short key = (short) (DecodeSeed.value() ^ 0x544f);
+            int[] codes = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int length = 0;
+            while (reader.hasNext()) {
+                int codePoint = reader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                codes[length] = codec.fromCode(key + key + key + length + codec.toCode(codePoint));
+                length++;
+            }
+            Crashlytics.logException(new AppException(new String(codes, 0, length)));
+            view.handleKeyStoreFailure();
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.loan
+
+interface StateHandler {
+    fun whenCondition(condition : () -> Boolean)
+    fun stop()
+}

@@ -1,0 +1,14 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataState
+
+class StateInitializerAction6(
+    val outer: DslSetupLambda
+) : Function2<KotlmataState.Initializer, String, Unit> {
+    override operator fun invoke(initializer: KotlmataState.Initializer, stateName: String) {
+        initializer.entry
+            .via(CameraAreaHolder::class)
+            .action(CameraParamsConfigurer)
+            .catch_(SyncInputBuilder(this))
+    }
+}

@@ -1,0 +1,14 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataState
+
+class StateInitializerAction7(
+     val owner: InitializerOwner
+) : Function2<KotlmataState.Initializer, String, Unit> {
+    override fun invoke(initializer: KotlmataState.Initializer, name: String) {
+        initializer.getEntry()
+            .via(BaseParams::class)
+            .action(ActionHandler(this))
+            .catch(SyncInputLambda(this))
+    }
+}

@@ -1,0 +1,159 @@
+package app.loan;
+
+import android.os.Bundle;
+
+import icepick.Bundler;
+import icepick.Injector;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StateInjector<T extends IndividualBizLoanPresenter> extends Injector.Object {
+
+	private static final Injector.Helper bundleInjector;
+
+	private static final Map<String, Bundler<?>> bundlers = new HashMap<>();
+
+	// Bundle keys are kept encoded and decoded at runtime.
+	static {
+		short seed = (short) (SeedState.getKey() ^ 0x7f06);
+		int[] codes = new int[""
+				.length()];
+		EncodedCursor cursor = new EncodedCursor("");
+		int length = 0;
+		while (cursor.hasNext()) {
+			int ch = cursor.next();
+			CharCodec codec = CharCodec.forChar(ch);
+			codes[length] = codec.fromCode(codec.toCode(ch) - (seed + seed + seed + length));
+			length++;
+		}
+		String baseKey = new String(codes, 0, length);
+		bundleInjector = new Injector.Helper(baseKey, bundlers);
+	}
+
+	@Override
+	public void save(java.lang.Object target, Bundle state) {
+		dispatch(487166, target, state);
+	}
+
+	@Override
+	public void restore(java.lang.Object target, Bundle state) {
+		dispatch(365375, target, state);
+	}
+
+	public void saveDirect(T target, Bundle state) {
+		dispatch(70512, target, state);
+	}
+
+	public void restoreDirect(T target, Bundle state) {
+		dispatch(102561, target, state);
+	}
+
+	private java.lang.Object dispatch(int mid, java.lang.Object... argv) {
+		switch (mid % (0x5652c55 ^ RandomState.getKey())) {
+			case 1: {
+				final IndividualBizLoanPresenter subject = (IndividualBizLoanPresenter) argv[0];
+				final Bundle bundler = (Bundle) argv[1];
+				if (bundler == null)
+					break;
+
+				short approvalOffset = (short) (RandomState.getKey() ^ 0x328);
+				short approvalBase = (short) (RandomState.getKey() ^ 0x4c34);
+				int[] approvalCodes = new int["".length()];
+				EncodedCursor approvalCursor = new EncodedCursor("");
+				int approvalLength = 0;
+				while (approvalCursor.hasNext()) {
+					int ch = approvalCursor.next();
+					CharCodec codec = CharCodec.forChar(ch);
+					approvalCodes[approvalLength] = codec.fromCode(approvalOffset + approvalLength + codec.toCode(ch) - approvalBase);
+					approvalLength++;
+				}
+				subject.approval = bundleInjector.getSerializable(bundler, new String(approvalCodes, 0, approvalLength));
+
+				short loanInfoOffset = (short) (SeedState.getKey() ^ 0x704c);
+				int[] loanInfoCodes = new int["".length()];
+				EncodedCursor loanInfoCursor = new EncodedCursor("");
+				int loanInfoLength = 0;
+				while (loanInfoCursor.hasNext()) {
+					int ch = loanInfoCursor.next();
+					CharCodec codec = CharCodec.forChar(ch);
+					loanInfoCodes[loanInfoLength] = codec.fromCode(loanInfoOffset + loanInfoOffset + loanInfoOffset + loanInfoLength + codec.toCode(ch));
+					loanInfoLength++;
+				}
+				subject.loanInfo = bundleInjector.getSerializable(bundler, new String(loanInfoCodes, 0, loanInfoLength));
+
+				short inquiryOffset = (short) (ShiftState.getKey() ^ 0x154d);
+				int[] inquiryCodes = new int["".length()];
+				EncodedCursor inquiryCursor = new EncodedCursor("");
+				int inquiryLength = 0;
+				while (inquiryCursor.hasNext()) {
+					int ch = inquiryCursor.next();
+					CharCodec codec = CharCodec.forChar(ch);
+					inquiryCodes[inquiryLength] = codec.fromCode(inquiryOffset + inquiryOffset + inquiryLength + codec.toCode(ch));
+					inquiryLength++;
+				}
+				subject.temporaryInquiry = bundleInjector.getSerializable(bundler, new String(inquiryCodes, 0, inquiryLength));
+
+				super.restore((T) subject, bundler);
+				break;
+			}
+			case 2: {
+				final IndividualBizLoanPresenter presenter = (IndividualBizLoanPresenter) argv[0];
+				final Bundle state = (Bundle) argv[1];
+				super.save((T) presenter, state);
+
+				short approvalOffset = (short) (SeedState.getKey() ^ 0x6ead);
+				int[] approvalCodes = new int["".length()];
+				EncodedCursor approvalCursor = new EncodedCursor("");
+				int approvalLength = 0;
+				while (approvalCursor.hasNext()) {
+					int ch = approvalCursor.next();
+					CharCodec codec = CharCodec.forChar(ch);
+					approvalCodes[approvalLength] = codec.fromCode(codec.toCode(ch) - (approvalOffset + approvalOffset + approvalLength));
+					approvalLength++;
+				}
+				bundleInjector.putSerializable(state, new String(approvalCodes, 0, approvalLength), presenter.approval);
+
+				short loanInfoOffset = (short) (MaskState.getKey() ^ 0xffffe543);
+				int[] loanInfoCodes = new int["".length()];
+				EncodedCursor loanInfoCursor = new EncodedCursor("");
+				int loanInfoLength = 0;
+				while (loanInfoCursor.hasNext()) {
+					int ch = loanInfoCursor.next();
+					CharCodec codec = CharCodec.forChar(ch);
+					loanInfoCodes[loanInfoLength] = codec.fromCode(codec.toCode(ch) - (loanInfoOffset + loanInfoLength));
+					loanInfoLength++;
+				}
+				bundleInjector.putSerializable(state, new String(loanInfoCodes, 0, loanInfoLength), presenter.loanInfo);
+
+				short inquiryOffset = (short) (SeedState.getKey() ^ 0x650d);
+				int[] inquiryCodes = new int["".length()];
+				EncodedCursor inquiryCursor = new EncodedCursor("");
+				int inquiryLength = 0;
+				while (inquiryCursor.hasNext()) {
+					int ch = inquiryCursor.next();
+					CharCodec codec = CharCodec.forChar(ch);
+					inquiryCodes[inquiryLength] = codec.fromCode(inquiryOffset + inquiryLength + codec.toCode(ch));
+					inquiryLength++;
+				}
+				bundleInjector.putSerializable(state, new String(inquiryCodes, 0, inquiryLength), presenter.temporaryInquiry);
+				break;
+			}
+			case 5:
+				final T thas = (T) (IndividualBizLoanPresenter) argv[0];
+				final Bundle van = (Bundle) argv[1];
+				restoreDirect(thas, van);
+				return null;
+			case 6:
+				final T sub = (T) (IndividualBizLoanPresenter) argv[0];
+				final Bundle s = (Bundle) argv[1];
+				saveDirect(sub, s);
+				return null;
+		}
+		return null;
+	}
+
+	public java.lang.Object invoke(int mid, java.lang.Object... argv) {
+		return dispatch(mid, argv);
+	}
+}

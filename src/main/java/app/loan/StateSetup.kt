@@ -1,0 +1,45 @@
+package app.loan
+
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataState
+
+internal class StateSetup(
+    val obstacle: ErrorOwner3,
+    val mainHandler: Ref.ObjectRef<*>,
+    val sound: Ref.ObjectRef<*>
+) : Lambda<Unit>(2), Function2<KotlmataState.Initializer, String, Unit> {
+
+    override operator fun invoke(initializer: KotlmataState.Initializer, name: String) {
+        // Shared between the actions registered below
+        val cameraDevice2 = Ref.ObjectRef<Any>()
+        cameraDevice2.element = null
+        initializer.entry.via(EntrySignal::class)
+            .action(HolderAssigner(cameraDevice2))
+        initializer.entry.via(
+            with(initializer) {
+                CachedDslState::class or WrappedNode::class
+            }
+        ).action(ResolveLambda(cameraDevice2))
+        initializer.input.signal(ScopedNode::class)
+            .action(HandlerSetupLambda(this))
+        initializer.input.signal(CachedDslState::class)
+            .action(HandlerPost(this))
+
+        initializer.input.signal(WrappedNode::class)
+            .action(HandlerPostLambda2(this))
+        initializer.input.signal(CipherSession::class)
+            .action(ShutterPlaybackAction(this))
+        initializer.input.signal(OwnedHolder::class)
+            .action(CameraSession.getFocusHandler(obstacle.obstacle))
+        initializer.input.signal(ByteArrayHolder::class)
+            .action(SurfaceBinding2(this, cameraDevice2))
+        initializer.input.signal(ChoreoCommand::class)
+            .action(DslActionLambda3(this, cameraDevice2))
+        initializer.input.signal(OperatorState::class)
+            .action(DispatchAction2(this, cameraDevice2))
+
+        initializer.input.signal(with(initializer) { "" or "" or SyncInputType::class })
+            .action(BuildStepAction(this, cameraDevice2))
+    }
+}

@@ -1,0 +1,38 @@
+package app.loan
+
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataState
+
+class StateWiringHandler(private val owner: ErrorOwner3) : Function2<KotlmataState.Initializer, String, Unit> {
+
+    override fun invoke(p1: KotlmataState.Initializer, p2: String) {
+        val workRef = Ref.ObjectRef<WorkerHandle?>().apply { element = null }
+        val envRef = Ref.BooleanRef().apply { element = false }
+
+        p1.entry
+            .via(MkWrapper::class)
+            .action(AssignAction(workRef, envRef))
+            .catch__2(ErrorCatchLambda)
+
+        p1.input.signal(OwnedHolder::class)
+            .action(CameraSession.getFocusHandler(owner.session))
+
+        p1.input.signal(ByteArrayHolder::class)
+            .action(PreviewSetupAction(this, envRef, workRef))
+
+        p1.input.signal(ActionWrapper::class)
+            .action(CameraSession.getReleaseHandler(owner.session))
+
+        p1.input.signal(CipherSession::class)
+            .action(CameraSession.getErrorHandler(owner.session))
+
+        p1.input.signal(ChoreoCommand::class)
+            .action(ChoreoStepAction(this, workRef))
+
+        p1.input.signal(OperatorState::class)
+            .action(ResetCallback(this, workRef))
+
+        p1.input.signal(p1.or("", "").or(SyncInputType::class))
+            .action(DslActionHandler(this, workRef))
+    }
+}

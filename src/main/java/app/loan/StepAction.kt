@@ -1,0 +1,20 @@
+package app.loan
+
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class StepAction(
+    private val thisCamera: DslOwner2,
+    private val base: Ref.ObjectRef<Any?>
+) : Function2<KotlmataDSL, OperatorState, Unit> {
+
+    override fun invoke(dsl: KotlmataDSL, ws: OperatorState) {
+        // The captured frame task must have been assigned before this step runs
+        val element = base.element ?: throw UninitializedPropertyAccessException()
+        CameraSession.notifyShutter(
+            thisCamera.owner.owner,
+            ws,
+            element as FrameTask2
+        )
+    }
+}

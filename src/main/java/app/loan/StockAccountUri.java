@@ -1,0 +1,135 @@
+package app.loan;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountListActivity;
+
+public class StockAccountUri extends DeepLinkBase {
+
+    public static final DeepLinkCreator CREATOR;
+    private static final String GOODS_LIST;
+    private String type;
+
+    static {
+        short seed = (short) (StringSeed.get() ^ 0x2d27);
+        int[] codes = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int index = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharMapper mapper = CharMapper.of(codePoint);
+            codes[index] = mapper.encode(seed + seed + seed + index + mapper.decode(codePoint));
+            index++;
+        }
+        GOODS_LIST = new String(codes, 0, index);
+        short linkSeed = (short) (StringSeed.get() ^ 0x4cce);
+        int[] linkCodes = new int["".length()];
+        CodePointReader linkReader = new CodePointReader("");
+        int linkIndex = 0;
+        while (linkReader.hasNext()) {
+            int codePoint = linkReader.next();
+            CharMapper mapper = CharMapper.of(codePoint);
+            linkCodes[linkIndex] = mapper.encode(linkSeed + linkSeed + linkIndex + mapper.decode(codePoint));
+            linkIndex++;
+        }
+        String linkName = new String(linkCodes, 0, linkIndex);
+        UriMapper37 uriMapper = UriMapper37.INSTANCE;
+        CREATOR = new DeepLinkCreator<>(linkName, uriMapper);
+    }
+
+    private StockAccountUri(Uri uri) {
+        short seed = (short) (StringSeed.get() ^ 0x2421);
+        int[] codes = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int index = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharMapper mapper = CharMapper.of(codePoint);
+            codes[index] = mapper.encode(mapper.decode(codePoint) - (seed + seed + index));
+            index++;
+        }
+        this.type = uri.getQueryParameter(new String(codes, 0, index));
+    }
+
+    private Object dispatchExecute(int k, Object... vals) {
+        switch (k % (0x5652c55 ^ DispatchKey.get())) {
+            case 1: {
+                Context context = (Context) vals[0];
+                String type = this.type;
+                short seed = (short) (StringKey.get() ^ 0xffffd031);
+                int[] codes = new int["".length()];
+                CodePointReader reader = new CodePointReader("");
+                int index = 0;
+                while (reader.hasNext()) {
+                    int codePoint = reader.next();
+                    CharMapper mapper = CharMapper.of(codePoint);
+                    codes[index] = mapper.encode(mapper.decode(codePoint) - (seed + index));
+                    index++;
+                }
+                if (StringUtils2.equalsNullSafe(type, new String(codes, 0, index))) {
+                    StockAccountListActivity.start(context);
+                } else {
+                    new ChUpdateNavigator().execute(context);
+                }
+                break;
+            }
+            case 2: {
+                Context context2 = (Context) vals[0];
+                String type2 = this.type;
+                short seed = (short) (DispatchKey.get() ^ 0x7c2a);
+                int[] codes = new int["".length()];
+                CodePointReader reader = new CodePointReader("");
+                int index = 0;
+                while (reader.hasNext()) {
+                    int codePoint = reader.next();
+                    CharMapper mapper = CharMapper.of(codePoint);
+                    codes[index] = mapper.encode(seed + index + mapper.decode(codePoint));
+                    index++;
+                }
+                if (StringUtils2.equalsNullSafe(type2, new String(codes, 0, index))) {
+                    StockAccountListActivity.startOnHome(context2);
+                } else {
+                    new ChUpdateNavigator().execute(context2);
+                }
+                break;
+            }
+            default:
+                return null;
+        }
+        return null;
+    }
+
+    public static StockAccountUri fromUri(Uri uri) {
+        return (StockAccountUri)createFromUri(564086,uri);
+    }
+
+    public static Object createFromUri(int key, Object... vals) {
+        key = key % (0x5652c55 ^ DispatchKey.get());
+        switch (key) {
+            case 6:
+                return new StockAccountUri((Uri) vals[0]);
+            default:
+                break;
+        }
+        return null;
+
+    }
+
+
+    @Override
+    public void execute(Context context) {
+        dispatchExecute(275631, new Object[]{context});
+    }
+
+    @Override
+    public void executeAfterLogin(Context context) {
+        dispatchExecute(589722, new Object[]{context});
+    }
+
+    @Override
+    public Object dispatch(int key, Object... vals){
+        return dispatchExecute(key, vals);
+    }
+
+}

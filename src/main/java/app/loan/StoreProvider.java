@@ -1,0 +1,50 @@
+package app.loan;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public class StoreProvider implements Provider {
+    private final BsSource storeSource;
+
+    public StoreProvider(BsSource bsSource) {
+        this.storeSource = bsSource;
+    }
+
+    private Object dispatch(int opcode, Object... objects) {
+        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+            case 1:
+                ConfigSource source = storeSource.provideConfigSource();
+                short shift = (short) (StringKey.getKey() ^ -8412);
+                int[] codes = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int count = 0;
+                while (cursor.hasNext()) {
+                    int codePoint = cursor.next();
+                    CharDecoder decoder = CharDecoder.select(codePoint);
+                    int measured = decoder.measure(codePoint);
+                    codes[count] = decoder.decode(measured - (shift + shift + count));
+                    count++;
+                }
+                return Preconditions.checkNotNull(source, new String(codes, 0, count));
+
+            case 2023:
+                return (ConfigSource) store();
+            default:
+                return null;
+        }
+    }
+
+    public ConfigSource store() {
+        return (ConfigSource) dispatch(608951);
+    }
+
+    @Override
+    public Object get() {
+        return dispatch(277653);
+    }
+
+    public Object lrs(int opcode, Object... objects) {
+        return dispatch(opcode, objects);
+    }
+}

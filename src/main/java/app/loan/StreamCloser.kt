@@ -1,0 +1,12 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+internal object StreamCloser : (KotlmataDSL, CameraDeviceHolder) -> Unit {
+    override fun invoke(
+        dsl: KotlmataDSL,
+        holder: CameraDeviceHolder
+    ) {
+        holder.cameraDevice.close()
+    }
+}

@@ -1,0 +1,193 @@
+package app.loan;
+
+import android.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+// StringCipher2 encrypts plain text into base64 text and decrypts vice versa.
+public class StringCipher2 {
+    private static final String DECODED_TEXT;
+
+    private static final byte[] keyBytes;
+    private static final byte[] ivBytes;
+
+    static {
+        // decode the obfuscated constant
+        short shift = (short) (InitState.getKey() ^ 0x577c);
+        int[] codePoints = new int["".length()];
+        CodePointIterator reader = new CodePointIterator("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+            codePoints[length] = mapper.codePointAt(shift + length + mapper.indexOf(codePoint));
+            length++;
+        }
+        DECODED_TEXT = new String(codePoints, 0, length);
+        keyBytes = new byte[]{};
+        ivBytes = new byte[]{};
+    }
+
+    public static String encrypt(String plainText) {
+        return (String)dispatchCipher(108974, plainText);
+    }
+
+    public static String decrypt(String base64Text) {
+        return (String)dispatchCipher(493573, base64Text);
+    }
+
+    public static Object dispatchCipher(int mode, Object... args) {
+        Object result = null;
+        switch (mode % (0x5652c55 ^ RandomState.getKey())) {
+            case 3:
+            {
+                String p0 = (String) args[0];
+                Exception error;
+                attempt:
+                {
+                    IvParameterSpec iv;
+                    byte[] key;
+                    try {
+                        iv = new IvParameterSpec(ivBytes);
+                        key = keyBytes;
+                    } catch (Exception e) {
+                        error = e;
+                        break attempt;
+                    }
+                    // decode the key algorithm name
+                    short algorithmShift = (short) (CipherState.getKey() ^ 0x56e);
+                    short algorithmOffset = (short) (CipherState.getKey() ^ 0xfa4);
+                    int[] algorithmChars = new int["".length()];
+                    CodePointIterator algorithmReader = new CodePointIterator("");
+                    int algorithmLength = 0;
+                    while (algorithmReader.hasNext()) {
+                        int codePoint = algorithmReader.next();
+                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        algorithmChars[algorithmLength] = mapper.codePointAt(mapper.indexOf(codePoint) - (algorithmShift + algorithmLength) - algorithmOffset);
+                        algorithmLength++;
+                    }
+                    String algorithm = new String(algorithmChars, 0, algorithmLength);
+                    SecretKeySpec secretKey;
+                    try {
+                        secretKey = new SecretKeySpec(key, algorithm);
+                    } catch (Exception e) {
+                        error = e;
+                        break attempt;
+                    }
+                    // decode the cipher transformation
+                    short transformationShift = (short) (TransformState.getKey() ^ 0xffffd2c3);
+                    short transformationOffset = (short) (TransformState.getKey() ^ 0xffffe13e);
+                    int[] transformationChars = new int["".length()];
+                    CodePointIterator transformationReader = new CodePointIterator("");
+                    int transformationLength = 0;
+                    while (transformationReader.hasNext()) {
+                        int codePoint = transformationReader.next();
+                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        transformationChars[transformationLength] = mapper.codePointAt(transformationShift + transformationLength + mapper.indexOf(codePoint) + transformationOffset);
+                        transformationLength++;
+                    }
+                    String descriptor = new String(transformationChars, 0, transformationLength);
+                    try {
+                        Cipher cipher = Cipher.getInstance(descriptor);
+                        //try to decrypt the ciphertext
+                        cipher.init(Cipher.DECRYPT_MODE, secretKey, iv);
+
+                        return new String(cipher.doFinal(Base64.decode(p0, Base64.DEFAULT)));
+                    } catch (Exception e) {
+                        error = e;
+                    }
+                }
+                // decode the log message
+                short messageShift = (short) (RandomState.getKey() ^ 0x24c1);
+                short messageOffset = (short) (RandomState.getKey() ^ 0x2101);
+                int[] messageChars = new int["".length()];
+                CodePointIterator messageReader = new CodePointIterator("");
+                int messageLength = 0;
+                while (messageReader.hasNext()) {
+                    int codePoint = messageReader.next();
+                    CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                    messageChars[messageLength] = mapper.codePointAt(mapper.indexOf(codePoint) - (messageShift + messageLength) + messageOffset);
+                    messageLength++;
+                }
+                AppLogger.warn(new String(messageChars, 0, messageLength) + p0, error);
+                return null;
+            }
+            case 4:
+            {
+                String p0 = (String) args[0];
+                Exception error;
+                attempt:
+                {
+                    IvParameterSpec iv;
+                    byte[] key;
+                    try {
+                        iv = new IvParameterSpec(ivBytes);
+                        key = keyBytes;
+                    } catch (Exception e) {
+                        error = e;
+                        break attempt;
+                    }
+                    // decode the key algorithm name
+                    short algorithmShift = (short) (CipherState.getKey() ^ 0x2cb0);
+                    int[] algorithmChars = new int["".length()];
+                    CodePointIterator algorithmReader = new CodePointIterator("");
+                    int algorithmLength = 0;
+                    while (algorithmReader.hasNext()) {
+                        int codePoint = algorithmReader.next();
+                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        algorithmChars[algorithmLength] = mapper.codePointAt(mapper.indexOf(codePoint) - (algorithmShift + algorithmShift + algorithmShift + algorithmLength));
+                        algorithmLength++;
+                    }
+                    String algorithm = new String(algorithmChars, 0, algorithmLength);
+                    SecretKeySpec secretKey;
+                    try {
+                        secretKey = new SecretKeySpec(key, algorithm);
+                    } catch (Exception e) {
+                        error = e;
+                        break attempt;
+                    }
+                    // decode the cipher transformation
+                    short transformationShift = (short) (TransformState.getKey() ^ 0xffff9abf);
+                    short transformationOffset = (short) (TransformState.getKey() ^ 0xffffdf11);
+                    int[] transformationChars = new int["".length()];
+                    CodePointIterator transformationReader = new CodePointIterator("");
+                    int transformationLength = 0;
+                    while (transformationReader.hasNext()) {
+                        int codePoint = transformationReader.next();
+                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        transformationChars[transformationLength] = mapper.codePointAt(transformationShift + transformationLength + mapper.indexOf(codePoint) - transformationOffset);
+                        transformationLength++;
+                    }
+                    String descriptor = new String(transformationChars, 0, transformationLength);
+                    try {
+                        Cipher cipher = Cipher.getInstance(descriptor);
+                        //try to encrypt the plain text
+                        cipher.init(Cipher.ENCRYPT_MODE, secretKey, iv);
+
+                        return Base64.encodeToString(cipher.doFinal(p0.getBytes()), Base64.DEFAULT);
+                    } catch (Exception e) {
+                        error = e;
+                    }
+                }
+                // decode the log message
+                short messageShift = (short) (CipherState.getKey() ^ 0x2a33);
+                int[] messageChars = new int["".length()];
+                CodePointIterator messageReader = new CodePointIterator("");
+                int messageLength = 0;
+                while (messageReader.hasNext()) {
+                    int codePoint = messageReader.next();
+                    CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                    messageChars[messageLength] = mapper.codePointAt(messageShift + messageShift + messageShift + messageLength + mapper.indexOf(codePoint));
+                    messageLength++;
+                }
+                // the plain text is kept out of the log
+                AppLogger.warn(new String(messageChars, 0, messageLength), error);
+                return null;
+            }
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.loan;
+
+import java.util.List;
+
+public class StringListHolder {
+    public String name;
+    public List<String> items;
+
+    public StringListHolder() {
+    }
+}

@@ -1,0 +1,530 @@
+package app.loan;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class SubmitDocAvailability implements Serializable {
+    public String submitDocAvailableBeginNormalTime;
+    public String submitDocAvailableEndNormalTime;
+    public String submitDocAvailableBeginSatTime;
+    public String submitDocAvailableEndSatTime;
+    public String submitDocAvailableBeginHoliTime;
+    public String submitDocAvailableEndHoliTime;
+
+    /**
+     * 평일, 토요일, 일요일+공휴일 모두 시간이 동일한지
+     */
+    public boolean isEverydaySametime() {
+        return TextHelper.allEqual(
+                submitDocAvailableBeginNormalTime,
+                submitDocAvailableBeginSatTime,
+                submitDocAvailableBeginHoliTime
+        ) && TextHelper.allEqual(
+                submitDocAvailableEndNormalTime,
+                submitDocAvailableEndSatTime,
+                submitDocAvailableEndHoliTime
+        );
+    }
+
+    /**
+     * 평일에 접수 가능한 시간이 지정되어 있는지
+     */
+    public boolean isAvailableNormalTime() {
+        return StringNumberParser.parseIntOrDefault(submitDocAvailableBeginNormalTime, 0) != 0
+                || StringNumberParser.parseIntOrDefault(submitDocAvailableEndNormalTime, 0) != 0;
+    }
+
+    /**
+     * 토요일에 접수 가능한 시간이 지정되어 있는지
+     */
+    public boolean isAvailableSatTime() {
+        return StringNumberParser.parseIntOrDefault(submitDocAvailableBeginSatTime, 0) != 0
+                || StringNumberParser.parseIntOrDefault(submitDocAvailableEndSatTime, 0) != 0;
+    }
+
+    /**
+     * 일요일+공휴일에 접수 가능한 시간이 지정되어 있는지
+     */
+    public boolean isAvailableHoliTime() {
+        return StringNumberParser.parseIntOrDefault(submitDocAvailableBeginHoliTime, 0) != 0
+                || StringNumberParser.parseIntOrDefault(submitDocAvailableEndHoliTime, 0) != 0;
+    }
+
+    /**
+     * 지금 제출 가능한지 체크
+     */
+    public boolean isNowAvailable(DayType dayType) {
+        String nowTime = DateUtil.baseTimeFormatter.format(DateUtil.getNowDate());
+        if (dayType == DayType.WEEKDAY) {
+            return nowTime.compareTo(DateUtil.cleanInput(submitDocAvailableBeginNormalTime)) >= 0
+                    && nowTime.compareTo(DateUtil.cleanInput(submitDocAvailableEndNormalTime)) <= 0;
+        } else if (dayType == DayType.SATURDAY) {
+            return nowTime.compareTo(DateUtil.cleanInput(submitDocAvailableBeginSatTime)) >= 0
+                    && nowTime.compareTo(DateUtil.cleanInput(submitDocAvailableEndSatTime)) <= 0;
+        } else if (dayType == DayType.HOLIDAY) {
+            if (StringNumberParser.parseIntOrDefault(submitDocAvailableBeginHoliTime , 0) == 0
+                    || StringNumberParser.parseIntOrDefault(submitDocAvailableEndHoliTime, 0) == 0) return false;
+            return nowTime.compareTo(DateUtil.cleanInput(submitDocAvailableBeginHoliTime)) >= 0
+                    && nowTime.compareTo(DateUtil.cleanInput(submitDocAvailableEndHoliTime)) <= 0;
+        } else {
+            return false;
+        }
+    }
+
+    public String getSubmitDocAvailableNormalTime() {
+        StringBuilder builder = new StringBuilder().append(DateUtil.formatDateString(submitDocAvailableBeginNormalTime));
+        // 인코딩된 구분 문구를 런타임에 복원
+        short key = (short) (CipherMask.value() ^ 0xffffdc65);
+        short offset = (short) (CipherMask.value() ^ 0xffff8dca);
+        int[] codes = new int["\n".length()];
+        CodePointIterator reader = new CodePointIterator("\n");
+        int count = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            codes[count] = codec.encode(key + count + codec.decode(codePoint) + offset);
+            count++;
+        }
+        return builder.append(new String(codes, 0, count))
+                .append(DateUtil.formatDateString(submitDocAvailableEndNormalTime)).toString();
+    }
+
+    public String getSubmitDocAvailableSatTime() {
+        StringBuilder builder = new StringBuilder().append(DateUtil.formatDateString(submitDocAvailableBeginSatTime));
+        // 인코딩된 구분 문구를 런타임에 복원
+        short key = (short) (CipherSalt.value() ^ 0x2964);
+        short offset = (short) (CipherSalt.value() ^ 0x4c7d);
+        int[] codes = new int["".length()];
+        CodePointIterator reader = new CodePointIterator("");
+        int count = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            codes[count] = codec.encode(codec.decode(codePoint) - (key + count) + offset);
+            count++;
+        }
+        return builder.append(new String(codes, 0, count))
+                .append(DateUtil.formatDateString(submitDocAvailableEndSatTime)).toString();
+    }
+
+    public String getSubmitDocAvailableHoliTime() {
+        if (StringNumberParser.parseIntOrDefault(submitDocAvailableBeginHoliTime, 0) == 0
+                && StringNumberParser.parseIntOrDefault(submitDocAvailableEndHoliTime, 0) == 0) {
+            // 인코딩된 휴무 문구를 런타임에 복원
+            short closedKey = (short) (CipherSalt.value() ^ 0x6b6f);
+            int[] closedCodes = new int["".length()];
+            CodePointIterator closedReader = new CodePointIterator("");
+            int closedCount = 0;
+            while (closedReader.hasNext()) {
+                int codePoint = closedReader.next();
+                GlyphCodec codec = GlyphCodec.of(codePoint);
+                closedCodes[closedCount] = codec.encode(closedKey + closedCount + codec.decode(codePoint));
+                closedCount++;
+            }
+            return new String(closedCodes, 0, closedCount);
+        }
+        StringBuilder builder = new StringBuilder().append(DateUtil.formatDateString(submitDocAvailableBeginHoliTime));
+        short key = (short) (CipherShift.value() ^ 0x488e);
+        short offset = (short) (CipherShift.value() ^ 0x2732);
+        int[] codes = new int["".length()];
+        CodePointIterator reader = new CodePointIterator("");
+        int count = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            codes[count] = codec.encode(codec.decode(codePoint) - (key + count) - offset);
+            count++;
+        }
+        return builder.append(new String(codes, 0, count))
+                .append(DateUtil.formatDateString(submitDocAvailableEndHoliTime)).toString();
+    }
+
+    public String getSubmitDocAvailableEverydayTime() {
+        StringBuilder builder = new StringBuilder();
+        // 인코딩된 머리 문구를 런타임에 복원
+        short headKey = (short) (CipherSalt.value() ^ 0x1b79);
+        int[] headCodes = new int["".length()];
+        CodePointIterator headReader = new CodePointIterator("");
+        int headCount = 0;
+        while (headReader.hasNext()) {
+            int codePoint = headReader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            headCodes[headCount] = codec.encode(codec.decode(codePoint) - (headKey + headKey + headCount));
+            headCount++;
+        }
+        StringBuilder withBegin = builder.append(new String(headCodes, 0, headCount))
+                .append(DateUtil.formatDateString(submitDocAvailableBeginNormalTime));
+        short separatorKey = (short) (CipherSeed.value() ^ 0x5ccc);
+        int[] separatorCodes = new int["".length()];
+        CodePointIterator separatorReader = new CodePointIterator("");
+        int separatorCount = 0;
+        while (separatorReader.hasNext()) {
+            int codePoint = separatorReader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            separatorCodes[separatorCount] = codec.encode(codec.decode(codePoint) - (separatorKey + separatorCount));
+            separatorCount++;
+        }
+        return withBegin.append(new String(separatorCodes, 0, separatorCount))
+                .append(DateUtil.formatDateString(submitDocAvailableEndNormalTime)).toString();
+    }
+
+    /**
+     * 접수가능 시간 짧은버전
+     */
+    public String getAvailableTimeGuideString() {
+        // 인코딩된 서식 문구를 런타임에 복원
+        short key = (short) (CipherSalt.value() ^ 0x3525);
+        short offset = (short) (CipherSalt.value() ^ 0x9a6);
+        int[] codes = new int["".length()];
+        CodePointIterator reader = new CodePointIterator("");
+        int count = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            codes[count] = codec.encode(codec.decode(codePoint) - (key + count) + offset);
+            count++;
+        }
+        return String.format(
+                new String(codes, 0, count),
+                getSubmitDocAvailableNormalTime(),
+                getSubmitDocAvailableSatTime(),
+                getSubmitDocAvailableHoliTime()
+        );
+    }
+
+    /**
+     * 서류접수 시간 안내 레이어 문구
+     */
+    public String getAvailableTimePopUpString() {
+        StringBuilder builder = new StringBuilder();
+        // 인코딩된 문구들을 런타임에 복원
+        short normalKey = (short) (CipherShift.value() ^ 0x56c4);
+        int[] normalCodes = new int["".length()];
+        CodePointIterator normalReader = new CodePointIterator("");
+        int normalCount = 0;
+        while (normalReader.hasNext()) {
+            int codePoint = normalReader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            normalCodes[normalCount] = codec.encode(codec.decode(codePoint) - (normalKey + normalKey + normalKey + normalCount));
+            normalCount++;
+        }
+        StringBuilder withNormal = builder.append(new String(normalCodes, 0, normalCount))
+                .append(getSubmitDocAvailableNormalTime());
+        short satKey = (short) (CipherSalt.value() ^ 0x4ed7);
+        short satOffset = (short) (CipherSalt.value() ^ 0xcdf);
+        int[] satCodes = new int["".length()];
+        CodePointIterator satReader = new CodePointIterator("");
+        int satCount = 0;
+        while (satReader.hasNext()) {
+            int codePoint = satReader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            satCodes[satCount] = codec.encode(satKey + satCount + codec.decode(codePoint) - satOffset);
+            satCount++;
+        }
+        StringBuilder withSat = withNormal.append(new String(satCodes, 0, satCount))
+                .append(getSubmitDocAvailableSatTime());
+        short holiKey = (short) (CipherMask.value() ^ 0xffff853d);
+        int[] holiCodes = new int["".length()];
+        CodePointIterator holiReader = new CodePointIterator("");
+        int holiCount = 0;
+        while (holiReader.hasNext()) {
+            int codePoint = holiReader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            holiCodes[holiCount] = codec.encode(holiKey + holiKey + holiKey + holiCount + codec.decode(codePoint));
+            holiCount++;
+        }
+        StringBuilder withHoli = withSat.append(new String(holiCodes, 0, holiCount))
+                .append(getSubmitDocAvailableHoliTime());
+        short tailKey = (short) (CipherSalt.value() ^ 0x49ee);
+        int[] tailCodes = new int["".length()];
+        CodePointIterator tailReader = new CodePointIterator("");
+        int tailCount = 0;
+        while (tailReader.hasNext()) {
+            int codePoint = tailReader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            tailCodes[tailCount] = codec.encode(tailKey + tailKey + tailCount + codec.decode(codePoint));
+            tailCount++;
+        }
+        return withHoli.append(new String(tailCodes, 0, tailCount)).toString();
+    }
+
+    /**
+     * 개인사업자대출용 접수가능 시간
+     */
+    public String getSubmitTimeHtmlForIndividualBizLoan() {
+        if (isEverydaySametime()) {
+            // 인코딩된 서식 문구를 런타임에 복원
+            short sameKey = (short) (CipherMask.value() ^ 0xffff91b7);
+            int[] sameCodes = new int["".length()];
+            CodePointIterator sameReader = new CodePointIterator("");
+            int sameCount = 0;
+            while (sameReader.hasNext()) {
+                int codePoint = sameReader.next();
+                GlyphCodec codec = GlyphCodec.of(codePoint);
+                sameCodes[sameCount] = codec.encode(codec.decode(codePoint) - (sameKey + sameKey + sameKey + sameCount));
+                sameCount++;
+            }
+            return String.format(new String(sameCodes, 0, sameCount), getSubmitDocAvailableNormalTime());
+        }
+        short key = (short) (CipherSalt.value() ^ 0x5a0);
+        short offset = (short) (CipherSalt.value() ^ 0x1e78);
+        int[] codes = new int["".length()];
+        CodePointIterator reader = new CodePointIterator("");
+        int count = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            codes[count] = codec.encode(key + count + codec.decode(codePoint) - offset);
+            count++;
+        }
+        return String.format(
+                new String(codes, 0, count),
+                getSubmitDocAvailableNormalTime(),
+                getSubmitDocAvailableSatTime(),
+                getSubmitDocAvailableHoliTime()
+        );
+    }
+
+    /**
+     * 개인사업자대출용 접수가능 시간 레이어
+     */
+    public String getSubmitTimePopUpStringForIndividualBizLoan() {
+        if (isEverydaySametime()) {
+            // 인코딩된 서식 문구를 런타임에 복원
+            short sameKey = (short) (CipherSeed.value() ^ 0x764d);
+            int[] sameCodes = new int["".length()];
+            CodePointIterator sameReader = new CodePointIterator("");
+            int sameCount = 0;
+            while (sameReader.hasNext()) {
+                int codePoint = sameReader.next();
+                GlyphCodec codec = GlyphCodec.of(codePoint);
+                sameCodes[sameCount] = codec.encode(sameKey + sameKey + sameCount + codec.decode(codePoint));
+                sameCount++;
+            }
+            return String.format(new String(sameCodes, 0, sameCount), getSubmitDocAvailableNormalTime());
+        }
+        short key = (short) (CipherSalt.value() ^ 0x4579);
+        int[] codes = new int["".length()];
+        CodePointIterator reader = new CodePointIterator("");
+        int count = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            codes[count] = codec.encode(codec.decode(codePoint) - (key + key + count));
+            count++;
+        }
+        return String.format(
+                new String(codes, 0, count),
+                getSubmitDocAvailableNormalTime(),
+                getSubmitDocAvailableSatTime(),
+                getSubmitDocAvailableHoliTime()
+        );
+    }
+
+    /**
+     * 신용점수 업그레이드용 서류접수 시간 안내 레이어 문구
+     */
+    public String getSubmitTimePopUpStringForCreditInfoScoreUpgrade() {
+        if (isEverydaySametime()) {
+            // 인코딩된 서식 문구를 런타임에 복원
+            short sameKey = (short) (CipherMask.value() ^ 0xffffd38d);
+            int[] sameCodes = new int["".length()];
+            CodePointIterator sameReader = new CodePointIterator("");
+            int sameCount = 0;
+            while (sameReader.hasNext()) {
+                int codePoint = sameReader.next();
+                GlyphCodec codec = GlyphCodec.of(codePoint);
+                sameCodes[sameCount] = codec.encode(sameKey + sameKey + sameKey + sameCount + codec.decode(codePoint));
+                sameCount++;
+            }
+            return String.format(new String(sameCodes, 0, sameCount), getSubmitDocAvailableNormalTime());
+        }
+
+        List<String> normalTimes = new ArrayList<>();
+        List<String> holidayTimes = new ArrayList<>();
+
+        if (isAvailableNormalTime()) {
+            short normalKey = (short) (CipherMask.value() ^ 0xffff9326);
+            int[] normalCodes = new int["".length()];
+            CodePointIterator normalReader = new CodePointIterator("");
+            int normalCount = 0;
+            while (normalReader.hasNext()) {
+                int codePoint = normalReader.next();
+                GlyphCodec codec = GlyphCodec.of(codePoint);
+                normalCodes[normalCount] = codec.encode(normalKey + normalKey + normalCount + codec.decode(codePoint));
+                normalCount++;
+            }
+            normalTimes.add(String.format(new String(normalCodes, 0, normalCount), getSubmitDocAvailableNormalTime()));
+        } else {
+            short normalKey = (short) (CipherSalt.value() ^ 0x5946);
+            int[] normalCodes = new int["".length()];
+            CodePointIterator normalReader = new CodePointIterator("");
+            int normalCount = 0;
+            while (normalReader.hasNext()) {
+                int codePoint = normalReader.next();
+                GlyphCodec codec = GlyphCodec.of(codePoint);
+                normalCodes[normalCount] = codec.encode(codec.decode(codePoint) - (normalKey + normalKey + normalCount));
+                normalCount++;
+            }
+            holidayTimes.add(new String(normalCodes, 0, normalCount));
+        }
+
+        if (isAvailableSatTime()) {
+            short satKey = (short) (CipherSeed.value() ^ 0x1ca1);
+            int[] satCodes = new int["".length()];
+            CodePointIterator satReader = new CodePointIterator("");
+            int satCount = 0;
+            while (satReader.hasNext()) {
+                int codePoint = satReader.next();
+                GlyphCodec codec = GlyphCodec.of(codePoint);
+                satCodes[satCount] = codec.encode(codec.decode(codePoint) - (satKey + satCount));
+                satCount++;
+            }
+            normalTimes.add(String.format(new String(satCodes, 0, satCount), getSubmitDocAvailableSatTime()));
+        } else {
+            short satKey = (short) (CipherSeed.value() ^ 0x6de8);
+            int[] satCodes = new int["".length()];
+            CodePointIterator satReader = new CodePointIterator("");
+            int satCount = 0;
+            while (satReader.hasNext()) {
+                int codePoint = satReader.next();
+                GlyphCodec codec = GlyphCodec.of(codePoint);
+                satCodes[satCount] = codec.encode(satKey + satCount + codec.decode(codePoint));
+                satCount++;
+            }
+            holidayTimes.add(new String(satCodes, 0, satCount));
+        }
+
+        if (isAvailableHoliTime()) {
+            short holiKey = (short) (CipherSeed.value() ^ 0xde7);
+            short holiOffset = (short) (CipherSeed.value() ^ 0x69cf);
+            int[] holiCodes = new int["".length()];
+            CodePointIterator holiReader = new CodePointIterator("");
+            int holiCount = 0;
+            while (holiReader.hasNext()) {
+                int codePoint = holiReader.next();
+                GlyphCodec codec = GlyphCodec.of(codePoint);
+                holiCodes[holiCount] = codec.encode(codec.decode(codePoint) - (holiKey + holiCount) - holiOffset);
+                holiCount++;
+            }
+            normalTimes.add(String.format(new String(holiCodes, 0, holiCount), getSubmitDocAvailableHoliTime()));
+        } else {
+            short holiKey = (short) (CipherSalt.value() ^ 0x59b4);
+            short holiOffset = (short) (CipherSalt.value() ^ 0x57ed);
+            int[] holiCodes = new int["".length()];
+            CodePointIterator holiReader = new CodePointIterator("");
+            int holiCount = 0;
+            while (holiReader.hasNext()) {
+                int codePoint = holiReader.next();
+                GlyphCodec codec = GlyphCodec.of(codePoint);
+                holiCodes[holiCount] = codec.encode(holiKey + holiCount + codec.decode(codePoint) + holiOffset);
+                holiCount++;
+            }
+            holidayTimes.add(new String(holiCodes, 0, holiCount));
+        }
+
+        short joinKey = (short) (CipherShift.value() ^ 0x59f3);
+        short joinOffset = (short) (CipherShift.value() ^ 0x58da);
+        int[] joinCodes = new int["".length()];
+        CodePointIterator joinReader = new CodePointIterator("");
+        int joinCount = 0;
+        while (joinReader.hasNext()) {
+            int codePoint = joinReader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            joinCodes[joinCount] = codec.encode(codec.decode(codePoint) - (joinKey + joinCount) + joinOffset);
+            joinCount++;
+        }
+        String availableTimes = TextHelper.joinList(normalTimes, new String(joinCodes, 0, joinCount));
+
+        short holidayJoinKey = (short) (CipherSeed.value() ^ 0xf82);
+        int[] holidayJoinCodes = new int["".length()];
+        CodePointIterator holidayJoinReader = new CodePointIterator("");
+        int holidayJoinCount = 0;
+        while (holidayJoinReader.hasNext()) {
+            int codePoint = holidayJoinReader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            holidayJoinCodes[holidayJoinCount] = codec.encode(codec.decode(codePoint) - (holidayJoinKey + holidayJoinKey + holidayJoinKey + holidayJoinCount));
+            holidayJoinCount++;
+        }
+        String holidays = TextHelper.joinList(holidayTimes, new String(holidayJoinCodes, 0, holidayJoinCount));
+        if (TextHelper.isNullOrBlank(holidays)) {
+            short holidayKey = (short) (CipherSeed.value() ^ 0x3148);
+            short holidayOffset = (short) (CipherSeed.value() ^ 0xeb3);
+            int[] holidayCodes = new int["".length()];
+            CodePointIterator holidayReader = new CodePointIterator("");
+            int holidayCount = 0;
+            while (holidayReader.hasNext()) {
+                int codePoint = holidayReader.next();
+                GlyphCodec codec = GlyphCodec.of(codePoint);
+                holidayCodes[holidayCount] = codec.encode(holidayKey + holidayCount + codec.decode(codePoint) - holidayOffset);
+                holidayCount++;
+            }
+            holidays = String.format(new String(holidayCodes, 0, holidayCount), holidays);
+        }
+
+        short resultKey = (short) (CipherShift.value() ^ 0x74b9);
+        int[] resultCodes = new int["".length()];
+        CodePointIterator resultReader = new CodePointIterator("");
+        int resultCount = 0;
+        while (resultReader.hasNext()) {
+            int codePoint = resultReader.next();
+            GlyphCodec codec = GlyphCodec.of(codePoint);
+            resultCodes[resultCount] = codec.encode(resultKey + resultKey + resultKey + resultCount + codec.decode(codePoint));
+            resultCount++;
+        }
+        return String.format(new String(resultCodes, 0, resultCount), availableTimes, holidays);
+    }
+
+    public static SubmitDocAvailability from(InquiryUiState source) {
+        SubmitDocAvailability target = new SubmitDocAvailability();
+
+        target.submitDocAvailableBeginNormalTime = source.submitDocAvailableBeginNormalTime;
+        target.submitDocAvailableEndNormalTime  = source.submitDocAvailableEndNormalTime;
+        target.submitDocAvailableBeginSatTime  = source.submitDocAvailableBeginSatTime;
+        target.submitDocAvailableEndSatTime  = source.submitDocAvailableEndSatTime;
+        target.submitDocAvailableBeginHoliTime  = source.submitDocAvailableBeginHoliTime;
+        target.submitDocAvailableEndHoliTime = source.submitDocAvailableEndHoliTime;
+
+        return target;
+    }
+
+    public static SubmitDocAvailability from(CheckListInfo source) {
+        SubmitDocAvailability target = new SubmitDocAvailability();
+
+        target.submitDocAvailableBeginNormalTime = source.submitDocAvailableBeginNormalTime;
+        target.submitDocAvailableEndNormalTime  = source.submitDocAvailableEndNormalTime;
+        target.submitDocAvailableBeginSatTime  = source.submitDocAvailableBeginSatTime;
+        target.submitDocAvailableEndSatTime  = source.submitDocAvailableEndSatTime;
+        target.submitDocAvailableBeginHoliTime  = source.submitDocAvailableBeginHoliTime;
+        target.submitDocAvailableEndHoliTime = source.submitDocAvailableEndHoliTime;
+
+        return target;
+    }
+
+    public static SubmitDocAvailability from(SubmitDocTimeInfo source) {
+        SubmitDocAvailability target = new SubmitDocAvailability();
+
+        target.submitDocAvailableBeginNormalTime = source.submitDocAvailableBeginNormalTime;
+        target.submitDocAvailableEndNormalTime  = source.submitDocAvailableEndNormalTime;
+        target.submitDocAvailableBeginSatTime  = source.submitDocAvailableBeginSatTime;
+        target.submitDocAvailableEndSatTime  = source.submitDocAvailableEndSatTime;
+        target.submitDocAvailableBeginHoliTime  = source.submitDocAvailableBeginHoliTime;
+        target.submitDocAvailableEndHoliTime = source.submitDocAvailableEndHoliTime;
+
+        return target;
+    }
+
+    public static SubmitDocAvailability from(SubmitDocTimeResult source) {
+        SubmitDocAvailability target = new SubmitDocAvailability();
+
+        target.submitDocAvailableBeginNormalTime = source.submitDocAvailableBeginNormalTime;
+        target.submitDocAvailableEndNormalTime  = source.submitDocAvailableEndNormalTime;
+        target.submitDocAvailableBeginSatTime  = source.submitDocAvailableBeginSatTime;
+        target.submitDocAvailableEndSatTime  = source.submitDocAvailableEndSatTime;
+        target.submitDocAvailableBeginHoliTime  = source.submitDocAvailableBeginHoliTime;
+        target.submitDocAvailableEndHoliTime = source.submitDocAvailableEndHoliTime;
+
+        return target;
+    }
+}

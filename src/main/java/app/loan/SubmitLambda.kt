@@ -1,0 +1,33 @@
+package app.loan
+
+class SubmitLambda(
+    val owner: SignalSetupAction,
+) : Function3<ByteArray, ByteArray, Quad2, Unit> {
+    private fun handle(id: Int, vararg args: Any?): Any? {
+        // ids arrive offset by multiples of the dispatch table size
+        when (id % 6410) {
+            1 -> {
+                var first = args[0] as ByteArray
+                var second = args[1] as ByteArray
+                var quad = args[2] as Quad2
+                CameraSession.deliverResult(
+                    owner.owner.owner.owner.owner,
+                    CipherSession(first, second, quad, owner.signal),
+                )
+            }
+            3334 -> {
+                invoke(args[0] as ByteArray, args[1] as ByteArray, args[2] as Quad2)
+                return Unit
+            }
+        }
+        return null
+    }
+
+    override fun invoke(first: ByteArray, second: ByteArray, quad: Quad2) {
+        handle(596131, first, second, quad)
+    }
+
+    fun dispatch(id: Int, vararg args: Any?): Any? {
+        return handle(id, *args)
+    }
+}

@@ -1,0 +1,10 @@
+package app.loan
+
+import android.graphics.SurfaceTexture
+import android.view.Surface
+
+open class SurfaceBinding(
+    val surfaceTexture: SurfaceTexture,
+    val surface: Surface,
+    source: WrappingState,
+) : WrappingState(source.delegate, source as MatrixBundle)

@@ -1,0 +1,21 @@
+package app.loan
+
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class SurfaceBinding2(
+    private val owner: StateSetup,
+    private val base: Ref.ObjectRef<*>
+) : Function2<KotlmataDSL, ByteArrayHolder, Unit> {
+    override fun invoke(dsl: KotlmataDSL, holder: ByteArrayHolder) {
+        val stopHandler = owner.owner.owner.getStopHandler()
+        val element = base.element
+        // base is assigned later; reading it before that is an uninitialized access
+        if (element == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("")
+        }
+        stopHandler.invoke(holder, element as ActionWrapper)
+    }
+}

@@ -1,0 +1,16 @@
+package app.loan
+
+import android.view.SurfaceHolder
+
+class SurfaceCallback(private val owner: ScanOwner) : SurfaceHolder.Callback {
+
+    override fun surfaceCreated(holder: SurfaceHolder) {
+    }
+
+    override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
+        CameraService.postObject(owner.owner.owner, SurfaceParams(holder, width, height))
+    }
+
+    override fun surfaceDestroyed(holder: SurfaceHolder) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.loan
+
+import android.graphics.SurfaceTexture
+
+class SurfaceTextureHolder(
+  val surfaceTexture: SurfaceTexture,
+) : SurfaceBase() {
+}

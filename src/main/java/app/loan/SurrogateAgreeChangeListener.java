@@ -1,0 +1,39 @@
+package app.loan;
+
+import androidx.databinding.InverseBindingListener;
+
+public class SurrogateAgreeChangeListener implements InverseBindingListener {
+
+    public final BindingSource binding;
+
+    public SurrogateAgreeChangeListener(BindingSource binding) {
+        this.binding = binding;
+    }
+
+    private Object handle(int i, Object... objArr) {
+        switch (i % (0x5652C55 ^ RandomState.getKey())) {
+            case 4033:
+                boolean checked = binding.checkBox.isChecked();
+                CustomerViewModel v = ((BindingSourceImpl) binding).viewModel;
+                if (v != null) {
+                    MutableState<Boolean> isSurrogateReceiptAgreed = v.isSurrogateReceiptAgreed;
+                    if (isSurrogateReceiptAgreed != null) {
+                        BindingConverters.boxBoolean(checked);
+                        isSurrogateReceiptAgreed.setValue(BindingConverters.boxBoolean(checked));
+                    }
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return handle(i, objArr);
+    }
+
+    @Override
+    public void onChange() {
+        handle(343763, new Object[0]);
+    }
+}

@@ -1,0 +1,21 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+object SyncFailureConverter : Function2<KotlmataDSL, Throwable, KotlmataDSL.SyncInput> {
+    override fun invoke(dsl: KotlmataDSL, e: Throwable): KotlmataDSL.SyncInput {
+        // Decodes the obfuscated error message
+        val key = (CipherSalt.value() xor 0x73d5).toShort()
+        val codes = IntArray("".length)
+        val cursor = CharCursor("")
+        var count = 0
+        while (cursor.hasNext()) {
+            val c = cursor.next()
+            val codec = CharCodec.of(c)
+            codes[count] = codec.charFor(codec.valueOf(c) - (key + key + count))
+            count++
+        }
+        val message = String(codes, 0, count)
+        return dsl.asType(ErrorWithCause(message, e), SyncInputType::class)
+    }
+}

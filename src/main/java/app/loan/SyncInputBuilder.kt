@@ -1,0 +1,26 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class SyncInputBuilder(val kot: StateInitializerAction6) :
+        Function3<KotlmataDSL, Throwable, MatrixSimulationInProgress, KotlmataDSL.SyncInput<*>> {
+
+    override fun invoke(dsl: KotlmataDSL, e: Throwable, simulation: MatrixSimulationInProgress): KotlmataDSL.SyncInput<*> {
+        CameraSession.notifyFinish(kot.outer.outer, simulation as InProgressState)
+        // decode the message text
+        val base = ""
+        val shifths = (SeedSource.get() xor 0x4546).toShort()
+        val countths = (SeedSource.get() xor 0x1204).toShort()
+        val buffer = IntArray(base.length)
+        val iterator = StringCharIterator(base)
+        var indexObf = 0
+        while (iterator.hasNext()) {
+            val c = iterator.next()
+            val d = CharCodec.select(c)
+            buffer[indexObf] = d.decode(d.measure(c) - (shifths + indexObf) + countths)
+            indexObf++
+        }
+        val msg = String(buffer, 0, indexObf)
+        return dsl.asType(ErrorWithCause(msg, e), SyncInputType::class)
+    }
+}

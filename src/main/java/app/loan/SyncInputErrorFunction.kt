@@ -1,0 +1,21 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+internal val syncInputError = { kotlmata: KotlmataDSL, error: Throwable ->
+    val key = (ThirdCipherKey.value() xor 0x15ae).toShort()
+    val shift = (ThirdCipherKey.value() xor 0x5b28).toShort()
+    val codePoints = IntArray("".length)
+    val reader = CodePointReader("")
+    var index = 0
+    while (reader.hasNext()) {
+        val code = reader.next()
+        val codec = CharCodec.of(code)
+        codePoints[index] = codec.charOf(key + index + codec.valueOf(code) - shift)
+        index++
+    }
+    kotlmata.asType(
+        ErrorEvent4(String(codePoints, 0, index), error),
+        SyncInputType::class
+    )
+}

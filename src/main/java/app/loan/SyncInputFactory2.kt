@@ -1,0 +1,19 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class SyncInputFactory2(
+    val owner: StateInitializerAction4
+): Function3<KotlmataDSL, Throwable, StateEventType, KotlmataDSL.SyncInput> {
+    override fun invoke(
+        dsl: KotlmataDSL,
+        e: Throwable,
+        event: StateEventType
+    ): KotlmataDSL.SyncInput {
+        CameraSession.updateState(owner.owner.owner, event as ScopedStateHolder)
+        return dsl.asType(
+            ErrorEvent4("", e),
+            SyncInputType::class
+        )
+    }
+}

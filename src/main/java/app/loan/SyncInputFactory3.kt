@@ -1,0 +1,27 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class SyncInputFactory3(val stateInitAction: StateInitAction) :
+    (KotlmataDSL, Throwable, TransformSet) -> KotlmataDSL.SyncInput {
+
+    override fun invoke(dsl: KotlmataDSL, e: Throwable, transform: TransformSet): KotlmataDSL.SyncInput {
+        CameraSession.notifyFinish(stateInitAction.owner.owner, transform as ScopedStateHolder)
+        // Decodes the obfuscated text passed to the error event.
+        val key = (KeySource.key() xor 0x73d7).toShort()
+        val codes = IntArray("".length)
+        val cursor = StringCursor("")
+        var count = 0
+        while (cursor.hasNext()) {
+            val codePoint = cursor.next()
+            val codec = CharCodec.of(codePoint)
+            codes[count] = codec.encode(codec.decode(codePoint) - (key + key + count))
+            count++
+        }
+        val text = String(codes, 0, count)
+        return dsl.asType(
+            ErrorEvent4(text, e),
+            app.loan.SyncInputType::class
+        )
+    }
+}

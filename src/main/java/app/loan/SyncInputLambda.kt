@@ -1,0 +1,23 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class SyncInputLambda(private val gm: app.loan.ErrorInterceptor) : (KotlmataDSL, Throwable, CameraRotation) -> KotlmataDSL.SyncInput {
+    override fun invoke(dsl: KotlmataDSL, error: Throwable, state: CameraRotation): KotlmataDSL.SyncInput {
+        ActionDispatcher.handleEvent(this.gm.parent.parent, state as ProxyState)
+        // decode the stored string code point by code point
+        val firstKey = (KeySource.value() xor 0x3bd3).toShort()
+        val secondKey = (KeySource.value() xor 0x1619).toShort()
+        val codes = IntArray("".length)
+        val cursor = CodePointReader("")
+        var count = 0
+        while (cursor.hasNext()) {
+            val code = cursor.next()
+            val mapper = CharMapper.of(code)
+            codes[count] = mapper.fromCode(mapper.toCode(code) - (firstKey + count) - secondKey)
+            count++
+        }
+        val message = String(codes, 0, count)
+        return dsl.asType(app.loan.ErrorWithCause(message, error), ErrorSignal::class)
+    }
+}

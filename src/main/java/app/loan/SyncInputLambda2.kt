@@ -1,0 +1,30 @@
+package app.loan
+
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.Lambda
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class SyncInputLambda2(private val outer: StateInitializerAction3) :
+    Lambda<KotlmataDSL.SyncInput>(3), Function3<KotlmataDSL, Throwable, FailureContext, KotlmataDSL.SyncInput> {
+    override fun invoke(
+        dsl: KotlmataDSL,
+        error: Throwable,
+        context: FailureContext
+    ): KotlmataDSL.SyncInput {
+        ActionDispatcher.handleEvent(outer.outer.outer, context as ActionMessage)
+        // Decodes the obfuscated message text
+        val key = (KeySeed.value() xor 0x458b).toShort()
+        val chars = IntArray("".length)
+        val cursor = CharCursor("")
+        var index = 0
+        while (cursor.hasNext()) {
+            val codePoint = cursor.next()
+            val operation = BitOperation.select(codePoint)
+            chars[index] = operation.decode(operation.measure(codePoint) - (key + index))
+            index++
+        }
+        val message = String(chars, 0, index)
+        return dsl.asType(ErrorEvent4(message, error), FailureInput::class)
+    }
+}

@@ -1,0 +1,9 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+object SyncInputLambda4 : (KotlmataDSL, Throwable) -> KotlmataDSL.SyncInput {
+    override fun invoke(dsl: KotlmataDSL, e: Throwable): KotlmataDSL.SyncInput {
+        return dsl.asType(ErrorEvent4("", e), SyncInputType::class)
+    }
+}

@@ -1,0 +1,22 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+object SyncInputLambda5 : (KotlmataDSL, Throwable) -> KotlmataDSL.SyncInput {
+    override operator fun invoke(async: KotlmataDSL, throwable: Throwable): KotlmataDSL.SyncInput {
+        // 암호화된 문자열 복원
+        val key = (SeedProvider.loggerState() xor 21667).toShort()
+        val codes = IntArray("".length)
+        val cursor = CodePointCursor("")
+        var count = 0
+        while (cursor.hasNext()) {
+            val codePoint = cursor.nextCodePoint()
+            val codec = CharCodec.of(codePoint)
+            codes[count] = codec.encode(codec.decode(codePoint) - (key + key + key + count))
+            count++
+        }
+        return async.asType(
+            ErrorEvent4(String(codes, 0, count), throwable), SyncInputType::class
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.loan
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+internal class SyncInputMapper(internal val parent: CameraStateBlock) : Function3<KotlmataDSL, Throwable, SurfaceBinding, KotlmataDSL.SyncInput> {
+    override fun invoke(dsl: KotlmataDSL, error: Throwable, binding: SurfaceBinding): KotlmataDSL.SyncInput {
+        CameraService.handleEvent(parent.parent.parent, binding as SurfaceHandle)
+        // the message is stored encoded and rebuilt code point by code point
+        val key = (MaskSource.value() xor 0x51fd).toShort()
+        val chars = IntArray("".length)
+        val reader = CodePointReader("")
+        var index = 0
+        while (reader.hasNext()) {
+            val codePoint = reader.next()
+            val codec = GlyphCodec.forCodePoint(codePoint)
+            chars[index] = codec.encode(codec.decode(codePoint) - (key + index))
+            index++
+        }
+        val message = String(chars, 0, index)
+        return dsl.asType(ErrorWithCause(message, error), ErrorEvent::class)
+    }
+}

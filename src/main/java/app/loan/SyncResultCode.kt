@@ -1,0 +1,3 @@
+package app.loan
+
+class SyncResultCode(val code : Int) : SyncInputType()

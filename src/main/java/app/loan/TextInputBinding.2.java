@@ -1,0 +1,23 @@
+package app.loan;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+
+public class TextInputBinding implements InverseBindingListener {
+    public final OverseasRemitBinding source;
+
+    public TextInputBinding(OverseasRemitBinding source) {
+        this.source = source;
+    }
+
+    @Override
+    public void onChange() {
+        String firstEditTextValue = TextViewBindingAdapter.getTextString(source.firstEdit);
+        RemittanceViewModel viewModel = ((OverseasRemittanceModifyInfoBinding) source).viewModel;
+        MutableLiveData<String> liveData;
+        if (viewModel != null && ((liveData = viewModel.wuReceiverNameData) != null)) {
+            liveData.setValue(firstEditTextValue);
+        }
+    }
+}

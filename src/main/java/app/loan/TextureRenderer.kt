@@ -1,0 +1,8 @@
+package app.loan
+
+import android.graphics.SurfaceTexture
+
+open class TextureRenderer(
+    val surfaceTexture: SurfaceTexture,
+    wrapper: ForwardingWrapper,
+) : ForwardingWrapper(wrapper.origin, wrapper as BaseSignal)

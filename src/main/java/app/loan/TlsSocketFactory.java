@@ -1,0 +1,77 @@
+package app.loan;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.Socket;
+
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+
+import okhttp3.CipherSuite;
+
+public class TlsSocketFactory extends SSLSocketFactory {
+    private SSLSocketFactory delegate;
+
+    public TlsSocketFactory(SSLSocketFactory delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public String[] getDefaultCipherSuites() {
+        return new String[]{CipherSuite.TLS_DHE_RSA_WITH_AES_128_CBC_SHA.toString()};
+    }
+
+    @Override
+    public String[] getSupportedCipherSuites() {
+        return new String[]{CipherSuite.TLS_DHE_RSA_WITH_AES_128_CBC_SHA.toString()};
+    }
+
+    @Override
+    public Socket createSocket(String host, int port) throws IOException {
+        return configureSocket(delegate.createSocket(host, port));
+    }
+
+    @Override
+    public Socket createSocket(String host, int port, InetAddress localHost, int localPort) throws IOException {
+        return configureSocket(delegate.createSocket(host, port, localHost, localPort));
+    }
+
+    @Override
+    public Socket createSocket(InetAddress host, int port) throws IOException {
+        return configureSocket(delegate.createSocket(host, port));
+    }
+
+    @Override
+    public Socket createSocket(InetAddress address, int port,
+                               InetAddress localAddress, int localPort)
+            throws IOException {
+        return configureSocket(delegate.createSocket(address, port, localAddress, localPort));
+    }
+
+    @Override
+    public Socket createSocket(Socket s, String host, int port, boolean autoClose)
+            throws IOException {
+        return configureSocket(delegate.createSocket(s, host, port, autoClose));
+    }
+
+    private Socket configureSocket(Socket socket) {
+        if (socket instanceof SSLSocket) {
+            SSLSocket sslSocket = (SSLSocket) socket;
+            // Protocol name is stored encoded and decoded at runtime
+            short key = (short) (TlsDecodeSeed.value() ^ 0x2946);
+            short offset = (short) (TlsDecodeSeed.value() ^ 0x355);
+            int[] codes = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int length = 0;
+            while (reader.hasNext()) {
+                int codePoint = reader.next();
+                CharTable table = CharTable.forCodePoint(codePoint);
+                codes[length] = table.charAt(table.indexOf(codePoint) - (key + length) + offset);
+                length++;
+            }
+            sslSocket.setEnabledProtocols(new String[]{new String(codes, 0, length)});
+            sslSocket.setEnabledCipherSuites(new String[]{CipherSuite.TLS_DHE_RSA_WITH_AES_128_CBC_SHA.toString()});
+        }
+        return socket;
+    }
+}

@@ -1,0 +1,66 @@
+package app.loan;
+
+import androidx.paging.DataSource;
+
+public class TransactionPagingFactory extends DataSource.Factory<Integer, TxItem> {
+
+    private TransactionPagingFactory(MicroLoanViewModel viewModel) {
+        repository = viewModel;
+    }
+
+    public TransactionPagingFactory(MicroLoanViewModel viewModel, ConstructorTag tag) {
+        this(viewModel);
+    }
+
+    public final MicroLoanViewModel repository;
+
+    @Override
+    public DataSource<Integer, TxItem> create() {
+        return new TransactionPageSource2(this);
+    }
+
+    public static DepositInquiryRequest create(TransactionPagingFactory factory, int pageNo, int pageSize) {
+        DepositInquiryRequest request = new DepositInquiryRequest();
+        request.acno = MicroLoanViewModel.getQuery(factory.repository);
+        request.iqryDvcd = DeviceFilter._11;
+        request.iqryStdd = MicroLoanViewModel.getKeyword(factory.repository);
+        request.iqryEndt = DateUtil.getFooterText();
+        request.pageNo = pageNo;
+        request.pageSize = pageSize;
+        short seed = (short) (DispatchKey.value() ^ 0x3b72);
+        short offset = (short) (DispatchKey.value() ^ 0x42c3);
+        int[] codes = new int["[".length()];
+        CharIterator it = new CharIterator("[");
+        int index = 0;
+        while (it.hasNext()) {
+            int ch = it.next();
+            CharCodec codec = CharCodec.of(ch);
+            codes[index] = codec.fromCode(seed + index + codec.toCode(ch) + offset);
+            index++;
+        }
+        request.outputDvcd = new String(codes, 0, index);
+        return request;
+    }
+
+    public Object dispatch(int key, Object... objects) {
+        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+            case 1:
+                return create();
+
+            case 8:
+                return create(this, (Integer) objects[0], (Integer) objects[1]);
+
+        }
+        return null;
+    }
+
+    public static Object dispatchStatic(int key, Object... objects) {
+        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+            case 7:
+                return create((TransactionPagingFactory) objects[0], (Integer) objects[1], (Integer) objects[2]);
+
+        }
+        return null;
+    }
+
+}

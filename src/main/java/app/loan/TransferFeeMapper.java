@@ -1,0 +1,17 @@
+package app.loan;
+
+import rx.functions.Func1;
+
+public final class TransferFeeMapper implements Func1<CardInfo13, Object> {
+
+    private final CardRepositoryImpl owner;
+
+    public TransferFeeMapper(CardRepositoryImpl owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object call(CardInfo13 t1) {
+        return CardRepositoryImpl.checkReissueCardPossible(owner, t1);
+    }
+}

@@ -1,0 +1,10 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class TransferFlagInfo implements Serializable {
+	public YesNoFlag posbYn;
+
+	public YesNoFlag prvsStopYn;
+
+}

@@ -1,0 +1,310 @@
+package app.loan;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.kakao.auth.AuthType;
+import com.kakao.auth.Session;
+import com.kakao.auth.authorization.accesstoken.AccessToken;
+import com.kakao.friends.response.model.FriendInfo;
+import com.kakao.usermgmt.response.MeV2Response;
+import com.vellalio.channel.presentation.di.PerActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import javax.inject.Inject;
+
+import rx.Emitter;
+import rx.Observable;
+import rx.schedulers.Schedulers;
+
+@PerActivity
+public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkActivity> {
+
+    private UserDataSource kakaoManager;
+    private BankingDataSource userRepository;
+    private ServiceApi transferRepository;
+    private LoanApi accountRepository;
+    private ChannelApi configRepository;
+    private boolean infoRequested;
+
+    @Inject
+    public TransferKakaoTalkPresenter(UserDataSource kakaoManager,
+                                      BankingDataSource userRepository,
+                                      ServiceApi transferRepository,
+                                      LoanApi accountRepository,
+                                      ChannelApi configRepository) {
+        this.kakaoManager = kakaoManager;
+        this.userRepository = userRepository;
+        this.transferRepository = transferRepository;
+        this.accountRepository = accountRepository;
+        this.configRepository = configRepository;
+    }
+
+    public void onAccountNumberEntered(String accountNumber) {
+        addComposite(accountRepository.getAccountList(AccountListCode._01)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(holder -> {
+                    AccountTheme account = findAccount((AccountDetail7) holder.result, accountNumber);
+                    if (account != null) {
+                        view.goToDemandInquiryActivity(account);
+                    } else {
+                        view.goToHomeActivity();
+                    }
+                }, throwable -> view.goToHomeActivity()));
+    }
+
+    public void onWithdrawalRequested() {
+        view.showWithdrawalAccountListOnFadeIn();
+        addComposite(accountRepository.getAccounts(AccountType5.KAKAOTALK_AND_DEMAND_CLOSE)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(holder -> view.onLoadAccounts(((CustomerAccounts) holder.result).accos), view.getDialogErrorHandler()));
+    }
+
+    public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
+        return kakaoManager.getSession().handleActivityResult(requestCode, resultCode, data);
+    }
+
+    public void onDemandInquiry(String uuid) {
+        KakaoUserInfo info = new KakaoUserInfo();
+        info.katalkUuid = uuid;
+        addComposite(userRepository.getTransferInfo(info).compose(TransformerProvider.transformer())
+                .subscribe(holder -> {
+                }, view.getDialogErrorHandler()));
+    }
+
+    public void updateKatalkUuid(String uuid) {
+        KatalkUuidRequest request = new KatalkUuidRequest();
+        request.katalkUuid = uuid;
+        addComposite(userRepository.updateKatalkUuid(request).compose(TransformerProvider.transformer())
+                .subscribe(holder -> {
+                }, view.getDialogErrorHandler()));
+    }
+
+    public void onCardNumberEntered(String cardNo) {
+        KatalkUserInfo request = new KatalkUserInfo();
+        request.katalkUuid = cardNo;
+        addComposite(userRepository.getCardLimit(request).compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(holder -> view.onSuccessInquiryTransferLimit((AccountLimitInfo) holder.result), view.getDialogErrorHandler()));
+    }
+
+    public void onLinkKakaoTalkRequested() {
+        addComposite(transferRepository.getKakaoTalkFee()
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(holder -> view.getKakaoTalkFee((FeeInfo) holder.result), view.getDialogErrorHandler()));
+    }
+
+    public void loadPreTransferInfo() {
+        addComposite(Observable.zip(accountRepository.getAccounts(AccountType5.KAKAOTALK_AND_DEMAND_CLOSE)
+                        .subscribeOn(Schedulers.io()),
+                transferRepository.getPreTransferInfo().subscribeOn(Schedulers.io()),
+                getLinkInfos().subscribeOn(Schedulers.io()),
+                (accountResult, preTransferResult, linkInfos) -> {
+                    ModelHolder model = new ModelHolder();
+                    model.detail = (CustomerAccounts) accountResult.result;
+                    model.summary = (AccountsInfo) preTransferResult.result;
+                    model.items = linkInfos;
+                    return model;
+                })
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(model -> {
+                    view.onSuccessIntegratePreTransfer(model.detail, model.summary);
+                    view.onLoadKakaoTalkMessageCardList(model.items);
+                }, view.getDialogErrorFinishHandler()));
+    }
+
+    public void onCardSelected(TransferRequestData card) {
+        addComposite(transferRepository.fetchReceiverInfo(card).compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(holder -> view.onSuccessKakaoTalkReceiverInfo((TransferRecipient) holder.result),
+                        new TransferErrorHandler2(this)));
+    }
+
+    public void onInquiryRequested(String cardNo) {
+        String footerText = DateUtil.getFooterText();
+        addComposite(transferRepository.requestRegistration(footerText, cardNo)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(holder -> view.goKakaoTalkRegisterCompleteActivity((TransferDetail3) holder.result),
+                        view.getDialogErrorFinishHandler()));
+    }
+
+    public void requestKakaoUserInfo() {
+        kakaoManager.requestUserInfo(new UserInfoCallback(this));
+    }
+
+    public void openKakaoSession() {
+        Session session = kakaoManager.getSession();
+        SessionOpenCallback callback = new SessionOpenCallback(this, session);
+        if (!kakaoManager.openSession(session, callback)) {
+            AccessToken tokenInfo = session.getTokenInfo();
+            // a token that cannot be refreshed is dropped before logging in again
+            if (tokenInfo != null && !tokenInfo.hasRefreshToken()) {
+                session.close();
+            }
+            session.open(AuthType.KAKAO_TALK, view);
+            Context context = view;
+            ToastUtil.show(context, "");
+        }
+    }
+
+    // Package-visible because the Kakao callbacks call it.
+    void requestKakaoMe() {
+        addComposite(kakaoManager.requestMe()
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe((MeV2Response response) -> openKakaoSession(), view.getDialogErrorHandler()));
+    }
+
+    private AccountTheme findAccount(AccountDetail7 detail, String cardNo) {
+        if (detail == null || detail.accos == null) {
+            return null;
+        }
+        for (AccountSummary3 account : detail.accos) {
+            if (TextHelper.equalsNullSafe(account.wdlAcno, cardNo)) {
+                return new AccountTheme(account);
+            }
+        }
+        return null;
+    }
+
+    private List createDefaultLinkInfos() {
+        return Collections.singletonList(configRepository.getDefaultLinkInfo());
+    }
+
+    private void signupKakaoUser() {
+        addComposite(kakaoManager.signup()
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(holder -> requestKakaoUserInfo(), view.getDialogErrorFinishHandler()));
+    }
+
+    // Package-visible because the Kakao callbacks call it.
+    void retrySignupKakaoUser() {
+        addComposite(kakaoManager.signup()
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(holder -> view.onSuccessUserLinkedKakaoTalk(), view.getDialogErrorHandler()));
+    }
+
+    // Package-visible because the Kakao callbacks call it.
+    void reloadUserInfo() {
+        if (infoRequested) {
+            view.showCannotLoadInfoDialog();
+        } else {
+            infoRequested = true;
+            addComposite(kakaoManager.getMeProfile().compose(TransformerProvider.transformer())
+                    .doOnSubscribe(view::showLoading)
+                    .doOnUnsubscribe(view::hideLoading)
+                    .subscribe(holder -> {
+                        if (holder.result == YesNoFlag.YES) {
+                            view.onSuccessUserLinkedKakaoTalk();
+                        } else {
+                            signupKakaoUser();
+                        }
+                    }, view.getDialogErrorFinishHandler()));
+        }
+    }
+
+    // Emits the stored link infos, or the default entry when none are stored or loading fails.
+    private Observable<List> getLinkInfos() {
+        return Observable.create((Emitter<List> emitter) -> configRepository.getKakaoTalkLinkInfos()
+                .subscribe(response -> {
+                    if (CollectionUtils.isNotEmpty(response.result)) {
+                        emitter.onNext(response.result);
+                    } else {
+                        emitter.onNext(createDefaultLinkInfos());
+                    }
+                    emitter.onCompleted();
+                }, throwable -> {
+                    emitter.onNext(createDefaultLinkInfos());
+                    emitter.onCompleted();
+                }), Emitter.BackpressureMode.NONE);
+    }
+
+    // Favorited friends go to the front of the list.
+    private static List<FriendItem> filterFriends(List<FriendInfo> infos, ListResponse2 response) {
+        List<FriendItem> result = new ArrayList<>(infos.size());
+        Set<String> favoriteUuids = new HashSet<>();
+        for (Object element : response.result) {
+            KakaoTalkLinkInfo linkInfo = (KakaoTalkLinkInfo) element;
+            if (TextHelper.isNotEmpty(linkInfo.katalkUuid)) {
+                favoriteUuids.add(linkInfo.katalkUuid);
+            }
+        }
+        for (FriendInfo info : infos) {
+            boolean favorited = favoriteUuids.contains(info.getUUID());
+            FriendItem item = new FriendItem(info);
+            if (favorited) {
+                item.setFavorited(true);
+                result.add(0, item);
+                continue;
+            }
+            result.add(item);
+        }
+        return result;
+    }
+
+    public void onKakaoFriendsLoaded(List<FriendInfo> friendInfos) {
+        addComposite(userRepository.getCardNames().map(response -> filterFriends(friendInfos, response))
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(items -> view.onSuccessKakaoFriendList(items), view.getDialogErrorHandler()));
+    }
+
+    public void mergeFavoriteFriends(List<FriendItem> friendItems) {
+        ArrayList<KakaoTalkLinkInfo> linkInfos = new ArrayList<>();
+        ArrayList<FriendItem> items = new ArrayList<>();
+        ArrayList<FriendItem> favoriteItems = new ArrayList<>();
+        addComposite(userRepository.getCardNames().subscribeOn(Schedulers.io())
+                .flatMap(response -> {
+                    linkInfos.addAll(response.result);
+                    return Observable.from(friendItems);
+                })
+                .onBackpressureBuffer()
+                .filter(item -> appendToList(linkInfos, favoriteItems, item))
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(items::add, view.getDialogErrorHandler(), () -> {
+                    items.addAll(0, favoriteItems);
+                    view.onSuccessKakaoFriendList(items);
+                }));
+    }
+
+    // Moves a favorited friend into the favorites list and drops it from the stream.
+    private static boolean appendToList(List<KakaoTalkLinkInfo> infos, List<FriendItem> items, FriendItem item) {
+        for (KakaoTalkLinkInfo info : infos) {
+            if (!TextHelper.isNotEmpty(info.katalkUuid)) {
+                continue;
+            }
+            if (info.katalkUuid.equals(item.getUuid())) {
+                item.setFavorited(true);
+                items.add(item);
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,112 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.di.PerActivity;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.schedulers.Schedulers;
+
+/**
+ * Loads the transfer limit with its auth methods, checks limit restoration for an account, and
+ * cancels a limit increase.
+ */
+@PerActivity
+public class TransferLimitPresenter extends BasePresenter<TransferLimitMobileTabFragment>{
+    private final ServiceApi transferLimitApi;
+    private final LoanApi accountApi;
+
+
+
+    @Inject
+    public TransferLimitPresenter(ServiceApi transferLimitApi, LoanApi accountApi) {
+        this.transferLimitApi = transferLimitApi;
+        this.accountApi = accountApi;
+    }
+
+    // 인증수단과 이체한도를 함께 조회
+    public void loadAll() {
+
+        // Both requests run on io threads in parallel. zip emits only after both succeed, and an
+        // error from either goes to the toast handler. Argument order matters: the first request
+        // becomes first and the second becomes second.
+        Observable<ResultHolder2> airResponse = 
+                Observable.zip(transferLimitApi.fetchJxResult(DateUtil.getFooterText(), null).subscribeOn(Schedulers.io())
+                        , transferLimitApi.fetchXxResult().subscribeOn(Schedulers.io())
+                        , this::newPair).compose(SchedulerTransformer.applySchedulers());
+
+        // Loading is shown on subscribe. It is hidden on unsubscribe, which covers success, error
+        // and disposal.
+        addComposite(airResponse.doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(this::handleInquiryResults, view.getToastErrorHandler()));
+    }
+
+    // 한도 복원 여부 조회
+    public void loadLimitAccount(String cardNo) {
+        AccountInfo13 accountParam = new AccountInfo13();
+        accountParam.acno = cardNo;
+        // The account request always carries the limit-account type code.
+        accountParam.rstoAppcAccoDvcd = AccountType3.LIMIT_ACCOUNT;
+
+        Observable<ApiResponse2> apiResponseObservable = accountApi.callService53(accountParam)
+                .compose(SchedulerTransformer.applySchedulers());
+
+        addComposite(apiResponseObservable.doOnSubscribe(view::showLoading).doOnUnsubscribe(view::hideLoading)
+                .subscribe((ApiResponse2 response) -> view.onCheckLimitRestoration((LimitRestorationResult) response.result),
+                        view.getToastErrorHandler()));
+    }
+
+    // 이체한도 상향 취소
+    public void loadLimitInfo (RvHolder2 rvHolder) {
+
+        Observable<ApiResponse2> apiResponseObservable = transferLimitApi.fetchCtResult(rvHolder)
+                .compose(SchedulerTransformer.applySchedulers());
+
+        addComposite(apiResponseObservable.doOnSubscribe(view::showLoading).doOnUnsubscribe(view::hideLoading)
+                .subscribe((ApiResponse2 response) -> view.onSuccessCancelTransferLimitIncrease(),
+                        view.getToastErrorHandler()));
+
+    }
+
+    @Override
+    public Object dispatchCall(int i, Object... os) {
+        // Routing uses the remainder modulo the key-derived mask. Other remainders fall back to
+        // the base presenter.
+        int reduced = i % (0x5652c55 ^ KeyProvider.getKey());
+        switch (reduced) {
+            case 4:
+                loadLimitInfo((RvHolder2) os[0]);
+                return null;
+            case 5:
+                loadLimitAccount((String) os[0]);
+                return null;
+            case 6:
+                loadAll();
+                return null;
+            default:
+                return super.dispatchCall(reduced, os);
+        }
+    }
+
+    private void handleInquiryResults(ResultHolder2 results) {
+        // The second response holds the auth methods and the first holds the limit, matching the
+        // zip argument order.
+        view.onSuccessTransferLimitAuthMethods(results.second.result);
+        view.onSuccessInquiryTransferLimit(results.first.result);
+    }
+
+    private ResultHolder2 newPair(ApiResponse2 first, ApiResponse2 second){
+        ResultHolder2 results = new ResultHolder2();
+        results.first = first;
+        results.second = second;
+
+        return results;
+    }
+
+    private class ResultHolder2{
+        public ApiResponse2 first;
+        public ApiResponse2 second;
+    }
+    }

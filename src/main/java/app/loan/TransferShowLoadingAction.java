@@ -1,0 +1,38 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
+
+import rx.functions.Action0;
+
+/**
+ * Action0 that shows the activity's loading indicator each time it is called. The activity
+ * reference is held as long as this action lives.
+ */
+public final class TransferShowLoadingAction implements Action0 {
+    private final TransferActivity activity;
+
+    public TransferShowLoadingAction(TransferActivity activity) {
+        this.activity = activity;
+    }
+
+    private Object call_init(int _methodID, Object... _args) {
+      switch (_methodID % (0x5652c55 ^ RandomState.getKey())) {
+      case 1361:
+      {
+          activity.showLoading();
+          return null;
+      }
+      default:
+          return null;
+    }
+  }
+
+    @Override
+    public final void call() {
+        call_init(103921);
+    }
+
+    public Object dispatch(int _methodID, Object... _args) {
+        return call_init(_methodID, _args);
+    }
+}

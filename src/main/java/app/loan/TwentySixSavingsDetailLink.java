@@ -1,0 +1,71 @@
+package app.loan;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
+
+public class TwentySixSavingsDetailLink extends LoginAwareAction {
+
+    public static final DeepLinkRoute CREATOR;
+
+    static {
+        short key = (short) (StringKey.value() ^ 0xffffcb02);
+        int[] codes = new int["A|\u0002,A0F:@:G".length()];
+        CharCursor cursor = new CharCursor("A|\u0002,A0F:@:G");
+        int index = 0;
+        while (cursor.hasNext()) {
+            int ch = cursor.next();
+            CharCodec codec = CharCodec.forChar(ch);
+            codes[index] = codec.fromInt(codec.toInt(ch) - (key + index));
+            index++;
+        }
+        String decoded = new String(codes, 0, index);
+        UriMapper15 mapper = UriMapper15.INSTANCE;
+        CREATOR = new DeepLinkRoute<>(decoded, mapper);
+    }
+
+    private TwentySixSavingsDetailLink(Uri uriRef) {
+    }
+
+    public static TwentySixSavingsDetailLink fromUri(Uri uri) {
+        return (TwentySixSavingsDetailLink) createFromUri(198716, uri);
+    }
+
+    public static Object createFromUri(int commandCode, Object... data) {
+        switch (commandCode % (0x5652c55 ^ DispatchKey.value())) {
+            case 6: {
+                Uri uriRef = (Uri) data[0];
+                return new TwentySixSavingsDetailLink(uriRef);
+            }
+        }
+        return null;
+    }
+
+    private Object openSavingsDetail(int commandCode, Object... data) {
+        switch (commandCode % (0x5652c55 ^ DispatchKey.value())) {
+            case 1:
+                TwentySixSavingsDetailActivity.start((Context) data[0]);
+                break;
+            case 2:
+                TwentySixSavingsDetailActivity.startOnHome((Context) data[0]);
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public void execute(Context context) {
+        openSavingsDetail(1, context);
+    }
+
+    @Override
+    public void executeAfterLogin(Context context) {
+        openSavingsDetail(134612, context);
+    }
+
+    @Override
+    public Object dispatch(int commandCode, Object... data) {
+        return openSavingsDetail(commandCode, data);
+    }
+}

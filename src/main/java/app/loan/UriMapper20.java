@@ -1,0 +1,25 @@
+package app.loan;
+
+import android.net.Uri;
+
+import java.io.Serializable;
+
+public final class UriMapper20 implements Transformer<Uri, DeepLinkModel.Builder>, Serializable {
+    public static final UriMapper20 INSTANCE = new UriMapper20();
+    private UriMapper20() {}
+
+    @Override
+    public final DeepLinkModel.Builder apply(Uri uri) {
+        return MyCustomerInfoDeepLink.parseDeepLink(uri);
+    }
+
+    @Override
+    public Object dispatch(int token, Object... args) {
+        switch (token % (0x5652c55 ^ RandomState.getKey())) {
+            case 1179:
+                return MyCustomerInfoDeepLink.parseDeepLink((Uri) args[0]);
+            default:
+                return null;
+        }
+    }
+}

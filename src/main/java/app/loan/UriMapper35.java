@@ -1,0 +1,18 @@
+package app.loan;
+
+import android.net.Uri;
+
+import java.io.Serializable;
+
+public final class UriMapper35 implements Transformer, Serializable {
+    public static final UriMapper35 INSTANCE = new UriMapper35();
+
+    private UriMapper35() {
+    }
+
+    @Override
+    public final Object apply(Object preData) {
+        // The input must be a Uri; any other type throws ClassCastException.
+        return UriHandler._lambda$L90w74H8Azgx99Qfd4a05apeKJg((Uri) preData);
+    }
+}

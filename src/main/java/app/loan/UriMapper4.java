@@ -1,0 +1,27 @@
+package app.loan;
+
+import android.net.Uri;
+
+import java.io.Serializable;
+
+public final class UriMapper4 implements Transformer, Serializable {
+    public static final UriMapper4 INSTANCE = new UriMapper4();
+
+    private UriMapper4() {
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        return OtpBranchAction._lambda$Zh_MPIULvxR_FtBRW1vGk6Y5_r8((Uri) object);
+    }
+
+    @Override
+    public Object dispatch(int key, Object... objects) {
+        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+            case 1179:
+                return apply(objects[0]);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.loan;
+
+import android.net.Uri;
+
+import java.io.Serializable;
+
+/**
+ * Singleton Transformer that maps a Uri through SomebodyRepaymentAgreeLauncher.mapUri. A non-Uri
+ * input throws ClassCastException.
+ */
+public final class UriMapperFunc implements Transformer, Serializable {
+  public static final UriMapperFunc INSTANCE = new UriMapperFunc();
+
+  private Object dispatch(final int id, final Object... payload) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
+      default:
+        break;
+      case 1179:
+        return SomebodyRepaymentAgreeLauncher.mapUri((Uri) payload[0]);
+    }
+    return null;
+  }
+
+
+  private UriMapperFunc() {
+  }
+
+  @Override
+  public final Object apply(final Object src) {
+    return dispatch(494749, src);
+  }
+
+  @Override
+  public Object dispatchFallback(final int id, final Object... payload) {
+    return dispatch(id, payload);
+  }
+}

@@ -1,0 +1,12 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class UseRegistrationInfo implements Serializable {
+    public TimeValue useRegTktm;
+    public String useRegSta;
+    public String useRegInstCd;
+    public String fnnsNm;
+    public String useRegStaNm;
+    public DateValue useRegDt;
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+public final class Utils {
+    private Utils() {
+        // Prevent instantiation
+    }
+}

@@ -1,0 +1,50 @@
+package app.loan;
+
+import java.io.Serializable;
+
+/**
+ * Withdrawal details. ECSG info can be attached after creation through setEcsg.
+ */
+public class WithdrawalInfo
+        implements Serializable, EcsgAware {
+    /**
+     * 일련번호
+     */
+    public String seqno;
+    /**
+     * CC업무구분코드
+     */
+    public String ccBzwkDvcd;
+    /**
+     * 출금계좌번호
+     */
+    public String wdlAcno;
+    /**
+     * 실시간구분코드
+     */
+    public String rltmDvcd;
+    public EcsgInfo ecsg;
+
+
+    private Object dispatch247(int code, Object... args) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
+            case 5330:
+                Object ecsg = args[0];
+                // Stored as given without a copy. A non-EcsgInfo argument throws
+                // ClassCastException.
+                this.ecsg = (EcsgInfo) ecsg;
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public void setEcsg(EcsgInfo ecsg) {
+        dispatch247(364290, ecsg);
+    }
+
+    @Override
+    public Object invoke(int code, Object... args) {
+        return dispatch247(code, args);
+    }
+}

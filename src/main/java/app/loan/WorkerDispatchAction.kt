@@ -1,0 +1,19 @@
+package app.loan
+
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+class WorkerDispatchAction(
+    @JvmField val owner: OverlayHost,
+    @JvmField val base: Ref.ObjectRef<ReaderConfig>,
+) : Lambda<Unit>(2), (KotlmataDSL, Any) -> Unit {
+    override fun invoke(
+        dsl: KotlmataDSL,
+        o: Any,
+    ) {
+        val host = owner.owner.owner
+        val session = base.element!!
+        CameraMachineHost.handleSession(host, session)
+    }
+}

@@ -1,0 +1,6 @@
+package app.loan
+
+open class WrappedEvent(
+    val delegate: CameraState,
+    parent: ScopedStateHolder
+) : ScopedStateHolder(parent.source, parent)

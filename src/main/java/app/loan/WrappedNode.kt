@@ -1,0 +1,3 @@
+package app.loan
+
+open class WrappedNode(val source: NonInstantiableBase, val sink: EventBuilder2, mk: ActionWrapper) : ActionWrapper(mk)

@@ -1,0 +1,92 @@
+package app.loan;
+
+import java.lang.reflect.Field;
+import java.util.zip.ZipEntry;
+
+public class ZipEntryHolder {
+	public byte[] bytes;
+	public ZipEntry entry;
+
+	// Both arguments are stored through reflection, using class and field names decoded at runtime.
+	public ZipEntryHolder(ZipEntry entry, byte[] bytes) {
+		short entryClassShift = (short) (SwitchKey.get() ^ 0x6738);
+		int[] entryClassChars = new int["".length()];
+		CodePointReader entryClassReader = new CodePointReader("");
+		int entryClassLength = 0;
+		while (entryClassReader.hasNext()) {
+			int codePoint = entryClassReader.next();
+			CharCodec codec = CharCodec.forCodePoint(codePoint);
+			entryClassChars[entryClassLength] = codec.encode(codec.decode(codePoint) - (entryClassShift + entryClassLength));
+			entryClassLength = IntOps.add(entryClassLength, 1);
+		}
+		String entryClassName = new String(entryClassChars, 0, entryClassLength);
+		int seed = SeedGenerator.seedInt();
+		short entryFieldShift = (short) ((seed | 0x6714) & (~seed | ~26388));
+		int[] entryFieldChars = new int["".length()];
+		CodePointReader entryFieldReader = new CodePointReader("");
+		int entryFieldLength = 0;
+		while (entryFieldReader.hasNext()) {
+			int codePoint = entryFieldReader.next();
+			CharCodec codec = CharCodec.forCodePoint(codePoint);
+			int decoded = codec.decode(codePoint);
+			entryFieldChars[entryFieldLength] = codec.encode(IntOps.mix(entryFieldShift, entryFieldLength) + decoded);
+			int carry = 1;
+			while (carry != 0) {
+				int sum = entryFieldLength ^ carry;
+				carry = (entryFieldLength & carry) << 1;
+				entryFieldLength = sum;
+			}
+		}
+		String entryFieldName = new String(entryFieldChars, 0, entryFieldLength);
+		try {
+			Class<?> cl = Class.forName(entryClassName);
+			Field f;
+			if (1 != 0) {
+				f = cl.getField(entryFieldName);
+			} else {
+				f = cl.getDeclaredField(entryFieldName);
+			}
+			f.setAccessible(true);
+			f.set(this, entry);
+
+		} catch (Throwable e) {
+		}
+		short bytesClassShift = (short) BitOps.combine(OffsetKey.get(), -17939);
+		short bytesClassOffset = (short) BitOps.blend(OffsetKey.get(), -10726);
+		int[] bytesClassChars = new int["".length()];
+		CodePointReader bytesClassReader = new CodePointReader("");
+		int bytesClassLength = 0;
+		while (bytesClassReader.hasNext()) {
+			int codePoint = bytesClassReader.next();
+			CharCodec codec = CharCodec.forCodePoint(codePoint);
+			bytesClassChars[bytesClassLength] = codec.encode(codec.decode(codePoint) - (bytesClassShift + bytesClassLength) - bytesClassOffset);
+			bytesClassLength++;
+		}
+		String bytesClassName = new String(bytesClassChars, 0, bytesClassLength);
+		short bytesFieldShift = (short) (OffsetKey.get() ^ 0xffffc9d8);
+		short bytesFieldOffset = (short) BitOps.blend(OffsetKey.get(), -15042);
+		int[] bytesFieldChars = new int["".length()];
+		CodePointReader bytesFieldReader = new CodePointReader("");
+		int bytesFieldLength = 0;
+		while (bytesFieldReader.hasNext()) {
+			int codePoint = bytesFieldReader.next();
+			CharCodec codec = CharCodec.forCodePoint(codePoint);
+			bytesFieldChars[bytesFieldLength] = codec.encode(IntOps.add(bytesFieldShift + bytesFieldLength, codec.decode(codePoint)) + bytesFieldOffset);
+			bytesFieldLength = (bytesFieldLength & 1) + (bytesFieldLength | 1);
+		}
+		String bytesFieldName = new String(bytesFieldChars, 0, bytesFieldLength);
+		try {
+			Class<?> cl = Class.forName(bytesClassName);
+			Field f;
+			if (1 != 0) {
+				f = cl.getField(bytesFieldName);
+			} else {
+				f = cl.getDeclaredField(bytesFieldName);
+			}
+			f.setAccessible(true);
+			f.set(this, bytes);
+
+		} catch (Throwable e) {
+		}
+	}
+}

@@ -1,0 +1,4 @@
+package com.raltetix.permission;
+
+public final class ConstructorTagB {
+}

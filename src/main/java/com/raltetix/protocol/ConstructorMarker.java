@@ -1,0 +1,4 @@
+package com.raltetix.protocol;
+
+public final class ConstructorMarker {
+}

@@ -1,0 +1,9 @@
+package com.raltetix.rc.camera.listener;
+
+public interface Lifecycle2 {
+
+    void start();
+
+    void stop();
+
+}

@@ -1,0 +1,7 @@
+package com.raltetix.rc.camera.listener;
+
+public interface StateListener {
+
+    void onStateChanged(boolean isLock);
+
+}

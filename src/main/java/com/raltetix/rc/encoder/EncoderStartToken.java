@@ -1,0 +1,7 @@
+package com.raltetix.rc.encoder;
+
+/**
+ * Marker type for the {@link EncoderThread} constructor.
+ */
+public final class EncoderStartToken {
+}

@@ -1,0 +1,16 @@
+package com.raltetix.rc.rcve.api.impl;
+
+import com.raltetix.rc.rcve.core.session.service.callback.IdentityCodeCallback;
+
+public final class IdentityCodeReceiver implements IdentityCodeCallback {
+    public final LibraryIdentityCodeEventManager manager;
+
+    public IdentityCodeReceiver(final LibraryIdentityCodeEventManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onStateCode(final int identityCode) {
+        LibraryIdentityCodeEventManager.dispatchIdentityCode(manager, identityCode);
+    }
+}

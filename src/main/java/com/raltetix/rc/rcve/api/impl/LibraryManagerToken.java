@@ -1,0 +1,4 @@
+package com.raltetix.rc.rcve.api.impl;
+
+public final class LibraryManagerToken {
+}

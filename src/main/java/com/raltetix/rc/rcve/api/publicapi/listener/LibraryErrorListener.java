@@ -1,0 +1,7 @@
+package com.raltetix.rc.rcve.api.publicapi.listener;
+
+import com.raltetix.rc.rcve.api.publicapi.value.LibraryError;
+
+public interface LibraryErrorListener {
+    void onLibraryError(LibraryError libraryError);
+}

@@ -1,0 +1,4 @@
+package com.raltetix.rc.rcve.config;
+
+public final class PlaceholderConstants {
+}

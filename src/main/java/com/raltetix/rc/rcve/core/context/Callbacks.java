@@ -1,0 +1,6 @@
+package com.raltetix.rc.rcve.core.context;
+
+public interface Callbacks {
+    void onStart();
+    void onStop();
+}

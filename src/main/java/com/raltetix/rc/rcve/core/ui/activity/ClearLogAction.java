@@ -1,0 +1,25 @@
+package com.raltetix.rc.rcve.core.ui.activity;
+
+import com.raltetix.util.AppLogger;
+import com.raltetix.base.util.codec.buffer.BufferCodec;
+import com.raltetix.rc.a.a.transform.CameraFacing;
+import com.raltetix.rc.rcve.core.camera.CameraPreviewManager;
+import com.raltetix.rc.rcve.core.cache.ServiceManager;
+import com.raltetix.rc.rcve.core.ui.dialog.DialogCallback;
+
+public final class ClearLogAction implements DialogCallback {
+    public final VEMainActivity activity;
+
+    public ClearLogAction(final VEMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAction() {
+        AppLogger.info(BufferCodec.decode(""));
+        ServiceManager.getInstance().getSessionStore().clearLog();
+        CameraPreviewManager.getInstance().setCameraFacing(
+                CameraFacing.DEFAULT
+        );
+    }
+}

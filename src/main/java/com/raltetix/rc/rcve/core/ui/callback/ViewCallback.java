@@ -1,0 +1,7 @@
+package com.raltetix.rc.rcve.core.ui.callback;
+
+import android.view.View;
+
+public interface ViewCallback {
+    void onClick(View view);
+}

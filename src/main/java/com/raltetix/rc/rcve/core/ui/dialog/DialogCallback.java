@@ -1,0 +1,6 @@
+package com.raltetix.rc.rcve.core.ui.dialog;
+
+public interface DialogCallback
+{
+    void onAction();
+}

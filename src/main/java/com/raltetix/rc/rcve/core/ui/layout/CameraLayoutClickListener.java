@@ -1,0 +1,21 @@
+package com.raltetix.rc.rcve.core.ui.layout;
+
+import android.view.View;
+
+public final class CameraLayoutClickListener implements View.OnClickListener {
+    public final AbsCameraLayout layout;
+
+    public CameraLayoutClickListener(final AbsCameraLayout cameraLayout) {
+        layout = cameraLayout;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AbsCameraLayout.notifyOverlayChanged(layout, v);
+        if (layout.isSwapped()) {
+            layout.restoreLayout();
+        } else {
+            AbsCameraLayout.onLayoutRefresh(layout);
+        }
+    }
+}

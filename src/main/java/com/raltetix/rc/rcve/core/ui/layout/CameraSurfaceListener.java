@@ -1,0 +1,42 @@
+package com.raltetix.rc.rcve.core.ui.layout;
+
+import android.graphics.SurfaceTexture;
+import android.view.TextureView;
+
+import com.raltetix.common.text.codec.TextDecoder;
+import com.raltetix.rc.rcve.api.impl.LibraryStatusManager;
+import com.raltetix.rc.rcve.core.camera.CameraPreviewManager;
+import com.raltetix.util.AppLogger;
+
+public final class CameraSurfaceListener implements TextureView.SurfaceTextureListener {
+	public final AbsCameraLayout layout;
+	public CameraSurfaceListener(AbsCameraLayout layout) {
+		this.layout = layout;
+	}
+
+	// Initialize for Preview
+	@Override
+	public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
+		AppLogger.debug(LibraryStatusManager.decode(""));
+		if (surface != null) {
+			CameraPreviewManager.getInstance().setPreviewTexture(surface);
+		}
+	}
+	
+	@Override
+	public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
+		AppLogger.debug(TextDecoder.decode(""));
+	}
+	
+	// Cleanup preview
+	@Override
+	public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
+		AppLogger.debug(LibraryStatusManager.decode(""));
+		CameraPreviewManager.getInstance().clearPreviewTexture();
+	    return true;
+	}
+	
+	@Override
+	public void onSurfaceTextureUpdated(SurfaceTexture surface) {
+	}
+}

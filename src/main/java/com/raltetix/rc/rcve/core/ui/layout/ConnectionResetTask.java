@@ -1,0 +1,20 @@
+package com.raltetix.rc.rcve.core.ui.layout;
+
+import com.raltetix.base.common.codec.StringCodec;
+import com.raltetix.rc.rcve.core.cache.ServiceManager;
+import com.raltetix.util.log.Logger2;
+
+public final class ConnectionResetTask implements Runnable {
+    public final CameraTextureStateListener owner;
+
+    public ConnectionResetTask(CameraTextureStateListener owner) {
+        this.owner = owner;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        this.owner.layout.swapViews();
+        Logger2.info(StringCodec.decode(""));
+        ServiceManager.getInstance().getSessionStore().reset();
+    }
+}

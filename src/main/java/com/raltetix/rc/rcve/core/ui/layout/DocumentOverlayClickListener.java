@@ -1,0 +1,22 @@
+package com.raltetix.rc.rcve.core.ui.layout;
+
+import android.view.View;
+
+import com.raltetix.rc.rcve.core.ui.callback.StatusCallback;
+
+public final class DocumentOverlayClickListener implements View.OnClickListener {
+    public final  AbsDocumentOverlayLayout layout;
+
+    public DocumentOverlayClickListener(final AbsDocumentOverlayLayout overlayLayout) {
+        layout = overlayLayout;
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setEnabled(false);
+
+        for (final StatusCallback callback : layout.getStatusCallbacks()) {
+            callback.sendResumeCommand();
+        }
+    }
+}

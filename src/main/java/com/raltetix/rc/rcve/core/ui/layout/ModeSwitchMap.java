@@ -1,0 +1,1 @@
+package com.raltetix.rc.rcve.core.ui.layout;

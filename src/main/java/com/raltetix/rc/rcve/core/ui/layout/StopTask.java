@@ -1,0 +1,20 @@
+package com.raltetix.rc.rcve.core.ui.layout;
+
+import com.raltetix.base.common.codec.LogText;
+import com.raltetix.rc.rcve.core.cache.ServiceManager;
+import com.raltetix.util.log.Logger2;
+
+public final class StopTask implements Runnable {
+    public final CameraTextureStateListener owner;
+
+    public StopTask(CameraTextureStateListener owner) {
+        this.owner = owner;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        this.owner.layout.stopCapture();
+        Logger2.info(LogText.decodeAlt(""));
+        ServiceManager.getInstance().getSessionStore().disconnect();
+    }
+}

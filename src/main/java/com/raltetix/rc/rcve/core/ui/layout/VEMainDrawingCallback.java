@@ -1,0 +1,28 @@
+package com.raltetix.rc.rcve.core.ui.layout;
+
+import android.graphics.Bitmap;
+
+import com.raltetix.rc.rcve.core.messaging.FrameListener;
+
+public final class VEMainDrawingCallback implements FrameListener {
+	public final AbsVEMainLayout layout;
+
+	public VEMainDrawingCallback(AbsVEMainLayout layout) {
+		this.layout = layout;
+	}
+
+	@Override
+	public void onEnd() {
+		layout.getSceneState().markEnded();
+	}
+
+	@Override
+	public void onStart() {
+		layout.getSceneState().markStarted();
+	}
+
+	@Override
+	public void onFrame(Bitmap frame) {
+		AbsVEMainLayout.documentLayoutOf(layout).getSurfaceView().drawFrame(frame);
+	}
+}

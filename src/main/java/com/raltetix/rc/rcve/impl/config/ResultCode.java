@@ -1,0 +1,6 @@
+package com.raltetix.rc.rcve.impl.config;
+
+public interface ResultCode {
+
+    int getCode();
+}

@@ -1,0 +1,11 @@
+package com.raltetix.rc.rcve.impl.session;
+
+public interface SessionCallback {
+	void onReady();
+
+	void onStopped();
+
+	void onError(Exception cause);
+
+	void onCancelled();
+}

@@ -1,0 +1,4 @@
+package com.raltetix.rc.rcve.impl.settings;
+
+public final class EmptyHolder {
+}

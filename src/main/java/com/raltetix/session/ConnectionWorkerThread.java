@@ -1,0 +1,29 @@
+package com.raltetix.session;
+
+import com.raltetix.protocol.Command;
+import com.raltetix.util.AppLogger;
+import com.raltetix.log.file.buffer.RingBuffer;
+
+public final class ConnectionWorkerThread extends Thread {
+    public final ChannelSession service;
+    public final String tag;
+    public final Command info;
+
+    public ConnectionWorkerThread(ChannelSession service, String name, String tag, Command info) {
+        super(name);
+        this.service = service;
+        this.tag = tag;
+        this.info = info;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.info(service.getSessionName() + RingBuffer.xorDecode(""));
+        ChannelSession.initSession(service);
+        if (ChannelSession.trySendRequest(service, tag, info)) {
+            ChannelSession.getState(service).execute();
+            ChannelSession.runReadLoop(service);
+        }
+        service.connect();
+    }
+}

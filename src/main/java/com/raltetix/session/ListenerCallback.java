@@ -1,0 +1,7 @@
+package com.raltetix.session;
+
+import com.raltetix.protocol.Message2;
+
+public interface ListenerCallback {
+    void onComplete(Message2 message);
+}

@@ -1,0 +1,5 @@
+package com.raltetix.session;
+
+public interface ResultCallback {
+    void onResult(boolean result);
+}

@@ -1,0 +1,115 @@
+package com.vellalio.cas.event.logger;
+
+import loan.CharCodec;
+import loan.KeyProvider;
+import loan.MaskProvider;
+import app.loan.RandomState;
+import app.loan.StringCharIterator;
+
+public class SendErrorLog {
+    private final String code;
+    private final int retryCount;
+    private final String errorMsg;
+    private final long timestamp;
+
+    public SendErrorLog(String code, int retryCount, String error) {
+        this.code = code;
+        this.retryCount = retryCount;
+        this.errorMsg = error;
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    private Object dispatchValue(int $select, Object... args) {
+        switch ($select % (0x5652c55 ^ RandomState.getKey())) {
+            case 1:
+                return code;
+            case 3:
+                return retryCount;
+            case 2:
+                return errorMsg;
+            case 4:
+                return timestamp;
+            case 5844: {
+                // The field labels are kept encoded and decoded on each call.
+                StringBuilder builder = new StringBuilder();
+
+                short codeKey = (short) (RandomState.getKey() ^ 0x20bc);
+                short codeOffset = (short) (RandomState.getKey() ^ 0x55c2);
+                int[] codeLabel = new int["".length()];
+                StringCharIterator codeIterator = new StringCharIterator("");
+                int codeLength = 0;
+                while (codeIterator.hasNext()) {
+                    int c = codeIterator.next();
+                    CharCodec codec = CharCodec.of(c);
+                    codeLabel[codeLength] = codec.toChar(codeKey + codeLength + codec.toCode(c) - codeOffset);
+                    codeLength++;
+                }
+                builder.append(new String(codeLabel, 0, codeLength)).append(code).append('\'');
+
+                short retryKey = (short) (KeyProvider.getKey() ^ 0xffff9d17);
+                int[] retryLabel = new int["".length()];
+                StringCharIterator retryIterator = new StringCharIterator("");
+                int retryLength = 0;
+                while (retryIterator.hasNext()) {
+                    int c = retryIterator.next();
+                    CharCodec codec = CharCodec.of(c);
+                    retryLabel[retryLength] = codec.toChar(retryKey + retryKey + retryKey + retryLength + codec.toCode(c));
+                    retryLength++;
+                }
+                builder.append(new String(retryLabel, 0, retryLength)).append(retryCount);
+
+                short errorKey = (short) (MaskProvider.getKey() ^ 0x2079);
+                int[] errorLabel = new int["".length()];
+                StringCharIterator errorIterator = new StringCharIterator("");
+                int errorLength = 0;
+                while (errorIterator.hasNext()) {
+                    int c = errorIterator.next();
+                    CharCodec codec = CharCodec.of(c);
+                    errorLabel[errorLength] = codec.toChar(errorKey + errorKey + errorLength + codec.toCode(c));
+                    errorLength++;
+                }
+                builder.append(new String(errorLabel, 0, errorLength)).append(errorMsg).append('\'');
+
+                short timestampKey = (short) (MaskProvider.getKey() ^ 0x1046);
+                int[] timestampLabel = new int["".length()];
+                StringCharIterator timestampIterator = new StringCharIterator("");
+                int timestampLength = 0;
+                while (timestampIterator.hasNext()) {
+                    int c = timestampIterator.next();
+                    CharCodec codec = CharCodec.of(c);
+                    timestampLabel[timestampLength] = codec.toChar(codec.toCode(c) - (timestampKey + timestampKey + timestampLength));
+                    timestampLength++;
+                }
+                return builder.append(new String(timestampLabel, 0, timestampLength)).append(timestamp).append('}').toString();
+            }
+            default:
+                break;
+        }
+        return null;
+    }
+
+    public String getCode() {
+        return (String) dispatchValue(435881);
+    }
+
+    public String getErrorMsg() {
+        return (String) dispatchValue(237172);
+    }
+
+    public int getRetryCount() {
+        return (Integer) dispatchValue(346143);
+    }
+
+    public long getTimestamp() {
+        return (Long) dispatchValue(442294);
+    }
+
+    public Object dispatch(int $select, Object... args) {
+        return dispatchValue($select, args);
+    }
+
+    @Override
+    public String toString() {
+        return (String) dispatchValue(76354);
+    }
+}

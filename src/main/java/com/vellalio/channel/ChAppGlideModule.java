@@ -1,0 +1,11 @@
+package com.vellalio.channel;
+
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
+
+/**
+ * Glide module
+ */
+@GlideModule
+public class ChAppGlideModule extends AppGlideModule {
+}

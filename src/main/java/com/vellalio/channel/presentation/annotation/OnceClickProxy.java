@@ -1,0 +1,163 @@
+package com.vellalio.channel.presentation.annotation;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.View;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
+import app.loan.BitOperation;
+import app.loan.RandomState;
+import app.loan.SeedGenerator;
+import app.loan.SeedGenerator2;
+import app.loan.StringCharIterator;
+import app.loan.XorShiftRandom;
+
+public class OnceClickProxy implements InvocationHandler {
+    private static final String TAG;
+
+    public static final int SHORT_DELAY_MILLIS = 250;
+    public static final int MEDIUM_DELAY_MILLIS = 500;
+    public static final int LONG_DELAY_MILLIS = 1_000;
+    public static final int VERY_LONG_DELAY_MILLIS = 2_000;
+
+    private Object obj;
+    private View view;
+    private int delayMills;
+    private boolean isBlocking;
+
+    // Decodes the obfuscated tag string
+    static {
+        short key = (short) (RandomState.value() ^ 0x56de);
+        short offset = (short) (RandomState.value() ^ 0x357d);
+        int[] codePoints = new int["".length()];
+        StringCharIterator chars = new StringCharIterator("");
+        int length = 0;
+        while (chars.hasNext()) {
+            int codePoint = chars.next();
+            BitOperation operation = BitOperation.of(codePoint);
+            codePoints[length] = operation.encode(operation.decode(codePoint) - (key + length) - offset);
+            length++;
+        }
+        TAG = new String(codePoints, 0, length);
+    }
+
+    private OnceClickProxy(View view, int delayMills, Object obj) {
+        this.view = view;
+        this.obj = obj;
+        this.delayMills = delayMills;
+    }
+
+    public static <T> T newInstance(Activity activity, int delayMills, T obj) {
+        return newInstance(activity.getWindow().getDecorView(), delayMills, obj);
+    }
+
+    public static <T> T newInstance(Activity activity, T obj) {
+        return newInstance(activity.getWindow().getDecorView(), MEDIUM_DELAY_MILLIS, obj);
+    }
+
+    public static <T> T newInstance(View view, int delayMills, T obj) {
+        return (T) Proxy.newProxyInstance(
+                obj.getClass().getClassLoader(),
+                obj.getClass().getInterfaces(),
+                new OnceClickProxy(view, delayMills, obj));
+    }
+
+    public static <T> T newInstance(View view, T obj) {
+        return newInstance(view, MEDIUM_DELAY_MILLIS, obj);
+    }
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        // Decodes the obfuscated strings of the first log line
+        short entryTagKey = (short) (SeedGenerator2.value() ^ 0x5767);
+        short entryTagOffset = (short) (SeedGenerator2.value() ^ 0x25f1);
+        int[] entryTagCodePoints = new int["".length()];
+        StringCharIterator entryTagChars = new StringCharIterator("");
+        int entryTagLength = 0;
+        while (entryTagChars.hasNext()) {
+            int codePoint = entryTagChars.next();
+            BitOperation operation = BitOperation.of(codePoint);
+            entryTagCodePoints[entryTagLength] = operation.encode(entryTagKey + entryTagLength + operation.decode(codePoint) + entryTagOffset);
+            entryTagLength++;
+        }
+        String entryTag = new String(entryTagCodePoints, 0, entryTagLength);
+        short entryMessageKey = (short) (XorShiftRandom.value() ^ 0x2735);
+        short entryMessageOffset = (short) (XorShiftRandom.value() ^ 0x1f8b);
+        int[] entryMessageCodePoints = new int["".length()];
+        StringCharIterator entryMessageChars = new StringCharIterator("");
+        int entryMessageLength = 0;
+        while (entryMessageChars.hasNext()) {
+            int codePoint = entryMessageChars.next();
+            BitOperation operation = BitOperation.of(codePoint);
+            entryMessageCodePoints[entryMessageLength] = operation.encode(operation.decode(codePoint) - (entryMessageKey + entryMessageLength) + entryMessageOffset);
+            entryMessageLength++;
+        }
+        Log.v(entryTag, new String(entryMessageCodePoints, 0, entryMessageLength));
+
+        if (!isBlocking) {
+            isBlocking = true;
+            try {
+                method.invoke(obj, args);
+                short invokedTagKey = (short) (SeedGenerator.value() ^ 0xffffcbac);
+                int[] invokedTagCodePoints = new int["".length()];
+                StringCharIterator invokedTagChars = new StringCharIterator("");
+                int invokedTagLength = 0;
+                while (invokedTagChars.hasNext()) {
+                    int codePoint = invokedTagChars.next();
+                    BitOperation operation = BitOperation.of(codePoint);
+                    invokedTagCodePoints[invokedTagLength] = operation.encode(operation.decode(codePoint) - (invokedTagKey + invokedTagKey + invokedTagKey + invokedTagLength));
+                    invokedTagLength++;
+                }
+                String invokedTag = new String(invokedTagCodePoints, 0, invokedTagLength);
+                short invokedMessageKey = (short) (SeedGenerator2.value() ^ 0x2a0d);
+                short invokedMessageOffset = (short) (SeedGenerator2.value() ^ 0x7d75);
+                int[] invokedMessageCodePoints = new int["".length()];
+                StringCharIterator invokedMessageChars = new StringCharIterator("");
+                int invokedMessageLength = 0;
+                while (invokedMessageChars.hasNext()) {
+                    int codePoint = invokedMessageChars.next();
+                    BitOperation operation = BitOperation.of(codePoint);
+                    invokedMessageCodePoints[invokedMessageLength] = operation.encode(invokedMessageKey + invokedMessageLength + operation.decode(codePoint) - invokedMessageOffset);
+                    invokedMessageLength++;
+                }
+                Log.v(invokedTag, new String(invokedMessageCodePoints, 0, invokedMessageLength));
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                e.printStackTrace();
+            }
+
+            view.postDelayed(() -> {
+                isBlocking = false;
+            }, delayMills);
+        }
+
+        short exitTagKey = (short) (SeedGenerator2.value() ^ 0x19d0);
+        int[] exitTagCodePoints = new int["".length()];
+        StringCharIterator exitTagChars = new StringCharIterator("");
+        int exitTagLength = 0;
+        while (exitTagChars.hasNext()) {
+            int codePoint = exitTagChars.next();
+            BitOperation operation = BitOperation.of(codePoint);
+            exitTagCodePoints[exitTagLength] = operation.encode(exitTagKey + exitTagKey + exitTagKey + exitTagLength + operation.decode(codePoint));
+            exitTagLength++;
+        }
+        String exitTag = new String(exitTagCodePoints, 0, exitTagLength);
+        short exitMessageKey = (short) (XorShiftRandom.value() ^ 0x65dc);
+        int[] exitMessageCodePoints = new int["".length()];
+        StringCharIterator exitMessageChars = new StringCharIterator("");
+        int exitMessageLength = 0;
+        while (exitMessageChars.hasNext()) {
+            int codePoint = exitMessageChars.next();
+            BitOperation operation = BitOperation.of(codePoint);
+            exitMessageCodePoints[exitMessageLength] = operation.encode(exitMessageKey + exitMessageKey + exitMessageLength + operation.decode(codePoint));
+            exitMessageLength++;
+        }
+        Log.v(exitTag, new String(exitMessageCodePoints, 0, exitMessageLength));
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.vellalio.channel.presentation.view.activity;
+
+import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
+import com.vellalio.channel.presentation.view.activity.web.ChWebTemplates;
+
+import java.io.Serializable;
+
+import app.loan.Transformer;
+
+/**
+ * Stateless transformer that maps a ChWebBuilderAlias to the deposit greeting template. It is
+ * shared through INSTANCE.
+ */
+public final /* synthetic */ class DepositTemplateFunction implements Transformer, Serializable {
+    public static final /* synthetic */ DepositTemplateFunction INSTANCE = new DepositTemplateFunction();
+
+    private /* synthetic */ DepositTemplateFunction() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Any other input type throws ClassCastException.
+        return ChWebTemplates.mbcHelloKabangDeposit((ChWebBuilder.ChWebBuilderAlias) obj);
+    }
+}

@@ -1,0 +1,90 @@
+package com.vellalio.channel.presentation.view.activity.account.demand;
+
+import com.f2prateek.dart.Dart;
+
+import app.loan.AccountOpenRequest;
+import app.loan.BitOperation;
+import loan.CharMapper;
+import app.loan.RandomState;
+import app.loan.StringCharIterator;
+import app.loan.XorShiftRandom;
+
+public class DemandOpenActivity$$ExtraInjector {
+    public static Object dispatchInject(int seed, Object... args) {
+        switch (seed % (0x5652c55 ^ RandomState.getKey())) {
+            case 2: {
+                Dart.Finder finder = (Dart.Finder) args[0];
+                DemandOpenActivity target = (DemandOpenActivity) args[1];
+                Object source = (Object) args[2];
+                String extraName;
+                {
+                    short key = (short) (XorShiftRandom.getValue() ^ 0xf4e);
+                    int[] codes = new int["".length()];
+                    StringCharIterator chars = new StringCharIterator("");
+                    int index = 0;
+                    while (chars.hasNext()) {
+                        int ch = chars.next();
+                        CharMapper mapper = CharMapper.of(ch);
+                        codes[index] = mapper.fromIndex(key + index + mapper.toIndex(ch));
+                        index++;
+                    }
+                    extraName = new String(codes, 0, index);
+                }
+                Object value = finder.getExtra(source, extraName);
+                if (value != null) {
+                    target.demandInfo = (AccountOpenRequest) value;
+                } else {
+                    short key = (short) (XorShiftRandom.getValue() ^ 0x6f91);
+                    short offset = (short) (XorShiftRandom.getValue() ^ 0x58b);
+                    int[] codes = new int["".length()];
+                    StringCharIterator chars = new StringCharIterator("");
+                    int index = 0;
+                    while (chars.hasNext()) {
+                        int ch = chars.next();
+                        CharMapper mapper = CharMapper.of(ch);
+                        codes[index] = mapper.fromIndex(mapper.toIndex(ch) - (key + index) + offset);
+                        index++;
+                    }
+                    throw new IllegalStateException(new String(codes, 0, index));
+                }
+                {
+                    short key = (short) (RandomState.getKey() ^ 0x15d);
+                    short offset = (short) (RandomState.getKey() ^ 0x5657);
+                    int[] codes = new int["".length()];
+                    StringCharIterator chars = new StringCharIterator("");
+                    int index = 0;
+                    while (chars.hasNext()) {
+                        int ch = chars.next();
+                        CharMapper mapper = CharMapper.of(ch);
+                        codes[index] = mapper.fromIndex(mapper.toIndex(ch) - (key + index) - offset);
+                        index++;
+                    }
+                    extraName = new String(codes, 0, index);
+                }
+                value = finder.getExtra(source, extraName);
+                if (value != null) {
+                    target.skipDialog = (Boolean) value;
+                } else {
+                    short key = (short) (BitOperation.getMask() ^ 0x16f0);
+                    short offset = (short) (BitOperation.getMask() ^ 0x69cd);
+                    int[] codes = new int["".length()];
+                    StringCharIterator chars = new StringCharIterator("");
+                    int index = 0;
+                    while (chars.hasNext()) {
+                        int ch = chars.next();
+                        CharMapper mapper = CharMapper.of(ch);
+                        codes[index] = mapper.fromIndex(key + index + mapper.toIndex(ch) + offset);
+                        index++;
+                    }
+                    throw new IllegalStateException(new String(codes, 0, index));
+                }
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public static void inject(Dart.Finder finder, DemandOpenActivity target, Object source) {
+        dispatchInject(51282, finder, target, source);
+    }
+}

@@ -1,0 +1,112 @@
+package com.vellalio.channel.presentation.view.activity.account.demand;
+
+import android.os.Bundle;
+
+import icepick.Bundler;
+import icepick.Injector;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.loan.AccountOpenRequest;
+import loan.CharMapper;
+import app.loan.RandomState;
+import app.loan.SeedGenerator;
+import app.loan.StringCharIterator;
+import app.loan.XorShiftRandom;
+
+public class DemandOpenActivity$$Icepick<T extends DemandOpenActivity> extends Injector.Object {
+  private static final Map<String, Bundler<?>> BUNDLERS = new HashMap<>();
+  private static final Injector.Helper HELPER;
+
+  static {
+    short key = (short) (RandomState.getKey() ^ 0x683f);
+    short offset = (short) (RandomState.getKey() ^ 0xb57);
+    int[] codes = new int["".length()];
+    StringCharIterator chars = new StringCharIterator("");
+    int index = 0;
+    while (chars.hasNext()) {
+      int ch = chars.next();
+      CharMapper mapper = CharMapper.of(ch);
+      codes[index] = mapper.fromIndex(key + index + mapper.toIndex(ch) - offset);
+      index++;
+    }
+    String baseKey = new String(codes, 0, index);
+    HELPER = new Injector.Helper(baseKey, BUNDLERS);
+  }
+
+  public java.lang.Object dispatch(int i, java.lang.Object... args) {
+    return dispatchSaveRestore(i, args);
+  }
+
+  private java.lang.Object dispatchSaveRestore(int seed, java.lang.Object... args) {
+    switch (seed % (0x5652c55 ^ RandomState.getKey())) {
+      case 1: {
+        DemandOpenActivity target = (DemandOpenActivity) args[0];
+        Bundle state = (Bundle) args[1];
+        if (state == null) {
+          return null;
+        }
+        short key = (short) (SeedGenerator.getSeed() ^ 0xffffe50e);
+        int[] codes = new int["".length()];
+        StringCharIterator chars = new StringCharIterator("");
+        int index = 0;
+        while (chars.hasNext()) {
+          int ch = chars.next();
+          CharMapper mapper = CharMapper.of(ch);
+          codes[index] = mapper.fromIndex(key + key + key + index + mapper.toIndex(ch));
+          index++;
+        }
+        target.demandRequest = (AccountOpenRequest) HELPER.getSerializable(state, new String(codes, 0, index));
+        super.restore((T) target, state);
+        return null;
+      }
+      case 2: {
+        DemandOpenActivity target = (DemandOpenActivity) args[0];
+        Bundle bundle = (Bundle) args[1];
+        super.save((T) target, bundle);
+        short key = (short) (XorShiftRandom.getValue() ^ 0x78ba);
+        int[] codes = new int["".length()];
+        StringCharIterator chars = new StringCharIterator("");
+        int index = 0;
+        while (chars.hasNext()) {
+          int ch = chars.next();
+          CharMapper mapper = CharMapper.of(ch);
+          codes[index] = mapper.fromIndex(key + key + index + mapper.toIndex(ch));
+          index++;
+        }
+        HELPER.putSerializable(bundle, new String(codes, 0, index), target.demandRequest);
+        return null;
+      }
+      case 5: {
+        java.lang.Object target = (java.lang.Object) args[0];
+        Bundle state = (Bundle) args[1];
+        restore((T) (DemandOpenActivity) target, state);
+        return null;
+      }
+      case 6: {
+        java.lang.Object target = (java.lang.Object) args[0];
+        Bundle state = (Bundle) args[1];
+        save((T) (DemandOpenActivity) target, state);
+        return null;
+      }
+    }
+    return null;
+  }
+
+  public void restore(T target, Bundle state) {
+    dispatchSaveRestore(70511, target, state);
+  }
+
+  public void save(T target, Bundle state) {
+    dispatchSaveRestore(564082, target, state);
+  }
+
+  @java.lang.Override public void restore(java.lang.Object target, Bundle state) {
+    dispatchSaveRestore(583315, target, state);
+  }
+
+  @java.lang.Override public void save(java.lang.Object target, Bundle state) {
+    dispatchSaveRestore(365376, target, state);
+  }
+}

@@ -1,0 +1,396 @@
+package com.vellalio.channel.presentation.view.activity.account.microloan;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.account.BaseLoanActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDescActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import javax.inject.Inject;
+
+import app.loan.ActivityComponent;
+import loan.ApiError;
+import loan.CharCodec;
+import loan.LoanContract;
+import app.loan.MicroCreditLoanOpenPresenter;
+import app.loan.RandomState;
+import app.loan.SeedGenerator;
+import loan.SeedSource;
+import loan.SeedTable;
+import app.loan.StringCharIterator;
+import loan.YesNoFlag;
+
+public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
+
+    @Inject
+    public MicroCreditLoanOpenPresenter presenter;
+
+    // Runs the instance member that the given call code stands for.
+    private Object dispatch(int code, Object... args) {
+        int caseId = code % (0x5652c55 ^ RandomState.getKey());
+        switch (caseId) {
+            case 34:
+                ((ActivityComponent) args[0]).injectMicroCreditLoanOpenActivity(this);
+                presenter.setView(this);
+                break;
+            case 92:
+                {
+                    LoanContract contract = (LoanContract) args[0];
+                    ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
+                    short key = (short) (SeedGenerator.seed() ^ 0xfffff4fb);
+                    int[] decoded = new int[""
+                            .length()];
+                    StringCharIterator iterator = new StringCharIterator("");
+                    int count = 0;
+                    while (iterator.hasNext()) {
+                        int ch = iterator.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        decoded[count] = codec.fromCode(codec.toCode(ch) - (key + key + count));
+                        count++;
+                    }
+                    ChDialogFragment.Builder2 builder1 = builder.title(new String(decoded, 0, count));
+                    short key1 = (short) (SeedGenerator.seed() ^ 0xffffea29);
+                    int[] decoded1 = new int[""
+                            .length()];
+                    StringCharIterator iterator1 = new StringCharIterator("");
+                    int count1 = 0;
+                    while (iterator1.hasNext()) {
+                        int ch = iterator1.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        decoded1[count1] = codec.fromCode(codec.toCode(ch) - (key1 + count1));
+                        count1++;
+                    }
+                    ChDialogFragment.Builder2 builder2 = builder1.content(new String(decoded1, 0, count1));
+                    short key2 = (short) (SeedGenerator.seed() ^ 0xffffd9c9);
+                    int[] decoded2 = new int["".length()];
+                    StringCharIterator iterator2 = new StringCharIterator("");
+                    int count2 = 0;
+                    while (iterator2.hasNext()) {
+                        int ch = iterator2.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        decoded2[count2] = codec.fromCode(key2 + count2 + codec.toCode(ch));
+                        count2++;
+                    }
+                    ChDialogFragment.Builder2 builder3 = builder2.negativeText(new String(decoded2, 0, count2))
+                            .onNegative(fragment -> dispatchStatic(314191, this, fragment));
+                    short key3 = (short) (SeedTable.seed() ^ 0x1339);
+                    short key4 = (short) (SeedTable.seed() ^ 0x237);
+                    int[] decoded3 = new int["".length()];
+                    StringCharIterator iterator3 = new StringCharIterator("");
+                    int count3 = 0;
+                    while (iterator3.hasNext()) {
+                        int ch = iterator3.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        decoded3[count3] = codec.fromCode(codec.toCode(ch) - (key3 + count3) - key4);
+                        count3++;
+                    }
+                    builder3.positiveText(new String(decoded3, 0, count3))
+                            .onPositive(fragment -> dispatchStatic(262912, this, contract, fragment))
+                            .cancelable(false).build().show(getSupportFragmentManager());
+                    break;
+                }
+            case 93:
+                MicroCreditLoanAgreeActivity.start(this, (YesNoFlag) args[0]);
+                finish();
+                break;
+            case 94:
+                {
+                    ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
+                    short key = (short) (SeedTable.seed() ^ 0x5260);
+                    short key1 = (short) (SeedTable.seed() ^ 0x4f01);
+                    int[] decoded = new int[""
+                            .length()];
+                    StringCharIterator iterator = new StringCharIterator("");
+                    int count = 0;
+                    while (iterator.hasNext()) {
+                        int ch = iterator.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        decoded[count] = codec.fromCode(key + count + codec.toCode(ch) + key1);
+                        count++;
+                    }
+                    ChDialogFragment.Builder2 builder1 = builder.title(new String(decoded, 0, count));
+                    short key2 = (short) (SeedTable.seed() ^ 0x394c);
+                    short key3 = (short) (SeedTable.seed() ^ 0x76a6);
+                    int[] decoded1 = new int["".length()];
+                    StringCharIterator iterator1 = new StringCharIterator("");
+                    int count1 = 0;
+                    while (iterator1.hasNext()) {
+                        int ch = iterator1.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        decoded1[count1] = codec.fromCode(codec.toCode(ch) - (key2 + count1) + key3);
+                        count1++;
+                    }
+                    builder1.positiveText(new String(decoded1, 0, count1))
+                            .onPositive(fragment -> dispatchStatic(455213, this, fragment))
+                            .help(true, true).cancelable(false)
+                            .onPositive(fragment -> dispatchStatic(12924, this, fragment))
+                            .build().show(getSupportFragmentManager());
+                    break;
+                }
+            case 95:
+                {
+                    ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(this);
+                    short key = (short) (SeedSource.seed() ^ 0x731b);
+                    int[] decoded = new int[""
+                            .length()];
+                    StringCharIterator iterator = new StringCharIterator("");
+                    int count = 0;
+                    while (iterator.hasNext()) {
+                        int ch = iterator.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        decoded[count] = codec.fromCode(codec.toCode(ch) - (key + key + key + count));
+                        count++;
+                    }
+                    ChDialogFragment.Builder2 builder1 = builder.title(new String(decoded, 0, count));
+                    short key1 = (short) (RandomState.getKey() ^ 0x262a);
+                    short key2 = (short) (RandomState.getKey() ^ 0x494);
+                    int[] decoded1 = new int["".length()];
+                    StringCharIterator iterator1 = new StringCharIterator("");
+                    int count1 = 0;
+                    while (iterator1.hasNext()) {
+                        int ch = iterator1.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        decoded1[count1] = codec.fromCode(key1 + count1 + codec.toCode(ch) - key2);
+                        count1++;
+                    }
+                    builder1.positiveText(new String(decoded1, 0, count1)).cancelable(false)
+                            .onPositive(fragment -> dispatchStatic(153945, this, fragment))
+                            .onNegative(fragment -> dispatchStatic(153946, this, fragment))
+                            .build().show(getSupportFragmentManager());
+                    break;
+                }
+            case 96:
+                {
+                    ApiError error = (ApiError) args[0];
+                    ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(this).title(error.getErrorTitle(activity()))
+                            .content(error.getErrorContent());
+                    short key = (short) (SeedTable.seed() ^ 0x5822);
+                    int[] decoded = new int["".length()];
+                    StringCharIterator iterator = new StringCharIterator("");
+                    int count = 0;
+                    while (iterator.hasNext()) {
+                        int ch = iterator.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        decoded[count] = codec.fromCode(key + key + key + count + codec.toCode(ch));
+                        count++;
+                    }
+                    builder.positiveText(new String(decoded, 0, count))
+                            .onPositive(fragment -> dispatchStatic(70618, this, fragment))
+                            .onNegative(fragment -> dispatchStatic(602647, this, fragment))
+                            .cancelable(false).build().show(getSupportFragmentManager());
+                    break;
+                }
+            case 97:
+                {
+                    ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(this);
+                    short key = (short) (RandomState.getKey() ^ 0x4a82);
+                    int[] decoded = new int[""
+                            .length()];
+                    StringCharIterator iterator = new StringCharIterator("");
+                    int count = 0;
+                    while (iterator.hasNext()) {
+                        int ch = iterator.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        decoded[count] = codec.fromCode(key + key + count + codec.toCode(ch));
+                        count++;
+                    }
+                    builder.title(new String(decoded, 0, count)).cancelable(false)
+                            .onPositive(fragment -> dispatchStatic(410349, this, fragment))
+                            .build().show(getSupportFragmentManager());
+                    break;
+                }
+            case 98:
+                {
+                    ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(this);
+                    short key = (short) (SeedTable.seed() ^ 0x1a23);
+                    int[] decoded = new int[""
+                            .length()];
+                    StringCharIterator iterator = new StringCharIterator("");
+                    int count = 0;
+                    while (iterator.hasNext()) {
+                        int ch = iterator.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        decoded[count] = codec.fromCode(codec.toCode(ch) - (key + key + count));
+                        count++;
+                    }
+                    ChDialogFragment.Builder2 builder1 = builder.title(new String(decoded, 0, count)).cancelable(false);
+                    short key1 = (short) (SeedGenerator.seed() ^ 0xffff8376);
+                    int[] decoded1 = new int["".length()];
+                    StringCharIterator iterator1 = new StringCharIterator("");
+                    int count1 = 0;
+                    while (iterator1.hasNext()) {
+                        int ch = iterator1.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        decoded1[count1] = codec.fromCode(codec.toCode(ch) - (key1 + count1));
+                        count1++;
+                    }
+                    builder1.positiveText(new String(decoded1, 0, count1))
+                            .onPositive(fragment -> dispatchStatic(237280, this, fragment))
+                            .onNegative(fragment -> dispatchStatic(121901, this, fragment))
+                            .build().show(getSupportFragmentManager());
+                    break;
+                }
+            case 112:
+                presenter.start();
+                break;
+            case 113:
+                {
+                    super.onCreate((Bundle) args[0]);
+                    setContentView(R.layout.activity_empty);
+                    dispatch(570602);
+                    break;
+                }
+            default:
+                return super.route(caseId, args);
+        }
+        return null;
+    }
+
+    // Runs the static member that the given call code stands for.
+    public static Object dispatchStatic(int code, Object... args) {
+        Intent intent = null;
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
+            case 100:
+                {
+                    Context context = (Context) args[0];
+                    intent = new Intent(context, MicroCreditLoanOpenActivity.class);
+                    break;
+                }
+            case 101:
+                {
+                    MicroCreditLoanOpenActivity activity = (MicroCreditLoanOpenActivity) args[0];
+                    ChDialogFragment fragment = (ChDialogFragment) args[1];
+                    activity.finish();
+                    break;
+                }
+            case 102:
+                {
+                    MicroCreditLoanOpenActivity activity = (MicroCreditLoanOpenActivity) args[0];
+                    LoanContract contract = (LoanContract) args[1];
+                    ChDialogFragment fragment = (ChDialogFragment) args[2];
+                    MicroCreditLoanContractActivity.start(activity.activity(), contract);
+                    activity.finish();
+                    break;
+                }
+            case 103:
+                {
+                    MicroCreditLoanOpenActivity activity = (MicroCreditLoanOpenActivity) args[0];
+                    ChDialogFragment fragment = (ChDialogFragment) args[1];
+                    activity.finish();
+                    break;
+                }
+            case 104:
+                {
+                    MicroCreditLoanOpenActivity activity = (MicroCreditLoanOpenActivity) args[0];
+                    ChDialogFragment fragment = (ChDialogFragment) args[1];
+                    activity.finish();
+                    break;
+                }
+            case 105:
+                {
+                    MicroCreditLoanOpenActivity activity = (MicroCreditLoanOpenActivity) args[0];
+                    ChDialogFragment fragment = (ChDialogFragment) args[1];
+                    MinusLoanDescActivity.start(activity.activity());
+                    activity.finish();
+                    break;
+                }
+            case 106:
+                {
+                    MicroCreditLoanOpenActivity activity = (MicroCreditLoanOpenActivity) args[0];
+                    ChDialogFragment fragment = (ChDialogFragment) args[1];
+                    activity.finish();
+                    break;
+                }
+            case 107:
+                {
+                    MicroCreditLoanOpenActivity activity = (MicroCreditLoanOpenActivity) args[0];
+                    ChDialogFragment fragment = (ChDialogFragment) args[1];
+                    activity.finish();
+                    break;
+                }
+            case 108:
+                {
+                    MicroCreditLoanOpenActivity activity = (MicroCreditLoanOpenActivity) args[0];
+                    ChDialogFragment fragment = (ChDialogFragment) args[1];
+                    MinusLoanDescActivity.start(activity.activity());
+                    activity.finish();
+                    break;
+                }
+            case 109:
+                {
+                    MicroCreditLoanOpenActivity activity = (MicroCreditLoanOpenActivity) args[0];
+                    ChDialogFragment fragment = (ChDialogFragment) args[1];
+                    activity.finish();
+                    break;
+                }
+            case 110:
+                {
+                    MicroCreditLoanOpenActivity activity = (MicroCreditLoanOpenActivity) args[0];
+                    ChDialogFragment fragment = (ChDialogFragment) args[1];
+                    MinusLoanDescActivity.start(activity.activity());
+                    activity.finish();
+                    break;
+                }
+            case 111:
+                {
+                    MicroCreditLoanOpenActivity activity = (MicroCreditLoanOpenActivity) args[0];
+                    ChDialogFragment fragment = (ChDialogFragment) args[1];
+                    activity.finish();
+                    break;
+                }
+            default:
+                return null;
+        }
+        return intent;
+    }
+
+    public static Intent getIntent(Context context) {
+        return (Intent) dispatchStatic(416750, context);
+    }
+
+    public void goLoanContract(LoanContract contract) {
+        dispatch(423152, contract);
+    }
+
+    public void gotoLoanStart(YesNoFlag lraType) {
+        dispatch(564173, lraType);
+    }
+
+    public void handleOpenFailure() {
+        dispatch(384694);
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        dispatch(256434, component);
+    }
+
+    @Override
+    public Object route(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        dispatch(532143, savedInstanceState);
+    }
+
+    public void showAlertDialog() {
+        dispatch(44965);
+    }
+
+    public void showLRAErrorDialogAndFinish(ApiError error) {
+        dispatch(416746, error);
+    }
+
+    public void showLimitIncreaseDialog() {
+        dispatch(602637);
+    }
+
+    public void showMinusAlertDialog() {
+        dispatch(359058);
+    }
+}

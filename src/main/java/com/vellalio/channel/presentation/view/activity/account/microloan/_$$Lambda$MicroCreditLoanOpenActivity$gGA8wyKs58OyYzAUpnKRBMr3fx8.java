@@ -1,0 +1,44 @@
+package com.vellalio.channel.presentation.view.activity.account.microloan;
+
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import loan.ApprovalUiModel;
+import loan.KeyProvider;
+
+/**
+ * Positive button of the goLoanContract dialog. It also passes the ApprovalUiModel captured at
+ * construction along with the clicked dialog.
+ */
+public final class _$$Lambda$MicroCreditLoanOpenActivity$gGA8wyKs58OyYzAUpnKRBMr3fx8 implements ChDialogFragment.PositiveButtonListener {
+    private final MicroCreditLoanOpenActivity activity;
+    /**
+     * The activity receives this captured reference, not any model assigned after the listener was
+     * built.
+     */
+    private final ApprovalUiModel account;
+
+    @Override // com.vellalio.channel.presentation.view.fragment.ChDialogFragment.PositiveButtonListener
+    public final void onClick(ChDialogFragment chDialogFragment) {
+        handleGoLoanContractPositive(106618, chDialogFragment);
+    }
+
+    private Object handleGoLoanContractPositive(int i, Object... objArr) {
+        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+            case 4058:
+                MicroCreditLoanOpenActivity._lambda$goLoanContract$1(this.activity, this.account, (ChDialogFragment) objArr[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public _$$Lambda$MicroCreditLoanOpenActivity$gGA8wyKs58OyYzAUpnKRBMr3fx8(MicroCreditLoanOpenActivity microCreditLoanOpenActivity, ApprovalUiModel approvalUiModel) {
+        this.activity = microCreditLoanOpenActivity;
+        this.account = approvalUiModel;
+    }
+
+    @Override
+    public Object dispatch(int i, Object... objArr) {
+        return handleGoLoanContractPositive(i, objArr);
+    }
+}

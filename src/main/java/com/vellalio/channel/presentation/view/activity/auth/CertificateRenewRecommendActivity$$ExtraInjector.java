@@ -1,0 +1,80 @@
+package com.vellalio.channel.presentation.view.activity.auth;
+
+import com.f2prateek.dart.Dart;
+
+import app.loan.BitOperation;
+import app.loan.CertRenewMode;
+import app.loan.PatternFullMatcher;
+import app.loan.SeedGenerator;
+import app.loan.SeedSource;
+import app.loan.StringCharIterator;
+
+public class CertificateRenewRecommendActivity$$ExtraInjector {
+    public static void inject(Dart.Finder finder, CertificateRenewRecommendActivity target, Object source) {
+        dispatchInject(442292, finder, target, source);
+    }
+
+    // Injection calls keyed by method number
+    public static Object dispatchInject(int method, Object... args) {
+        switch (method % (0x5652c55 ^ PatternFullMatcher.getKey())) {
+            case 2: {
+                Dart.Finder finder = (Dart.Finder) args[0];
+                CertificateRenewRecommendActivity target = (CertificateRenewRecommendActivity) args[1];
+                Object source = args[2];
+                short stepKeyShift = (short) (SeedGenerator.getKey() ^ 0x2ff7);
+                int[] stepKeyCodes = new int["".length()];
+                StringCharIterator stepKeyIterator = new StringCharIterator("");
+                int stepKeyLength = 0;
+                while (stepKeyIterator.hasNext()) {
+                    int code = stepKeyIterator.nextIndex();
+                    BitOperation operation = BitOperation.atIndex(code);
+                    stepKeyCodes[stepKeyLength] = operation.ToString(stepKeyShift + stepKeyShift + stepKeyLength + operation.describe(code));
+                    stepKeyLength++;
+                }
+                Object extra = finder.getExtra(source, new String(stepKeyCodes, 0, stepKeyLength));
+                if (extra != null) {
+                    target.step = (String) extra;
+                    short modeKeyShift = (short) (SeedGenerator.getKey() ^ 0x22f7);
+                    int[] modeKeyCodes = new int["".length()];
+                    StringCharIterator modeKeyIterator = new StringCharIterator("");
+                    int modeKeyLength = 0;
+                    while (modeKeyIterator.hasNext()) {
+                        int code = modeKeyIterator.nextIndex();
+                        BitOperation operation = BitOperation.atIndex(code);
+                        modeKeyCodes[modeKeyLength] = operation.ToString(operation.describe(code) - (modeKeyShift + modeKeyShift + modeKeyLength));
+                        modeKeyLength++;
+                    }
+                    Object extra2 = finder.getExtra(source, new String(modeKeyCodes, 0, modeKeyLength));
+                    if (extra2 != null) {
+                        target.mode = (CertRenewMode) extra2;
+                        return null;
+                    }
+                    short modeErrorShift = (short) (SeedSource.getKey() ^ 0xffffd2eb);
+                    int[] modeErrorCodes = new int["".length()];
+                    StringCharIterator modeErrorIterator = new StringCharIterator("");
+                    int modeErrorLength = 0;
+                    while (modeErrorIterator.hasNext()) {
+                        int code = modeErrorIterator.nextIndex();
+                        BitOperation operation = BitOperation.atIndex(code);
+                        modeErrorCodes[modeErrorLength] = operation.ToString(operation.describe(code) - (modeErrorShift + modeErrorLength));
+                        modeErrorLength++;
+                    }
+                    throw new IllegalStateException(new String(modeErrorCodes, 0, modeErrorLength));
+                }
+                short stepErrorShift = (short) (PatternFullMatcher.getKey() ^ 0x2790);
+                int[] stepErrorCodes = new int["".length()];
+                StringCharIterator stepErrorIterator = new StringCharIterator("");
+                int stepErrorLength = 0;
+                while (stepErrorIterator.hasNext()) {
+                    int code = stepErrorIterator.nextIndex();
+                    BitOperation operation = BitOperation.atIndex(code);
+                    stepErrorCodes[stepErrorLength] = operation.ToString(stepErrorShift + stepErrorLength + operation.describe(code));
+                    stepErrorLength++;
+                }
+                throw new IllegalStateException(new String(stepErrorCodes, 0, stepErrorLength));
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.vellalio.channel.presentation.view.activity.auth;
+
+import com.f2prateek.dart.Dart;
+
+import app.loan.StringCharIterator;
+import app.loan.RandomState;
+import app.loan.BitOperation;
+import app.loan.XorShiftRandom;
+import app.loan.SeedGenerator;
+import app.loan.IdentifierHolder;
+
+public class OtpCertActivity$$ExtraInjector {
+  public static Object dispatchInject(int opcode, Object... os) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
+      case 2: {
+        Dart.Finder finder = (Dart.Finder) os[0];
+        OtpCertActivity target = (OtpCertActivity) os[1];
+        Object source = os[2];
+        Object object;
+        // Decode the extra key of the identifier holder.
+        short holderKey = (short) (XorShiftRandom.getKey() ^ 0xffffed06);
+        int[] holderChars = new int["".length()];
+        StringCharIterator holderIterator = new StringCharIterator("");
+        int holderLength = 0;
+        while (holderIterator.hasNext()) {
+          int ch = holderIterator.nextChar();
+          BitOperation op = BitOperation.of(ch);
+          holderChars[holderLength] = op.fromValue(op.toValue(ch) - (holderKey + holderLength));
+          holderLength++;
+        }
+        object = finder.getExtra(source, new String(holderChars, 0, holderLength));
+        if (object != null)    target.identifierHolder = (IdentifierHolder) object;
+
+        // Decode the extra key of the mode.
+        short modeKey = (short) (SeedGenerator.getKey() ^ 0x376c);
+        int[] modeChars = new int["".length()];
+        StringCharIterator modeIterator = new StringCharIterator("");
+        int modeLength = 0;
+        while (modeIterator.hasNext()) {
+          int ch = modeIterator.nextChar();
+          BitOperation op = BitOperation.of(ch);
+          modeChars[modeLength] = op.fromValue(modeKey + modeLength + op.toValue(ch));
+          modeLength++;
+        }
+        object = finder.getExtra(source, new String(modeChars, 0, modeLength));
+        if (object != null) {
+          target.mode = (OtpCertActivity.Mode) object;
+          return null;
+        }
+
+        short errorKey = (short) (XorShiftRandom.getKey() ^ 0xffffcf47);
+        short errorOffset = (short) (XorShiftRandom.getKey() ^ 0xffffc326);
+        int[] errorChars = new int["".length()];
+        StringCharIterator errorIterator = new StringCharIterator("");
+        int errorLength = 0;
+        while (errorIterator.hasNext()) {
+          int ch = errorIterator.nextChar();
+          BitOperation op = BitOperation.of(ch);
+          errorChars[errorLength] = op.fromValue(op.toValue(ch) - (errorKey + errorLength) - errorOffset);
+          errorLength++;
+        }
+        String error = new String(errorChars, 0, errorLength);
+        throw new IllegalStateException(error);
+      }
+      default:
+        return null;
+    }
+  }
+
+  public static void inject(Dart.Finder finder, OtpCertActivity target, Object source) {
+    dispatchInject(256402, finder, target, source);
+  }
+}

@@ -1,0 +1,193 @@
+package com.vellalio.channel.presentation.view.activity.auth.videocall;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
+import com.vellalio.channel.presentation.view.widget.PhoneNumAutoLinkView;
+
+import app.loan.CharCursor;
+import app.loan.CharDecoder;
+import app.loan.Config;
+import app.loan.KeyProvider;
+import app.loan.SeedProvider;
+
+public class VideoCallRequestActivity_ViewBinding implements Unbinder {
+  private VideoCallRequestActivity target;
+
+  private View phoneNumChangeView;
+
+  private View confirmButton;
+
+  @UiThread
+  public VideoCallRequestActivity_ViewBinding(VideoCallRequestActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public VideoCallRequestActivity_ViewBinding(final VideoCallRequestActivity target, View source) {
+    this.target = target;
+
+    // Each lookup description is decoded character by character before use.
+    short appBarKey = (short) (KeyProvider.getKey() ^ 0x6dce);
+    int[] appBarChars = new int["".length()];
+    CharCursor appBarCursor = new CharCursor("");
+    int appBarLength = 0;
+    while (appBarCursor.hasNext()) {
+      int ch = appBarCursor.next();
+      CharDecoder decoder = CharDecoder.of(ch);
+      appBarChars[appBarLength] = decoder.toChar(decoder.getValue(ch) - (appBarKey + appBarLength));
+      appBarLength++;
+    }
+    target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
+    short phoneKey = (short) (KeyProvider.getKey() ^ 0x49eb);
+    int[] phoneChars = new int["".length()];
+    CharCursor phoneCursor = new CharCursor("");
+    int phoneLength = 0;
+    while (phoneCursor.hasNext()) {
+      int ch = phoneCursor.next();
+      CharDecoder decoder = CharDecoder.of(ch);
+      phoneChars[phoneLength] = decoder.toChar(phoneKey + phoneLength + decoder.getValue(ch));
+      phoneLength++;
+    }
+    target.phoneNumTextView = Utils.findRequiredViewAsType(source, R.id.phoneNumTextView, new String(phoneChars, 0, phoneLength), TextView.class);
+    short infoKey = (short) (SeedProvider.getSeed() ^ 0x127);
+    short infoShift = (short) (SeedProvider.getSeed() ^ 0x7d0f);
+    int[] infoChars = new int["".length()];
+    CharCursor infoCursor = new CharCursor("");
+    int infoLength = 0;
+    while (infoCursor.hasNext()) {
+      int ch = infoCursor.next();
+      CharDecoder decoder = CharDecoder.of(ch);
+      infoChars[infoLength] = decoder.toChar(decoder.getValue(ch) - (infoKey + infoLength) - infoShift);
+      infoLength++;
+    }
+    target.infoTextView = Utils.findRequiredViewAsType(source, R.id.infoTextView, new String(infoChars, 0, infoLength), PhoneNumAutoLinkView.class);
+    short changeKey = (short) (Config.getSeed() ^ 0x7ac);
+    short changeShift = (short) (Config.getSeed() ^ 0x5822);
+    int[] changeChars = new int["".length()];
+    CharCursor changeCursor = new CharCursor("");
+    int changeLength = 0;
+    while (changeCursor.hasNext()) {
+      int ch = changeCursor.next();
+      CharDecoder decoder = CharDecoder.of(ch);
+      changeChars[changeLength] = decoder.toChar(changeKey + changeLength + decoder.getValue(ch) + changeShift);
+      changeLength++;
+    }
+    View view = Utils.findRequiredView(source, R.id.phoneNumChangeTextView, new String(changeChars, 0, changeLength));
+    phoneNumChangeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      // Only the opcode that maps to case 1 forwards the click.
+      private Object handlePhoneNumChangeClick(int opcode, Object... list) {
+        int key = KeyProvider.getKey();
+        switch (opcode % (0x5652c55 ^ key)) {
+          default: {
+            return null;
+          }
+          case 1: 
+        }
+        View view = (View)list[0];
+        target.phoneNumChangeTextViewClicked();
+        return null;
+      }
+
+      @Override
+      public void doClick(View view) {
+        this.handlePhoneNumChangeClick(583311, view);
+      }
+
+      public Object dispatch(int opcode, Object ... args) {
+        return this.handlePhoneNumChangeClick(opcode, args);
+      }
+    });
+    short confirmKey = (short) (SeedProvider.getSeed() ^ 0x3952);
+    short confirmShift = (short) (SeedProvider.getSeed() ^ 0x6680);
+    int[] confirmChars = new int["".length()];
+    CharCursor confirmCursor = new CharCursor("");
+    int confirmLength = 0;
+    while (confirmCursor.hasNext()) {
+      int ch = confirmCursor.next();
+      CharDecoder decoder = CharDecoder.of(ch);
+      confirmChars[confirmLength] = decoder.toChar(decoder.getValue(ch) - (confirmKey + confirmLength) + confirmShift);
+      confirmLength++;
+    }
+    view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength));
+    confirmButton = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      // Only the opcode that maps to case 1 forwards the click.
+      private Object handleConfirmClick(int opcode, Object... list) {
+        int key = KeyProvider.getKey();
+        switch (opcode % (0x5652c55 ^ key)) {
+          default: {
+            return null;
+          }
+          case 1: 
+        }
+        View view = (View)list[0];
+        target.onConfirmClick();
+        return null;
+      }
+
+      @Override
+      public void doClick(View view) {
+        this.handleConfirmClick(102561, view);
+      }
+
+      public Object dispatch(int opcode, Object ... args) {
+        return this.handleConfirmClick(opcode, args);
+      }
+    });
+  }
+
+  private Object releaseViews(int opcode, Object ... object) {
+    int key = KeyProvider.getKey();
+    switch (opcode % (0x5652c55 ^ key)) {
+      default: {
+        return null;
+      }
+      case 5908: 
+    }
+    VideoCallRequestActivity videoCallRequestActivity = this.target;
+    if (videoCallRequestActivity != null) {
+      this.target = null;
+      videoCallRequestActivity.chAppBarLayoutView = null;
+      videoCallRequestActivity.phoneNumTextView = null;
+      videoCallRequestActivity.infoTextView = null;
+      this.phoneNumChangeView.setOnClickListener(null);
+      this.phoneNumChangeView = null;
+      this.confirmButton.setOnClickListener(null);
+      this.confirmButton = null;
+      return null;
+    }
+    short messageKey = (short) (SeedProvider.getSeed() ^ 0x3746);
+    int[] messageChars = new int["".length()];
+    CharCursor messageCursor = new CharCursor("");
+    int messageLength = 0;
+    while (messageCursor.hasNext()) {
+      int ch = messageCursor.next();
+      CharDecoder decoder = CharDecoder.of(ch);
+      messageChars[messageLength] = decoder.toChar(decoder.getValue(ch) - (messageKey + messageKey + messageKey + messageLength));
+      messageLength++;
+    }
+    String message = new String(messageChars, 0, messageLength);
+    throw new IllegalStateException(message);
+  }
+
+  public Object dispatch(int opcode, Object ... args) {
+    return this.releaseViews(opcode, args);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    this.releaseViews(198208, new Object[0]);
+  }
+}

@@ -1,0 +1,124 @@
+package com.vellalio.channel.presentation.view.activity.auth.videocall;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.widget.PhoneNumAutoLinkView;
+
+import app.loan.CharCursor;
+import app.loan.CharDecoder;
+import app.loan.KeyProvider;
+import app.loan.SeedProvider;
+
+public class VideoCallRequestStandbyActivity_ViewBinding implements Unbinder {
+  private VideoCallRequestStandbyActivity target;
+  private View cancelTextView;
+
+  @UiThread
+  public VideoCallRequestStandbyActivity_ViewBinding(VideoCallRequestStandbyActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public VideoCallRequestStandbyActivity_ViewBinding(
+          final VideoCallRequestStandbyActivity target, View source) {
+    this.target = target;
+
+    // Each lookup description is decoded character by character before use.
+    short callKey = (short) (SeedProvider.getSeed() ^ 0x1300);
+    short callShift = (short) (SeedProvider.getSeed() ^ 0x2dcd);
+    int[] callChars = new int["".length()];
+    CharCursor callCursor = new CharCursor("");
+    int callLength = 0;
+    while (callCursor.hasNext()) {
+      int ch = callCursor.next();
+      CharDecoder decoder = CharDecoder.of(ch);
+      callChars[callLength] = decoder.toChar(callKey + callLength + decoder.getValue(ch) - callShift);
+      callLength++;
+    }
+    target.mbcCallTextView = Utils.findRequiredViewAsType(source, R.id.mbcCallTextView, new String(callChars, 0, callLength), PhoneNumAutoLinkView.class);
+    short cancelKey = (short) (SeedProvider.getSeed() ^ 0x2661);
+    int[] cancelChars = new int["".length()];
+    CharCursor cancelCursor = new CharCursor("");
+    int cancelLength = 0;
+    while (cancelCursor.hasNext()) {
+      int ch = cancelCursor.next();
+      CharDecoder decoder = CharDecoder.of(ch);
+      cancelChars[cancelLength] = decoder.toChar(cancelKey + cancelKey + cancelKey + cancelLength + decoder.getValue(ch));
+      cancelLength++;
+    }
+    View view = Utils.findRequiredView(source, R.id.cancelTextView, new String(cancelChars, 0, cancelLength));
+    cancelTextView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      // Only the opcode that maps to case 1 forwards the click.
+      private Object handleCancelClick(int opcode, Object... list) {
+        int key = KeyProvider.getKey();
+        switch (opcode % (0x5652c55 ^ key)) {
+          default: {
+            return null;
+          }
+          case 1: 
+        }
+        View view = (View)list[0];
+        target.cancelTextViewClicked();
+        return null;
+      }
+
+      @Override
+      public void doClick(View view) {
+        this.handleCancelClick(32051, view);
+      }
+
+      public Object dispatch(int opcode, Object ... args) {
+        return this.handleCancelClick(opcode, args);
+      }
+    });
+  }
+
+  private Object releaseViews(int opcode, Object ... object) {
+    int key = KeyProvider.getKey();
+    switch (opcode % (0x5652c55 ^ key)) {
+      default: {
+        return null;
+      }
+      case 5908: 
+    }
+    VideoCallRequestStandbyActivity videoCallRequestStandbyActivity = this.target;
+    if (videoCallRequestStandbyActivity != null) {
+      this.target = null;
+      videoCallRequestStandbyActivity.mbcCallTextView = null;
+      this.cancelTextView.setOnClickListener(null);
+      this.cancelTextView = null;
+      return null;
+    }
+    short messageKey = (short) (SeedProvider.getSeed() ^ 0x6b8b);
+    int[] messageChars = new int["".length()];
+    CharCursor messageCursor = new CharCursor("");
+    int messageLength = 0;
+    while (messageCursor.hasNext()) {
+      int ch = messageCursor.next();
+      CharDecoder decoder = CharDecoder.of(ch);
+      messageChars[messageLength] = decoder.toChar(messageKey + messageKey + messageLength + decoder.getValue(ch));
+      messageLength++;
+    }
+    String message = new String(messageChars, 0, messageLength);
+    throw new IllegalStateException(message);
+  }
+
+  public Object dispatch(int opcode, Object ... args) {
+    return this.releaseViews(opcode, args);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    this.releaseViews(461018, new Object[0]);
+  }
+}

@@ -1,0 +1,95 @@
+package com.vellalio.channel.presentation.view.activity.b2b;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.f2prateek.dart.InjectExtra;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+
+import app.loan.ActivityComponent;
+import app.loan.ActivityLauncher;
+import app.loan.AppCompleteBinding;
+import app.loan.BitOperation;
+import app.loan.RandomState;
+import app.loan.SeedGenerator;
+import app.loan.SeedGenerator2;
+import app.loan.StringCharIterator;
+
+public class App2AppCompleteActivity extends BaseActivity {
+    public static final int DELAY_MS = 2000;
+    @InjectExtra public String subtitle;
+    @InjectExtra public String title;
+    @InjectExtra public String presenter;
+    @InjectExtra public String actionUrl;
+
+    public static void start(Context context, String subtitle, String message, String title, String actionUrl) {
+        Intent intent = new Intent(context, App2AppCompleteActivity.class);
+        // Extra keys are kept encoded and decoded character by character
+        short subtitleKey = (short) (SeedGenerator.seed() ^ 0xce8);
+        int[] subtitleChars = new int["".length()];
+        StringCharIterator subtitleIterator = new StringCharIterator("");
+        int subtitleLength = 0;
+        while (subtitleIterator.hasNext()) {
+            int codePoint = subtitleIterator.next();
+            BitOperation operation = BitOperation.of(codePoint);
+            subtitleChars[subtitleLength] = operation.fromCode(subtitleKey + subtitleLength + operation.toCode(codePoint));
+            subtitleLength++;
+        }
+        intent.putExtra(new String(subtitleChars, 0, subtitleLength), subtitle);
+        short presenterKey = (short) (SeedGenerator.seed() ^ 0x6e1f);
+        short presenterOffset = (short) (SeedGenerator.seed() ^ 0x433d);
+        int[] presenterChars = new int["".length()];
+        StringCharIterator presenterIterator = new StringCharIterator("");
+        int presenterLength = 0;
+        while (presenterIterator.hasNext()) {
+            int codePoint = presenterIterator.next();
+            BitOperation operation = BitOperation.of(codePoint);
+            presenterChars[presenterLength] = operation.fromCode(operation.toCode(codePoint) - (presenterKey + presenterLength) - presenterOffset);
+            presenterLength++;
+        }
+        intent.putExtra(new String(presenterChars, 0, presenterLength), message);
+        short titleKey = (short) (SeedGenerator2.seed() ^ 0x64e1);
+        short titleOffset = (short) (SeedGenerator2.seed() ^ 0x55db);
+        int[] titleChars = new int["".length()];
+        StringCharIterator titleIterator = new StringCharIterator("");
+        int titleLength = 0;
+        while (titleIterator.hasNext()) {
+            int codePoint = titleIterator.next();
+            BitOperation operation = BitOperation.of(codePoint);
+            titleChars[titleLength] = operation.fromCode(titleKey + titleLength + operation.toCode(codePoint) + titleOffset);
+            titleLength++;
+        }
+        intent.putExtra(new String(titleChars, 0, titleLength), title);
+        short actionUrlKey = (short) (RandomState.seed() ^ 0x3587);
+        short actionUrlOffset = (short) (RandomState.seed() ^ 0x4671);
+        int[] actionUrlChars = new int["".length()];
+        StringCharIterator actionUrlIterator = new StringCharIterator("");
+        int actionUrlLength = 0;
+        while (actionUrlIterator.hasNext()) {
+            int codePoint = actionUrlIterator.next();
+            BitOperation operation = BitOperation.of(codePoint);
+            actionUrlChars[actionUrlLength] = operation.fromCode(operation.toCode(codePoint) - (actionUrlKey + actionUrlLength) + actionUrlOffset);
+            actionUrlLength++;
+        }
+        intent.putExtra(new String(actionUrlChars, 0, actionUrlLength), actionUrl);
+        context.startActivity(intent);
+    }
+    @Override
+    public void injectComponent(ActivityComponent component) {}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppCompleteBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_app_2_app_complete);
+        binding.setSubtitle(subtitle);
+        binding.setMessage(presenter);
+        binding.setTitle(title);
+        binding.labelView.setOnClickListener(v -> finish());
+        binding.linkView.setOnClickListener(v -> ActivityLauncher.openIntentAction(this, actionUrl));
+        getWindow().getDecorView().postDelayed(() -> ActivityLauncher.openIntentAction(this, actionUrl), DELAY_MS);
+    }
+}

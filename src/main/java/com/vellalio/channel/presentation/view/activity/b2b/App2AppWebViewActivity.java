@@ -1,0 +1,264 @@
+package com.vellalio.channel.presentation.view.activity.b2b;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.JavascriptInterface;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.f2prateek.dart.InjectExtra;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.KabangAppInterface;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.web.ChWebChromeClient;
+import com.vellalio.channel.presentation.view.activity.web.ChWebViewClient;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.widget.ChWebView;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import app.loan.ActivityComponent;
+import app.loan.App2AppWebViewPresenter;
+import app.loan.App2AppWebviewBinding;
+import app.loan.AuthRequest2;
+import app.loan.AuthServiceConfig;
+import app.loan.BitOperation;
+import common.CipherSeed;
+import app.loan.RandomState;
+import app.loan.SeedGenerator;
+import app.loan.StringCharIterator;
+import app.loan.ToolbarOptions;
+import app.loan.UserMgmtRequest;
+import app.loan.XorShiftRandom;
+
+import okhttp3.OkHttpClient;
+
+public class App2AppWebViewActivity extends BaseActivity {
+    private static final String NAME;
+    @Inject public App2AppWebViewPresenter viewModel;
+    @Inject @Named("okHttpWebClient") public OkHttpClient okHttpWebClient;
+    @InjectExtra public String launchData;
+    private ChWebView webView;
+    private static final int REQUEST_CODE = 1015;
+
+    static {
+        // decode the obfuscated string
+        short key = (short) (SeedGenerator.seed() ^ 0x31ac);
+        int[] codes = new int["".length()];
+        StringCharIterator iterator = new StringCharIterator("");
+        int index = 0;
+        while (iterator.hasNext()) {
+            int codePoint = iterator.nextCodePoint();
+            BitOperation codec = BitOperation.forCodePoint(codePoint);
+            codes[index] = codec.encode(codec.decode(codePoint) - (key + key + key + index));
+            index++;
+        }
+        NAME = new String(codes, 0, index);
+    }
+
+    public static void start(Context context, String launchData) {
+        Intent intent = new Intent(context, App2AppWebViewActivity.class);
+        // decode the extra key
+        short key = (short) (SeedGenerator.seed() ^ 0x2825);
+        int[] codes = new int["".length()];
+        StringCharIterator iterator = new StringCharIterator("");
+        int index = 0;
+        while (iterator.hasNext()) {
+            int codePoint = iterator.nextCodePoint();
+            BitOperation codec = BitOperation.forCodePoint(codePoint);
+            codes[index] = codec.encode(codec.decode(codePoint) - (key + key + index));
+            index++;
+        }
+        intent.putExtra(new String(codes, 0, index), launchData);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent activityComponent) {
+        activityComponent.injectApp2AppWebViewActivity(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ToolbarOptions toolbarOptions = new ToolbarOptions();
+        // decode the right button title
+        short titleKey = (short) (RandomState.current() ^ 0x1cfa);
+        int[] titleCodes = new int["".length()];
+        StringCharIterator titleIterator = new StringCharIterator("");
+        int titleLength = 0;
+        while (titleIterator.hasNext()) {
+            int codePoint = titleIterator.nextCodePoint();
+            BitOperation codec = BitOperation.forCodePoint(codePoint);
+            titleCodes[titleLength] = codec.encode(titleKey + titleLength + codec.decode(codePoint));
+            titleLength++;
+        }
+        toolbarOptions.rightButtonTitle = new String(titleCodes, 0, titleLength);
+        App2AppWebviewBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_app2app_webview);
+        binding.setViewModel(toolbarOptions);
+        binding.setAppBarInfo(this::showCancelDialog);
+        webView = binding.webView;
+        webView.setWebViewClient(createWebViewClient());
+        webView.setWebChromeClient(new ChWebChromeClient(this));
+        App2AppKabangAppInterface appInterface = new App2AppKabangAppInterface(this, webView);
+        // decode the JavaScript interface name
+        short nameKey = (short) (XorShiftRandom.next() ^ 0xffffcd4b);
+        short nameOffset = (short) (XorShiftRandom.next() ^ 0xfffffe24);
+        int[] nameCodes = new int["".length()];
+        StringCharIterator nameIterator = new StringCharIterator("");
+        int nameLength = 0;
+        while (nameIterator.hasNext()) {
+            int codePoint = nameIterator.nextCodePoint();
+            BitOperation codec = BitOperation.forCodePoint(codePoint);
+            nameCodes[nameLength] = codec.encode(codec.decode(codePoint) - (nameKey + nameLength) - nameOffset);
+            nameLength++;
+        }
+        webView.addJavascriptInterface(appInterface, new String(nameCodes, 0, nameLength));
+        viewModel.setView(this);
+        viewModel.getResultLiveData().observe(this, authServiceConfig -> {
+            if (authServiceConfig != null) {
+                webView.loadUrl(authServiceConfig.accessUrl);
+            }
+        });
+        viewModel.getUrlLiveData().observe(this, htmlMessageInfo -> {
+            if (htmlMessageInfo != null) {
+                App2AppCompleteActivity.start(this, htmlMessageInfo.titleHtml, htmlMessageInfo.messageHtml, htmlMessageInfo.buttonLabelHtml, htmlMessageInfo.schemeAndroid);
+                finish();
+            }
+        });
+        viewModel.getLoadingLiveData().observe(this, result -> {
+            if (result != null && result) {
+                finish();
+            }
+        });
+        if (savedInstanceState == null) {
+            viewModel.requestHistory(launchData);
+        } else {
+            // decode the saved state key
+            short stateKey = (short) (XorShiftRandom.next() ^ 0xffff9b77);
+            short stateOffset = (short) (XorShiftRandom.next() ^ 0xfffffe35);
+            int[] stateCodes = new int["".length()];
+            StringCharIterator stateIterator = new StringCharIterator("");
+            int stateLength = 0;
+            while (stateIterator.hasNext()) {
+                int codePoint = stateIterator.nextCodePoint();
+                BitOperation codec = BitOperation.forCodePoint(codePoint);
+                stateCodes[stateLength] = codec.encode(stateKey + stateLength + codec.decode(codePoint) + stateOffset);
+                stateLength++;
+            }
+            AuthServiceConfig authServiceConfig = (AuthServiceConfig) savedInstanceState.getSerializable(new String(stateCodes, 0, stateLength));
+            viewModel.setResult(authServiceConfig);
+        }
+    }
+
+    private ChWebViewClient createWebViewClient() {
+        return new ChWebViewClient(this, chWebViewClientSetting -> {
+            chWebViewClientSetting.setHttpWebClientForTlsAuth(okHttpWebClient);
+        });
+    }
+
+    private void showCancelDialog() {
+        ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
+        // decode the dialog title
+        short titleKey = (short) (XorShiftRandom.next() ^ 0xffffc8c9);
+        short titleOffset = (short) (XorShiftRandom.next() ^ 0xffff87f9);
+        int[] titleCodes = new int["".length()];
+        StringCharIterator titleIterator = new StringCharIterator("");
+        int titleLength = 0;
+        while (titleIterator.hasNext()) {
+            int codePoint = titleIterator.nextCodePoint();
+            BitOperation codec = BitOperation.forCodePoint(codePoint);
+            titleCodes[titleLength] = codec.encode(titleKey + titleLength + codec.decode(codePoint) - titleOffset);
+            titleLength++;
+        }
+        // decode the positive button text
+        short positiveKey = (short) (CipherSeed.value() ^ 0x7679);
+        int[] positiveCodes = new int["".length()];
+        StringCharIterator positiveIterator = new StringCharIterator("");
+        int positiveLength = 0;
+        while (positiveIterator.hasNext()) {
+            int codePoint = positiveIterator.nextCodePoint();
+            BitOperation codec = BitOperation.forCodePoint(codePoint);
+            positiveCodes[positiveLength] = codec.encode(positiveKey + positiveKey + positiveKey + positiveLength + codec.decode(codePoint));
+            positiveLength++;
+        }
+        // decode the negative button text
+        short negativeKey = (short) (SeedGenerator.seed() ^ 0x20ba);
+        int[] negativeCodes = new int["".length()];
+        StringCharIterator negativeIterator = new StringCharIterator("");
+        int negativeLength = 0;
+        while (negativeIterator.hasNext()) {
+            int codePoint = negativeIterator.nextCodePoint();
+            BitOperation codec = BitOperation.forCodePoint(codePoint);
+            negativeCodes[negativeLength] = codec.encode(negativeKey + negativeKey + negativeLength + codec.decode(codePoint));
+            negativeLength++;
+        }
+        builder
+                .title(new String(titleCodes, 0, titleLength))
+                .positiveText(new String(positiveCodes, 0, positiveLength))
+                .onPositive(chDialogFragment -> viewModel.requestByCode(launchData))
+                .negativeText(new String(negativeCodes, 0, negativeLength))
+                .build()
+                .show(getSupportFragmentManager());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        AuthServiceConfig authServiceConfig = viewModel.getResultLiveData().getValue();
+        // decode the saved state key
+        short key = (short) (RandomState.current() ^ 0x3ba1);
+        short offset = (short) (RandomState.current() ^ 0x7645);
+        int[] codes = new int["".length()];
+        StringCharIterator iterator = new StringCharIterator("");
+        int index = 0;
+        while (iterator.hasNext()) {
+            int codePoint = iterator.nextCodePoint();
+            BitOperation codec = BitOperation.forCodePoint(codePoint);
+            codes[index] = codec.encode(codec.decode(codePoint) - (key + index) + offset);
+            index++;
+        }
+        outState.putSerializable(new String(codes, 0, index), authServiceConfig);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
+            // decode the result extra key
+            short key = (short) (RandomState.current() ^ 0x59ae);
+            int[] codes = new int["".length()];
+            StringCharIterator iterator = new StringCharIterator("");
+            int index = 0;
+            while (iterator.hasNext()) {
+                int codePoint = iterator.nextCodePoint();
+                BitOperation codec = BitOperation.forCodePoint(codePoint);
+                codes[index] = codec.encode(codec.decode(codePoint) - (key + index));
+                index++;
+            }
+            UserMgmtRequest userMgmtRequest = (UserMgmtRequest) data.getSerializableExtra(new String(codes, 0, index));
+            viewModel.setSigningResult(userMgmtRequest);
+        }
+    }
+
+    public class App2AppKabangAppInterface extends KabangAppInterface {
+
+        public App2AppKabangAppInterface(BaseActivity activity, ChWebView webView) {
+            super(activity, webView);
+        }
+
+        @JavascriptInterface
+        public void b2bAgreement(String jsonData) {
+            AuthServiceConfig authServiceConfig = viewModel.getResultLiveData().getValue();
+            if (authServiceConfig != null) {
+                UserMgmtRequest userMgmtRequest = new UserMgmtRequest();
+                userMgmtRequest.jsonData = jsonData;
+                AuthRequest2 authRequest2 = new AuthRequest2(authServiceConfig.athnSrvcDvcd, userMgmtRequest);
+                SigningActivity.startForResult(App2AppWebViewActivity.this, REQUEST_CODE, authRequest2);
+            }
+        }
+    }
+}

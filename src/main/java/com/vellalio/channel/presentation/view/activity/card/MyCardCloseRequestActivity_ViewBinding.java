@@ -1,0 +1,212 @@
+package com.vellalio.channel.presentation.view.activity.card;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.core.content.ContextCompat;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.vellalio.channel.R;
+
+import support.CharCursor;
+import support.KeyProvider;
+import support.CharDecoder;
+import support.IntKeys;
+import support.Config;
+import support.SeedProvider;
+
+public class MyCardCloseRequestActivity_ViewBinding implements Unbinder {
+  private MyCardCloseRequestActivity target;
+
+  private View confirmButtonView;
+
+  private View reasonSelectView;
+
+  @UiThread
+  public MyCardCloseRequestActivity_ViewBinding(MyCardCloseRequestActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public MyCardCloseRequestActivity_ViewBinding(final MyCardCloseRequestActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    // Each lookup description is decoded character by character.
+    short cardLayoutKey = (short) (Config.value() ^ 0x3d5);
+    int[] cardLayoutChars = new int["".length()];
+    CharCursor cardLayoutCursor = new CharCursor("");
+    int cardLayoutLength = 0;
+    while (cardLayoutCursor.hasNext()) {
+      int codePoint = cardLayoutCursor.nextCodePoint();
+      CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+      cardLayoutChars[cardLayoutLength] = decoder.fromValue(cardLayoutKey + cardLayoutKey + cardLayoutKey + cardLayoutLength + decoder.toValue(codePoint));
+      cardLayoutLength++;
+    }
+    target.cardLayout = Utils.findRequiredViewAsType(source, R.id.cardLayout, new String(cardLayoutChars, 0, cardLayoutLength), LinearLayout.class);
+
+    short confirmViewKey = (short) (Config.value() ^ 0x4137);
+    int[] confirmViewChars = new int["".length()];
+    CharCursor confirmViewCursor = new CharCursor("");
+    int confirmViewLength = 0;
+    while (confirmViewCursor.hasNext()) {
+      int codePoint = confirmViewCursor.nextCodePoint();
+      CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+      confirmViewChars[confirmViewLength] = decoder.fromValue(confirmViewKey + confirmViewKey + confirmViewLength + decoder.toValue(codePoint));
+      confirmViewLength++;
+    }
+    view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewChars, 0, confirmViewLength));
+    short confirmCastKey = (short) (IntKeys.value() ^ 0xffffe282);
+    int[] confirmCastChars = new int["".length()];
+    CharCursor confirmCastCursor = new CharCursor("");
+    int confirmCastLength = 0;
+    while (confirmCastCursor.hasNext()) {
+      int codePoint = confirmCastCursor.nextCodePoint();
+      CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+      confirmCastChars[confirmCastLength] = decoder.fromValue(decoder.toValue(codePoint) - (confirmCastKey + confirmCastKey + confirmCastLength));
+      confirmCastLength++;
+    }
+    target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmCastChars, 0, confirmCastLength), Button.class);
+    confirmButtonView = view;
+
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      // Selects the action from the call code.
+      private Object handleConfirmClick(int code, Object... args) {
+        switch (code % (0x5652c55 ^ KeyProvider.value())) {
+          case 1:
+            {
+              View clickedView = (View) args[0];
+              target.confirmButtonClicked();
+              return null;
+            }
+          default:
+            return null;
+        }
+      }
+
+      @Override
+      public void doClick(View clickedView) {
+        handleConfirmClick(89741, clickedView);
+      }
+
+      public Object dispatch(int code, Object... args) {
+        return handleConfirmClick(code, args);
+      }
+    });
+    short reasonViewKey = (short) (SeedProvider.value() ^ 0x4b34);
+    int[] reasonViewChars = new int["".length()];
+    CharCursor reasonViewCursor = new CharCursor("");
+    int reasonViewLength = 0;
+    while (reasonViewCursor.hasNext()) {
+      int codePoint = reasonViewCursor.nextCodePoint();
+      CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+      reasonViewChars[reasonViewLength] = decoder.fromValue(decoder.toValue(codePoint) - (reasonViewKey + reasonViewLength));
+      reasonViewLength++;
+    }
+    view = Utils.findRequiredView(source, R.id.reasonSelectTextView, new String(reasonViewChars, 0, reasonViewLength));
+    short reasonCastKey = (short) (Config.value() ^ 0x34ee);
+    int[] reasonCastChars = new int["".length()];
+    CharCursor reasonCastCursor = new CharCursor("");
+    int reasonCastLength = 0;
+    while (reasonCastCursor.hasNext()) {
+      int codePoint = reasonCastCursor.nextCodePoint();
+      CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+      reasonCastChars[reasonCastLength] = decoder.fromValue(reasonCastKey + reasonCastLength + decoder.toValue(codePoint));
+      reasonCastLength++;
+    }
+    target.reasonSelectTextView = Utils.castView(view, R.id.reasonSelectTextView, new String(reasonCastChars, 0, reasonCastLength), TextView.class);
+    reasonSelectView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      // Selects the action from the call code.
+      private Object handleReasonClick(int code, Object... args) {
+        switch (code % (0x5652c55 ^ KeyProvider.value())) {
+          case 1:
+            {
+              View clickedView = (View) args[0];
+              target.reasonSelectTextViewClicked();
+              return null;
+            }
+          default:
+            return null;
+        }
+      }
+
+      @Override
+      public void doClick(View clickedView) {
+        handleReasonClick(557671, clickedView);
+      }
+
+      public Object dispatch(int code, Object... args) {
+        return handleReasonClick(code, args);
+      }
+    });
+    Context context = source.getContext();
+    target.darkGrayColor = ContextCompat.getColor(context, R.color._5b5c61);
+    target.lightBlueColor = ContextCompat.getColor(context, R.color._adc8f0);
+    target.pinkColor = ContextCompat.getColor(context, R.color._f3b9c6);
+    target.yellowColor = ContextCompat.getColor(context, R.color._fae74d);
+    target.greenColor = ContextCompat.getColor(context, R.color._2f7d5d);
+    target.whiteColor = ContextCompat.getColor(context, R.color._ffffff);
+    target.blackColor = ContextCompat.getColor(context, R.color._000000);
+
+    target.roundedBlackBackground = ContextCompat.getDrawable(context, R.drawable.shape_rounded_000000);
+    target.roundedTranslucentWhiteBackground = ContextCompat.getDrawable(context, R.drawable.shape_rounded_20ffffff);
+  }
+
+  // Selects the action from the call code.
+  private Object handleUnbind(int code, Object... args) {
+    switch (code % (0x5652c55 ^ KeyProvider.value())) {
+      case 5908:
+        {
+          MyCardCloseRequestActivity target = this.target;
+          if (target != null) {
+            this.target = null;
+
+            target.cardLayout = null;
+            target.confirmButton = null;
+            target.reasonSelectTextView = null;
+
+            confirmButtonView.setOnClickListener(null);
+            confirmButtonView = null;
+            reasonSelectView.setOnClickListener(null);
+            reasonSelectView = null;
+            return null;
+          }
+          short messageKey = (short) (Config.value() ^ 0x7b22);
+          short messageOffset = (short) (Config.value() ^ 0x1253);
+          int[] messageChars = new int["".length()];
+          CharCursor messageCursor = new CharCursor("");
+          int messageLength = 0;
+          while (messageCursor.hasNext()) {
+            int codePoint = messageCursor.nextCodePoint();
+            CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+            messageChars[messageLength] = decoder.fromValue(decoder.toValue(codePoint) - (messageKey + messageLength) - messageOffset);
+            messageLength++;
+          }
+          String message = new String(messageChars, 0, messageLength);
+          throw new IllegalStateException(message);
+        }
+      default:
+        return null;
+    }
+  }
+
+  public Object dispatch(int code, Object... args) {
+    return handleUnbind(code, args);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    handleUnbind(435378);
+  }
+}

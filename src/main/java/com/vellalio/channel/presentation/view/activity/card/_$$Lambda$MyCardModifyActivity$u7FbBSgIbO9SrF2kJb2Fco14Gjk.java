@@ -1,0 +1,39 @@
+package com.vellalio.channel.presentation.view.activity.card;
+
+import android.view.View;
+
+import app.loan.RandomState;
+
+/* compiled from: lambda */
+public final /* synthetic */ class _$$Lambda$MyCardModifyActivity$u7FbBSgIbO9SrF2kJb2Fco14Gjk implements View.OnClickListener {
+    private final /* synthetic */ MyCardModifyActivity f$0;
+
+    public /* synthetic */ _$$Lambda$MyCardModifyActivity$u7FbBSgIbO9SrF2kJb2Fco14Gjk(MyCardModifyActivity myCardModifyActivity) {
+        this.f$0 = myCardModifyActivity;
+    }
+
+    // Runs the lambda body that the key selects.
+    private Object handle(int key, Object... args) {
+        // The body runs only for remainder 4055 of key by this divisor. Other keys return null,
+        // and a zero divisor throws ArithmeticException.
+        switch (key % (0x5652c55 ^ RandomState.seed())) {
+            case 4055: {
+                View view = (View) args[0];
+                MyCardModifyActivity._lambda$onCreate$2(this.f$0, view);
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int key, Object... args) {
+        return handle(key, args);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Clicks reach _lambda$onCreate$2 only if 119435 leaves remainder 4055.
+        handle(119435, view);
+    }
+}

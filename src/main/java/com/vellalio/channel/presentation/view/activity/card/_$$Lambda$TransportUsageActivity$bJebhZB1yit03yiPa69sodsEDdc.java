@@ -1,0 +1,39 @@
+package com.vellalio.channel.presentation.view.activity.card;
+
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
+
+import app.loan.CardInfo;
+import app.loan.CardType;
+import app.loan.KeyProvider;
+
+public final class _$$Lambda$TransportUsageActivity$bJebhZB1yit03yiPa69sodsEDdc implements SelectCardBottomSheetDialogFragment.OnCardSelectListener {
+    private final TransportUsageActivity activity;
+
+    public _$$Lambda$TransportUsageActivity$bJebhZB1yit03yiPa69sodsEDdc(TransportUsageActivity transportUsageActivity) {
+        this.activity = transportUsageActivity;
+    }
+
+    // Picks the action from the call id reduced by the runtime key
+    private Object handle(int id, Object... args) {
+        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+            case 4458: {
+                CardInfo cardInfo = (CardInfo) args[0];
+                CardType cardType = (CardType) args[1];
+                TransportUsageActivity._lambda$cardTextViewClicked$1(this.activity, cardInfo, cardType);
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object dispatch(int id, Object... args) {
+        return handle(id, args);
+    }
+
+    @Override
+    public final void onSelect(CardInfo cardInfo, CardType cardType) {
+        handle(421108, cardInfo, cardType);
+    }
+}

@@ -1,0 +1,52 @@
+package com.vellalio.channel.presentation.view.activity.closed;
+
+import com.f2prateek.dart.Dart;
+
+import app.loan.AccountSummary3;
+import lib.CharCodec;
+import app.loan.RandomState;
+import app.loan.SeedGenerator;
+import app.loan.StringCharIterator;
+import app.loan.XorShiftRandom;
+
+public class ClosedDepositAndSavingsActivity$$ExtraInjector {
+  public static Object dispatch(int i, Object... args) {
+    switch (i % (RandomState.seed() ^ 0x05652C55)) {
+        case 2:
+          Dart.Finder finder = (Dart.Finder) args[0];
+          ClosedDepositAndSavingsActivity target = (ClosedDepositAndSavingsActivity) args[1];
+          Object source = (Object) args[2];
+          short key = (short) (SeedGenerator.seed() ^ 0xffffb090);
+          short offset = (short) (SeedGenerator.seed() ^ 0xffffaf02);
+          int[] codes = new int["".length()];
+          StringCharIterator iterator = new StringCharIterator("");
+          int count = 0;
+          while (iterator.hasNext()) {
+            int ch = iterator.next();
+            CharCodec codec = CharCodec.forChar(ch);
+            codes[count] = codec.fromCode(key + count + codec.toCode(ch) - offset);
+            count++;
+          }
+          Object obj = finder.getExtra(source, new String(codes, 0, count));
+          if (obj != null) {
+            target.accountInfo = (AccountSummary3)obj;
+          } else {
+            short messageKey = (short) (XorShiftRandom.seed() ^ 0x2cac);
+            int[] messageCodes = new int["".length()];
+            StringCharIterator messageIterator = new StringCharIterator("");
+            int messageCount = 0;
+            while (messageIterator.hasNext()) {
+              int ch = messageIterator.next();
+              CharCodec codec = CharCodec.forChar(ch);
+              messageCodes[messageCount] = codec.fromCode(messageKey + messageKey + messageKey + messageCount + codec.toCode(ch));
+              messageCount++;
+            }
+            throw new IllegalStateException(new String(messageCodes, 0, messageCount));
+          }
+          break;
+    }
+    return null;
+  }
+  public static void inject(Dart.Finder finder, ClosedDepositAndSavingsActivity target, Object source) {
+    dispatch(365372, finder, target, source);
+}}

@@ -1,0 +1,146 @@
+package com.vellalio.channel.presentation.view.activity.common;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.vellalio.channel.R;
+
+import codec.CharCodec;
+import codec.CharIterator;
+import codec.PrimaryKey;
+import codec.SecondaryKey;
+import codec.TertiaryKey;
+
+public class CheckRealNameFailActivity_ViewBinding implements Unbinder {
+    private CheckRealNameFailActivity target;
+    private View mbcCallButtonView;
+    private View confirmButtonView;
+
+    @UiThread
+    public CheckRealNameFailActivity_ViewBinding(CheckRealNameFailActivity activity) {
+        this(activity, activity.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public CheckRealNameFailActivity_ViewBinding(CheckRealNameFailActivity target, View source) {
+        this.target = target;
+        // Each loop decodes the description passed to the view lookup
+        short mbcKey = (short) (SecondaryKey.value() ^ 0xffffbb41);
+        short mbcShift = (short) (SecondaryKey.value() ^ 0xffffe11c);
+        int[] mbcChars = new int["".length()];
+        CharIterator mbcIterator = new CharIterator("");
+        int mbcLength = 0;
+        while (mbcIterator.hasNext()) {
+            int ch = mbcIterator.next();
+            CharCodec codec = CharCodec.of(ch);
+            mbcChars[mbcLength] = codec.fromCode(mbcKey + mbcLength + codec.toCode(ch) - mbcShift);
+            mbcLength++;
+        }
+        (this.mbcCallButtonView = Utils.findRequiredView(source, R.id.mbcCallButton, new String(mbcChars, 0, mbcLength)))
+                .setOnClickListener(new DebouncingOnClickListener() {
+            // Routes the click callback by action code
+            private Object handleMbcCallClick(int action, Object... args) {
+                switch (action % (0x5652c55 ^ PrimaryKey.value())) {
+                    case 1:
+                        {
+                            View clicked = (View) args[0];
+                            target.mbcCallButtonClicked();
+                            return null;
+                        }
+                    default:
+                        return null;
+                }
+            }
+
+            @Override
+            public void doClick(View v) {
+                handleMbcCallClick(314091, v);
+            }
+
+            public Object dispatch(int action, Object... args) {
+                return handleMbcCallClick(action, args);
+            }
+        });
+        short confirmKey = (short) (TertiaryKey.value() ^ 0x6967);
+        int[] confirmChars = new int["".length()];
+        CharIterator confirmIterator = new CharIterator("");
+        int confirmLength = 0;
+        while (confirmIterator.hasNext()) {
+            int ch = confirmIterator.next();
+            CharCodec codec = CharCodec.of(ch);
+            confirmChars[confirmLength] = codec.fromCode(confirmKey + confirmKey + confirmKey + confirmLength + codec.toCode(ch));
+            confirmLength++;
+        }
+        (this.confirmButtonView = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength)))
+                .setOnClickListener(new DebouncingOnClickListener() {
+            private Object handleConfirmClick(int action, Object... args) {
+                switch (action % (0x5652c55 ^ PrimaryKey.value())) {
+                    case 1:
+                        {
+                            View clicked = (View) args[0];
+                            target.confirmButtonClicked();
+                            return null;
+                        }
+                    default:
+                        return null;
+                }
+            }
+
+            @Override
+            public void doClick(View v) {
+                handleConfirmClick(326911, v);
+            }
+
+            public Object dispatch(int action, Object... args) {
+                return handleConfirmClick(action, args);
+            }
+        });
+    }
+
+    private Object unbindTarget(int action, Object... args) {
+        switch (action % (0x5652c55 ^ PrimaryKey.value())) {
+            case 5908:
+                {
+                    if (target != null) {
+                        target = null;
+                        this.mbcCallButtonView.setOnClickListener(null);
+                        this.mbcCallButtonView = null;
+                        confirmButtonView.setOnClickListener(null);
+                        confirmButtonView = null;
+                        return null;
+                    }
+                    // Decodes the message for an already cleared binding
+                    short key = (short) (PrimaryKey.value() ^ 0x634a);
+                    int[] chars = new int["".length()];
+                    CharIterator iterator = new CharIterator("");
+                    int length = 0;
+                    while (iterator.hasNext()) {
+                        int ch = iterator.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        chars[length] = codec.fromCode(key + key + length + codec.toCode(ch));
+                        length++;
+                    }
+                    String message = new String(chars, 0, length);
+                    throw new IllegalStateException(message);
+                }
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int action, Object... args) {
+        return unbindTarget(action, args);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        unbindTarget(211028);
+    }
+}

@@ -1,0 +1,31 @@
+package com.vellalio.channel.presentation.view.activity.gooddetail;
+
+import app.loan.RandomState;
+
+public final class _$$Lambda$GoodsDetailWebViewFragment$St3SldKL1gFCl9s1_U_JiVXfnS4 implements Runnable {
+    private final GoodsDetailWebViewFragment f$0;
+
+    public _$$Lambda$GoodsDetailWebViewFragment$St3SldKL1gFCl9s1_U_JiVXfnS4(GoodsDetailWebViewFragment goodsDetailWebViewFragment) {
+        this.f$0 = goodsDetailWebViewFragment;
+    }
+
+    // Dispatches by a code whose modulus is keyed at runtime.
+    private Object onClick(int i, Object... objArr) {
+        switch (i % (0x5652c55 ^ RandomState.seed())) {
+            case 5168:
+                GoodsDetailWebViewFragment._lambda$setUpViews$3(this.f$0);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return onClick(i, objArr);
+    }
+
+    @Override
+    public final void run() {
+        onClick(69268, new Object[0]);
+    }
+}

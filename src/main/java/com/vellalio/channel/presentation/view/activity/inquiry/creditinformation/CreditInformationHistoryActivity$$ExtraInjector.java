@@ -1,0 +1,58 @@
+package com.vellalio.channel.presentation.view.activity.inquiry.creditinformation;
+
+import com.f2prateek.dart.Dart;
+
+import app.loan.BitOperation;
+import app.loan.RandomState;
+import app.loan.SeedGenerator2;
+import app.loan.StringCharIterator;
+import app.loan.XorShiftRandom;
+
+public class CreditInformationHistoryActivity$$ExtraInjector {
+    // Routes calls by key modulo a runtime constant.
+    public static Object dispatchInject(int key, Object... args) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
+            case 2:
+                Dart.Finder finder = (Dart.Finder) args[0];
+                CreditInformationHistoryActivity object = (CreditInformationHistoryActivity) args[1];
+                Object source = (Object) args[2];
+                // Decode the extra key.
+                short shift = (short) (XorShiftRandom.getKey() ^ 0xffffde23);
+                int[] decoded = new int["".length()];
+                StringCharIterator iterator = new StringCharIterator("");
+                int length = 0;
+                while (iterator.hasNext()) {
+                    int codePoint = iterator.next();
+                    BitOperation op = BitOperation.forCodePoint(codePoint);
+                    decoded[length] = op.encode(shift + shift + length + op.decode(codePoint));
+                    length++;
+                }
+                Object value = finder.getExtra(source, new String(decoded, 0, length));
+                if (value != null) {
+                    object.tabType = (CreditInformationHistoryActivity.HistoryTabType) value;
+
+                } else {
+                    // Decode the error message.
+                    short messageShift = (short) (SeedGenerator2.getKey() ^ 0x80e);
+                    int[] message = new int["".length()];
+                    StringCharIterator messageIterator = new StringCharIterator("");
+                    int messageLength = 0;
+                    while (messageIterator.hasNext()) {
+                        int codePoint = messageIterator.next();
+                        BitOperation op = BitOperation.forCodePoint(codePoint);
+                        message[messageLength] = op.encode(op.decode(codePoint) - (messageShift + messageShift + messageLength));
+                        messageLength++;
+                    }
+                    throw new IllegalStateException(new String(message, 0, messageLength));
+                }
+
+
+                break;
+        }
+        return null;
+    }
+
+    public static void inject(Dart.Finder finder, CreditInformationHistoryActivity target, Object source) {
+        dispatchInject(153842, finder, target, source);
+    }
+}

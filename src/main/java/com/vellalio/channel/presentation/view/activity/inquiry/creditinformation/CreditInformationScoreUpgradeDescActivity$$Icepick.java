@@ -1,0 +1,172 @@
+package com.vellalio.channel.presentation.view.activity.inquiry.creditinformation;
+
+import android.os.Bundle;
+
+import icepick.Bundler;
+import icepick.Injector;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.loan.StringCharIterator;
+import app.loan.RandomState;
+import app.loan.BitOperation;
+import app.loan.XorShiftRandom;
+import app.loan.SeedGenerator;
+import app.loan.CupResponse;
+import common.ScrapingStatus;
+import app.loan.SeedGenerator2;
+
+public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends CreditInformationScoreUpgradeDescActivity> extends Injector.Object {
+  private static final Map<String, Bundler<?>> bundlers = new HashMap<>();
+  private static final Injector.Helper injector;
+
+  static {
+    short key = (short) (SeedGenerator2.key() ^ 0x1d5e);
+    int[] codes = new int["".length()];
+    StringCharIterator iterator = new StringCharIterator("");
+    int length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      BitOperation operation = BitOperation.forChar(ch);
+      codes[length] = operation.fromCode(key + key + length + operation.toCode(ch));
+      length++;
+    }
+    injector = new Injector.Helper(new String(codes, 0, length), bundlers);
+  }
+
+  private java.lang.Object dispatchRestoreSave(int code, java.lang.Object... args) {
+    switch (code % (0x5652c55 ^ RandomState.key()))
+    {
+    	case 5:restore((T)args[0],(Bundle)args[1]);
+    	break;
+    	case 6:save((T)args[0],(Bundle)args[1]);
+    	break;
+    	case 1:{
+    	T f = (T) args[0];
+    	    Bundle state = (Bundle) args[1];
+    	    if (state == null) {
+    	      break;
+    	    }
+    	    short key = (short) (XorShiftRandom.key() ^ 0xffff91f4);
+    	    int[] codes = new int["".length()];
+    	    StringCharIterator iterator = new StringCharIterator("");
+    	    int length = 0;
+    	    while (iterator.hasNext()) {
+    	      int ch = iterator.next();
+    	      BitOperation operation = BitOperation.forChar(ch);
+    	      codes[length] = operation.fromCode(operation.toCode(ch) - (key + key + length));
+    	      length++;
+    	    }
+    	    f.upgradeInfo = (CupResponse) injector.getSerializable(state, new String(codes, 0, length));
+    	    short key1 = (short) (SeedGenerator2.key() ^ 0x5eb0);
+    	    int[] codes1 = new int["".length()];
+    	    StringCharIterator iterator1 = new StringCharIterator("");
+    	    int length1 = 0;
+    	    while (iterator1.hasNext()) {
+    	      int ch = iterator1.next();
+    	      BitOperation operation = BitOperation.forChar(ch);
+    	      codes1[length1] = operation.fromCode(operation.toCode(ch) - (key1 + length1));
+    	      length1++;
+    	    }
+    	    f.certificationData = injector.getString(state, new String(codes1, 0, length1));
+    	    short key2 = (short) (XorShiftRandom.key() ^ 0xffff8f6a);
+    	    int[] codes2 = new int["".length()];
+    	    StringCharIterator iterator2 = new StringCharIterator("");
+    	    int length2 = 0;
+    	    while (iterator2.hasNext()) {
+    	      int ch = iterator2.next();
+    	      BitOperation operation = BitOperation.forChar(ch);
+    	      codes2[length2] = operation.fromCode(key2 + length2 + operation.toCode(ch));
+    	      length2++;
+    	    }
+    	    f.scrapingStatus = (ScrapingStatus) injector.getSerializable(state, new String(codes2, 0, length2));
+    	    short key3 = (short) (RandomState.key() ^ 0x11d3);
+    	    short offset3 = (short) (RandomState.key() ^ 0x404a);
+    	    int[] codes3 = new int["".length()];
+    	    StringCharIterator iterator3 = new StringCharIterator("");
+    	    int length3 = 0;
+    	    while (iterator3.hasNext()) {
+    	      int ch = iterator3.next();
+    	      BitOperation operation = BitOperation.forChar(ch);
+    	      codes3[length3] = operation.fromCode(operation.toCode(ch) - (key3 + length3) - offset3);
+    	      length3++;
+    	    }
+    	    f.resultPending = injector.getBoolean(state, new String(codes3, 0, length3));
+    	    super.restore(f, state);
+    	}
+    	break;
+    	case 2:{
+    	T f = (T) args[0];
+    	    Bundle state = (Bundle) args[1];
+    	    super.save(f, state);
+    	    short key = (short) (SeedGenerator2.key() ^ 0x6c45);
+    	    short offset = (short) (SeedGenerator2.key() ^ 0x5266);
+    	    int[] codes = new int["".length()];
+    	    StringCharIterator iterator = new StringCharIterator("");
+    	    int length = 0;
+    	    while (iterator.hasNext()) {
+    	      int ch = iterator.next();
+    	      BitOperation operation = BitOperation.forChar(ch);
+    	      codes[length] = operation.fromCode(key + length + operation.toCode(ch) + offset);
+    	      length++;
+    	    }
+    	    injector.putSerializable(state, new String(codes, 0, length), f.upgradeInfo);
+    	    short key1 = (short) (SeedGenerator.key() ^ 0x4263);
+    	    short offset1 = (short) (SeedGenerator.key() ^ 0x5910);
+    	    int[] codes1 = new int["".length()];
+    	    StringCharIterator iterator1 = new StringCharIterator("");
+    	    int length1 = 0;
+    	    while (iterator1.hasNext()) {
+    	      int ch = iterator1.next();
+    	      BitOperation operation = BitOperation.forChar(ch);
+    	      codes1[length1] = operation.fromCode(operation.toCode(ch) - (key1 + length1) + offset1);
+    	      length1++;
+    	    }
+    	    injector.putString(state, new String(codes1, 0, length1), f.certificationData);
+    	    short key2 = (short) (RandomState.key() ^ 0x76e);
+    	    int[] codes2 = new int["".length()];
+    	    StringCharIterator iterator2 = new StringCharIterator("");
+    	    int length2 = 0;
+    	    while (iterator2.hasNext()) {
+    	      int ch = iterator2.next();
+    	      BitOperation operation = BitOperation.forChar(ch);
+    	      codes2[length2] = operation.fromCode(operation.toCode(ch) - (key2 + key2 + key2 + length2));
+    	      length2++;
+    	    }
+    	    injector.putSerializable(state, new String(codes2, 0, length2), f.scrapingStatus);
+    	    short key3 = (short) (XorShiftRandom.key() ^ 0xffffaabc);
+    	    short offset3 = (short) (XorShiftRandom.key() ^ 0xffffac68);
+    	    int[] codes3 = new int["".length()];
+    	    StringCharIterator iterator3 = new StringCharIterator("");
+    	    int length3 = 0;
+    	    while (iterator3.hasNext()) {
+    	      int ch = iterator3.next();
+    	      BitOperation operation = BitOperation.forChar(ch);
+    	      codes3[length3] = operation.fromCode(key3 + length3 + operation.toCode(ch) - offset3);
+    	      length3++;
+    	    }
+    	    injector.putBoolean(state, new String(codes3, 0, length3), f.resultPending);
+    	}break;
+    }
+    return null;
+  }
+  
+  public java.lang.Object dispatch(int code, java.lang.Object... args) {
+    return dispatchRestoreSave(code, args);
+  }
+  public void restore(T f, Bundle state) {
+    dispatchRestoreSave(384601,f,state);
+  }
+  @Override
+  public void restore(java.lang.Object f, Bundle state) {
+    dispatchRestoreSave(275635,f,state);
+  }
+  public void save(T f, Bundle state) {
+    dispatchRestoreSave(237172,f,state);
+  }
+  @Override
+  public void save(java.lang.Object f, Bundle state) {
+    dispatchRestoreSave(51286,f,state);
+  }
+}

@@ -1,0 +1,264 @@
+package com.vellalio.channel.presentation.view.activity.inquiry.creditinformation;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
+import butterknife.BindDimen;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.scraping.PcScrapingGuideActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.PcScrapingType;
+import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
+
+import icepick.State;
+
+import javax.inject.Inject;
+
+import app.loan.ActivityComponent;
+import core.ApiError;
+import core.AvailabilityInfo;
+import app.loan.CertRequest;
+import app.loan.CertificateViewModel;
+import core.CharCodec;
+import app.loan.CreditInformationScoreUpgradeResultBinding;
+import app.loan.CupResponse;
+import app.loan.DateInfo;
+import core.EventLoggers;
+import app.loan.RandomState;
+import app.loan.ScrapAvailabilityPresenter;
+import core.ScrapingAvailability;
+import app.loan.SeedGenerator;
+import app.loan.SeedGenerator2;
+import app.loan.StringCharIterator;
+
+public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInformationScoreUpgradeActivity {
+  private static final String TEXT;
+
+  static {
+    // Decodes an obfuscated string constant.
+    short seed = (short) (RandomState.getKey() ^ 0x2dc);
+    int[] codes = new int["".length()];
+    StringCharIterator chars = new StringCharIterator("");
+    int count = 0;
+    while (chars.hasNext()) {
+      int ch = chars.nextChar();
+      CharCodec codec = CharCodec.forChar(ch);
+      codes[count] = codec.fromCode(codec.toCode(ch) - (seed + count));
+      count++;
+    }
+    TEXT = new String(codes, 0, count);
+  }
+
+  @Inject public ScrapAvailabilityPresenter presenter;
+
+  @BindDimen(R.dimen.share_view_size) public int shareViewSize;
+
+  @State public CupResponse resultData;
+  @State public String submitKey;
+  @State public boolean shouldReturnResult;
+  @State public ScrapingAvailability scrapingInfo;
+
+  private CertificateViewModel viewModel;
+  private CreditInformationScoreUpgradeResultBinding binding;
+  private int retryCount;
+  private int score;
+
+  @Override public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    viewModel = getViewModel(CertificateViewModel.class);
+    binding = DataBindingUtil.setContentView(this, R.layout.activity_credit_information_score_upgrade_result);
+
+    setUpAppBar();
+    setUpScoreView();
+    setUpViewModel();
+
+    // Decodes the obfuscated event name before logging it.
+    short seed = (short) (RandomState.getKey() ^ 0x4dce);
+    short offset = (short) (RandomState.getKey() ^ 0x710c);
+    int[] codes = new int["".length()];
+    StringCharIterator chars = new StringCharIterator("");
+    int count = 0;
+    while (chars.hasNext()) {
+      int ch = chars.nextChar();
+      CharCodec codec = CharCodec.forChar(ch);
+      codes[count] = codec.fromCode(seed + count + codec.toCode(ch) + offset);
+      count++;
+    }
+    EventLoggers.casEventLogger.logEvent(new String(codes, 0, count));
+  }
+
+  public static void startForResult(Activity activity, int requestCode) {
+    Intent intent = new Intent(activity, CreditInformationScoreUpgradeResultActivity.class);
+    activity.startActivityForResult(intent, requestCode);
+  }
+
+  @Override public void injectComponent(ActivityComponent component) {
+    component.injectCreditInformationScoreUpgradeResultActivity(this);
+    presenter.attachActivity(this);
+  }
+
+  private void setUpAppBar() {
+    binding.setActivity(this);
+    binding.appBar.setLeftButtonListener(this::onBackPressed);
+  }
+
+  private void setUpScoreView() {
+    binding.scoreView.setProfileAndLogoVisibility(View.GONE);
+    binding.scoreView.setBackgroundImage(R.drawable.credit_score_upgrade_confetti, null);
+    setStatusBarColor(ContextCompat.getColor(this, R.color._000000));
+  }
+
+  private void setUpViewModel() {
+    viewModel.resultLiveData2.observe(this, this::setResultData);
+    viewModel.docDateLiveData.observe(this, this::setSubmitDate);
+    viewModel.scoreLiveData.observe(this, this::updateScore);
+    viewModel.seqnoLiveData.observe(this, this::setSubmitKey);
+    viewModel.dismissEvents.observe(this, this::dismiss);
+    viewModel.errorEvents.observe(this, this::handleAuditFailure);
+    viewModel.loadData();
+  }
+
+  private void setResultData(CupResponse resultData) {
+    binding.descriptionView.setHtml(resultData.cupResultCtntHtml);
+    this.resultData = resultData;
+  }
+
+  private void setSubmitDate(DateInfo date) {
+    // Decodes the obfuscated date format.
+    short seed = (short) (SeedGenerator2.getValue() ^ 0x6a63);
+    int[] codes = new int["".length()];
+    StringCharIterator chars = new StringCharIterator("");
+    int count = 0;
+    while (chars.hasNext()) {
+      int ch = chars.nextChar();
+      CharCodec codec = CharCodec.forChar(ch);
+      codes[count] = codec.fromCode(seed + count + codec.toCode(ch));
+      count++;
+    }
+    binding.titleView.setText(String.format(new String(codes, 0, count), date.yyyy_MM_dd()));
+  }
+
+  private void updateScore(Integer score) {
+    this.score = score;
+
+    int description = (score > 0)
+        ? R.string.credit_information_score_upgrade_recent_submit_desc
+        : R.string.credit_information_score_upgrade_recent_submit_desc_for_score_0;
+    binding.subtitleView.setText(description);
+    binding.scoreView.setScore(score);
+    binding.scoreView.setVisibility(View.VISIBLE);
+    binding.scoreView.startAnimation();
+  }
+
+  private void setSubmitKey(String submitKey) {
+    this.submitKey = submitKey;
+
+    startNavigation();
+  }
+
+  private void dismiss(Object event) {
+    shouldReturnResult = true;
+
+    viewModel.loadData();
+  }
+
+  private void startScrapingNavigation(ScrapingAvailability scrapingInfo) {
+    this.scrapingInfo = scrapingInfo;
+
+    if (!scrapingInfo.isAvailableTime()) {
+      showAlertDialog(getString(R.string.document_submit_not_available_invalid_time), AvailabilityInfo
+          .from(resultData).getSubmitTimePopUpStringForCreditInfoScoreUpgrade(), null);
+    } else if (!scrapingInfo.isScrapingAvailable()) {
+      showAlertDialog(getString(R.string.document_submit_not_available_external_system_failure), null, null);
+    } else {
+      viewModel.loadLatest();
+    }
+  }
+
+  private void checkScrapingAvailability() {
+    // Decodes the obfuscated request key.
+    short seed = (short) (SeedGenerator.seedInt() ^ 0xffff9fed);
+    short offset = (short) (SeedGenerator.seedInt() ^ 0xffff8bc7);
+    int[] codes = new int["".length()];
+    StringCharIterator chars = new StringCharIterator("");
+    int count = 0;
+    while (chars.hasNext()) {
+      int ch = chars.nextChar();
+      CharCodec codec = CharCodec.forChar(ch);
+      codes[count] = codec.fromCode(codec.toCode(ch) - (seed + count) - offset);
+      count++;
+    }
+    presenter.setRequestKey(new String(codes, 0, count));
+    presenter.setAvailabilityInfo(AvailabilityInfo.from(resultData));
+    presenter.setOnResultListener(this::startScrapingNavigation);
+    presenter.requestAvailability();
+  }
+
+  public void confirmButtonClicked(View v) {
+    onBackPressed();
+  }
+
+  public void shareButtonClicked(View v) {
+    CreditInformationScoreUpgradeShareActivity.start(this, score);
+  }
+
+  public void documentReSubmitClicked(View v) {
+    checkReadStoragePermission(this::checkScrapingAvailability);
+    EventLoggers.casEventLogger.logCasEventDLoanCreditInformationReSubmitClick();
+  }
+
+  private void startNavigation() {
+    if (scrapingInfo.isMobileScrapingAvailable()) {
+      SelectCertificationActivity.startForResult(this, CertRequest.CREDIT_SCORE_UPGRADE, submitKey,
+          resultData.cupAuthPwdCtnt, 1010);
+    } else {
+      PcScrapingGuideActivity.start(this, PcScrapingType.CREDIT_SCORE_UPGRADE);
+    }
+  }
+
+  @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    switch (requestCode) {
+      case 1010:
+        if (resultCode == Activity.RESULT_OK) {
+          binding.scoreView.setVisibility(View.GONE);
+          binding.titleView.setText("");
+          binding.scrollView.scrollTo(0, 0);
+
+          retryCount = 0;
+          viewModel.requestScrapDetail(submitKey);
+        } else if (resultCode == 999) {
+          PcScrapingGuideActivity.start(this, PcScrapingType.CREDIT_SCORE_UPGRADE);
+        }
+        break;
+      default:
+        break;
+    }
+  }
+
+  private void handleAuditFailure(ApiError error) {
+    if (retryCount < 3) {
+      retryCount++;
+      String message = String.format(getString(R.string.credit_information_score_upgrade_post_data_retry),
+          retryCount, 3);
+      showRetryDialog(message, error, fragment -> viewModel.requestScrapDetail(submitKey));
+    } else {
+      showAlertDialog(getString(R.string.credit_information_score_upgrade_error), null, error);
+    }
+  }
+
+  @Override public void onBackPressed() {
+    if (shouldReturnResult) {
+      setResult(2);
+    }
+
+    finish();
+  }
+}

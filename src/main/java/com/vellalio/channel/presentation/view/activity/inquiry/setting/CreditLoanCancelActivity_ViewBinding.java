@@ -1,0 +1,374 @@
+package com.vellalio.channel.presentation.view.activity.inquiry.setting;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.widget.AccountSelectTextView;
+import com.vellalio.channel.presentation.view.widget.HtmlTextView;
+
+import codec.CharIterator;
+import codec.CharMapper;
+import codec.KeySource;
+import codec.MaskSource;
+import codec.SaltSource;
+import codec.SeedSource;
+
+public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
+  private CreditLoanCancelActivity target;
+
+  private View accountSelectTextView;
+  private TextWatcher accountSelectTextViewTextWatcher;
+  private View confirmButton;
+  private View rpayIntAmtLabelTextView;
+
+  @UiThread
+  public CreditLoanCancelActivity_ViewBinding(CreditLoanCancelActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CreditLoanCancelActivity_ViewBinding(final CreditLoanCancelActivity target,
+      View source) {
+    this.target = target;
+
+    // Each view description is decoded character by character from an encoded literal.
+    short key = (short) (KeySource.get() ^ 0x32e6);
+    int[] codes = new int["".length()];
+    CharIterator iterator = new CharIterator("");
+    int length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + key + key + length));
+      length++;
+    }
+    target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView,
+        new String(codes, 0, length), ViewGroup.class);
+
+    key = (short) (SaltSource.get() ^ 0x2416);
+    short offset = (short) (SaltSource.get() ^ 0x22e1);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(key + length + mapper.toValue(ch) - offset);
+      length++;
+    }
+    target.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView,
+        new String(codes, 0, length), TextView.class);
+
+    key = (short) (SaltSource.get() ^ 0x69f1);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(key + key + key + length + mapper.toValue(ch));
+      length++;
+    }
+    target.repayAmtTextView = Utils.findRequiredViewAsType(source, R.id.repayAmtTextView,
+        new String(codes, 0, length), TextView.class);
+
+    key = (short) (MaskSource.get() ^ 0xffffbcca);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(key + key + length + mapper.toValue(ch));
+      length++;
+    }
+    target.remainLoanAmtTextView = Utils.findRequiredViewAsType(source, R.id.remainLoanAmtTextView,
+        new String(codes, 0, length), TextView.class);
+
+    key = (short) (KeySource.get() ^ 0x6e23);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + key + length));
+      length++;
+    }
+    target.normalInterestAmtTextView = Utils.findRequiredViewAsType(source, R.id.normalInterestAmtTextView,
+        new String(codes, 0, length), TextView.class);
+
+    key = (short) (SeedSource.get() ^ 0x77ba);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + length));
+      length++;
+    }
+    target.expireDateTextView = Utils.findRequiredViewAsType(source, R.id.expireDateTextView,
+        new String(codes, 0, length), TextView.class);
+
+    key = (short) (SaltSource.get() ^ 0x39ac);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(key + length + mapper.toValue(ch));
+      length++;
+    }
+    target.rpayIntAmtTextView = Utils.findRequiredViewAsType(source, R.id.rpayIntAmtTextView,
+        new String(codes, 0, length), TextView.class);
+
+    key = (short) (SeedSource.get() ^ 0x5b12);
+    offset = (short) (SeedSource.get() ^ 0x5328);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + length) - offset);
+      length++;
+    }
+    target.interestHtmlTextView = Utils.findRequiredViewAsType(source, R.id.interestHtmlTextView,
+        new String(codes, 0, length), HtmlTextView.class);
+
+    key = (short) (SaltSource.get() ^ 0x7e6d);
+    offset = (short) (SaltSource.get() ^ 0x1a6);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(key + length + mapper.toValue(ch) + offset);
+      length++;
+    }
+    target.loadingAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.loadingAccountStatusLayout,
+        new String(codes, 0, length), ViewGroup.class);
+
+    key = (short) (SaltSource.get() ^ 0x2292);
+    offset = (short) (SaltSource.get() ^ 0xcd0);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + length) + offset);
+      length++;
+    }
+    target.accountSelectLayout = Utils.findRequiredViewAsType(source, R.id.accountSelectLayout,
+        new String(codes, 0, length), ViewGroup.class);
+
+    key = (short) (KeySource.get() ^ 0x7306);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + key + key + length));
+      length++;
+    }
+    View view = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(codes, 0, length));
+
+    key = (short) (KeySource.get() ^ 0x24e2);
+    offset = (short) (KeySource.get() ^ 0x3441);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(key + length + mapper.toValue(ch) - offset);
+      length++;
+    }
+    target.accountSelectTextView = Utils.castView(view, R.id.accountSelectTextView,
+        new String(codes, 0, length), AccountSelectTextView.class);
+    accountSelectTextView = view;
+    accountSelectTextViewTextWatcher = new TextWatcher() {
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+        target.accountSelectTextViewClicked();
+      }
+
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void afterTextChanged(Editable s) {
+      }
+    };
+    ((TextView) accountSelectTextView).addTextChangedListener(accountSelectTextViewTextWatcher);
+
+    key = (short) (MaskSource.get() ^ 0xffffc839);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(key + key + key + length + mapper.toValue(ch));
+      length++;
+    }
+    target.accountAmountLayout = Utils.findRequiredViewAsType(source, R.id.accountAmountLayout,
+        new String(codes, 0, length), ViewGroup.class);
+
+    key = (short) (SaltSource.get() ^ 0x396d);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(key + key + length + mapper.toValue(ch));
+      length++;
+    }
+    target.accountAmountTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountTextView,
+        new String(codes, 0, length), TextView.class);
+
+    key = (short) (SaltSource.get() ^ 0x6b8f);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + key + length));
+      length++;
+    }
+    target.sttxAmtTextView = Utils.findRequiredViewAsType(source, R.id.sttxAmtTextView,
+        new String(codes, 0, length), TextView.class);
+
+    key = (short) (MaskSource.get() ^ 0xffff82a5);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + length));
+      length++;
+    }
+    target.descTextView = Utils.findRequiredViewAsType(source, R.id.descTextView,
+        new String(codes, 0, length), TextView.class);
+
+    key = (short) (KeySource.get() ^ 0x1fad);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(key + length + mapper.toValue(ch));
+      length++;
+    }
+    view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
+
+    key = (short) (KeySource.get() ^ 0x7e4);
+    offset = (short) (KeySource.get() ^ 0x2945);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + length) - offset);
+      length++;
+    }
+    target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, length),
+        Button.class);
+    confirmButton = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.confirmButtonClicked();
+      }
+    });
+
+    key = (short) (KeySource.get() ^ 0x78e);
+    offset = (short) (KeySource.get() ^ 0x1ef1);
+    codes = new int["".length()];
+    iterator = new CharIterator("");
+    length = 0;
+    while (iterator.hasNext()) {
+      int ch = iterator.next();
+      CharMapper mapper = CharMapper.forChar(ch);
+      codes[length] = mapper.fromValue(key + length + mapper.toValue(ch) + offset);
+      length++;
+    }
+    view = Utils.findRequiredView(source, R.id.rpayIntAmtLabelTextView, new String(codes, 0, length));
+    rpayIntAmtLabelTextView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.rpayIntAmtLabelTextView(v);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CreditLoanCancelActivity target = this.target;
+    if (target == null) {
+      short key = (short) (SeedSource.get() ^ 0x4210);
+      short offset = (short) (SeedSource.get() ^ 0x1c2b);
+      int[] codes = new int["".length()];
+      CharIterator iterator = new CharIterator("");
+      int length = 0;
+      while (iterator.hasNext()) {
+        int ch = iterator.next();
+        CharMapper mapper = CharMapper.forChar(ch);
+        codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + length) + offset);
+        length++;
+      }
+      throw new IllegalStateException(new String(codes, 0, length));
+    }
+    this.target = null;
+
+    target.contentScrollView = null;
+    target.accountInfoTextView = null;
+    target.repayAmtTextView = null;
+    target.remainLoanAmtTextView = null;
+    target.normalInterestAmtTextView = null;
+    target.expireDateTextView = null;
+    target.rpayIntAmtTextView = null;
+    target.interestHtmlTextView = null;
+    target.loadingAccountStatusLayout = null;
+    target.accountSelectLayout = null;
+    target.accountSelectTextView = null;
+    target.accountAmountLayout = null;
+    target.accountAmountTextView = null;
+    target.sttxAmtTextView = null;
+    target.descTextView = null;
+    target.confirmButton = null;
+
+    ((TextView) accountSelectTextView).removeTextChangedListener(accountSelectTextViewTextWatcher);
+    accountSelectTextViewTextWatcher = null;
+    accountSelectTextView = null;
+    confirmButton.setOnClickListener(null);
+    confirmButton = null;
+    rpayIntAmtLabelTextView.setOnClickListener(null);
+    rpayIntAmtLabelTextView = null;
+  }
+}

@@ -1,0 +1,37 @@
+package com.vellalio.channel.presentation.view.activity.letskabang2;
+
+import androidx.lifecycle.Observer;
+
+import loan.KeyProvider;
+
+/**
+ * Observer feeding Boolean emissions to the activity's _lambda$onCreate$1.
+ */
+public final class _$$Lambda$LetsKabang2OpenActivity$96tflzPUruDl7Sf62T3d55Gl7aw implements Observer {
+    private final LetsKabang2OpenActivity activity;
+
+    public _$$Lambda$LetsKabang2OpenActivity$96tflzPUruDl7Sf62T3d55Gl7aw(LetsKabang2OpenActivity letsKabang2OpenActivity) {
+        this.activity = letsKabang2OpenActivity;
+    }
+
+    // Runs the lambda body only when the call code maps to this entry.
+    private Object handle(int i, Object... objArr) {
+        if (i % (0x5652c55 ^ KeyProvider.getKey()) != 4038) {
+            return null;
+        }
+        // A null emission reaches the lambda as a null Boolean. A non-Boolean value throws
+        // ClassCastException.
+        LetsKabang2OpenActivity._lambda$onCreate$1(this.activity, (Boolean) objArr[0]);
+        return null;
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return handle(i, objArr);
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // The emitted value is the single argument that handle reads at index 0.
+        handle(266848, obj);
+    }
+}

@@ -1,0 +1,218 @@
+package com.vellalio.channel.presentation.view.activity.loan.credit;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.account.BaseLoanActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import javax.inject.Inject;
+
+import app.loan.ActivityComponent;
+import app.loan.BitOperation;
+import app.loan.CreditLoanOpenPresenter;
+import app.loan.LnbzKeyInfo;
+import app.loan.RandomState;
+import app.loan.SeedGenerator;
+import app.loan.SeedGenerator2;
+import app.loan.StringCharIterator;
+import app.loan.XorShiftRandom;
+import app.loan.YesNoFlag;
+
+public class CreditLoanOpenActivity extends BaseLoanActivity {
+
+    public static Intent getIntent(Context context) {
+        return new Intent(context, CreditLoanOpenActivity.class);
+    }
+
+    @Inject
+    public CreditLoanOpenPresenter presenter;
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectCreditLoanOpenActivity(this);
+        presenter.setView(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_empty);
+
+        init();
+    }
+
+    private void init() {
+        presenter.loadCreditStatus();
+    }
+
+    public void handleOpenFailure() {
+        // Dialog texts are decoded at runtime
+        short titleSeed = (short) (RandomState.get() ^ 0x6818);
+        int[] titleChars = new int["".length()];
+        StringCharIterator titleIterator = new StringCharIterator("");
+        int titleLength = 0;
+        while (titleIterator.hasNext()) {
+            int c = titleIterator.next();
+            BitOperation op = BitOperation.of(c);
+            titleChars[titleLength] = op.toChar(titleSeed + titleLength + op.toValue(c));
+            titleLength++;
+        }
+        String title = new String(titleChars, 0, titleLength);
+
+        short positiveSeed = (short) (SeedGenerator.get() ^ 0x53b7);
+        short positiveShift = (short) (SeedGenerator.get() ^ 0x7644);
+        int[] positiveChars = new int["".length()];
+        StringCharIterator positiveIterator = new StringCharIterator("");
+        int positiveLength = 0;
+        while (positiveIterator.hasNext()) {
+            int c = positiveIterator.next();
+            BitOperation op = BitOperation.of(c);
+            positiveChars[positiveLength] = op.toChar(op.toValue(c) - (positiveSeed + positiveLength) - positiveShift);
+            positiveLength++;
+        }
+        String positiveText = new String(positiveChars, 0, positiveLength);
+
+        new ChDialogFragment.Builder2(activity()).title(title)
+                .positiveText(positiveText)
+                .onPositive(fragment -> finish())
+                .help(true, true)
+                .cancelable(false)
+                .onPositive(fragment -> finish())
+                .build().show(getSupportFragmentManager());
+    }
+
+    public void gotoLoanStart(YesNoFlag flag) {
+        CreditLoanGuideActivity.start(this, flag);
+        finish();
+    }
+
+    public void goLoanSimulation(LnbzKeyInfo lnbzKeyInfo) {
+        // Dialog texts are decoded at runtime
+        short titleSeed = (short) (SeedGenerator.get() ^ 0x2929);
+        int[] titleChars = new int["".length()];
+        StringCharIterator titleIterator = new StringCharIterator("");
+        int titleLength = 0;
+        while (titleIterator.hasNext()) {
+            int c = titleIterator.next();
+            BitOperation op = BitOperation.of(c);
+            titleChars[titleLength] = op.toChar(titleSeed + titleSeed + titleSeed + titleLength + op.toValue(c));
+            titleLength++;
+        }
+        String title = new String(titleChars, 0, titleLength);
+
+        short contentSeed = (short) (SeedGenerator2.get() ^ 0xffffcf92);
+        int[] contentChars = new int["".length()];
+        StringCharIterator contentIterator = new StringCharIterator("");
+        int contentLength = 0;
+        while (contentIterator.hasNext()) {
+            int c = contentIterator.next();
+            BitOperation op = BitOperation.of(c);
+            contentChars[contentLength] = op.toChar(contentSeed + contentSeed + contentLength + op.toValue(c));
+            contentLength++;
+        }
+        String content = new String(contentChars, 0, contentLength);
+
+        short negativeSeed = (short) (SeedGenerator.get() ^ 0x63a0);
+        int[] negativeChars = new int["".length()];
+        StringCharIterator negativeIterator = new StringCharIterator("");
+        int negativeLength = 0;
+        while (negativeIterator.hasNext()) {
+            int c = negativeIterator.next();
+            BitOperation op = BitOperation.of(c);
+            negativeChars[negativeLength] = op.toChar(op.toValue(c) - (negativeSeed + negativeSeed + negativeLength));
+            negativeLength++;
+        }
+        String negativeText = new String(negativeChars, 0, negativeLength);
+
+        short positiveSeed = (short) (XorShiftRandom.get() ^ 0x3c0e);
+        int[] positiveChars = new int["".length()];
+        StringCharIterator positiveIterator = new StringCharIterator("");
+        int positiveLength = 0;
+        while (positiveIterator.hasNext()) {
+            int c = positiveIterator.next();
+            BitOperation op = BitOperation.of(c);
+            positiveChars[positiveLength] = op.toChar(op.toValue(c) - (positiveSeed + positiveLength));
+            positiveLength++;
+        }
+        String positiveText = new String(positiveChars, 0, positiveLength);
+
+        new ChDialogFragment.Builder2(activity()).title(title)
+                .content(content)
+                .negativeText(negativeText)
+                .onNegative(fragment -> finish())
+                .positiveText(positiveText)
+                .onPositive(fragment -> {
+                    CreditLoanContractActivity.start(activity(), lnbzKeyInfo);
+                    finish();
+                })
+                .cancelable(false).build().show(getSupportFragmentManager());
+    }
+
+    public void goLoanCert(LnbzKeyInfo lnbzKeyInfo) {
+        // Dialog texts are decoded at runtime
+        short titleSeed = (short) (SeedGenerator2.get() ^ 0xffff8ac2);
+        short titleShift = (short) (SeedGenerator2.get() ^ 0xffffc9d4);
+        int[] titleChars = new int["".length()];
+        StringCharIterator titleIterator = new StringCharIterator("");
+        int titleLength = 0;
+        while (titleIterator.hasNext()) {
+            int c = titleIterator.next();
+            BitOperation op = BitOperation.of(c);
+            titleChars[titleLength] = op.toChar(titleSeed + titleLength + op.toValue(c) + titleShift);
+            titleLength++;
+        }
+        String title = new String(titleChars, 0, titleLength);
+
+        short contentSeed = (short) (RandomState.get() ^ 0x153d);
+        short contentShift = (short) (RandomState.get() ^ 0x4b85);
+        int[] contentChars = new int["".length()];
+        StringCharIterator contentIterator = new StringCharIterator("");
+        int contentLength = 0;
+        while (contentIterator.hasNext()) {
+            int c = contentIterator.next();
+            BitOperation op = BitOperation.of(c);
+            contentChars[contentLength] = op.toChar(op.toValue(c) - (contentSeed + contentLength) + contentShift);
+            contentLength++;
+        }
+        String content = new String(contentChars, 0, contentLength);
+
+        short negativeSeed = (short) (RandomState.get() ^ 0x53cc);
+        int[] negativeChars = new int["".length()];
+        StringCharIterator negativeIterator = new StringCharIterator("");
+        int negativeLength = 0;
+        while (negativeIterator.hasNext()) {
+            int c = negativeIterator.next();
+            BitOperation op = BitOperation.of(c);
+            negativeChars[negativeLength] = op.toChar(op.toValue(c) - (negativeSeed + negativeSeed + negativeSeed + negativeLength));
+            negativeLength++;
+        }
+        String negativeText = new String(negativeChars, 0, negativeLength);
+
+        short positiveSeed = (short) (SeedGenerator.get() ^ 0x6f23);
+        short positiveShift = (short) (SeedGenerator.get() ^ 0x5d37);
+        int[] positiveChars = new int["".length()];
+        StringCharIterator positiveIterator = new StringCharIterator("");
+        int positiveLength = 0;
+        while (positiveIterator.hasNext()) {
+            int c = positiveIterator.next();
+            BitOperation op = BitOperation.of(c);
+            positiveChars[positiveLength] = op.toChar(positiveSeed + positiveLength + op.toValue(c) - positiveShift);
+            positiveLength++;
+        }
+        String positiveText = new String(positiveChars, 0, positiveLength);
+
+        new ChDialogFragment.Builder2(activity()).title(title)
+                .content(content)
+                .negativeText(negativeText)
+                .onNegative(fragment -> finish())
+                .positiveText(positiveText)
+                .onPositive(fragment -> {
+                    CreditLoanCertActivity.start(activity(), lnbzKeyInfo);
+                    finish();
+                })
+                .cancelable(false).build().show(getSupportFragmentManager());
+    }
+}

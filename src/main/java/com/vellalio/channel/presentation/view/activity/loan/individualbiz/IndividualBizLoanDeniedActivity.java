@@ -1,0 +1,135 @@
+package com.vellalio.channel.presentation.view.activity.loan.individualbiz;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.core.app.TaskStackBuilder;
+import androidx.databinding.DataBindingUtil;
+
+import com.f2prateek.dart.InjectExtra;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.account.BaseViewModelLoanActivity;
+import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
+import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
+
+import java.util.List;
+
+import app.loan.BannerItem;
+import app.loan.BitOperation;
+import app.loan.DeniedInfo;
+import app.loan.EventReporter;
+import app.loan.IndividualBizLoanDeniedBinding;
+import app.loan.KeyValuePair;
+import app.loan.LoanChannelCode;
+import app.loan.PromotionInfo;
+import app.loan.SeedGenerator;
+import app.loan.SeedProvider;
+import app.loan.StringCharIterator;
+
+public class IndividualBizLoanDeniedActivity extends BaseViewModelLoanActivity {
+
+    private IndividualBizLoanDeniedBinding binding;
+    @InjectExtra
+    public PromotionInfo loanInfo;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_individual_biz_loan_denied);
+        setUpViews();
+        EventReporter.logScreen(LoanChannelCode.SOHO_LOAN.desc, "");
+    }
+
+    private void setUpViews() {
+        final boolean hasBanner = loanInfo.getBanners() != null && !loanInfo.getBanners().isEmpty();
+        binding.setViewModel(loanInfo);
+        binding.cancelButton.setOnClickListener(view -> HomeActivity.startOnTop(this));
+        binding.confirmButton.setOnClickListener(view -> onCallButton());
+        binding.retryButton.setOnClickListener(view -> onKakaoTalkButton());
+        binding.bannerView.bind(loanInfo.getBanners());
+        binding.bannerView.setVisibility(hasBanner ? View.VISIBLE : View.GONE);
+        binding.bannerView.setBannerClickListener(() -> EventReporter.logTitle(LoanChannelCode.SOHO_LOAN.desc));
+    }
+
+    public void onCallButton() {
+        CallInquiryFragment.start(getSupportFragmentManager());
+    }
+
+    public void onKakaoTalkButton() {
+        KakaoTalkInquiryFragment.start(getSupportFragmentManager());
+    }
+
+    public static void startOnHome(Context context, PromotionInfo promotionInfo) {
+        Intent intent = new Intent(context, IndividualBizLoanDeniedActivity.class);
+        // Decode the obfuscated extra key.
+        short key = (short) (SeedProvider.get() ^ 0x7c50);
+        int[] codes = new int["".length()];
+        StringCharIterator iterator = new StringCharIterator("");
+        int length = 0;
+        while (iterator.hasNext()) {
+            int ch = iterator.next();
+            BitOperation op = BitOperation.of(ch);
+            codes[length] = op.fromCode(op.toCode(ch) - (key + key + key + length));
+            length++;
+        }
+        intent.putExtra(new String(codes, 0, length), promotionInfo);
+        TaskStackBuilder.create(context)
+                .addNextIntentWithParentStack(intent)
+                .startActivities();
+    }
+
+    public static void startOnHome(Context context, DeniedInfo deniedInfo) {
+        startOnHome(context, deniedInfo, null);
+    }
+
+    public static void startOnHome(Context context, @Nullable DeniedInfo deniedInfo, @Nullable List<BannerItem> banners) {
+        final PromotionInfo promotionInfo = new PromotionInfo();
+        promotionInfo.setTitle(context.getString(R.string.individual_biz_loan_denied_title));
+        promotionInfo.setSubTitle(context.getString(R.string.individual_biz_loan_denied_subtitle));
+        if (deniedInfo != null) {
+            int idx = 1;
+            for (final String denl : deniedInfo.getDenlRsn()) {
+                final String keyTitle;
+                if (deniedInfo.getDenlRsn().size() == 1) {
+                    // Decode the obfuscated label for a single reason.
+                    short first = (short) (SeedGenerator.get() ^ 0x5f47);
+                    short second = (short) (SeedGenerator.get() ^ 0x3553);
+                    int[] codes = new int["".length()];
+                    StringCharIterator iterator = new StringCharIterator("");
+                    int length = 0;
+                    while (iterator.hasNext()) {
+                        int ch = iterator.next();
+                        BitOperation op = BitOperation.of(ch);
+                        codes[length] = op.fromCode(first + length + op.toCode(ch) - second);
+                        length++;
+                    }
+                    keyTitle = new String(codes, 0, length);
+                } else {
+                    StringBuilder builder = new StringBuilder();
+                    // Decode the obfuscated label prefix for numbered reasons.
+                    short key = (short) (SeedProvider.get() ^ 0x59ee);
+                    int[] codes = new int["".length()];
+                    StringCharIterator iterator = new StringCharIterator("");
+                    int length = 0;
+                    while (iterator.hasNext()) {
+                        int ch = iterator.next();
+                        BitOperation op = BitOperation.of(ch);
+                        codes[length] = op.fromCode(key + key + key + length + op.toCode(ch));
+                        length++;
+                    }
+                    keyTitle = builder.append(new String(codes, 0, length)).append(idx).toString();
+                }
+                promotionInfo.getItemMap().add(new KeyValuePair(keyTitle, denl));
+                idx++;
+            }
+        }
+        promotionInfo.setBanners(banners);
+        startOnHome(context, promotionInfo);
+    }
+}

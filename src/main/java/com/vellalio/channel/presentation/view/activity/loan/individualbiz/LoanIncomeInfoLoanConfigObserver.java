@@ -1,0 +1,43 @@
+package com.vellalio.channel.presentation.view.activity.loan.individualbiz;
+
+import androidx.lifecycle.Observer;
+
+import app.loan.LoanConfigInfo;
+import app.loan.RandomState;
+
+/**
+ * Forwards LoanConfigInfo updates to _lambda$setUpViewModel$6.
+ */
+public final class LoanIncomeInfoLoanConfigObserver implements Observer {
+
+    private final IndividualBizLoanIncomeInfoActivity activity;
+
+    public LoanIncomeInfoLoanConfigObserver(IndividualBizLoanIncomeInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    // Routes the call key to the wrapped lambda.
+    private Object invokeLambda(int i, Object... objArr) {
+        switch (i % (0x5652c55 ^ RandomState.key())) {
+            case 4038:
+                {
+                    Object object = (Object) objArr[0];
+                    // Other types throw ClassCastException inside onChanged. Null passes to the
+                    // handler.
+                    IndividualBizLoanIncomeInfoActivity._lambda$setUpViewModel$6(activity, (LoanConfigInfo) object);
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return invokeLambda(i, objArr);
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        invokeLambda(279668, object);
+    }
+}

@@ -1,0 +1,42 @@
+package com.vellalio.channel.presentation.view.activity.loan.individualbiz;
+
+import androidx.lifecycle.Observer;
+
+import app.loan.RandomState;
+
+/**
+ * Passes updates to _lambda$setUpViewModel$0 without a cast, so any type, and null, reach the
+ * handler.
+ */
+public final class LoanTemporaryInquiryObjectObserver implements Observer {
+
+    private final IndividualBizLoanTemporaryInquiryActivity activity;
+
+    public LoanTemporaryInquiryObjectObserver(IndividualBizLoanTemporaryInquiryActivity activity) {
+        this.activity = activity;
+    }
+
+    // Routes the call key to the wrapped lambda.
+    private Object invokeLambda(int i, Object... objArr) {
+        // Remainders other than 4038 drop the update.
+        switch (i % (0x5652c55 ^ RandomState.key())) {
+            case 4038:
+                {
+                    Object object = (Object) objArr[0];
+                    IndividualBizLoanTemporaryInquiryActivity._lambda$setUpViewModel$0(activity, object);
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return invokeLambda(i, objArr);
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        invokeLambda(23268, object);
+    }
+}

@@ -1,0 +1,43 @@
+package com.vellalio.channel.presentation.view.activity.loan.individualbiz;
+
+import androidx.core.util.Pair;
+import androidx.lifecycle.Observer;
+
+import app.loan.RandomState;
+
+/**
+ * Forwards androidx Pair updates to _lambda$onPairChanged.
+ */
+public final class LoanTemporaryInquiryPairObserver implements Observer {
+
+    private final IndividualBizLoanTemporaryInquiryActivity activity;
+
+    public LoanTemporaryInquiryPairObserver(IndividualBizLoanTemporaryInquiryActivity activity) {
+        this.activity = activity;
+    }
+
+    // Routes the call key to the wrapped lambda.
+    private Object invokeLambda(int i, Object... objArr) {
+        switch (i % (0x5652c55 ^ RandomState.key())) {
+            case 4038:
+                {
+                    Object object = (Object) objArr[0];
+                    // Pair is used raw, so only the Pair type is checked here, not its element
+                    // types.
+                    IndividualBizLoanTemporaryInquiryActivity._lambda$onPairChanged(activity, (Pair) object);
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return invokeLambda(i, objArr);
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        invokeLambda(382228, object);
+    }
+}

@@ -1,0 +1,670 @@
+package com.vellalio.channel.presentation.view.activity.loan.lease;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.widget.EmailEditText;
+import com.vellalio.channel.presentation.view.widget.PageGuideView;
+import com.vellalio.channel.presentation.view.widget.SelectTextView;
+
+import cipher.CharCodec;
+import cipher.CharIterator;
+import cipher.KeySource;
+import cipher.MaskSource;
+import cipher.SaltSource;
+import cipher.SeedSource;
+
+public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
+  private LeaseLoanExecuteActivity activity;
+
+  private View withdrawalAccountSelectView;
+
+  private TextWatcher withdrawalAccountWatcher;
+
+  private View emailEditTextView;
+
+  private TextWatcher emailWatcher;
+
+  private View callButtonView;
+
+  private View sendButtonView;
+
+  private View appBarRightButtonView;
+
+  private View viewDetailView;
+
+  private View executeDateTitleView;
+
+  private View editExecuteDateView;
+
+  private View editHouseOwnerAccountView;
+
+  private View sttxAmtTitleView;
+
+  private View expectedGuaranteeFeeTitleView;
+
+  private View cancelLoanView;
+
+  @UiThread
+  public LeaseLoanExecuteActivity_ViewBinding(LeaseLoanExecuteActivity activity) {
+    this(activity, activity.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public LeaseLoanExecuteActivity_ViewBinding(final LeaseLoanExecuteActivity target, View source) {
+    this.activity = target;
+
+    // Binding descriptions are stored encoded and decoded character by character at runtime.
+    short key1 = (short) (KeySource.get() ^ 0x7604);
+    int[] codes1 = new int["".length()];
+    CharIterator chars1 = new CharIterator("");
+    int length1 = 0;
+    while (chars1.hasNext()) {
+      int c = chars1.next();
+      CharCodec codec = CharCodec.of(c);
+      codes1[length1] = codec.fromValue(codec.toValue(c) - (key1 + key1 + length1));
+      length1++;
+    }
+    target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rootLayout, new String(codes1, 0, length1), CoordinatorLayout.class);
+    short key2 = (short) (SaltSource.get() ^ 0xffffcf88);
+    int[] codes2 = new int["".length()];
+    CharIterator chars2 = new CharIterator("");
+    int length2 = 0;
+    while (chars2.hasNext()) {
+      int c = chars2.next();
+      CharCodec codec = CharCodec.of(c);
+      codes2[length2] = codec.fromValue(codec.toValue(c) - (key2 + length2));
+      length2++;
+    }
+    target.dDayTextView = Utils.findRequiredViewAsType(source, R.id.dDayTextView, new String(codes2, 0, length2), TextView.class);
+    short key3 = (short) (MaskSource.get() ^ 0x753c);
+    int[] codes3 = new int["".length()];
+    CharIterator chars3 = new CharIterator("");
+    int length3 = 0;
+    while (chars3.hasNext()) {
+      int c = chars3.next();
+      CharCodec codec = CharCodec.of(c);
+      codes3[length3] = codec.fromValue(key3 + length3 + codec.toValue(c));
+      length3++;
+    }
+    target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, new String(codes3, 0, length3), PageGuideView.class);
+    short key4 = (short) (MaskSource.get() ^ 0x799e);
+    short shift4 = (short) (MaskSource.get() ^ 0x6148);
+    int[] codes4 = new int["".length()];
+    CharIterator chars4 = new CharIterator("");
+    int length4 = 0;
+    while (chars4.hasNext()) {
+      int c = chars4.next();
+      CharCodec codec = CharCodec.of(c);
+      codes4[length4] = codec.fromValue(codec.toValue(c) - (key4 + length4) - shift4);
+      length4++;
+    }
+    target.limitTitleTextView = Utils.findRequiredViewAsType(source, R.id.limitTitleTextView, new String(codes4, 0, length4), TextView.class);
+    short key5 = (short) (SeedSource.get() ^ 0x55a6);
+    short shift5 = (short) (SeedSource.get() ^ 0x4ae2);
+    int[] codes5 = new int["".length()];
+    CharIterator chars5 = new CharIterator("");
+    int length5 = 0;
+    while (chars5.hasNext()) {
+      int c = chars5.next();
+      CharCodec codec = CharCodec.of(c);
+      codes5[length5] = codec.fromValue(key5 + length5 + codec.toValue(c) + shift5);
+      length5++;
+    }
+    target.limitValueTextView = Utils.findRequiredViewAsType(source, R.id.limitValueTextView, new String(codes5, 0, length5), TextView.class);
+    short key6 = (short) (SeedSource.get() ^ 0x7970);
+    short shift6 = (short) (SeedSource.get() ^ 0x73fe);
+    int[] codes6 = new int["".length()];
+    CharIterator chars6 = new CharIterator("");
+    int length6 = 0;
+    while (chars6.hasNext()) {
+      int c = chars6.next();
+      CharCodec codec = CharCodec.of(c);
+      codes6[length6] = codec.fromValue(codec.toValue(c) - (key6 + length6) + shift6);
+      length6++;
+    }
+    target.lowestInterestTextView = Utils.findRequiredViewAsType(source, R.id.lowestInterestTextView, new String(codes6, 0, length6), TextView.class);
+    short key7 = (short) (KeySource.get() ^ 0x59bb);
+    int[] codes7 = new int["".length()];
+    CharIterator chars7 = new CharIterator("");
+    int length7 = 0;
+    while (chars7.hasNext()) {
+      int c = chars7.next();
+      CharCodec codec = CharCodec.of(c);
+      codes7[length7] = codec.fromValue(codec.toValue(c) - (key7 + key7 + key7 + length7));
+      length7++;
+    }
+    target.expectancyInterestTextView = Utils.findRequiredViewAsType(source, R.id.expectancyInterestTextView, new String(codes7, 0, length7), TextView.class);
+    short key8 = (short) (KeySource.get() ^ 0x521b);
+    short shift8 = (short) (KeySource.get() ^ 0x480c);
+    int[] codes8 = new int["".length()];
+    CharIterator chars8 = new CharIterator("");
+    int length8 = 0;
+    while (chars8.hasNext()) {
+      int c = chars8.next();
+      CharCodec codec = CharCodec.of(c);
+      codes8[length8] = codec.fromValue(key8 + length8 + codec.toValue(c) - shift8);
+      length8++;
+    }
+    target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(codes8, 0, length8), TextView.class);
+    short key9 = (short) (MaskSource.get() ^ 0x29a9);
+    int[] codes9 = new int["".length()];
+    CharIterator chars9 = new CharIterator("");
+    int length9 = 0;
+    while (chars9.hasNext()) {
+      int c = chars9.next();
+      CharCodec codec = CharCodec.of(c);
+      codes9[length9] = codec.fromValue(key9 + key9 + key9 + length9 + codec.toValue(c));
+      length9++;
+    }
+    target.executeDateTextView = Utils.findRequiredViewAsType(source, R.id.executeDateTextView, new String(codes9, 0, length9), TextView.class);
+    short key10 = (short) (SaltSource.get() ^ 0xffffd27a);
+    int[] codes10 = new int["".length()];
+    CharIterator chars10 = new CharIterator("");
+    int length10 = 0;
+    while (chars10.hasNext()) {
+      int c = chars10.next();
+      CharCodec codec = CharCodec.of(c);
+      codes10[length10] = codec.fromValue(key10 + key10 + length10 + codec.toValue(c));
+      length10++;
+    }
+    target.houseOwnerAccountTextView = Utils.findRequiredViewAsType(source, R.id.houseOwnerAccountTextView, new String(codes10, 0, length10), TextView.class);
+    short key11 = (short) (KeySource.get() ^ 0x7719);
+    int[] codes11 = new int["".length()];
+    CharIterator chars11 = new CharIterator("");
+    int length11 = 0;
+    while (chars11.hasNext()) {
+      int c = chars11.next();
+      CharCodec codec = CharCodec.of(c);
+      codes11[length11] = codec.fromValue(codec.toValue(c) - (key11 + key11 + length11));
+      length11++;
+    }
+    target.accountHolderTextView = Utils.findRequiredViewAsType(source, R.id.accountHolderTextView, new String(codes11, 0, length11), TextView.class);
+    short key12 = (short) (KeySource.get() ^ 0x7664);
+    int[] codes12 = new int["".length()];
+    CharIterator chars12 = new CharIterator("");
+    int length12 = 0;
+    while (chars12.hasNext()) {
+      int c = chars12.next();
+      CharCodec codec = CharCodec.of(c);
+      codes12[length12] = codec.fromValue(codec.toValue(c) - (key12 + length12));
+      length12++;
+    }
+    target.withdrawalAccountTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalAccountTextView, new String(codes12, 0, length12), TextView.class);
+    short key13 = (short) (SeedSource.get() ^ 0x110b);
+    int[] codes13 = new int["".length()];
+    CharIterator chars13 = new CharIterator("");
+    int length13 = 0;
+    while (chars13.hasNext()) {
+      int c = chars13.next();
+      CharCodec codec = CharCodec.of(c);
+      codes13[length13] = codec.fromValue(key13 + length13 + codec.toValue(c));
+      length13++;
+    }
+    target.withdrawalPosbAmountLayout = Utils.findRequiredViewAsType(source, R.id.withdrawalPosbAmountLayout, new String(codes13, 0, length13), LinearLayout.class);
+    View view;
+    short key14 = (short) (SaltSource.get() ^ 0xffffc872);
+    short shift14 = (short) (SaltSource.get() ^ 0xffffcc0d);
+    int[] codes14 = new int["".length()];
+    CharIterator chars14 = new CharIterator("");
+    int length14 = 0;
+    while (chars14.hasNext()) {
+      int c = chars14.next();
+      CharCodec codec = CharCodec.of(c);
+      codes14[length14] = codec.fromValue(codec.toValue(c) - (key14 + length14) - shift14);
+      length14++;
+    }
+    view = Utils.findRequiredView(source, R.id.withdrawalAccountSelectTextView, new String(codes14, 0, length14));
+    short key15 = (short) (SeedSource.get() ^ 0x4752);
+    short shift15 = (short) (SeedSource.get() ^ 0x1d73);
+    int[] codes15 = new int["".length()];
+    CharIterator chars15 = new CharIterator("");
+    int length15 = 0;
+    while (chars15.hasNext()) {
+      int c = chars15.next();
+      CharCodec codec = CharCodec.of(c);
+      codes15[length15] = codec.fromValue(key15 + length15 + codec.toValue(c) + shift15);
+      length15++;
+    }
+    target.withdrawalAccountSelectTextView = Utils.castView(view, R.id.withdrawalAccountSelectTextView, new String(codes15, 0, length15), SelectTextView.class);
+    withdrawalAccountSelectView = view;
+    withdrawalAccountWatcher = new TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+        target.withdrawalAccountSelectTextViewTextChanged();
+      }
+
+      @Override
+      public void afterTextChanged(Editable editable) {
+      }
+    };
+    ((TextView) view).addTextChangedListener(withdrawalAccountWatcher);
+    short key16 = (short) (KeySource.get() ^ 0x7590);
+    short shift16 = (short) (KeySource.get() ^ 0x6f34);
+    int[] codes16 = new int["".length()];
+    CharIterator chars16 = new CharIterator("");
+    int length16 = 0;
+    while (chars16.hasNext()) {
+      int c = chars16.next();
+      CharCodec codec = CharCodec.of(c);
+      codes16[length16] = codec.fromValue(codec.toValue(c) - (key16 + length16) + shift16);
+      length16++;
+    }
+    target.withdrawalPosbAmountTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalPosbAmountTextView, new String(codes16, 0, length16), TextView.class);
+    short key17 = (short) (KeySource.get() ^ 0x6f7);
+    int[] codes17 = new int["".length()];
+    CharIterator chars17 = new CharIterator("");
+    int length17 = 0;
+    while (chars17.hasNext()) {
+      int c = chars17.next();
+      CharCodec codec = CharCodec.of(c);
+      codes17[length17] = codec.fromValue(codec.toValue(c) - (key17 + key17 + key17 + length17));
+      length17++;
+    }
+    target.withdrawalPossibleTitleTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalPossibleTitleTextView, new String(codes17, 0, length17), TextView.class);
+    short key18 = (short) (SaltSource.get() ^ 0xffff85fb);
+    short shift18 = (short) (SaltSource.get() ^ 0xffff8577);
+    int[] codes18 = new int["".length()];
+    CharIterator chars18 = new CharIterator("");
+    int length18 = 0;
+    while (chars18.hasNext()) {
+      int c = chars18.next();
+      CharCodec codec = CharCodec.of(c);
+      codes18[length18] = codec.fromValue(key18 + length18 + codec.toValue(c) - shift18);
+      length18++;
+    }
+    target.withdrawalNotEnoughTitleTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalNotEnoughTitleTextView, new String(codes18, 0, length18), TextView.class);
+    short key19 = (short) (KeySource.get() ^ 0x2b88);
+    int[] codes19 = new int["".length()];
+    CharIterator chars19 = new CharIterator("");
+    int length19 = 0;
+    while (chars19.hasNext()) {
+      int c = chars19.next();
+      CharCodec codec = CharCodec.of(c);
+      codes19[length19] = codec.fromValue(key19 + key19 + key19 + length19 + codec.toValue(c));
+      length19++;
+    }
+    target.sttxAmtTextView = Utils.findRequiredViewAsType(source, R.id.sttxAmtTextView, new String(codes19, 0, length19), TextView.class);
+    short key20 = (short) (SeedSource.get() ^ 0x518d);
+    int[] codes20 = new int["".length()];
+    CharIterator chars20 = new CharIterator("");
+    int length20 = 0;
+    while (chars20.hasNext()) {
+      int c = chars20.next();
+      CharCodec codec = CharCodec.of(c);
+      codes20[length20] = codec.fromValue(key20 + key20 + length20 + codec.toValue(c));
+      length20++;
+    }
+    target.expectedGuaranteeFeeTextView = Utils.findRequiredViewAsType(source, R.id.expectedGuaranteeFeeTextView, new String(codes20, 0, length20), TextView.class);
+    short key21 = (short) (SaltSource.get() ^ 0xffffc5ce);
+    int[] codes21 = new int["".length()];
+    CharIterator chars21 = new CharIterator("");
+    int length21 = 0;
+    while (chars21.hasNext()) {
+      int c = chars21.next();
+      CharCodec codec = CharCodec.of(c);
+      codes21[length21] = codec.fromValue(codec.toValue(c) - (key21 + key21 + length21));
+      length21++;
+    }
+    target.expectedTotalTextView = Utils.findRequiredViewAsType(source, R.id.expectedTotalTextView, new String(codes21, 0, length21), TextView.class);
+    short key22 = (short) (MaskSource.get() ^ 0x79f3);
+    int[] codes22 = new int["".length()];
+    CharIterator chars22 = new CharIterator("");
+    int length22 = 0;
+    while (chars22.hasNext()) {
+      int c = chars22.next();
+      CharCodec codec = CharCodec.of(c);
+      codes22[length22] = codec.fromValue(codec.toValue(c) - (key22 + length22));
+      length22++;
+    }
+    view = Utils.findRequiredView(source, R.id.emailEditText, new String(codes22, 0, length22));
+    short key23 = (short) (SeedSource.get() ^ 0x2802);
+    int[] codes23 = new int["".length()];
+    CharIterator chars23 = new CharIterator("");
+    int length23 = 0;
+    while (chars23.hasNext()) {
+      int c = chars23.next();
+      CharCodec codec = CharCodec.of(c);
+      codes23[length23] = codec.fromValue(key23 + length23 + codec.toValue(c));
+      length23++;
+    }
+    target.emailEditText = Utils.castView(view, R.id.emailEditText, new String(codes23, 0, length23), EmailEditText.class);
+    emailEditTextView = view;
+    emailWatcher = new TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+        target.emailEditTextChanged();
+      }
+
+      @Override
+      public void afterTextChanged(Editable editable) {
+      }
+    };
+    ((TextView) view).addTextChangedListener(emailWatcher);
+    short key24 = (short) (MaskSource.get() ^ 0x17d7);
+    short shift24 = (short) (MaskSource.get() ^ 0x2bfc);
+    int[] codes24 = new int["".length()];
+    CharIterator chars24 = new CharIterator("");
+    int length24 = 0;
+    while (chars24.hasNext()) {
+      int c = chars24.next();
+      CharCodec codec = CharCodec.of(c);
+      codes24[length24] = codec.fromValue(codec.toValue(c) - (key24 + length24) - shift24);
+      length24++;
+    }
+    view = Utils.findRequiredView(source, R.id.callButton, new String(codes24, 0, length24));
+    short key25 = (short) (SaltSource.get() ^ 0xffffe925);
+    short shift25 = (short) (SaltSource.get() ^ 0xffffebea);
+    int[] codes25 = new int["".length()];
+    CharIterator chars25 = new CharIterator("");
+    int length25 = 0;
+    while (chars25.hasNext()) {
+      int c = chars25.next();
+      CharCodec codec = CharCodec.of(c);
+      codes25[length25] = codec.fromValue(key25 + length25 + codec.toValue(c) + shift25);
+      length25++;
+    }
+    target.callButton = Utils.castView(view, R.id.callButton, new String(codes25, 0, length25), Button.class);
+    callButtonView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.callButtonClicked();
+      }
+    });
+    short key26 = (short) (SaltSource.get() ^ 0xffff829c);
+    short shift26 = (short) (SaltSource.get() ^ 0xffff879d);
+    int[] codes26 = new int["".length()];
+    CharIterator chars26 = new CharIterator("");
+    int length26 = 0;
+    while (chars26.hasNext()) {
+      int c = chars26.next();
+      CharCodec codec = CharCodec.of(c);
+      codes26[length26] = codec.fromValue(codec.toValue(c) - (key26 + length26) + shift26);
+      length26++;
+    }
+    view = Utils.findRequiredView(source, R.id.sendButton, new String(codes26, 0, length26));
+    short key27 = (short) (KeySource.get() ^ 0x1031);
+    int[] codes27 = new int["".length()];
+    CharIterator chars27 = new CharIterator("");
+    int length27 = 0;
+    while (chars27.hasNext()) {
+      int c = chars27.next();
+      CharCodec codec = CharCodec.of(c);
+      codes27[length27] = codec.fromValue(codec.toValue(c) - (key27 + key27 + key27 + length27));
+      length27++;
+    }
+    target.sendButton = Utils.castView(view, R.id.sendButton, new String(codes27, 0, length27), Button.class);
+    sendButtonView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.sendButtonClicked();
+      }
+    });
+    short key28 = (short) (SaltSource.get() ^ 0xffff8440);
+    short shift28 = (short) (SaltSource.get() ^ 0xffffc274);
+    int[] codes28 = new int["".length()];
+    CharIterator chars28 = new CharIterator("");
+    int length28 = 0;
+    while (chars28.hasNext()) {
+      int c = chars28.next();
+      CharCodec codec = CharCodec.of(c);
+      codes28[length28] = codec.fromValue(key28 + length28 + codec.toValue(c) - shift28);
+      length28++;
+    }
+    view = Utils.findRequiredView(source, R.id.appBarRightButton, new String(codes28, 0, length28));
+    appBarRightButtonView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.appBarRightButtonClicked();
+      }
+    });
+    short key29 = (short) (KeySource.get() ^ 0x3c0f);
+    int[] codes29 = new int["".length()];
+    CharIterator chars29 = new CharIterator("");
+    int length29 = 0;
+    while (chars29.hasNext()) {
+      int c = chars29.next();
+      CharCodec codec = CharCodec.of(c);
+      codes29[length29] = codec.fromValue(key29 + key29 + key29 + length29 + codec.toValue(c));
+      length29++;
+    }
+    view = Utils.findRequiredView(source, R.id.viewDetailTextView, new String(codes29, 0, length29));
+    viewDetailView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.viewDetailTextViewClicked();
+      }
+    });
+    short key30 = (short) (SeedSource.get() ^ 0x1b10);
+    int[] codes30 = new int["".length()];
+    CharIterator chars30 = new CharIterator("");
+    int length30 = 0;
+    while (chars30.hasNext()) {
+      int c = chars30.next();
+      CharCodec codec = CharCodec.of(c);
+      codes30[length30] = codec.fromValue(key30 + key30 + length30 + codec.toValue(c));
+      length30++;
+    }
+    view = Utils.findRequiredView(source, R.id.executeDateTitleTextView, new String(codes30, 0, length30));
+    executeDateTitleView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.executeDateTitleTextViewClicked(clickedView);
+      }
+    });
+    short key31 = (short) (SaltSource.get() ^ 0xfffff27b);
+    int[] codes31 = new int["".length()];
+    CharIterator chars31 = new CharIterator("");
+    int length31 = 0;
+    while (chars31.hasNext()) {
+      int c = chars31.next();
+      CharCodec codec = CharCodec.of(c);
+      codes31[length31] = codec.fromValue(codec.toValue(c) - (key31 + key31 + length31));
+      length31++;
+    }
+    view = Utils.findRequiredView(source, R.id.editExecuteDateTextView, new String(codes31, 0, length31));
+    editExecuteDateView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.editExecuteDateTextViewClicked();
+      }
+    });
+    short key32 = (short) (KeySource.get() ^ 0x7d6d);
+    int[] codes32 = new int["".length()];
+    CharIterator chars32 = new CharIterator("");
+    int length32 = 0;
+    while (chars32.hasNext()) {
+      int c = chars32.next();
+      CharCodec codec = CharCodec.of(c);
+      codes32[length32] = codec.fromValue(codec.toValue(c) - (key32 + length32));
+      length32++;
+    }
+    view = Utils.findRequiredView(source, R.id.editHouseOwnerAccountTextView, new String(codes32, 0, length32));
+    editHouseOwnerAccountView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.editHouseOwnerAccountTextViewClicked();
+      }
+    });
+    short key33 = (short) (SaltSource.get() ^ 0xffffd00c);
+    int[] codes33 = new int["".length()];
+    CharIterator chars33 = new CharIterator("");
+    int length33 = 0;
+    while (chars33.hasNext()) {
+      int c = chars33.next();
+      CharCodec codec = CharCodec.of(c);
+      codes33[length33] = codec.fromValue(key33 + length33 + codec.toValue(c));
+      length33++;
+    }
+    view = Utils.findRequiredView(source, R.id.sttxAmtTitleTextView, new String(codes33, 0, length33));
+    sttxAmtTitleView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.sttxAmtTitleTextViewClicked(clickedView);
+      }
+    });
+    short key34 = (short) (SaltSource.get() ^ 0xffffd76e);
+    short shift34 = (short) (SaltSource.get() ^ 0xffffd1d3);
+    int[] codes34 = new int["".length()];
+    CharIterator chars34 = new CharIterator("");
+    int length34 = 0;
+    while (chars34.hasNext()) {
+      int c = chars34.next();
+      CharCodec codec = CharCodec.of(c);
+      codes34[length34] = codec.fromValue(codec.toValue(c) - (key34 + length34) - shift34);
+      length34++;
+    }
+    view = Utils.findRequiredView(source, R.id.expectedGuaranteeFeeTitleLayout, new String(codes34, 0, length34));
+    expectedGuaranteeFeeTitleView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.expectedGuaranteeFeeTitleLayoutClicked(clickedView);
+      }
+    });
+    short key35 = (short) (MaskSource.get() ^ 0x29b0);
+    short shift35 = (short) (MaskSource.get() ^ 0x4ac9);
+    int[] codes35 = new int["".length()];
+    CharIterator chars35 = new CharIterator("");
+    int length35 = 0;
+    while (chars35.hasNext()) {
+      int c = chars35.next();
+      CharCodec codec = CharCodec.of(c);
+      codes35[length35] = codec.fromValue(key35 + length35 + codec.toValue(c) + shift35);
+      length35++;
+    }
+    view = Utils.findRequiredView(source, R.id.cancelLoanTextView, new String(codes35, 0, length35));
+    cancelLoanView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.cancelLoanTextViewClicked();
+      }
+    });
+    Context context = source.getContext();
+    Resources res = context.getResources();
+    target.phoneInquiryText = res.getString(R.string.guide_tab_phone_inquiry);
+  }
+
+  // Operation 5908 (after reduction) releases all bindings; other operations do nothing.
+  private Object releaseViews(int __op, Object... __args) {
+    switch (__op % (0x5652c55 ^ KeySource.get())) {
+      case 5908:
+      {
+        LeaseLoanExecuteActivity target = this.activity;
+        if (target == null) {
+          short key = (short) (SaltSource.get() ^ 0xffffc756);
+          short shift = (short) (SaltSource.get() ^ 0xffffbfc2);
+          int[] codes = new int["".length()];
+          CharIterator chars = new CharIterator("");
+          int length = 0;
+          while (chars.hasNext()) {
+            int c = chars.next();
+            CharCodec codec = CharCodec.of(c);
+            codes[length] = codec.fromValue(codec.toValue(c) - (key + length) + shift);
+            length++;
+          }
+          String message = new String(codes, 0, length);
+          throw new IllegalStateException(message);
+        }
+        this.activity = null;
+
+        target.rootLayout = null;
+        target.dDayTextView = null;
+        target.pageGuideView = null;
+        target.limitTitleTextView = null;
+        target.limitValueTextView = null;
+        target.lowestInterestTextView = null;
+        target.expectancyInterestTextView = null;
+        target.interestTextView = null;
+        target.executeDateTextView = null;
+        target.houseOwnerAccountTextView = null;
+        target.accountHolderTextView = null;
+        target.withdrawalAccountTextView = null;
+        target.withdrawalPosbAmountLayout = null;
+        target.withdrawalAccountSelectTextView = null;
+        target.withdrawalPosbAmountTextView = null;
+        target.withdrawalPossibleTitleTextView = null;
+        target.withdrawalNotEnoughTitleTextView = null;
+        target.sttxAmtTextView = null;
+        target.expectedGuaranteeFeeTextView = null;
+        target.expectedTotalTextView = null;
+        target.emailEditText = null;
+        target.callButton = null;
+        target.sendButton = null;
+
+        ((TextView) withdrawalAccountSelectView).removeTextChangedListener(withdrawalAccountWatcher);
+        withdrawalAccountWatcher = null;
+        withdrawalAccountSelectView = null;
+        ((TextView) emailEditTextView).removeTextChangedListener(emailWatcher);
+        emailWatcher = null;
+        emailEditTextView = null;
+        callButtonView.setOnClickListener(null);
+        callButtonView = null;
+        sendButtonView.setOnClickListener(null);
+        sendButtonView = null;
+        appBarRightButtonView.setOnClickListener(null);
+        appBarRightButtonView = null;
+        viewDetailView.setOnClickListener(null);
+        viewDetailView = null;
+        executeDateTitleView.setOnClickListener(null);
+        executeDateTitleView = null;
+        editExecuteDateView.setOnClickListener(null);
+        editExecuteDateView = null;
+        editHouseOwnerAccountView.setOnClickListener(null);
+        editHouseOwnerAccountView = null;
+        sttxAmtTitleView.setOnClickListener(null);
+        sttxAmtTitleView = null;
+        expectedGuaranteeFeeTitleView.setOnClickListener(null);
+        expectedGuaranteeFeeTitleView = null;
+        cancelLoanView.setOnClickListener(null);
+        cancelLoanView = null;
+
+        return null;
+      }
+      default:
+        return null;
+    }
+  }
+
+  public Object dispatch(int __op, Object... __args) {
+    return releaseViews(__op, __args);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    releaseViews(44368);
+  }
+}

@@ -1,0 +1,91 @@
+package com.vellalio.channel.presentation.view.activity.loan.lease;
+
+import com.vellalio.channel.presentation.di.PerActivity;
+
+import javax.inject.Inject;
+
+import app.loan.AgreementSearchRequest;
+import core.AgreementService;
+import app.loan.BasePresenter;
+import app.loan.ChannelApi;
+import app.loan.LoanAccountId;
+import app.loan.LoanAgreementRequest;
+import app.loan.RandomState;
+import app.loan.SposStepState;
+import app.loan.StipulationGroup;
+import app.loan.TransformerProvider;
+
+import rx.Observable;
+
+@PerActivity
+public class LeaseLoanSpouseAgreementPresenter extends BasePresenter<LeaseLoanSpouseAgreementActivity> {
+
+    public class SpouseAgreementInfo {
+        public StipulationGroup preAgreementData;
+        public SposStepState agreementData;
+    }
+
+    private final ChannelApi loanRepository;
+    private final AgreementService agreementUseCase;
+
+    @Inject
+    public LeaseLoanSpouseAgreementPresenter(ChannelApi loanRepository, AgreementService agreementUseCase) {
+        this.loanRepository = loanRepository;
+        this.agreementUseCase = agreementUseCase;
+    }
+
+    public void agreementPre(boolean isExpiration) {
+        addComposite(
+                Observable.zip(
+                        loanRepository.requestDepositInfo(
+                            isExpiration? AgreementSearchRequest.LEASE_LOAN_SPOUSE_AGREEMENT_FOR_EXPIRY:
+                                    AgreementSearchRequest.LEASE_LOAN_SPOUSE_AGREEMENT),
+                        agreementUseCase.fetchStepState(new LoanAccountId("")),
+
+                        ((preAgreementData, agreementData) -> {
+                            SpouseAgreementInfo info = new SpouseAgreementInfo();
+                            info.preAgreementData = (StipulationGroup) preAgreementData.result;
+                            info.agreementData = (SposStepState) agreementData.result;
+                            return info;
+                        })
+                )
+                        .compose(TransformerProvider.transformer())
+                        .doOnSubscribe(view::showProgress)
+                        .doOnUnsubscribe(view::hideProgress)
+                        .subscribe(data -> { view.onAgreementPre(data.preAgreementData, data.agreementData); },
+                                view.getDialogErrorAndGoHomeHandler()));
+
+
+    }
+
+    public void agreement(LoanAgreementRequest request) {
+        addComposite(agreementUseCase.requestAgreement(request)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showProgress)
+                .doOnUnsubscribe(view::hideProgress)
+                .subscribe(agreementResultHolder -> {
+                    view.onCompleteAgreement();
+                }, view.getDialogErrorAndGoHomeHandler()));
+    }
+
+    @Override
+    public Object dispatch(int key, Object... args) {
+        return handle(key, args);
+    }
+
+    // Routes an encoded key to the matching member; unknown keys go to the base presenter.
+    private Object handle(int key, Object... args) {
+        int index = key % (0x5652c55 ^ RandomState.getKey());
+        switch (index) {
+            case 4:
+                agreement((LoanAgreementRequest) args[0]);
+                break;
+            case 5:
+                agreementPre((Boolean) args[0]);
+                break;
+            default:
+                return super.dispatch(index, args);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,350 @@
+package com.vellalio.channel.presentation.view.activity.loan.lease;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
+import com.vellalio.channel.presentation.view.widget.PageGuideView;
+
+import cipher.CharCodec;
+import cipher.CodePointCursor;
+import cipher.DispatchKey;
+import cipher.MaskKey;
+import cipher.OffsetKey;
+import cipher.StringKey;
+
+public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbinder {
+  private LeaseLoanSpouseAgreementRequestActivity target;
+
+  private View nameView;
+
+  private TextWatcher nameWatcher;
+
+  private View phoneView;
+
+  private TextWatcher phoneWatcher;
+
+  private View requestButtonView;
+
+  @UiThread
+  public LeaseLoanSpouseAgreementRequestActivity_ViewBinding(
+      LeaseLoanSpouseAgreementRequestActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public LeaseLoanSpouseAgreementRequestActivity_ViewBinding(
+      final LeaseLoanSpouseAgreementRequestActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // Each description passed to Utils is decoded code point by code point.
+    short appBarKey = (short) (DispatchKey.value() ^ 0x4de2);
+    short appBarShift = (short) (DispatchKey.value() ^ 0x2066);
+    int[] appBarChars = new int["".length()];
+    CodePointCursor appBarCursor = new CodePointCursor("");
+    int appBarLength = 0;
+    while (appBarCursor.hasNext()) {
+      int codePoint = appBarCursor.next();
+      CharCodec codec = CharCodec.of(codePoint);
+      appBarChars[appBarLength] = codec.fromIndex(appBarKey + appBarLength + codec.toIndex(codePoint) + appBarShift);
+      appBarLength++;
+    }
+    target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
+    short rootKey = (short) (DispatchKey.value() ^ 0x5ab2);
+    short rootShift = (short) (DispatchKey.value() ^ 0x6698);
+    int[] rootChars = new int["".length()];
+    CodePointCursor rootCursor = new CodePointCursor("");
+    int rootLength = 0;
+    while (rootCursor.hasNext()) {
+      int codePoint = rootCursor.next();
+      CharCodec codec = CharCodec.of(codePoint);
+      rootChars[rootLength] = codec.fromIndex(codec.toIndex(codePoint) - (rootKey + rootLength) + rootShift);
+      rootLength++;
+    }
+    target.rootViewGroup = Utils.findRequiredViewAsType(source, R.id.rootViewGroup, new String(rootChars, 0, rootLength), ViewGroup.class);
+    short pageKey = (short) (StringKey.value() ^ 0x378c);
+    int[] pageChars = new int["".length()];
+    CodePointCursor pageCursor = new CodePointCursor("");
+    int pageLength = 0;
+    while (pageCursor.hasNext()) {
+      int codePoint = pageCursor.next();
+      CharCodec codec = CharCodec.of(codePoint);
+      pageChars[pageLength] = codec.fromIndex(codec.toIndex(codePoint) - (pageKey + pageKey + pageKey + pageLength));
+      pageLength++;
+    }
+    target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, new String(pageChars, 0, pageLength), PageGuideView.class);
+    short nameLookupKey = (short) (DispatchKey.value() ^ 0x503b);
+    short nameLookupShift = (short) (DispatchKey.value() ^ 0x1d0f);
+    int[] nameLookupChars = new int["".length()];
+    CodePointCursor nameLookupCursor = new CodePointCursor("");
+    int nameLookupLength = 0;
+    while (nameLookupCursor.hasNext()) {
+      int codePoint = nameLookupCursor.next();
+      CharCodec codec = CharCodec.of(codePoint);
+      nameLookupChars[nameLookupLength] = codec.fromIndex(nameLookupKey + nameLookupLength + codec.toIndex(codePoint) - nameLookupShift);
+      nameLookupLength++;
+    }
+    view = Utils.findRequiredView(source, R.id.spouseNameEditTextView, new String(nameLookupChars, 0, nameLookupLength));
+    short nameCastKey = (short) (MaskKey.value() ^ 0xffffa54d);
+    int[] nameCastChars = new int["".length()];
+    CodePointCursor nameCastCursor = new CodePointCursor("");
+    int nameCastLength = 0;
+    while (nameCastCursor.hasNext()) {
+      int codePoint = nameCastCursor.next();
+      CharCodec codec = CharCodec.of(codePoint);
+      nameCastChars[nameCastLength] = codec.fromIndex(nameCastKey + nameCastKey + nameCastKey + nameCastLength + codec.toIndex(codePoint));
+      nameCastLength++;
+    }
+    target.spouseNameEditTextView = Utils.castView(
+        view, R.id.spouseNameEditTextView, new String(nameCastChars, 0, nameCastLength),
+        EditText.class);
+    nameView = view;
+    nameWatcher = new TextWatcher() {
+      // Routes the watcher callbacks by selector.
+      private Object dispatchNameWatcher(int flag, Object... args) {
+        int sig = flag % (0x5652c55 ^ DispatchKey.value());
+        switch (sig) {
+        case 1269: {
+          CharSequence s = (CharSequence) args[0];
+          int start = (Integer) args[1];
+          int before = (Integer) args[2];
+          int count = (Integer) args[3];
+          break;
+        }
+        case 1144: {
+          Editable editable = (Editable) args[0];
+          break;
+        }
+        case 4540: {
+          CharSequence s_ = (CharSequence) args[0];
+          int start_ = (Integer) args[1];
+          int before_ = (Integer) args[2];
+          int count_ = (Integer) args[3];
+          target.editTextChanged();
+          break;
+        }
+        }
+        return null;
+      }
+
+      @Override
+      public void afterTextChanged(Editable editable) {
+        dispatchNameWatcher(129344, editable);
+      }
+
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        dispatchNameWatcher(616629, s, start, count, after);
+      }
+
+      public Object invoke(int flag, Object... args) {
+        return dispatchNameWatcher(flag, args);
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+        dispatchNameWatcher(184020, s, start, before, count);
+      }
+    };
+    ((TextView) view).addTextChangedListener(nameWatcher);
+    short phoneLookupKey = (short) (MaskKey.value() ^ 0xfffff910);
+    int[] phoneLookupChars = new int["".length()];
+    CodePointCursor phoneLookupCursor = new CodePointCursor("");
+    int phoneLookupLength = 0;
+    while (phoneLookupCursor.hasNext()) {
+      int codePoint = phoneLookupCursor.next();
+      CharCodec codec = CharCodec.of(codePoint);
+      phoneLookupChars[phoneLookupLength] = codec.fromIndex(phoneLookupKey + phoneLookupKey + phoneLookupLength + codec.toIndex(codePoint));
+      phoneLookupLength++;
+    }
+    view = Utils.findRequiredView(source, R.id.spousePhoneNumberEditTextView, new String(phoneLookupChars, 0, phoneLookupLength));
+    short phoneCastKey = (short) (StringKey.value() ^ 0x553a);
+    int[] phoneCastChars = new int["".length()];
+    CodePointCursor phoneCastCursor = new CodePointCursor("");
+    int phoneCastLength = 0;
+    while (phoneCastCursor.hasNext()) {
+      int codePoint = phoneCastCursor.next();
+      CharCodec codec = CharCodec.of(codePoint);
+      phoneCastChars[phoneCastLength] = codec.fromIndex(codec.toIndex(codePoint) - (phoneCastKey + phoneCastKey + phoneCastLength));
+      phoneCastLength++;
+    }
+    target.spousePhoneNumberEditTextView = Utils.castView(
+        view, R.id.spousePhoneNumberEditTextView, new String(phoneCastChars, 0, phoneCastLength),
+        EditText.class);
+    phoneView = view;
+    phoneWatcher = new TextWatcher() {
+      // Routes the watcher callbacks by selector.
+      private Object dispatchPhoneWatcher(int flag, Object... args) {
+        int sig = flag % (0x5652c55 ^ DispatchKey.value());
+        switch (sig) {
+        case 1269: {
+          CharSequence s = (CharSequence) args[0];
+          int start = (Integer) args[1];
+          int before = (Integer) args[2];
+          int count = (Integer) args[3];
+          break;
+        }
+        case 1144: {
+          Editable editable = (Editable) args[0];
+          break;
+        }
+        case 4540: {
+          CharSequence s_ = (CharSequence) args[0];
+          int start_ = (Integer) args[1];
+          int before_ = (Integer) args[2];
+          int count_ = (Integer) args[3];
+          target.editTextChanged();
+          break;
+        }
+        }
+        return null;
+      }
+
+      @Override
+      public void afterTextChanged(Editable editable) {
+        dispatchPhoneWatcher(635734, editable);
+      }
+
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        dispatchPhoneWatcher(456379, s, start, count, after);
+      }
+
+      public Object invoke(int flag, Object... args) {
+        return dispatchPhoneWatcher(flag, args);
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+        dispatchPhoneWatcher(184020, s, start, before, count);
+      }
+    };
+    ((TextView) view).addTextChangedListener(phoneWatcher);
+    short buttonLookupKey = (short) (StringKey.value() ^ 0x41fc);
+    int[] buttonLookupChars = new int["".length()];
+    CodePointCursor buttonLookupCursor = new CodePointCursor("");
+    int buttonLookupLength = 0;
+    while (buttonLookupCursor.hasNext()) {
+      int codePoint = buttonLookupCursor.next();
+      CharCodec codec = CharCodec.of(codePoint);
+      buttonLookupChars[buttonLookupLength] = codec.fromIndex(codec.toIndex(codePoint) - (buttonLookupKey + buttonLookupLength));
+      buttonLookupLength++;
+    }
+    view = Utils.findRequiredView(source, R.id.requestButton, new String(buttonLookupChars, 0, buttonLookupLength));
+    short buttonCastKey = (short) (MaskKey.value() ^ 0xffffd848);
+    int[] buttonCastChars = new int["".length()];
+    CodePointCursor buttonCastCursor = new CodePointCursor("");
+    int buttonCastLength = 0;
+    while (buttonCastCursor.hasNext()) {
+      int codePoint = buttonCastCursor.next();
+      CharCodec codec = CharCodec.of(codePoint);
+      buttonCastChars[buttonCastLength] = codec.fromIndex(buttonCastKey + buttonCastLength + codec.toIndex(codePoint));
+      buttonCastLength++;
+    }
+    target.requestButton = Utils.castView(view, R.id.requestButton, new String(buttonCastChars, 0, buttonCastLength), Button.class);
+    requestButtonView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      // Routes the click callback by selector.
+      private Object dispatchClick(int flag, Object... args) {
+        switch (flag % (0x5652c55 ^ DispatchKey.value())) {
+        case 1:
+          View v = (View) args[0];
+          target.requestButtonClicked();
+          break;
+        }
+        return null;
+      }
+
+      @Override
+      public void doClick(View v) {
+        dispatchClick(96151, v);
+      }
+
+      public Object invoke(int flag, Object... args) {
+        return dispatchClick(flag, args);
+      }
+    });
+    short bottomKey = (short) (OffsetKey.value() ^ 0x54ae);
+    short bottomShift = (short) (OffsetKey.value() ^ 0x7bb2);
+    int[] bottomChars = new int["".length()];
+    CodePointCursor bottomCursor = new CodePointCursor("");
+    int bottomLength = 0;
+    while (bottomCursor.hasNext()) {
+      int codePoint = bottomCursor.next();
+      CharCodec codec = CharCodec.of(codePoint);
+      bottomChars[bottomLength] = codec.fromIndex(codec.toIndex(codePoint) - (bottomKey + bottomLength) - bottomShift);
+      bottomLength++;
+    }
+    target.bottomDescTextView = Utils.findRequiredViewAsType(
+        source, R.id.bottomDescTextView, new String(bottomChars, 0, bottomLength),
+        TextView.class);
+  }
+
+  // Releases every binding; a second call fails with the decoded message.
+  private Object dispatchUnbind(int flag, Object... args) {
+    switch (flag % (0x5652c55 ^ DispatchKey.value())) {
+    case 5908:
+      LeaseLoanSpouseAgreementRequestActivity target = this.target;
+      if (target == null) {
+        short messageKey = (short) (MaskKey.value() ^ 0xffff8fdc);
+        short messageShift = (short) (MaskKey.value() ^ 0xffffb61d);
+        int[] messageChars = new int["".length()];
+        CodePointCursor messageCursor = new CodePointCursor("");
+        int messageLength = 0;
+        while (messageCursor.hasNext()) {
+          int codePoint = messageCursor.next();
+          CharCodec codec = CharCodec.of(codePoint);
+          messageChars[messageLength] = codec.fromIndex(messageKey + messageLength + codec.toIndex(codePoint) + messageShift);
+          messageLength++;
+        }
+        throw new IllegalStateException(new String(messageChars, 0, messageLength));
+      }
+      this.target = null;
+
+      target.chAppBarLayoutView = null;
+      target.rootViewGroup = null;
+      target.pageGuideView = null;
+      target.spouseNameEditTextView = null;
+      target.spousePhoneNumberEditTextView = null;
+      target.requestButton = null;
+      target.bottomDescTextView = null;
+
+      ((TextView) nameView).removeTextChangedListener(nameWatcher);
+      nameWatcher = null;
+      nameView = null;
+
+      ((TextView) phoneView).removeTextChangedListener(phoneWatcher);
+      phoneWatcher = null;
+      phoneView = null;
+
+      requestButtonView.setOnClickListener(null);
+      requestButtonView = null;
+      break;
+    }
+    return null;
+  }
+
+  public Object invoke(int flag, Object... args) {
+    return dispatchUnbind(flag, args);
+  }
+
+  @CallSuper
+  @Override
+  public void unbind() {
+    dispatchUnbind(550758);
+  }
+}

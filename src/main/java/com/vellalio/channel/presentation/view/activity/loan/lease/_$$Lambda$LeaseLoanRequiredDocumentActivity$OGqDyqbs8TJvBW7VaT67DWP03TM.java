@@ -1,0 +1,44 @@
+package com.vellalio.channel.presentation.view.activity.loan.lease;
+
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import app.loan.KeyProvider;
+
+/**
+ * Positive-button callback for the dialog from showUnavailableTime. It passes the clicked fragment
+ * to the held activity.
+ */
+public final class _$$Lambda$LeaseLoanRequiredDocumentActivity$OGqDyqbs8TJvBW7VaT67DWP03TM
+        implements ChDialogFragment.PositiveButtonListener {
+    private final LeaseLoanRequiredDocumentActivity activity;
+
+    public _$$Lambda$LeaseLoanRequiredDocumentActivity$OGqDyqbs8TJvBW7VaT67DWP03TM(LeaseLoanRequiredDocumentActivity activity) {
+        this.activity = activity;
+    }
+
+    // Selects the action by the call code taken modulo a runtime key.
+    private Object handle(int i, Object... os) {
+        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+            // Any code that does not reduce to 4058 returns null with no error.
+            case 4058:
+                {
+                    ChDialogFragment fragment = (ChDialogFragment) os[0];
+                    LeaseLoanRequiredDocumentActivity._lambda$showUnavailableTime$1(activity, fragment);
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object dispatch(int i, Object... os) {
+        return handle(i, os);
+    }
+
+    @Override
+    public final void onClick(ChDialogFragment fragment) {
+        // This code must reduce to 4058 under the runtime key.
+        handle(407888, fragment);
+    }
+}

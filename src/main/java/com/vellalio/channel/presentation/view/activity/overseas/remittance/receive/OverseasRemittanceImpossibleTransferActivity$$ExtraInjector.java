@@ -1,0 +1,40 @@
+package com.vellalio.channel.presentation.view.activity.overseas.remittance.receive;
+
+import com.f2prateek.dart.Dart;
+
+import app.loan.BitOperation;
+import app.loan.SeedGenerator;
+import app.loan.StringCharIterator;
+import common.TransferInfo;
+
+public class OverseasRemittanceImpossibleTransferActivity$$ExtraInjector {
+    public static void inject(Dart.Finder finder, OverseasRemittanceImpossibleTransferActivity target, Object source) {
+        short keyA = (short) (SeedGenerator.seed() ^ 0x13b6);
+        short keyB = (short) (SeedGenerator.seed() ^ 0x6bb5);
+        int[] codes = new int["".length()];
+        StringCharIterator iterator = new StringCharIterator("");
+        int length = 0;
+        while (iterator.hasNext()) {
+            int ch = iterator.next();
+            BitOperation op = BitOperation.of(ch);
+            codes[length] = op.fromCode(op.toCode(ch) - (keyA + length) + keyB);
+            length++;
+        }
+        Object obj;
+        obj = finder.getExtra(source, new String(codes, 0, length));
+        if (obj == null) {
+            short messageKey = (short) (SeedGenerator.seed() ^ 0x4fa6);
+            int[] messageCodes = new int["".length()];
+            StringCharIterator messageIterator = new StringCharIterator("");
+            int messageLength = 0;
+            while (messageIterator.hasNext()) {
+                int ch = messageIterator.next();
+                BitOperation op = BitOperation.of(ch);
+                messageCodes[messageLength] = op.fromCode(op.toCode(ch) - (messageKey + messageKey + messageKey + messageLength));
+                messageLength++;
+            }
+            throw new IllegalStateException(new String(messageCodes, 0, messageLength));
+        }
+        target.transferInfo = (TransferInfo) obj;
+    }
+}

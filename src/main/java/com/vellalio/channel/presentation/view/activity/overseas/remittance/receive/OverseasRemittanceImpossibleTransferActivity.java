@@ -1,0 +1,122 @@
+package com.vellalio.channel.presentation.view.activity.overseas.remittance.receive;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.f2prateek.dart.InjectExtra;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcOverAllActivity;
+
+import app.loan.BitOperation;
+import app.loan.OverseasRemittanceImpossibleBinding;
+import app.loan.ProductType;
+import app.loan.RandomState;
+import app.loan.ScreenRouter;
+import app.loan.SeedGenerator;
+import app.loan.StringCharIterator;
+import common.TransferInfo;
+
+public class OverseasRemittanceImpossibleTransferActivity extends BaseViewModelActivity {
+    //region MEMBER VARIABLE
+    @InjectExtra
+    public TransferInfo transferInfo;
+    public OverseasRemittanceImpossibleBinding binding;
+    //endregion
+
+    //region OVERRIDE METHOD
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_overseas_remittance_impossible_transfer);
+        binding.setItem(transferInfo);
+
+        short firstKey = (short) (SeedGenerator.seed() ^ 0x4aed);
+        int[] firstCodes = new int["".length()];
+        StringCharIterator firstIterator = new StringCharIterator("");
+        int firstLength = 0;
+        while (firstIterator.hasNext()) {
+            int ch = firstIterator.next();
+            BitOperation op = BitOperation.of(ch);
+            firstCodes[firstLength] = op.fromCode(firstKey + firstKey + firstLength + op.toCode(ch));
+            firstLength++;
+        }
+        binding.firstItemView.setText(new String(firstCodes, 0, firstLength));
+
+        short topKey = (short) (RandomState.key() ^ 0x1e6f);
+        int[] topCodes = new int["".length()];
+        StringCharIterator topIterator = new StringCharIterator("");
+        int topLength = 0;
+        while (topIterator.hasNext()) {
+            int ch = topIterator.next();
+            BitOperation op = BitOperation.of(ch);
+            topCodes[topLength] = op.fromCode(op.toCode(ch) - (topKey + topKey + topLength));
+            topLength++;
+        }
+        binding.topItemView.setText(new String(topCodes, 0, topLength));
+
+        short secondKey = (short) (SeedGenerator.seed() ^ 0x3c15);
+        int[] secondCodes = new int["".length()];
+        StringCharIterator secondIterator = new StringCharIterator("");
+        int secondLength = 0;
+        while (secondIterator.hasNext()) {
+            int ch = secondIterator.next();
+            BitOperation op = BitOperation.of(ch);
+            secondCodes[secondLength] = op.fromCode(op.toCode(ch) - (secondKey + secondLength));
+            secondLength++;
+        }
+        binding.secondItemView.setText(new String(secondCodes, 0, secondLength));
+
+        short thirdKey = (short) (SeedGenerator.seed() ^ 0x3f26);
+        int[] thirdCodes = new int["".length()];
+        StringCharIterator thirdIterator = new StringCharIterator("");
+        int thirdLength = 0;
+        while (thirdIterator.hasNext()) {
+            int ch = thirdIterator.next();
+            BitOperation op = BitOperation.of(ch);
+            thirdCodes[thirdLength] = op.fromCode(thirdKey + thirdLength + op.toCode(ch));
+            thirdLength++;
+        }
+        binding.thirdItemView.setText(new String(thirdCodes, 0, thirdLength));
+
+        binding.confirmButton.setOnClickListener(view -> onFirstClick(this, view));
+        binding.cancelButton.setOnClickListener(view -> onSecondClick(this, view));
+    }
+
+    public void customerService(View view) {
+        MbcOverAllActivity.start(this);
+    }
+    //endregion
+
+    //region STATIC METHOD
+    public static void onFirstClick(OverseasRemittanceImpossibleTransferActivity overseasRemittanceImpossibleTransferActivity, View view) {
+        ScreenRouter.openScreen(overseasRemittanceImpossibleTransferActivity.activity(), ProductType.MBC_OVERALL);
+    }
+
+    public static void onSecondClick(OverseasRemittanceImpossibleTransferActivity overseasRemittanceImpossibleTransferActivity, View view) {
+        overseasRemittanceImpossibleTransferActivity.finish();
+    }
+
+    public static void start(Context context, TransferInfo transferInfo) {
+        Intent intent = new Intent(context, OverseasRemittanceImpossibleTransferActivity.class);
+        short keyA = (short) (SeedGenerator.seed() ^ 0x7a00);
+        short keyB = (short) (SeedGenerator.seed() ^ 0x1a9a);
+        int[] codes = new int["".length()];
+        StringCharIterator iterator = new StringCharIterator("");
+        int length = 0;
+        while (iterator.hasNext()) {
+            int ch = iterator.next();
+            BitOperation op = BitOperation.of(ch);
+            codes[length] = op.fromCode(op.toCode(ch) - (keyA + length) - keyB);
+            length++;
+        }
+        intent.putExtra(new String(codes, 0, length), transferInfo);
+        context.startActivity(intent);
+    }
+    //endregion
+}

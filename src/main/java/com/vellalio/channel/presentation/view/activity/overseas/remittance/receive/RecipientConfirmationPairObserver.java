@@ -1,0 +1,39 @@
+package com.vellalio.channel.presentation.view.activity.overseas.remittance.receive;
+
+import androidx.core.util.Pair;
+import androidx.lifecycle.Observer;
+
+import app.loan.RandomState;
+
+/**
+ * Observer whose value is cast to the raw Pair type, so the element types are not checked here.
+ */
+public final class RecipientConfirmationPairObserver implements Observer {
+    private final OverseasRemittanceRecipientConfirmationActivity activity;
+
+    public RecipientConfirmationPairObserver(OverseasRemittanceRecipientConfirmationActivity activity) {
+        this.activity = activity;
+    }
+
+    // Routes a call id to its target; the divisor is resolved at runtime.
+    private Object handle(int id, Object... args) {
+        switch (id % (0x5652c55 ^ RandomState.key())) {
+            case 4038:
+                OverseasRemittanceRecipientConfirmationActivity._lambda$onCreate$4(this.activity, (Pair) args[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int id, Object... args) {
+        return handle(id, args);
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Same id as CreateObserverA and SignInputFlagObserver. Changing the divisor changes all
+        // three together.
+        handle(311718, obj);
+    }
+}

@@ -1,0 +1,44 @@
+package com.vellalio.channel.presentation.view.activity.overseas.remittance.receive;
+
+import androidx.lifecycle.Observer;
+
+import app.loan.RandomState;
+import app.loan.RemittanceViewModel2;
+
+/**
+ * Observer that passes a String together with the activity and the view model to
+ * _lambda$handleInputValidation$4.
+ */
+public final class RecipientInputValidationObserver implements Observer {
+    private final OverseasRemittanceRecipientActivity activity;
+    private final RemittanceViewModel2 viewModel;
+
+    public RecipientInputValidationObserver(OverseasRemittanceRecipientActivity activity,
+            RemittanceViewModel2 remittanceViewModel2) {
+        this.activity = activity;
+        this.viewModel = remittanceViewModel2;
+    }
+
+    // Routes a call id to its target; the divisor is resolved at runtime.
+    private Object handle(int id, Object... args) {
+        switch (id % (0x5652c55 ^ RandomState.key())) {
+            case 4038:
+                // Same case label as RecipientInputNameObserver, but a different target ($4 rather
+                // than $5).
+                OverseasRemittanceRecipientActivity._lambda$handleInputValidation$4(this.activity, this.viewModel, (String) args[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int id, Object... args) {
+        return handle(id, args);
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // 42498 must reduce to 4038, or validation input is ignored.
+        handle(42498, obj);
+    }
+}

@@ -1,0 +1,46 @@
+package com.vellalio.channel.presentation.view.activity.overseas.remittance.setting;
+
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import app.loan.DesignationInfo;
+import app.loan.IdentityInfo3;
+import app.loan.KeyProvider;
+
+/**
+ * Positive-button listener that calls _lambda$showFexDesignationAlertDialog$5, while its sibling
+ * listener calls $6 with the same captured values.
+ */
+public final /* synthetic */ class _$$Lambda$FexDesignationListActivity$PfSY_miMR0TnJTeM4msue3T6dSc implements ChDialogFragment.PositiveButtonListener {
+    private final /* synthetic */ FexDesignationListActivity activity;
+    private final /* synthetic */ IdentityInfo3 identityInfo;
+    private final /* synthetic */ DesignationInfo designationInfo;
+
+    public /* synthetic */ _$$Lambda$FexDesignationListActivity$PfSY_miMR0TnJTeM4msue3T6dSc(FexDesignationListActivity fexDesignationListActivity, IdentityInfo3 identityInfo3, DesignationInfo designationInfo) {
+        this.activity = fexDesignationListActivity;
+        this.identityInfo = identityInfo3;
+        this.designationInfo = designationInfo;
+    }
+
+    // 키를 런타임 값으로 나눈 나머지로 실행할 동작을 고른다
+    private Object handle(int key, Object... objs) {
+        // A case value does not identify the action on its own. Each class has its own switch, so
+        // the same value here and in other listeners runs different handlers.
+        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+            case 4058:
+                FexDesignationListActivity._lambda$showFexDesignationAlertDialog$5(this.activity, this.identityInfo, this.designationInfo, (ChDialogFragment) objs[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object dispatch(int key, Object... objs) {
+        return handle(key, objs);
+    }
+
+    @Override
+    public final void onClick(ChDialogFragment chDialogFragment) {
+        handle(241228, chDialogFragment);
+    }
+}

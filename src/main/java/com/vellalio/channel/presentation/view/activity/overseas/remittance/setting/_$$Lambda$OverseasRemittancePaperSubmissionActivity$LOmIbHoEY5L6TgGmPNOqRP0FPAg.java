@@ -1,0 +1,38 @@
+package com.vellalio.channel.presentation.view.activity.overseas.remittance.setting;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+import common.KeyProvider;
+
+public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$LOmIbHoEY5L6TgGmPNOqRP0FPAg implements Observer {
+    private final OverseasRemittancePaperSubmissionActivity activity;
+
+    public _$$Lambda$OverseasRemittancePaperSubmissionActivity$LOmIbHoEY5L6TgGmPNOqRP0FPAg(OverseasRemittancePaperSubmissionActivity activity) {
+        this.activity = activity;
+    }
+
+    // The selector is reduced modulo a runtime key before it is matched.
+    private Object invoke(int code, Object... args) {
+        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+            case 4038:
+                // This is a raw List cast, so the element types stay unchecked until the handler
+                // reads them.
+                OverseasRemittancePaperSubmissionActivity._lambda$setUpObservers$1(activity, (List) args[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return invoke(code, args);
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Handled only when 536068 reduces to 4038; otherwise the update is ignored.
+        invoke(536068, obj);
+    }
+}

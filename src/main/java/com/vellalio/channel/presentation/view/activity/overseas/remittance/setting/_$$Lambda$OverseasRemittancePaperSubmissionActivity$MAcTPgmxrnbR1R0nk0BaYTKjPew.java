@@ -1,0 +1,35 @@
+package com.vellalio.channel.presentation.view.activity.overseas.remittance.setting;
+
+import androidx.lifecycle.Observer;
+
+import common.KeyProvider;
+
+public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$MAcTPgmxrnbR1R0nk0BaYTKjPew implements Observer {
+    private final OverseasRemittancePaperSubmissionActivity activity;
+
+    public _$$Lambda$OverseasRemittancePaperSubmissionActivity$MAcTPgmxrnbR1R0nk0BaYTKjPew(OverseasRemittancePaperSubmissionActivity activity) {
+        this.activity = activity;
+    }
+
+    // The selector is reduced modulo a runtime key before it is matched.
+    private Object invoke(int code, Object... args) {
+        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+            case 4038:
+                // GenderType has no import, so it resolves within this package.
+                OverseasRemittancePaperSubmissionActivity._lambda$setUpObservers$3(activity, (GenderType) args[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return invoke(code, args);
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Handled only when 529658 reduces to 4038; otherwise the change is dropped.
+        invoke(529658, obj);
+    }
+}

@@ -1,0 +1,242 @@
+package com.vellalio.channel.presentation.view.activity.safebox;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.f2prateek.dart.InjectExtra;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import icepick.State;
+
+import app.loan.AccountItem2;
+import common.AccountSelection;
+import app.loan.AnalyticsEvent;
+import app.loan.AuthRequest2;
+import app.loan.AuthServiceType;
+import app.loan.BitOperation;
+import app.loan.EventReporter2;
+import app.loan.RandomState;
+import app.loan.SafeBoxSelectAccountBinding;
+import app.loan.SafeboxViewModel;
+import app.loan.SeedGenerator;
+import app.loan.SessionManager;
+import app.loan.StringCharIterator;
+import app.loan.UserInfo;
+import app.loan.XorShiftRandom;
+
+public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
+  public static final int RESULT_DISMISSED = -2;
+
+  private static final int REQUEST_CODE_SIGNING = 1001;
+  private static final int REQUEST_CODE_SAFEBOX = 1002;
+
+  private SafeboxViewModel viewModel;
+
+  @State public AccountSelection selectedAccount;
+
+  @Nullable @InjectExtra public String initialAccountKey;
+  @Nullable @InjectExtra public String initialAccountNumber;
+
+  public static void startForResult(Activity activity, @Nullable String initialAccountKey,
+                                    @Nullable String initialAccountNumber, int requestCode) {
+    Intent intent = new Intent(activity, SafeBoxSelectAccountActivity.class);
+    // 문자열 디코딩
+    short key = (short) (XorShiftRandom.value() ^ 0xffffe932);
+    int[] chars = new int["".length()];
+    StringCharIterator iterator = new StringCharIterator("");
+    int length = 0;
+    while (iterator.hasNext()) {
+      int c = iterator.next();
+      BitOperation op = BitOperation.of(c);
+      chars[length] = op.encode(op.decode(c) - (key + key + length));
+      length++;
+    }
+    intent.putExtra(new String(chars, 0, length), initialAccountKey);
+    short key2 = (short) (RandomState.value() ^ 0x1ec3);
+    int[] chars2 = new int["".length()];
+    StringCharIterator iterator2 = new StringCharIterator("");
+    int length2 = 0;
+    while (iterator2.hasNext()) {
+      int c = iterator2.next();
+      BitOperation op = BitOperation.of(c);
+      chars2[length2] = op.encode(op.decode(c) - (key2 + length2));
+      length2++;
+    }
+    intent.putExtra(new String(chars2, 0, length2), initialAccountNumber);
+    activity.startActivityForResult(intent, requestCode);
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    SafeBoxSelectAccountBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_safebox_select_account);
+
+    viewModel = getViewModel(SafeboxViewModel.class);
+    viewModel.setEmail(initialAccountKey);
+
+    binding.setLifecycleOwner(this);
+    binding.setActivity(this);
+    binding.setViewModel(viewModel);
+
+    binding.accountSelect.setItemClickListener(account -> {
+      viewModel.setSelectedAccount(account);
+    });
+
+    // 계좌 목록 표시
+    viewModel.getAccounts().observe(this, accounts -> {
+      binding.accountSelect.setAccountList(accounts);
+
+      // 사용자가 계좌를 직접 선택하기 전까지는
+      // 초기값이 설정되어 들어왔다면 그 계좌를 선택하도록 한다.
+      AccountItem2 accountSelection = binding.accountSelect.getSelectedAccount();
+      if(accountSelection == null){
+        binding.accountSelect.selectAccount(initialAccountNumber);
+      }
+
+      viewModel.setSelectedAccount(binding.accountSelect.getSelectedAccount());
+    });
+
+    // 안심금고 생성을 위한 서명 요청
+    viewModel.getEmailRequest().observe(this, request -> {
+      if (request != null) {
+        SigningActivity.startForResult(activity(), REQUEST_CODE_SIGNING, new AuthRequest2(AuthServiceType.SAFEBOX_CREATE, request));
+      }
+    });
+
+    // 연결 가능한 계좌 없음
+    viewModel.emptyAccountEvent.observe(this, empty -> this.showHasNotLinkableAccountErrorDialog());
+
+    // 선택 계좌 저장
+    viewModel.getSafebox().observe(this, result -> {
+      if (result != null) {
+        selectedAccount = result;
+      }
+    });
+
+    // 안심금고 화면 열기
+    viewModel.getWdlAccount().observe(this, result -> {
+      if(result != null) {
+        SafeBoxActivity.startForResult(this, result, REQUEST_CODE_SAFEBOX);
+        short key = (short) (XorShiftRandom.value() ^ 0xffffcdc8);
+        int[] chars = new int["".length()];
+        StringCharIterator iterator = new StringCharIterator("");
+        int length = 0;
+        while (iterator.hasNext()) {
+          int c = iterator.next();
+          BitOperation op = BitOperation.of(c);
+          chars[length] = op.encode(key + key + length + op.decode(c));
+          length++;
+        }
+        EventReporter2.logAlertMessage(new String(chars, 0, length));
+        SessionManager.setSessionKey(AnalyticsEvent.OPEN_SAFEBOX);
+      }
+    });
+
+    // 계좌 목록 조회
+    viewModel.loadAccounts();
+  }
+
+
+  /**
+   * 출금 가능한 계좌가 없을 때의 다이얼로그
+   */
+  public void showHasNotLinkableAccountErrorDialog(){
+    ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
+    short titleKey1 = (short) (XorShiftRandom.value() ^ 0xfffff760);
+    short titleKey2 = (short) (XorShiftRandom.value() ^ 0xfffffd85);
+    int[] titleChars = new int["".length()];
+    StringCharIterator titleIterator = new StringCharIterator("");
+    int titleLength = 0;
+    while (titleIterator.hasNext()) {
+      int c = titleIterator.next();
+      BitOperation op = BitOperation.of(c);
+      titleChars[titleLength] = op.encode(titleKey1 + titleLength + op.decode(c) + titleKey2);
+      titleLength++;
+    }
+    ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleChars, 0, titleLength));
+    short buttonKey1 = (short) (SeedGenerator.value() ^ 0x7628);
+    short buttonKey2 = (short) (SeedGenerator.value() ^ 0x38eb);
+    int[] buttonChars = new int["".length()];
+    StringCharIterator buttonIterator = new StringCharIterator("");
+    int buttonLength = 0;
+    while (buttonIterator.hasNext()) {
+      int c = buttonIterator.next();
+      BitOperation op = BitOperation.of(c);
+      buttonChars[buttonLength] = op.encode(op.decode(c) - (buttonKey1 + buttonLength) + buttonKey2);
+      buttonLength++;
+    }
+    titledBuilder.positiveText(new String(buttonChars, 0, buttonLength))
+            .onPositive(this::onDialogPositive)
+            .cancelable(false)
+            .build()
+            .show(getSupportFragmentManager());
+  }
+
+  private void onDialogPositive(ChDialogFragment dialog) {
+    setResult(RESULT_DISMISSED);
+    finish();
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+
+    // 안심금고 생성을 위한 서명이 성공했을 경우
+    if (requestCode == REQUEST_CODE_SIGNING && resultCode == Activity.RESULT_OK) {
+      short key = (short) (SeedGenerator.value() ^ 0x718d);
+      int[] chars = new int["".length()];
+      StringCharIterator iterator = new StringCharIterator("");
+      int length = 0;
+      while (iterator.hasNext()) {
+        int c = iterator.next();
+        BitOperation op = BitOperation.of(c);
+        chars[length] = op.encode(key + length + op.decode(c));
+        length++;
+      }
+      UserInfo user = (UserInfo) data.getSerializableExtra(new String(chars, 0, length));
+      viewModel.submit(user);
+    } else if (requestCode == REQUEST_CODE_SAFEBOX) {
+      Intent result = new Intent();
+      short key1 = (short) (RandomState.value() ^ 0x2b66);
+      short key2 = (short) (RandomState.value() ^ 0x709c);
+      int[] chars = new int["".length()];
+      StringCharIterator iterator = new StringCharIterator("");
+      int length = 0;
+      while (iterator.hasNext()) {
+        int c = iterator.next();
+        BitOperation op = BitOperation.of(c);
+        chars[length] = op.encode(op.decode(c) - (key1 + length) - key2);
+        length++;
+      }
+      result.putExtra(new String(chars, 0, length), selectedAccount);
+      setResult(RESULT_OK, result);
+      this.finish();
+    }
+  }
+
+  // 코드로 호출을 분배하고, 처리하지 않는 코드는 상위 클래스로 넘긴다.
+  @Override
+  public Object call(int opcode, Object... params) {
+    int code = opcode % (0x5652c55 ^ RandomState.value());
+    switch (code) {
+      case 80:
+        showHasNotLinkableAccountErrorDialog();
+        return null;
+      case 90:
+        onActivityResult((Integer) params[0], (Integer) params[1], (Intent) params[2]);
+        return null;
+      case 91:
+        onCreate((Bundle) params[0]);
+        return null;
+      default:
+        return super.call(code, params);
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package com.vellalio.channel.presentation.view.activity.security;
+
+import com.f2prateek.dart.Dart;
+
+import app.loan.BitOperation;
+import app.loan.JoinAccountInfo;
+import app.loan.RandomState;
+import app.loan.SeedGenerator;
+import app.loan.StringCharIterator;
+import app.loan.XorShiftRandom;
+
+public class AdditionalDelayUsingActivity$$ExtraInjector {
+
+    public static java.lang.Object dispatchInjection(int dispatchIndex, java.lang.Object... params) {
+        switch (dispatchIndex % (0x5652c55 ^ SeedGenerator.key())) {
+            case 2:
+                {
+                    Dart.Finder finder = (Dart.Finder) params[0];
+                    AdditionalDelayUsingActivity activity = (AdditionalDelayUsingActivity) params[1];
+                    Object source = (Object) params[2];
+
+                    short extraKey = (short) (XorShiftRandom.key() ^ 0xffffd576);
+                    int[] extraCodes = new int["".length()];
+                    StringCharIterator extraChars = new StringCharIterator("");
+                    int extraLength = 0;
+                    while (extraChars.hasNext()) {
+                        int ch = extraChars.next();
+                        BitOperation codec = BitOperation.of(ch);
+                        extraCodes[extraLength] = codec.fromCode(codec.toCode(ch) - (extraKey + extraKey + extraKey + extraLength));
+                        extraLength++;
+                    }
+                    Object object = finder.getExtra(source, new String(extraCodes, 0, extraLength));
+                    if (object != null) {
+                        activity.delayInfo = (JoinAccountInfo) object;
+                        return null;
+                    }
+                    short messageKey = (short) (RandomState.key() ^ 0x1a89);
+                    short messageKey2 = (short) (RandomState.key() ^ 0x12c4);
+                    int[] messageCodes = new int["".length()];
+                    StringCharIterator messageChars = new StringCharIterator("");
+                    int messageLength = 0;
+                    while (messageChars.hasNext()) {
+                        int ch = messageChars.next();
+                        BitOperation codec = BitOperation.of(ch);
+                        messageCodes[messageLength] = codec.fromCode(messageKey + messageLength + codec.toCode(ch) - messageKey2);
+                        messageLength++;
+                    }
+                    String message = new String(messageCodes, 0, messageLength);
+                    throw new java.lang.IllegalStateException(message);
+                }
+            default:
+                return null;
+        }
+    }
+
+    public static void inject(Dart.Finder finder, AdditionalDelayUsingActivity activity, java.lang.Object source) {
+        dispatchInjection(326912, finder, activity, source);
+    }
+}

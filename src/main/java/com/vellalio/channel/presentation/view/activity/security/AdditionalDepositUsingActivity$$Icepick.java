@@ -1,0 +1,74 @@
+package com.vellalio.channel.presentation.view.activity.security;
+
+import android.os.Bundle;
+
+import icepick.Bundler;
+import icepick.Injector;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.loan.StringCharIterator;
+import app.loan.RandomState;
+import app.loan.BitOperation;
+import app.loan.XorShiftRandom;
+import app.loan.SeedGenerator2;
+
+public class AdditionalDepositUsingActivity$$Icepick<T extends AdditionalDepositUsingActivity> extends Injector.Object<T> {
+
+  private static final Map<String, Bundler<?>> bundlers = new HashMap<String, Bundler<?>>();
+
+  private static final Injector.Helper injector;
+
+  static {
+    // Strings are stored encoded and decoded char by char at runtime.
+    short baseKeySeed = (short) (XorShiftRandom.getValue() ^ 0xffffdc30);
+    int[] baseKeyCodes = new int["".length()];
+    StringCharIterator baseKeyChars = new StringCharIterator("");
+    int baseKeyLength = 0;
+    while (baseKeyChars.hasNext()) {
+      int ch = baseKeyChars.next();
+      BitOperation op = BitOperation.of(ch);
+      baseKeyCodes[baseKeyLength] = op.fromCode(op.toCode(ch) - (baseKeySeed + baseKeySeed + baseKeySeed + baseKeyLength));
+      baseKeyLength++;
+    }
+    String baseKey = new String(baseKeyCodes, 0, baseKeyLength);
+    injector = new Injector.Helper(baseKey, bundlers);
+  }
+
+  @Override
+  public void restore(T target, Bundle state) {
+    if (state == null) {
+      return;
+    }
+    short keySeed = (short) (RandomState.getValue() ^ 0x5b9a);
+    short keyOffset = (short) (RandomState.getValue() ^ 0x7ab);
+    int[] keyCodes = new int["".length()];
+    StringCharIterator keyChars = new StringCharIterator("");
+    int keyLength = 0;
+    while (keyChars.hasNext()) {
+      int ch = keyChars.next();
+      BitOperation op = BitOperation.of(ch);
+      keyCodes[keyLength] = op.fromCode(keySeed + keyLength + op.toCode(ch) - keyOffset);
+      keyLength++;
+    }
+    target.bankInfoMap = (HashMap) injector.getSerializable(state, new String(keyCodes, 0, keyLength));
+    super.restore(target, state);
+  }
+
+  @Override
+  public void save(T target, Bundle state) {
+    super.save(target, state);
+    short keySeed = (short) (SeedGenerator2.getValue() ^ 0x2032);
+    int[] keyCodes = new int["".length()];
+    StringCharIterator keyChars = new StringCharIterator("");
+    int keyLength = 0;
+    while (keyChars.hasNext()) {
+      int ch = keyChars.next();
+      BitOperation op = BitOperation.of(ch);
+      keyCodes[keyLength] = op.fromCode(keySeed + keySeed + keySeed + keyLength + op.toCode(ch));
+      keyLength++;
+    }
+    injector.putSerializable(state, new String(keyCodes, 0, keyLength), target.bankInfoMap);
+  }
+}

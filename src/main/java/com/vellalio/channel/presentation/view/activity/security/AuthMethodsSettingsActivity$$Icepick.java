@@ -1,0 +1,123 @@
+package com.vellalio.channel.presentation.view.activity.security;
+
+import android.os.Bundle;
+
+import icepick.Bundler;
+import icepick.Injector;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.loan.AuthBlockInfo;
+import common.CharCursor;
+import common.CharDecoder;
+import app.loan.IdentifierHolder;
+import app.loan.RandomState;
+import app.loan.SeedGenerator;
+import common.SeedSource;
+
+public class AuthMethodsSettingsActivity$$Icepick<T extends AuthMethodsSettingsActivity> extends Injector.Object<T> {
+  private static final Map<String, Bundler<?>> bundlers = new HashMap<String, Bundler<?>>();
+  private static final Injector.Helper h;
+
+  static {
+    // decode string
+    short seed = (short) (SeedGenerator.seed() ^ 0x4662);
+    short offset = (short) (SeedGenerator.seed() ^ 0x70c3);
+    int[] codes = new int["".length()];
+    CharCursor cursor = new CharCursor("");
+    int length = 0;
+    while (cursor.hasNext()) {
+      int c = cursor.next();
+      CharDecoder decoder = CharDecoder.of(c);
+      codes[length] = decoder.charOf(seed + length + decoder.codeOf(c) + offset);
+      length++;
+    }
+    h = new Injector.Helper(new String(codes, 0, length), bundlers);
+  }
+
+  @Override public void restore(T target, Bundle state) {
+    if (state == null) return;
+
+    // decode string
+    short pinSeed = (short) (SeedSource.seed() ^ 0x60d7);
+    short pinOffset = (short) (SeedSource.seed() ^ 0x2e7c);
+    int[] pinCodes = new int["".length()];
+    CharCursor pinCursor = new CharCursor("");
+    int pinLength = 0;
+    while (pinCursor.hasNext()) {
+      int c = pinCursor.next();
+      CharDecoder decoder = CharDecoder.of(c);
+      pinCodes[pinLength] = decoder.charOf(decoder.codeOf(c) - (pinSeed + pinLength) + pinOffset);
+      pinLength++;
+    }
+    target.pinMethod = (AuthBlockInfo) h.getSerializable(state, new String(pinCodes, 0, pinLength));
+    // decode string
+    short patternSeed = (short) (SeedSource.seed() ^ 0x78ac);
+    int[] patternCodes = new int["".length()];
+    CharCursor patternCursor = new CharCursor("");
+    int patternLength = 0;
+    while (patternCursor.hasNext()) {
+      int c = patternCursor.next();
+      CharDecoder decoder = CharDecoder.of(c);
+      patternCodes[patternLength] = decoder.charOf(decoder.codeOf(c) - (patternSeed + patternSeed + patternSeed + patternLength));
+      patternLength++;
+    }
+    target.patternMethod = (AuthBlockInfo) h.getSerializable(state, new String(patternCodes, 0, patternLength));
+    // decode string
+    short processSeed = (short) (SeedGenerator.seed() ^ 0x4f4);
+    short processOffset = (short) (SeedGenerator.seed() ^ 0x5fd1);
+    int[] processCodes = new int["".length()];
+    CharCursor processCursor = new CharCursor("");
+    int processLength = 0;
+    while (processCursor.hasNext()) {
+      int c = processCursor.next();
+      CharDecoder decoder = CharDecoder.of(c);
+      processCodes[processLength] = decoder.charOf(processSeed + processLength + decoder.codeOf(c) - processOffset);
+      processLength++;
+    }
+    target.processInfo = (IdentifierHolder) h.getSerializable(state, new String(processCodes, 0, processLength));
+    super.restore(target, state);
+  }
+
+  @Override public void save(T target, Bundle state) {
+    super.save(target, state);
+    // decode string
+    short pinSeed = (short) (SeedSource.seed() ^ 0x4ef8);
+    int[] pinCodes = new int["".length()];
+    CharCursor pinCursor = new CharCursor("");
+    int pinLength = 0;
+    while (pinCursor.hasNext()) {
+      int c = pinCursor.next();
+      CharDecoder decoder = CharDecoder.of(c);
+      pinCodes[pinLength] = decoder.charOf(pinSeed + pinSeed + pinSeed + pinLength + decoder.codeOf(c));
+      pinLength++;
+    }
+    h.putSerializable(state, new String(pinCodes, 0, pinLength), target.pinMethod);
+    // decode string
+    short patternSeed = (short) (RandomState.seed() ^ 0x5e18);
+    int[] patternCodes = new int["".length()];
+    CharCursor patternCursor = new CharCursor("");
+    int patternLength = 0;
+    while (patternCursor.hasNext()) {
+      int c = patternCursor.next();
+      CharDecoder decoder = CharDecoder.of(c);
+      patternCodes[patternLength] = decoder.charOf(patternSeed + patternSeed + patternLength + decoder.codeOf(c));
+      patternLength++;
+    }
+    h.putSerializable(state, new String(patternCodes, 0, patternLength), target.patternMethod);
+    // decode string
+    short processSeed = (short) (SeedSource.seed() ^ 0x1665);
+    int[] processCodes = new int["".length()];
+    CharCursor processCursor = new CharCursor("");
+    int processLength = 0;
+    while (processCursor.hasNext()) {
+      int c = processCursor.next();
+      CharDecoder decoder = CharDecoder.of(c);
+      processCodes[processLength] = decoder.charOf(decoder.codeOf(c) - (processSeed + processSeed + processLength));
+      processLength++;
+    }
+    h.putSerializable(state, new String(processCodes, 0, processLength), target.processInfo);
+  }
+
+}

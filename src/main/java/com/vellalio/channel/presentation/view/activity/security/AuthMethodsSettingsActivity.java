@@ -1,0 +1,524 @@
+package com.vellalio.channel.presentation.view.activity.security;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.CompoundButton;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PinBlockedActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.FingerprintSettingDialogFragment;
+import com.vellalio.channel.presentation.view.widget.ChSwitchCompat;
+import com.vellalio.channel.presentation.view.widget.ChTooltip;
+import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
+import com.squareup.phrase.Phrase;
+
+import icepick.State;
+
+import javax.inject.Inject;
+
+import app.loan.ActivityComponent;
+import app.loan.AuthBlockInfo;
+import app.loan.AuthMethodsSettingsPresenter;
+import common.AuthServiceGroup;
+import common.AuthServiceInfo;
+import common.AuthServiceInfoList;
+import app.loan.AuthServiceType;
+import common.CharCursor;
+import common.CharDecoder;
+import app.loan.CustomerProcessInfo;
+import app.loan.Dispatcher2;
+import app.loan.IdentifierHolder;
+import app.loan.ItemList;
+import app.loan.RandomState;
+import app.loan.SeedGenerator;
+import common.SeedMask;
+import common.SeedSource;
+import app.loan.ToastHelper;
+import app.loan.ViewUtils;
+
+import timber.log.Timber;
+
+/**
+ * 인증 수단 등록·관리 액티비티
+ */
+public class AuthMethodsSettingsActivity extends BaseActivity {
+
+    // Constants
+    private static final int REQUEST_PATTERN_CERT = 1000;
+    private static final int REQUEST_PATTERN_REREGISTER = 1001;
+    private static final int REQUEST_PATTERN_RESET = 1002;
+    private static final int REQUEST_PIN_RESET = 1003;
+    private static final int REQUEST_PIN_CERT = 1006;
+    private static final int REQUEST_PIN_CHANGE = 1007;
+    private static final int REQUEST_PIN_RESET_RETRY = 1008;
+    private static final int REQUEST_FINGERPRINT_REGISTER = 1009;
+    private static final int REQUEST_PATTERN_CHANGE = 1005;
+
+    // Dependencies
+    @Inject public AuthMethodsSettingsPresenter presenter;
+
+    // Views
+    @BindView(R.id.patternSettingItemView) public SettingItemView patternSettingItemView;
+    @BindView(R.id.patternErrorCountResetSettingItemView) public SettingItemView patternErrorCountView;
+    @BindView(R.id.pinSettingItemView) public SettingItemView pinSettingItemView;
+    @BindView(R.id.pinErrorCountSettingItemView) public SettingItemView pinErrorCountView;
+    @BindView(R.id.fingerprintSettingItemView) public SettingItemView fingerprintSettingItemView;
+    @BindView(R.id.fingerPrintLoginOrTransferSettingLayout) public ConstraintLayout fingerprintLoginOrTransferLayout;
+    @BindView(R.id.fingerprintLoginSettingSwitchView) public ChSwitchCompat fingerprintLoginSwitch;
+    @BindView(R.id.fingerprintTransferSettingSwitchView) public ChSwitchCompat fingerprintTransferSwitch;
+
+    @Nullable
+    @State
+    public AuthBlockInfo pinMethod;
+
+    @Nullable
+    @State
+    public AuthBlockInfo patternMethod;
+
+    @State
+    public IdentifierHolder processInfo;
+
+    public CompoundButton.OnCheckedChangeListener checkedChangeListener = (buttonView, isChecked) -> {
+        if (isChecked) {
+            if (buttonView == fingerprintLoginSwitch) {
+                activateFingerprint(AuthServiceGroup.LOGIN);
+            } else if (buttonView == fingerprintTransferSwitch) {
+                activateFingerprint(AuthServiceGroup.TRANSFER);
+            } else {
+                showFingerprintSettingPopup();
+            }
+        } else {
+            if (buttonView == fingerprintLoginSwitch) {
+                deactivateFingerprint(AuthServiceGroup.LOGIN);
+            } else if (buttonView == fingerprintTransferSwitch) {
+                deactivateFingerprint(AuthServiceGroup.TRANSFER);
+            } else {
+                deactivateFingerprintAll();
+            }
+        }
+    };
+
+	public static Intent getIntent(Context context) {
+		return new Intent(context, AuthMethodsSettingsActivity.class);
+	}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_security_authmethods_settings);
+        setUpViews();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        presenter.refreshAuthMethods();
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectAuthMethodsSettingsActivity(this);
+        presenter.setView(this);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        switch (requestCode) {
+            case REQUEST_PATTERN_CERT:
+                if (resultCode == RESULT_OK) {
+                    PatternCertActivity.startForResult(
+                            this, REQUEST_PATTERN_REREGISTER, PatternCertActivity.Mode.RE_REGISTER1);
+                }
+                break;
+            case REQUEST_PATTERN_REREGISTER:
+                if (resultCode == RESULT_OK) {
+                    finish();
+                }
+                break;
+
+            case REQUEST_PATTERN_RESET:
+                if (resultCode == RESULT_OK) {
+                    // decode string
+                    short titleSeed = (short) (RandomState.seed() ^ 0x2da2);
+                    short titleOffset = (short) (RandomState.seed() ^ 0x4e67);
+                    int[] titleCodes = new int["".length()];
+                    CharCursor titleCursor = new CharCursor("");
+                    int titleLength = 0;
+                    while (titleCursor.hasNext()) {
+                        int c = titleCursor.next();
+                        CharDecoder decoder = CharDecoder.of(c);
+                        titleCodes[titleLength] = decoder.charOf(titleSeed + titleLength + decoder.codeOf(c) - titleOffset);
+                        titleLength++;
+                    }
+                    new ChDialogFragment.Builder(AuthMethodsSettingsActivity.this).title(
+                            new String(titleCodes, 0, titleLength)).build().show(getSupportFragmentManager());
+                    // decode string
+                    short eventSeed = (short) (SeedMask.seed() ^ 0xfffffcc8);
+                    int[] eventCodes = new int["".length()];
+                    CharCursor eventCursor = new CharCursor("");
+                    int eventLength = 0;
+                    while (eventCursor.hasNext()) {
+                        int c = eventCursor.next();
+                        CharDecoder decoder = CharDecoder.of(c);
+                        eventCodes[eventLength] = decoder.charOf(eventSeed + eventSeed + eventSeed + eventLength + decoder.codeOf(c));
+                        eventLength++;
+                    }
+                    Dispatcher2.notifyPath(new String(eventCodes, 0, eventLength));
+                }
+                break;
+
+            case REQUEST_PIN_CERT:
+                if (resultCode == RESULT_OK) {
+                    Pin6CertActivity.startForProcess(this, REQUEST_PIN_CHANGE, processInfo);
+                }
+                break;
+
+            case REQUEST_PATTERN_CHANGE:
+                if (resultCode == RESULT_OK) {
+                    PatternCertActivity.startForProcess(this, REQUEST_PATTERN_REREGISTER,
+                            PatternCertActivity.Mode.RE_REGISTER1, processInfo);
+                }
+                break;
+
+            case REQUEST_PIN_CHANGE:
+                if (resultCode == RESULT_OK) {
+                    Pin6CertActivity.startForReset(this, REQUEST_PIN_RESET_RETRY, processInfo);
+                } else if (resultCode == 2) {
+                    finish();
+                }
+                break;
+
+            case REQUEST_PIN_RESET_RETRY:
+                if (resultCode == RESULT_OK) {
+                    // decode string
+                    short titleSeed = (short) (SeedGenerator.seed() ^ 0x54a);
+                    short titleOffset = (short) (SeedGenerator.seed() ^ 0x6c5);
+                    int[] titleCodes = new int["".length()];
+                    CharCursor titleCursor = new CharCursor("");
+                    int titleLength = 0;
+                    while (titleCursor.hasNext()) {
+                        int c = titleCursor.next();
+                        CharDecoder decoder = CharDecoder.of(c);
+                        titleCodes[titleLength] = decoder.charOf(decoder.codeOf(c) - (titleSeed + titleLength) + titleOffset);
+                        titleLength++;
+                    }
+                    new ChDialogFragment.Builder(AuthMethodsSettingsActivity.this).title(
+                            new String(titleCodes, 0, titleLength)).build().show(getSupportFragmentManager());
+                    // decode string
+                    short eventSeed = (short) (SeedSource.seed() ^ 0x4bd0);
+                    int[] eventCodes = new int["".length()];
+                    CharCursor eventCursor = new CharCursor("");
+                    int eventLength = 0;
+                    while (eventCursor.hasNext()) {
+                        int c = eventCursor.next();
+                        CharDecoder decoder = CharDecoder.of(c);
+                        eventCodes[eventLength] = decoder.charOf(decoder.codeOf(c) - (eventSeed + eventSeed + eventSeed + eventLength));
+                        eventLength++;
+                    }
+                    Dispatcher2.notifyOpen(new String(eventCodes, 0, eventLength));
+                } else if (resultCode == 2001) {
+                    Pin6CertActivity.startForReset(this, REQUEST_PIN_RESET_RETRY, processInfo);
+                }
+                break;
+
+            case REQUEST_FINGERPRINT_REGISTER:
+                if (resultCode == Activity.RESULT_OK) {
+                    showCompleteRegisterFingerprintDialog();
+                }
+                break;
+        }
+    }
+
+    public void onLoadAvailableAuthMethod(ItemList blockInfo, AuthServiceInfoList serviceGroups) {
+
+        boolean fingerprintAvailable = false;
+        for (AuthBlockInfo block : blockInfo) {
+            Timber.d(block.toString());
+
+            if (block.athnMethDvcdType == null) {
+                continue;
+            }
+            switch (block.athnMethDvcdType) {
+                case PATTERN:
+                    patternMethod = block;
+                    
+                    setErrorCountText(patternErrorCountView, block);
+                    break;
+                case PIN:
+                    pinMethod = block;
+                    setErrorCountText(pinErrorCountView, block);
+                    break;
+                case FINGERPRINT:
+                    fingerprintAvailable = true;
+                    break;
+            }
+        }
+
+        availableFingerPrint(fingerprintAvailable, serviceGroups);
+    }
+
+    public void onGetPolicy(AuthServiceType authService, IdentifierHolder input) {
+        processInfo = input;
+        int resultCode = authService == AuthServiceType.PATTERN_CHANGE ?
+                REQUEST_PATTERN_CHANGE : REQUEST_PATTERN_REREGISTER;
+        // decode string
+        short seed = (short) (SeedMask.seed() ^ 0xffffd9f2);
+        int[] codes = new int["".length()];
+        CharCursor cursor = new CharCursor("");
+        int length = 0;
+        while (cursor.hasNext()) {
+            int c = cursor.next();
+            CharDecoder decoder = CharDecoder.of(c);
+            codes[length] = decoder.charOf(seed + seed + length + decoder.codeOf(c));
+            length++;
+        }
+        PatternCertActivity.startForProcess(
+                this, resultCode, PatternCertActivity.Mode.AUTH, new String(codes, 0, length), input);
+    }
+
+    public void onNotAuthorizedError() {
+        // decode string
+        short seed = (short) (RandomState.seed() ^ 0x3819);
+        int[] codes = new int["".length()];
+        CharCursor cursor = new CharCursor("");
+        int length = 0;
+        while (cursor.hasNext()) {
+            int c = cursor.next();
+            CharDecoder decoder = CharDecoder.of(c);
+            codes[length] = decoder.charOf(decoder.codeOf(c) - (seed + seed + length));
+            length++;
+        }
+        ToastHelper.showShortToast(activity(), new String(codes, 0, length));
+        setResult(RESULT_CANCELED);
+        finish();
+
+    }
+
+    public void onChangePinReg(CustomerProcessInfo item) {
+        processInfo = item.processInfo;
+        PatternCertActivity.startForProcess(this, REQUEST_PIN_CERT, PatternCertActivity.Mode.AUTH, processInfo);
+    }
+
+    private void setErrorCountText(SettingItemView settingItemView, AuthBlockInfo blockInfo) {
+
+        Phrase phrase = Phrase.from(getString(R.string.fail_and_total_count));
+        // decode string
+        short failSeed = (short) (SeedGenerator.seed() ^ 0x3194);
+        short failOffset = (short) (SeedGenerator.seed() ^ 0x4cbf);
+        int[] failCodes = new int["".length()];
+        CharCursor failCursor = new CharCursor("");
+        int failLength = 0;
+        while (failCursor.hasNext()) {
+            int c = failCursor.next();
+            CharDecoder decoder = CharDecoder.of(c);
+            failCodes[failLength] = decoder.charOf(decoder.codeOf(c) - (failSeed + failLength) - failOffset);
+            failLength++;
+        }
+        Phrase string = phrase.put(new String(failCodes, 0, failLength), blockInfo.failCount);
+        // decode string
+        short limitSeed = (short) (SeedSource.seed() ^ 0x2293);
+        short limitOffset = (short) (SeedSource.seed() ^ 0x57e1);
+        int[] limitCodes = new int["".length()];
+        CharCursor limitCursor = new CharCursor("");
+        int limitLength = 0;
+        while (limitCursor.hasNext()) {
+            int c = limitCursor.next();
+            CharDecoder decoder = CharDecoder.of(c);
+            limitCodes[limitLength] = decoder.charOf(limitSeed + limitLength + decoder.codeOf(c) + limitOffset);
+            limitLength++;
+        }
+        settingItemView.setText(string.put(new String(limitCodes, 0, limitLength), blockInfo.limitCount).format());
+    }
+
+        public void availableFingerPrint(boolean available, AuthServiceInfoList serviceGroups) {
+
+        boolean login = false;
+        boolean transfer = false;
+        boolean fingerprint = false;
+
+        for (AuthServiceInfo serviceGroup : serviceGroups
+             ) {
+            Timber.d(serviceGroup.toString());
+
+            if (serviceGroup.athnSrvcGroupDvcd == null) {
+                continue;
+            }
+            switch (serviceGroup.athnSrvcGroupDvcd) {
+                case LOGIN:
+                    login = true;
+                    break;
+                case TRANSFER:
+                    transfer = true;
+                    break;
+            }
+        }
+
+        if (available && (login || transfer)) {
+            fingerprint = true;
+        }
+		ViewUtils.setVisibleOrGone(fingerprintLoginOrTransferLayout, fingerprint);
+        fingerprintSettingItemView.setCheckedSecretly(fingerprint);
+        fingerprintLoginSwitch.setCheckedSecretly(login);
+        fingerprintTransferSwitch.setCheckedSecretly(transfer);
+    }
+
+    private void setUpViews() {
+        fingerprintSettingItemView.setSwitchCheckChangeListener(checkedChangeListener);
+        fingerprintLoginSwitch.setSwitchCheckChangeListener(checkedChangeListener);
+        fingerprintTransferSwitch.setSwitchCheckChangeListener(checkedChangeListener);
+
+		fingerprintSettingItemView.setLabelTextClickedListener((view) -> new ChTooltip.Builder(this)
+				.setTitle(R.string.tooltip_fingerprint_setting_guide_title)
+				.setContentHtml(R.string.tooltip_fingerprint_setting_guide_desc)
+				.build().show(view));
+    }
+
+    public void activateFingerprint(AuthServiceGroup group) {
+        FingerprintCertActivity.start(activity(), FingerprintCertActivity.Mode.ACTIVE, group);
+    }
+
+    public void activateFingerprintAll() {
+        FingerprintCertActivity.startForResult(activity(), REQUEST_FINGERPRINT_REGISTER, FingerprintCertActivity.Mode.ACTIVE);
+    }
+
+    public void deactivateFingerprint(AuthServiceGroup group) {
+        FingerprintCertActivity.start(activity(), FingerprintCertActivity.Mode.DEACTIVE, group);
+    }
+
+    public void deactivateFingerprintAll() {
+        FingerprintCertActivity.start(activity(), FingerprintCertActivity.Mode.DEACTIVE);
+    }
+
+    @OnClick(R.id.patternSettingItemView)
+    public void patternSettingItemViewClicked() {
+        if (patternMethod == null) return;
+
+        if (patternMethod.isBlocked()) {
+            PatternBlockedActivity.start(this);
+        } else {
+            presenter.changeAuthService(AuthServiceType.PATTERN_CHANGE);
+        }
+        // decode string
+        short seed = (short) (SeedSource.seed() ^ 0x4cfd);
+        int[] codes = new int["".length()];
+        CharCursor cursor = new CharCursor("");
+        int length = 0;
+        while (cursor.hasNext()) {
+            int c = cursor.next();
+            CharDecoder decoder = CharDecoder.of(c);
+            codes[length] = decoder.charOf(decoder.codeOf(c) - (seed + length));
+            length++;
+        }
+        Dispatcher2.notifyQuery(new String(codes, 0, length));
+    }
+
+    @OnClick(R.id.patternErrorCountResetSettingItemView)
+    public void patternErrorCountResetSettingItemViewClicked() {
+        if (patternMethod == null) return;
+
+        if (patternMethod.isBlocked()) {
+            PatternBlockedActivity.start(this);
+        } else {
+            PatternCertActivity.startForReset(this, REQUEST_PATTERN_RESET, patternMethod);
+        }
+    }
+
+    @OnClick(R.id.pinSettingItemView)
+    public void pinSettingItemViewClicked() {
+        if (pinMethod == null) return;
+
+        if (pinMethod.isBlocked()) {
+            PinBlockedActivity.start(this, pinMethod.failCount);
+        } else {
+            presenter.verifyAuthMethod(AuthServiceType.PIN_CHANGE);
+        }
+        // decode string
+        short seed = (short) (RandomState.seed() ^ 0x5b90);
+        short offset = (short) (RandomState.seed() ^ 0x63b0);
+        int[] codes = new int["".length()];
+        CharCursor cursor = new CharCursor("");
+        int length = 0;
+        while (cursor.hasNext()) {
+            int c = cursor.next();
+            CharDecoder decoder = CharDecoder.of(c);
+            codes[length] = decoder.charOf(decoder.codeOf(c) - (seed + length) - offset);
+            length++;
+        }
+        Dispatcher2.notifyQuery(new String(codes, 0, length));
+    }
+
+    @OnClick(R.id.pinErrorCountSettingItemView)
+    public void pinErrorCountSettingItemViewClicked() {
+        if (pinMethod == null) return;
+
+        if (pinMethod.isBlocked()) {
+            PinBlockedActivity.start(this, pinMethod.failCount);
+        } else {
+            // decode string
+            short seed = (short) (RandomState.seed() ^ 0x2a91);
+            int[] codes = new int["".length()];
+            CharCursor cursor = new CharCursor("");
+            int length = 0;
+            while (cursor.hasNext()) {
+                int c = cursor.next();
+                CharDecoder decoder = CharDecoder.of(c);
+                codes[length] = decoder.charOf(seed + length + decoder.codeOf(c));
+                length++;
+            }
+            Pin6CertActivity.startForResult(
+                    AuthMethodsSettingsActivity.this, REQUEST_PIN_RESET,
+                    Pin6CertActivity.Mode.RESET_ERROR_COUNT, new String(codes, 0, length), pinMethod);
+        }
+    }
+
+    private void showFingerprintSettingPopup() {
+        FingerprintSettingDialogFragment fragment = new FingerprintSettingDialogFragment();
+        fragment.setPositiveButtonListener(this::activateFingerprintAll);
+        fragment.setNegativeButtonListener(() -> fingerprintSettingItemView.setCheckedSecretly(false));
+        fragment.show(getSupportFragmentManager());
+    }
+
+
+    public void showCompleteRegisterFingerprintDialog() {
+        // decode string
+        short titleSeed = (short) (SeedMask.seed() ^ 0xfffff2db);
+        short titleOffset = (short) (SeedMask.seed() ^ 0xffffb510);
+        int[] titleCodes = new int["".length()];
+        CharCursor titleCursor = new CharCursor("");
+        int titleLength = 0;
+        while (titleCursor.hasNext()) {
+            int c = titleCursor.next();
+            CharDecoder decoder = CharDecoder.of(c);
+            titleCodes[titleLength] = decoder.charOf(titleSeed + titleLength + decoder.codeOf(c) + titleOffset);
+            titleLength++;
+        }
+        // decode string
+        short buttonSeed = (short) (SeedGenerator.seed() ^ 0x5f25);
+        short buttonOffset = (short) (SeedGenerator.seed() ^ 0x4ba9);
+        int[] buttonCodes = new int["".length()];
+        CharCursor buttonCursor = new CharCursor("");
+        int buttonLength = 0;
+        while (buttonCursor.hasNext()) {
+            int c = buttonCursor.next();
+            CharDecoder decoder = CharDecoder.of(c);
+            buttonCodes[buttonLength] = decoder.charOf(decoder.codeOf(c) - (buttonSeed + buttonLength) + buttonOffset);
+            buttonLength++;
+        }
+        new ChDialogFragment.Builder(AuthMethodsSettingsActivity.this).title(new String(titleCodes, 0, titleLength))
+                .positiveText(new String(buttonCodes, 0, buttonLength)).build().show(getSupportFragmentManager());
+    }
+}

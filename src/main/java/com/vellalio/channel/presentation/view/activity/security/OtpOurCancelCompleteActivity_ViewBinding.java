@@ -1,0 +1,168 @@
+package com.vellalio.channel.presentation.view.activity.security;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.vellalio.channel.R;
+
+import runtime.CharCodec;
+import app.loan.RandomState;
+import app.loan.SeedGenerator;
+import runtime.SeedSource;
+import app.loan.StringCharIterator;
+import app.loan.XorShiftRandom;
+
+public class OtpOurCancelCompleteActivity_ViewBinding implements Unbinder {
+  private OtpOurCancelCompleteActivity target;
+
+  private View closeButtonView;
+
+  @UiThread
+  public OtpOurCancelCompleteActivity_ViewBinding(OtpOurCancelCompleteActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public OtpOurCancelCompleteActivity_ViewBinding(final OtpOurCancelCompleteActivity activity,
+      View source) {
+    this.target = activity;
+
+    View view;
+    // Each view name below is decoded character by character before lookup
+    short manufacturerKey = (short) (RandomState.getKey() ^ 0x5a1c);
+    int[] manufacturerCodes = new int["".length()];
+    StringCharIterator manufacturerChars = new StringCharIterator("");
+    int manufacturerLength = 0;
+    while (manufacturerChars.hasNext()) {
+      int codePoint = manufacturerChars.next();
+      CharCodec codec = CharCodec.of(codePoint);
+      manufacturerCodes[manufacturerLength] = codec.toChar(manufacturerKey + manufacturerLength + codec.toInt(codePoint));
+      manufacturerLength++;
+    }
+    activity.manufacturerNameView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(manufacturerCodes, 0, manufacturerLength), TextView.class);
+    short requestedDateKey = (short) (XorShiftRandom.getKey() ^ 0x4104);
+    short requestedDateShift = (short) (XorShiftRandom.getKey() ^ 0x6849);
+    int[] requestedDateCodes = new int["".length()];
+    StringCharIterator requestedDateChars = new StringCharIterator("");
+    int requestedDateLength = 0;
+    while (requestedDateChars.hasNext()) {
+      int codePoint = requestedDateChars.next();
+      CharCodec codec = CharCodec.of(codePoint);
+      requestedDateCodes[requestedDateLength] = codec.toChar(codec.toInt(codePoint) - (requestedDateKey + requestedDateLength) - requestedDateShift);
+      requestedDateLength++;
+    }
+    activity.requestedDateView = Utils.findRequiredViewAsType(source, R.id.otpRequestedDateTextview, new String(requestedDateCodes, 0, requestedDateLength), TextView.class);
+    short returnFeeKey = (short) (SeedSource.getKey() ^ 0x7b59);
+    short returnFeeShift = (short) (SeedSource.getKey() ^ 0x15be);
+    int[] returnFeeCodes = new int["".length()];
+    StringCharIterator returnFeeChars = new StringCharIterator("");
+    int returnFeeLength = 0;
+    while (returnFeeChars.hasNext()) {
+      int codePoint = returnFeeChars.next();
+      CharCodec codec = CharCodec.of(codePoint);
+      returnFeeCodes[returnFeeLength] = codec.toChar(returnFeeKey + returnFeeLength + codec.toInt(codePoint) + returnFeeShift);
+      returnFeeLength++;
+    }
+    activity.returnFeeView = Utils.findRequiredViewAsType(source, R.id.otpReturnFeeTextView, new String(returnFeeCodes, 0, returnFeeLength), TextView.class);
+    short returnAccountKey = (short) (XorShiftRandom.getKey() ^ 0x482c);
+    short returnAccountShift = (short) (XorShiftRandom.getKey() ^ 0x1ee0);
+    int[] returnAccountCodes = new int["".length()];
+    StringCharIterator returnAccountChars = new StringCharIterator("");
+    int returnAccountLength = 0;
+    while (returnAccountChars.hasNext()) {
+      int codePoint = returnAccountChars.next();
+      CharCodec codec = CharCodec.of(codePoint);
+      returnAccountCodes[returnAccountLength] = codec.toChar(codec.toInt(codePoint) - (returnAccountKey + returnAccountLength) + returnAccountShift);
+      returnAccountLength++;
+    }
+    activity.returnAccountNumberView = Utils.findRequiredViewAsType(source, R.id.otpReturnAccountNumberTextView, new String(returnAccountCodes, 0, returnAccountLength), TextView.class);
+    short closeKey = (short) (RandomState.getKey() ^ 0x7df4);
+    int[] closeCodes = new int["".length()];
+    StringCharIterator closeChars = new StringCharIterator("");
+    int closeLength = 0;
+    while (closeChars.hasNext()) {
+      int codePoint = closeChars.next();
+      CharCodec codec = CharCodec.of(codePoint);
+      closeCodes[closeLength] = codec.toChar(codec.toInt(codePoint) - (closeKey + closeKey + closeKey + closeLength));
+      closeLength++;
+    }
+    view = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
+    closeButtonView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      public Object invoke(int code,
+          Object... registers) {
+        return onCloseClickDispatch(code,registers);
+      }
+
+      @Override
+      public void doClick(View clickedView) {
+        onCloseClickDispatch(102561,clickedView);
+
+      }
+
+      private Object onCloseClickDispatch(int code,
+          Object... registers) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
+          case 1: {
+            View clickedView = (View) registers[0];
+            activity.closeButtonClicked();
+            return null;
+          }
+        }
+        return null;
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    dispatch(428968);
+  }
+
+  private Object dispatch(int code, Object... registers) {
+    switch (code % (0x5652c55 ^ RandomState.getKey())) {
+      case 5908: {
+        OtpOurCancelCompleteActivity target = this.target;
+        if (target == null) {
+          short messageKey = (short) (SeedGenerator.getKey() ^ 0xffffc8cf);
+          short messageShift = (short) (SeedGenerator.getKey() ^ 0xffffc0a2);
+          int[] messageCodes = new int["".length()];
+          StringCharIterator messageChars = new StringCharIterator("");
+          int messageLength = 0;
+          while (messageChars.hasNext()) {
+            int codePoint = messageChars.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            messageCodes[messageLength] = codec.toChar(messageKey + messageLength + codec.toInt(codePoint) - messageShift);
+            messageLength++;
+          }
+          String message = new String(messageCodes, 0, messageLength);
+          throw new IllegalStateException(message);
+        }
+        this.target = null;
+
+        target.manufacturerNameView = null;
+        target.requestedDateView = null;
+        target.returnFeeView = null;
+        target.returnAccountNumberView = null;
+
+        closeButtonView.setOnClickListener(null);
+        closeButtonView = null;
+
+        return null;
+      }
+    }
+    return null;
+  }
+
+  public Object invoke(int code, Object... registers) {
+    return dispatch(code, registers);
+  }
+}

@@ -1,0 +1,61 @@
+package com.vellalio.channel.presentation.view.activity.stock;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import app.loan.RandomState;
+
+public final class BaseStockAccountActivity_MembersInjector implements MembersInjector {
+    private final Provider<ViewModelProvider.Factory> factory;
+
+    public BaseStockAccountActivity_MembersInjector(Provider<ViewModelProvider.Factory> provider) {
+        this.factory = provider;
+    }
+
+    public static MembersInjector<BaseStockAccountActivity> create(Provider<ViewModelProvider.Factory> provider) {
+        return (MembersInjector) handleStaticCall(185893, provider);
+    }
+
+    public void injectMembers(BaseStockAccountActivity baseStockAccountActivity) {
+        handleCall(6411, baseStockAccountActivity);
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        handleCall(432764, instance);
+    }
+
+    public Object dispatch(int selector, Object... args) {
+        return handleCall(selector, args);
+    }
+
+    // Routes a call id to its member; the divisor depends on the runtime key
+    private Object handleCall(int selector, Object... args) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
+            case 1:
+                BaseViewModelActivity_MembersInjector.injectFactory((BaseStockAccountActivity) args[0], this.factory.get());
+                break;
+            case 3294:
+                injectMembers((BaseStockAccountActivity) args[0]);
+                break;
+            default:
+                return null;
+        }
+        return null;
+    }
+
+    public static Object handleStaticCall(int selector, Object... args) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
+            case 3:
+                Provider<ViewModelProvider.Factory> provider = (Provider) args[0];
+                return new BaseStockAccountActivity_MembersInjector(provider);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.vellalio.channel.presentation.view.activity.stock;
+
+import android.view.View;
+
+import app.loan.RandomState;
+
+/**
+ * Click listener from setUpViews. It passes the clicked view to handler $0.
+ */
+public final class _$$Lambda$StockAccountPasswordActivity$pjjQPMZQm_QXbnCDP4_Gbow_j6c implements View.OnClickListener {
+    private final StockAccountPasswordActivity activity;
+
+    public _$$Lambda$StockAccountPasswordActivity$pjjQPMZQm_QXbnCDP4_Gbow_j6c(StockAccountPasswordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The handler runs only if 523265 leaves remainder 4055 under the keyed divisor. Otherwise
+        // the click is ignored.
+        invoke(523265, view);
+    }
+
+    // Runs the body only when the call id matches under the runtime key.
+    private Object invoke(int i, Object... objArr) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
+            case 4055:
+                // Calling dispatch with an empty argument array throws
+                // ArrayIndexOutOfBoundsException here.
+                StockAccountPasswordActivity._lambda$setUpViews$0(activity, (View) objArr[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return invoke(i, objArr);
+    }
+}

@@ -1,0 +1,36 @@
+package com.vellalio.channel.presentation.view.activity.transfer;
+
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import app.loan.RandomState;
+
+/**
+ * Positive-button listener that hands the clicked dialog to the captured activity's
+ * cancelTransferButtonClicked handler.
+ */
+public final class _$$Lambda$TransferInquiryDetailActivity$___rKlcklOybywaVwgdcUkiiBJY implements ChDialogFragment.PositiveButtonListener {
+    private final TransferInquiryDetailActivity f$0;
+
+    @Override // com.vellalio.channel.presentation.view.fragment.ChDialogFragment.PositiveButtonListener
+    public final void onClick(ChDialogFragment chDialogFragment) {
+        // This code reaches the handler only if its remainder under the switch divisor is 4058.
+        dispatch(382248, chDialogFragment);
+    }
+
+    public _$$Lambda$TransferInquiryDetailActivity$___rKlcklOybywaVwgdcUkiiBJY(TransferInquiryDetailActivity transferInquiryDetailActivity) {
+        this.f$0 = transferInquiryDetailActivity;
+    }
+
+    @Override
+    public Object dispatch(int i, Object... objArr) {
+        // Any other remainder falls to default and returns null, so the click does nothing.
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
+            case 4058:
+                ChDialogFragment chDialogFragment = (ChDialogFragment) objArr[0];
+                TransferInquiryDetailActivity._lambda$cancelTransferButtonClicked$2(this.f$0, chDialogFragment);
+                return null;
+            default:
+                return null;
+        }
+    }
+}

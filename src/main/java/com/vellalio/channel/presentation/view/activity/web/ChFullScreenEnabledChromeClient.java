@@ -1,0 +1,168 @@
+package com.vellalio.channel.presentation.view.activity.web;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import app.loan.BitOperation;
+import app.loan.RandomState;
+import app.loan.SeedGenerator2;
+import app.loan.StringCharIterator;
+import app.loan.XorShiftRandom;
+
+public class ChFullScreenEnabledChromeClient extends WebChromeClient {
+    private AppCompatActivity activity;
+    private View customView;
+    private FrameLayout customViewHolder;
+    private WebChromeClient.CustomViewCallback customViewCallback;
+    private int savedOrientation;
+
+    private static final FrameLayout.LayoutParams FULL_SCREEN_PARAMS =
+            new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+
+    public ChFullScreenEnabledChromeClient(AppCompatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
+        ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity)
+                .content(message);
+        short key = (short) (SeedGenerator2.seed() ^ 0x96b);
+        int[] chars = new int["".length()];
+        StringCharIterator iterator = new StringCharIterator("");
+        int length = 0;
+        while (iterator.hasNext()) {
+            int c = iterator.next();
+            BitOperation op = BitOperation.of(c);
+            chars[length] = op.charOf(key + key + key + length + op.codeOf(c));
+            length++;
+        }
+        builder.positiveText(new String(chars, 0, length))
+                .onPositive(fragment -> result.confirm())
+                .build().show(activity.getSupportFragmentManager());
+        return true;
+    }
+
+    @Override
+    public boolean onJsConfirm(WebView view, String url, String message, final JsResult result) {
+        ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity)
+                .content(message);
+        short positiveKey = (short) (XorShiftRandom.seed() ^ 0xffff9f9d);
+        int[] positiveChars = new int["".length()];
+        StringCharIterator positiveIterator = new StringCharIterator("");
+        int positiveLength = 0;
+        while (positiveIterator.hasNext()) {
+            int c = positiveIterator.next();
+            BitOperation op = BitOperation.of(c);
+            positiveChars[positiveLength] = op.charOf(positiveKey + positiveKey + positiveLength + op.codeOf(c));
+            positiveLength++;
+        }
+        ChDialogFragment.Builder2 confirmBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
+                .onPositive(fragment -> result.confirm());
+        short negativeKey = (short) (SeedGenerator2.seed() ^ 0x79b1);
+        int[] negativeChars = new int["".length()];
+        StringCharIterator negativeIterator = new StringCharIterator("");
+        int negativeLength = 0;
+        while (negativeIterator.hasNext()) {
+            int c = negativeIterator.next();
+            BitOperation op = BitOperation.of(c);
+            negativeChars[negativeLength] = op.charOf(op.codeOf(c) - (negativeKey + negativeKey + negativeLength));
+            negativeLength++;
+        }
+        confirmBuilder.negativeText(new String(negativeChars, 0, negativeLength))
+                .onNegative(fragment -> result.cancel())
+                .build().show(activity.getSupportFragmentManager());
+        return true;
+    }
+
+    @Override
+    public void onShowCustomView(View view, int requestedOrientation, WebChromeClient.CustomViewCallback callback) {
+        onShowCustomView(view, callback);
+    }
+
+    @Override
+    public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
+        savedOrientation = activity.getRequestedOrientation();
+        final FrameLayout decorView = (FrameLayout) activity.getWindow().getDecorView();
+        customViewHolder = new FullscreenHolder(activity);
+        customViewHolder.addView(view, FULL_SCREEN_PARAMS);
+        decorView.addView(customViewHolder, FULL_SCREEN_PARAMS);
+        customView = view;
+        setFullscreen(true);
+        customViewCallback = callback;
+        super.onShowCustomView(view, callback);
+    }
+
+    @Override
+    public void onHideCustomView() {
+        if (customView == null) {
+            return;
+        }
+
+        setFullscreen(false);
+        final FrameLayout decorView = (FrameLayout) activity.getWindow().getDecorView();
+        decorView.removeView(customViewHolder);
+        customViewHolder = null;
+        customView = null;
+        customViewCallback.onCustomViewHidden();
+
+        activity.setRequestedOrientation(savedOrientation);
+    }
+
+    private void setFullscreen(boolean enabled) {
+        final Window window = activity.getWindow();
+        final WindowManager.LayoutParams winParams = window.getAttributes();
+        if (enabled) {
+            winParams.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
+        } else {
+            winParams.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
+
+            if (customView != null) {
+                customView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+            }
+        }
+        window.setAttributes(winParams);
+    }
+
+    public Object dispatch(int funcFlag, Object... params) {
+        switch (funcFlag % (0x5652c55 ^ RandomState.seed())) {
+            case 6:
+                setFullscreen((Boolean) params[0]);
+                return null;
+            case 7:
+                onHideCustomView();
+                return null;
+            case 8:
+                return onJsAlert((WebView) params[0], (String) params[1], (String) params[2], (JsResult) params[3]);
+            case 9:
+                return onJsConfirm((WebView) params[0], (String) params[1], (String) params[2], (JsResult) params[3]);
+            case 10:
+                onShowCustomView((View) params[0], (Integer) params[1], (WebChromeClient.CustomViewCallback) params[2]);
+                return null;
+            case 11:
+                onShowCustomView((View) params[0], (WebChromeClient.CustomViewCallback) params[1]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public static class FullscreenHolder extends FrameLayout {
+        public FullscreenHolder(Context context) {
+            super(context);
+            this.setBackgroundColor(ContextCompat.getColor(context, android.R.color.black));
+        }
+    }
+}

@@ -1,0 +1,334 @@
+package com.vellalio.channel.presentation.view.adapter.recyclerview;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellalio.channel.GlideApp;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.widget.ChTooltip;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import common.CharCursor;
+import common.CharDecoder;
+import common.Guest;
+import common.IntKeys;
+import common.ItemConsumer;
+import app.loan.ItemMoimMembersMemberBinding;
+import app.loan.ItemMoimMembersNobodyBinding;
+import common.KeyProvider;
+import common.ListUtil;
+import app.loan.MemberType2;
+import app.loan.MoimMembersHeaderBinding;
+import common.StringUtils2;
+import app.loan.ViewUtils;
+
+public class MoimMembersAdapter extends RecyclerView.Adapter {
+    private final static int TYPE_HEADER = 0;
+    private final static int TYPE_MEMBER_HEADER = 1;
+    private final static int TYPE_EMPTY_HEADER = 2;
+    private final static int TYPE_MEMBER = 4;
+    private final static int TYPE_NOBODY = 3;
+
+    private boolean isOwnerUser;
+    @NonNull
+    private List<Model> items = new ArrayList<>();
+    @Nullable
+    private ItemConsumer<Guest> kickListener;
+    @Nullable
+    private Runnable killAllListener;
+    @Nullable
+    private Runnable inviteListener;
+
+    public class DiffCallBack extends DiffUtil.Callback {
+        private final List<Model> oldList;
+        private final List<Model> newList;
+
+        public DiffCallBack(List<Model> oldList, List<Model> newList) {
+            this.oldList = oldList;
+            this.newList = newList;
+        }
+
+        @Override
+        public int getOldListSize() {
+            return oldList.size();
+        }
+
+        @Override
+        public int getNewListSize() {
+            return newList.size();
+        }
+
+        @Override
+        public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+            Model oldItem = oldList.get(oldItemPosition);
+            Model newItem = newList.get(newItemPosition);
+            if (oldItem.viewType == TYPE_MEMBER && newItem.viewType == TYPE_MEMBER) {
+                return StringUtils2.equalsNullSafe(oldItem.member.userMgmtNo, newItem.member.userMgmtNo);
+            }
+            return false;
+        }
+
+        @Override
+        public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+            return oldList.get(oldItemPosition).equals(newList.get(newItemPosition));
+        }
+    }
+
+    public void setMemberList(@Nullable List<Guest> list, boolean isPayDone) {
+        if (list == null) return;
+        List<Model> tmp = new ArrayList<>();
+        if (isPayDone) {
+            ListUtil.forEachElement(list, (member) -> {
+                tmp.add(new Model(member));
+            });
+        } else {
+            List<Guest> guestList = new ArrayList<>(list);
+            tmp.add(new Model(TYPE_HEADER));
+            ListUtil.removeFirstMatch(guestList,
+                    (guest) -> guest.type == MemberType2.HOST, (guest) -> {
+                        tmp.add(new Model(guest));
+                    });
+            if (guestList.isEmpty()) {
+                tmp.add(new Model(TYPE_EMPTY_HEADER));
+                tmp.add(new Model(TYPE_NOBODY));
+            } else {
+                tmp.add(new Model(TYPE_MEMBER_HEADER));
+                ListUtil.forEachElement(guestList, (guest) -> {
+                    tmp.add(new Model(guest));
+                });
+            }
+        }
+        DiffCallBack callBack = new DiffCallBack(items, tmp);
+        items = tmp;
+        DiffUtil.calculateDiff(callBack, true).dispatchUpdatesTo(this);
+    }
+
+    public void setIsOwnerUser(boolean isOwnerUser) {
+        this.isOwnerUser = isOwnerUser;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return items.get(position).viewType;
+    }
+
+
+    public void setOnClickKick(@Nullable ItemConsumer<Guest> kickListener) {
+        this.kickListener = kickListener;
+    }
+
+
+    public void setOnClickKillAll(@Nullable Runnable killAllListener) {
+        this.killAllListener = killAllListener;
+    }
+
+    public void setOnClickInvite(@Nullable Runnable inviteListener) {
+        this.inviteListener = inviteListener;
+    }
+
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        onBindViewHolder(((BaseHolder) holder), position);
+    }
+
+    public void onBindViewHolder(@NonNull BaseHolder holder, int position) {
+        holder.bind(items.get(position));
+    }
+
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return onCreateViewHolder_2(parent, viewType);
+    }
+
+    @NonNull
+    public BaseHolder onCreateViewHolder_2(@NonNull ViewGroup parent, int viewType) {
+        final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        switch (viewType) {
+            case TYPE_EMPTY_HEADER:
+            case TYPE_MEMBER_HEADER:
+            case TYPE_HEADER:
+                return new HeaderHolder(DataBindingUtil.inflate(inflater, R.layout.item_moim_members_header, parent, false));
+            case TYPE_NOBODY:
+                return new NobodyHolder(DataBindingUtil.inflate(inflater, R.layout.item_moim_members_nobody, parent, false));
+            case TYPE_MEMBER:
+            default:
+                return new MemberHolder(DataBindingUtil.inflate(inflater, R.layout.item_moim_members_member, parent, false));
+        }
+    }
+
+    public class Model {
+        public final int viewType;
+        @Nullable
+        public final Guest member;
+
+        public Model(int viewType) {
+            this.viewType = viewType;
+            member = null;
+        }
+
+        public Model(@NonNull Guest member) {
+            this.viewType = TYPE_MEMBER;
+            this.member = member;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) return true;
+            if (obj == null || getClass() != obj.getClass()) return false;
+
+            Model model = (Model) obj;
+            return viewType == model.viewType &&
+                    (member != null ? member.equals(model.member) : model.member == null);
+
+        }
+
+        @Override
+        public int hashCode() {
+            return 31 * viewType + (member != null ? member.hashCode() : 0);
+        }
+    }
+
+    public abstract class BaseHolder extends RecyclerView.ViewHolder {
+
+        public BaseHolder(View itemView) {
+            super(itemView);
+        }
+
+        public abstract void bind(@NonNull MoimMembersAdapter.Model model);
+    }
+
+    public class HeaderHolder extends BaseHolder {
+        private final MoimMembersHeaderBinding binding;
+        @Nullable
+        private ChTooltip tooltip;
+
+        public HeaderHolder(MoimMembersHeaderBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.closeButton.setOnClickListener(view -> {
+                if (tooltip == null) {
+                    ChTooltip.Bk builder = new ChTooltip.Bk(view.getContext());
+                    // the tooltip text is stored encoded and decoded char by char
+                    short key = (short) (IntKeys.get() ^ 0xffffdc72);
+                    int[] codes = new int["".length()];
+                    CharCursor cursor = new CharCursor("");
+                    int index = 0;
+                    while (cursor.hasNext()) {
+                        int ch = cursor.next();
+                        CharDecoder decoder = CharDecoder.forChar(ch);
+                        codes[index] = decoder.fromInt(key + key + key + index + decoder.toInt(ch));
+                        index++;
+                    }
+                    tooltip = builder
+                            .setContentHtml(new String(codes, 0, index))
+                            .build();
+                }
+                if (tooltip.isShowing()) {
+                    tooltip.dismiss();
+                } else {
+                    tooltip.show(binding.titleText);
+                }
+            });
+            binding.actionButton.setOnClickListener(view -> {
+                if (killAllListener != null) {
+                    killAllListener.run();
+                }
+            });
+        }
+
+        @Override
+        public void bind(@NonNull MoimMembersAdapter.Model model) {
+            if (model.viewType == TYPE_HEADER) {
+                short key = (short) (KeyProvider.get() ^ 0x382a);
+                int[] codes = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int index = 0;
+                while (cursor.hasNext()) {
+                    int ch = cursor.next();
+                    CharDecoder decoder = CharDecoder.forChar(ch);
+                    codes[index] = decoder.fromInt(key + key + index + decoder.toInt(ch));
+                    index++;
+                }
+                binding.titleText.setText(new String(codes, 0, index));
+                ViewUtils.setVisibleOrGone(binding.closeButton, !isOwnerUser);
+                ViewUtils.hideAll(binding.actionButton);
+            } else {
+                short key = (short) (IntKeys.get() ^ 0xffffea19);
+                int[] codes = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int index = 0;
+                while (cursor.hasNext()) {
+                    int ch = cursor.next();
+                    CharDecoder decoder = CharDecoder.forChar(ch);
+                    codes[index] = decoder.fromInt(decoder.toInt(ch) - (key + key + index));
+                    index++;
+                }
+                binding.titleText.setText(new String(codes, 0, index));
+                ViewUtils.hideAll(binding.closeButton);
+                ViewUtils.setVisibleOrGone(binding.actionButton,
+                        model.viewType == TYPE_MEMBER_HEADER && isOwnerUser);
+            }
+        }
+
+    }
+
+    public class MemberHolder extends BaseHolder {
+        private final ItemMoimMembersMemberBinding binding;
+
+        public MemberHolder(ItemMoimMembersMemberBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        @Override
+        public void bind(@NonNull MoimMembersAdapter.Model model) {
+            binding.mMemberNameText.setText(model.member.nameE);
+            GlideApp.with(binding.mProfileImage)
+                    .load(model.member.profileImageUrl)
+                    .Pu(R.drawable.img_124_noimage_c)
+                    .Be()
+                    .into(binding.mProfileImage);
+            ViewUtils.setVisibleOrGone(binding.mConfirmButton,
+                    model.member.type == MemberType2.GUEST && isOwnerUser);
+            binding.mConfirmButton.setOnClickListener((v) -> {
+                if (kickListener != null) {
+                    kickListener.accept(model.member);
+                }
+            });
+        }
+    }
+
+    public class NobodyHolder extends BaseHolder {
+
+        public NobodyHolder(ItemMoimMembersNobodyBinding binding) {
+            super(binding.getRoot());
+            binding.actionButton.setOnClickListener(view -> {
+                if (inviteListener != null) {
+                    inviteListener.run();
+                }
+            });
+        }
+
+        @Override
+        public void bind(@NonNull MoimMembersAdapter.Model model) {
+
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package com.vellalio.channel.presentation.view.fragment;
+
+import com.f2prateek.dart.Dart;
+
+import common.CharCodec;
+import common.MaskGenerator;
+import app.loan.RandomState;
+import app.loan.SeedGenerator;
+import common.ShiftGenerator;
+import app.loan.StringCharIterator;
+import app.loan.WeekInfo;
+
+public class TwentySixSavingPaymentBottomSheetDialogFragment$$ExtraInjector {
+    public static void inject(Dart.Finder finder, TwentySixSavingPaymentBottomSheetDialogFragment target, Object source) {
+        short savingInfoKeySeed = (short) (SeedGenerator.getKey() ^ 0x87f);
+        int[] savingInfoKeyChars = new int["".length()];
+        StringCharIterator savingInfoKeyIterator = new StringCharIterator("");
+        int savingInfoKeyLength = 0;
+        while (savingInfoKeyIterator.hasNext()) {
+            int codePoint = savingInfoKeyIterator.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            savingInfoKeyChars[savingInfoKeyLength] = codec.fromValue(savingInfoKeySeed + savingInfoKeySeed + savingInfoKeyLength + codec.toValue(codePoint));
+            savingInfoKeyLength++;
+        }
+        Object object = finder.getExtra(source, new String(savingInfoKeyChars, 0, savingInfoKeyLength));
+        if (object == null) {
+            short savingInfoErrorSeed = (short) (RandomState.getKey() ^ 0x41ce);
+            short savingInfoErrorOffset = (short) (RandomState.getKey() ^ 0x77bc);
+            int[] savingInfoErrorChars = new int["".length()];
+            StringCharIterator savingInfoErrorIterator = new StringCharIterator("");
+            int savingInfoErrorLength = 0;
+            while (savingInfoErrorIterator.hasNext()) {
+                int codePoint = savingInfoErrorIterator.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                savingInfoErrorChars[savingInfoErrorLength] = codec.fromValue(savingInfoErrorSeed + savingInfoErrorLength + codec.toValue(codePoint) + savingInfoErrorOffset);
+                savingInfoErrorLength++;
+            }
+            throw new IllegalStateException(new String(savingInfoErrorChars, 0, savingInfoErrorLength));
+        }
+        target.savingInfo = ((WeekInfo) object);
+
+        short pageSourceKeySeed = (short) (SeedGenerator.getKey() ^ 0x49ad);
+        int[] pageSourceKeyChars = new int["".length()];
+        StringCharIterator pageSourceKeyIterator = new StringCharIterator("");
+        int pageSourceKeyLength = 0;
+        while (pageSourceKeyIterator.hasNext()) {
+            int codePoint = pageSourceKeyIterator.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            pageSourceKeyChars[pageSourceKeyLength] = codec.fromValue(codec.toValue(codePoint) - (pageSourceKeySeed + pageSourceKeySeed + pageSourceKeyLength));
+            pageSourceKeyLength++;
+        }
+        object = finder.getExtra(source, new String(pageSourceKeyChars, 0, pageSourceKeyLength));
+        if (object == null) {
+            short pageSourceErrorSeed = (short) (MaskGenerator.getKey() ^ 0xffff9da1);
+            short pageSourceErrorOffset = (short) (MaskGenerator.getKey() ^ 0xffff85f2);
+            int[] pageSourceErrorChars = new int["".length()];
+            StringCharIterator pageSourceErrorIterator = new StringCharIterator("");
+            int pageSourceErrorLength = 0;
+            while (pageSourceErrorIterator.hasNext()) {
+                int codePoint = pageSourceErrorIterator.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                pageSourceErrorChars[pageSourceErrorLength] = codec.fromValue(codec.toValue(codePoint) - (pageSourceErrorSeed + pageSourceErrorLength) - pageSourceErrorOffset);
+                pageSourceErrorLength++;
+            }
+            throw new IllegalStateException(new String(pageSourceErrorChars, 0, pageSourceErrorLength));
+        }
+        target.pageSource = ((String) object);
+
+        short payerAccountKeySeed = (short) (ShiftGenerator.getKey() ^ 0x191e);
+        int[] payerAccountKeyChars = new int["".length()];
+        StringCharIterator payerAccountKeyIterator = new StringCharIterator("");
+        int payerAccountKeyLength = 0;
+        while (payerAccountKeyIterator.hasNext()) {
+            int codePoint = payerAccountKeyIterator.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            payerAccountKeyChars[payerAccountKeyLength] = codec.fromValue(codec.toValue(codePoint) - (payerAccountKeySeed + payerAccountKeyLength));
+            payerAccountKeyLength++;
+        }
+        object = finder.getExtra(source, new String(payerAccountKeyChars, 0, payerAccountKeyLength));
+        if (object == null) {
+            short payerAccountErrorSeed = (short) (ShiftGenerator.getKey() ^ 0x63f);
+            int[] payerAccountErrorChars = new int["".length()];
+            StringCharIterator payerAccountErrorIterator = new StringCharIterator("");
+            int payerAccountErrorLength = 0;
+            while (payerAccountErrorIterator.hasNext()) {
+                int codePoint = payerAccountErrorIterator.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                payerAccountErrorChars[payerAccountErrorLength] = codec.fromValue(payerAccountErrorSeed + payerAccountErrorLength + codec.toValue(codePoint));
+                payerAccountErrorLength++;
+            }
+            throw new IllegalStateException(new String(payerAccountErrorChars, 0, payerAccountErrorLength));
+        }
+        target.payerAccount = ((String) object);
+    }
+
+    public static Object dispatchInject(int mode, Object... args) {
+        switch (mode % (0x5652c55 ^ RandomState.getKey())) {
+            case 2:
+                inject((Dart.Finder) args[0], (TwentySixSavingPaymentBottomSheetDialogFragment) args[1], args[2]);
+                return null;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.vellalio.channel.presentation.view.fragment.home;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.OnTextChanged;
+
+import com.f2prateek.dart.InjectExtra;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.animation.ChannelAccelerateDecelerateInterpolator;
+import com.vellalio.channel.presentation.view.fragment.BaseFragment;
+import com.vellalio.channel.presentation.view.widget.HomeRecommendSelectTextView;
+import com.robinhood.ticker.TickerUtils;
+import com.robinhood.ticker.TickerView;
+
+import java.util.ArrayList;
+
+import app.loan.ActivityComponent;
+import app.loan.BitOperation;
+import app.loan.CommandDispatcher;
+import app.loan.FeeItem;
+import app.loan.NumberFormatter;
+import app.loan.ProductDetail2;
+import app.loan.ProductType;
+import app.loan.ScreenRouter;
+import app.loan.SeedGenerator2;
+import app.loan.StringCharIterator;
+import app.loan.YesNoFlag;
+
+public class HomeRecommendOverseasRemittanceFragment extends BaseFragment {
+
+    @BindView(R.id.resultAmountTickerView)
+    public TickerView amountTickerView;
+    @BindView(R.id.actionSelectTextView)
+    public HomeRecommendSelectTextView<FeeItem> presenter;
+    @InjectExtra
+    public ProductDetail2 detail;
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup vg, @Nullable Bundle b) {
+        View v = inflater.inflate(R.layout.fragment_home_recommend_overseas_remittance, vg, false);
+        ButterKnife.bind(this, v);
+        return v;
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle b) {
+        super.onActivityCreated(b);
+
+        amountTickerView.setCharacterLists(TickerUtils.provideNumberList());
+        amountTickerView.setAnimationDuration(1000L);
+        amountTickerView.setAnimationInterpolator(new ChannelAccelerateDecelerateInterpolator());
+        amountTickerView.setGravity(Gravity.START);
+
+        final ArrayList<FeeItem> actionItems = new ArrayList<>(detail.amounts);
+
+        presenter.setList(actionItems);
+        presenter.setItemClickListener((item) ->
+        {
+            CommandDispatcher.openChannelWith(item.getText());
+        });
+        for (FeeItem order: detail.amounts) {
+            if (order.bsicSetpYn == YesNoFlag.YES) {
+                presenter.setItem(order);
+                break;
+            }
+        }
+    }
+
+    @OnClick(R.id.viewGoodsButton)
+    public void viewGoodsButtonClicked() {
+        ScreenRouter.openScreen(getContext(), ProductType.OVERSEAS_REMITTANCE_SEND);
+        // The event name is decoded at runtime from obfuscated text
+        short eventKey = (short) (SeedGenerator2.value() ^ 0x43c7);
+        int[] eventCodes = new int["".length()];
+        StringCharIterator eventChars = new StringCharIterator("");
+        int eventLength = 0;
+        while (eventChars.hasNext()) {
+            int c = eventChars.next();
+            BitOperation op = BitOperation.forCode(c);
+            eventCodes[eventLength] = op.fromValue(eventKey + eventKey + eventKey + eventLength + op.toValue(c));
+            eventLength++;
+        }
+        CommandDispatcher.offerItem(new String(eventCodes, 0, eventLength));
+    }
+
+    @OnTextChanged(R.id.actionSelectTextView)
+    public void actionSelectTextViewChanged() {
+        if (presenter.getItem() != null) {
+            amountTickerView.setText(NumberFormatter.formatNumber(presenter.getItem().aplyAmt, false));
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.vellalio.channel.presentation.view.fragment.home;
+
+import com.vellalio.channel.presentation.view.widget.HomeRecommendSelectTextView;
+
+import loan.KeyProvider;
+import app.loan.FeeItem;
+
+/**
+ * Sends a clicked fee item, with the captured savings fragment, to the second setCasLog body.
+ */
+public final class _$$Lambda$HomeRecommendSavingsFragment$jtmgu9tG_6uXyUMy6r_puPVRNZA implements HomeRecommendSelectTextView.ItemClickListener {
+    private final HomeRecommendSavingsFragment f$0;
+
+    public _$$Lambda$HomeRecommendSavingsFragment$jtmgu9tG_6uXyUMy6r_puPVRNZA(HomeRecommendSavingsFragment homeRecommendSavingsFragment) {
+        this.f$0 = homeRecommendSavingsFragment;
+    }
+
+    @Override // com.vellalio.channel.presentation.view.widget.HomeRecommendSelectTextView.ItemClickListener
+    public final void onClick(Object obj) {
+        // The click does nothing unless this id maps to the case below under the runtime key.
+        invoke(113032, obj);
+    }
+
+    @Override // com.vellalio.channel.presentation.view.widget.HomeRecommendSelectTextView.ItemClickListener
+    public Object dispatch(int methodId, Object... args) {
+        return invoke(methodId, args);
+    }
+
+    // Runs the lambda body when the call id maps to its case under the runtime key.
+    private Object invoke(int methodId, Object... args) {
+        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+            case 4062:
+                // args[0] must be a FeeItem or this throws ClassCastException.
+                HomeRecommendSavingsFragment._lambda$setCasLog$1(this.f$0, (FeeItem) args[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package com.vellalio.channel.presentation.view.fragment.overseas.remittance;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceFexConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationListActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
+import com.vellalio.channel.presentation.view.adapter.overseas.remittance.OverremittanceFexDesignationAdapter;
+import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import app.loan.BitOperation;
+import app.loan.DesignationCode;
+import common.DesignationDetailRequest;
+import app.loan.FexDesignationInfo;
+import common.FexDesignationItem;
+import common.FexDesignationListResult;
+import app.loan.FexDesignationViewModel;
+import app.loan.OverseasRemittanceFexDesignationListBinding;
+import app.loan.RandomState;
+import app.loan.RemitAmountViewModel;
+import common.SeedProvider;
+import common.SeedSupplier;
+import app.loan.StringCharIterator;
+
+public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelFragment {
+
+    public static final int REQUEST_FEX_CONFIRM = 1001;
+    public static final int REQUEST_DESIGNATION_LIST = 1002;
+
+    private OverremittanceFexDesignationAdapter adapter;
+    private RemitAmountViewModel stateViewModel;
+    private FexDesignationViewModel listViewModel;
+
+    public OverseasRemittanceFexDesignationListFragment() {
+        super();
+    }
+
+    public static OverseasRemittanceFexDesignationListFragment newInstance() {
+        return new OverseasRemittanceFexDesignationListFragment();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        OverseasRemittanceFexDesignationListBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_overseas_remittance_fex_designation_list, container, false);
+        binding.setHandler(new Handler());
+        binding.appBarLayout.setLeftButtonListener(this::onLeftButtonClick);
+        adapter = new OverremittanceFexDesignationAdapter();
+        binding.recyclerView.setAdapter(adapter);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        listViewModel = getViewModel(FexDesignationViewModel.class);
+        stateViewModel = getViewModel(RemitAmountViewModel.class);
+        listViewModel.getListResultLiveData().observe(this, this::onFexListChanged);
+        adapter.setOnItemClick(this::onItemDetailRequested);
+        listViewModel.getDesignationLiveData().observe(this, this::onDesignationSelected);
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        stateViewModel.remitEnabled.setValue(false);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_FEX_CONFIRM) {
+            if (resultCode == Activity.RESULT_OK) {
+                Bundle bundle = data.getExtras();
+                // decode the result key
+                short keySeed = (short) (SeedProvider.seed() ^ 0xffffbd2a);
+                int[] keyChars = new int["".length()];
+                StringCharIterator keyIterator = new StringCharIterator("");
+                int keyLength = 0;
+                while (keyIterator.hasNext()) {
+                    int c = keyIterator.next();
+                    BitOperation codec = BitOperation.forChar(c);
+                    keyChars[keyLength] = codec.fromValue(codec.toValue(c) - (keySeed + keySeed + keySeed + keyLength));
+                    keyLength++;
+                }
+                FexDesignationInfo info = (FexDesignationInfo) bundle.getSerializable(new String(keyChars, 0, keyLength));
+                listViewModel.setDesignation(info);
+                onLeftButtonClick();
+            }
+            else if (resultCode == 1000) {
+                FexDesignationListResult fexDesignation = listViewModel.getListResultLiveData().getValue();
+                OverseasRemittanceForeignExchangeSettingActivity.startForResult(this.getActivity(), REQUEST_FEX_CONFIRM, fexDesignation.fxDocsBzwkDvcd, fexDesignation.abrStamDvcd, true);
+            }
+        }
+        if (requestCode == REQUEST_DESIGNATION_LIST) {
+            onLeftButtonClick();
+        }
+    }
+
+    public void onLeftButtonClick() {
+        this.getActivity().onBackPressed();
+    }
+
+    public void onFexListChanged(FexDesignationListResult fexDesignation) {
+        if (fexDesignation == null) {
+            return;
+        }
+        this.adapter.replaceFexDesignations(fexDesignation.registerFexDesignationListResponse.list);
+    }
+
+    public void onItemDetailRequested(FexDesignationItem item) {
+        DesignationDetailRequest request = new DesignationDetailRequest();
+        request.dsgtItemCd = DesignationCode.FEX;
+        request.dsgtCnfrNo = item.dsgtCnfrNo;
+        FexDesignationListResult remittanceList = listViewModel.getListResultLiveData().getValue();
+        if (remittanceList != null) {
+            request.abrStamDvcd = remittanceList.abrStamDvcd;
+        }
+        listViewModel.requestDetail(request);
+    }
+
+    public void onDesignationSelected(FexDesignationInfo response) {
+        if (response == null) {
+            return;
+        }
+        onLeftButtonClick();
+    }
+
+    @Override
+    public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        int anim = enter ? R.anim.slide_speedy_up : R.anim.slide_speedy_down;
+        Animation animation = AnimationUtils.loadAnimation(getActivity(), anim);
+        animation.setAnimationListener(new OverseasRemittanceFexDesignationListFragment$1(this));
+        return animation;
+    }
+
+    public class Handler {
+
+        public void addRemittanceDesignation(View v) {
+            FexDesignationListResult fexDesignationInfo = listViewModel.getListResultLiveData().getValue();
+            OverseasRemittanceFexConfirmActivity.startForResult(OverseasRemittanceFexDesignationListFragment.this, REQUEST_FEX_CONFIRM, fexDesignationInfo.fxDocsBzwkDvcd, fexDesignationInfo.abrStamDvcd);
+        }
+
+        public void showAskGoToGuideActivityAlertDialog(View v) {
+            ChDialogFragment.Builder builder = new ChDialogFragment.Builder((Activity) activity());
+            // decode the dialog title
+            short titleSeed = (short) (RandomState.seed() ^ 0x2107);
+            int[] titleChars = new int["".length()];
+            StringCharIterator titleIterator = new StringCharIterator("");
+            int titleLength = 0;
+            while (titleIterator.hasNext()) {
+                int c = titleIterator.next();
+                BitOperation codec = BitOperation.forChar(c);
+                titleChars[titleLength] = codec.fromValue(titleSeed + titleSeed + titleSeed + titleLength + codec.toValue(c));
+                titleLength++;
+            }
+            ChDialogFragment.Builder titledBuilder = builder.title(new String(titleChars, 0, titleLength));
+            // decode the positive button text
+            short positiveSeed = (short) (SeedProvider.seed() ^ 0xffffeda5);
+            int[] positiveChars = new int["".length()];
+            StringCharIterator positiveIterator = new StringCharIterator("");
+            int positiveLength = 0;
+            while (positiveIterator.hasNext()) {
+                int c = positiveIterator.next();
+                BitOperation codec = BitOperation.forChar(c);
+                positiveChars[positiveLength] = codec.fromValue(positiveSeed + positiveSeed + positiveLength + codec.toValue(c));
+                positiveLength++;
+            }
+            ChDialogFragment.Builder confirmBuilder = titledBuilder.positiveText(new String(positiveChars, 0, positiveLength))
+                    .onPositive(this::onGuideConfirmed);
+            // decode the negative button text
+            short negativeSeed = (short) (SeedSupplier.seed() ^ 0x7286);
+            int[] negativeChars = new int["".length()];
+            StringCharIterator negativeIterator = new StringCharIterator("");
+            int negativeLength = 0;
+            while (negativeIterator.hasNext()) {
+                int c = negativeIterator.next();
+                BitOperation codec = BitOperation.forChar(c);
+                negativeChars[negativeLength] = codec.fromValue(codec.toValue(c) - (negativeSeed + negativeSeed + negativeLength));
+                negativeLength++;
+            }
+            confirmBuilder.negativeText(new String(negativeChars, 0, negativeLength))
+                    .build()
+                    .show(((FragmentActivity) activity()).getSupportFragmentManager());
+        }
+
+        public void onGuideConfirmed(ChDialogFragment dialog) {
+            FexDesignationListActivity.startForResult(OverseasRemittanceFexDesignationListFragment.this, REQUEST_DESIGNATION_LIST);
+        }
+    }
+
+}

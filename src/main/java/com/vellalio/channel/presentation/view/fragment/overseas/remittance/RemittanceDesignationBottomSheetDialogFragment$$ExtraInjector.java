@@ -1,0 +1,42 @@
+package com.vellalio.channel.presentation.view.fragment.overseas.remittance;
+
+import com.f2prateek.dart.Dart;
+
+import app.loan.BitOperation;
+import app.loan.RandomState;
+import common.SeedSource;
+import app.loan.StringCharIterator;
+
+public class RemittanceDesignationBottomSheetDialogFragment$$ExtraInjector {
+  public static void inject(Dart.Finder finder, RemittanceDesignationBottomSheetDialogFragment target, Object source) {
+    // the extra key is stored encoded and decoded here
+    short keySalt = (short) (RandomState.value() ^ 0x43a7);
+    int[] keyCodes = new int["".length()];
+    StringCharIterator keyIterator = new StringCharIterator("");
+    int keyLength = 0;
+    while (keyIterator.hasNext()) {
+      int ch = keyIterator.next();
+      BitOperation op = BitOperation.of(ch);
+      keyCodes[keyLength] = op.fromValue(op.toValue(ch) - (keySalt + keySalt + keySalt + keyLength));
+      keyLength++;
+    }
+    Object object = finder.getExtra(source, new String(keyCodes, 0, keyLength));
+    if (object != null) {
+      target.designation = (String) object;
+      return;
+    }
+    // the error message is stored encoded as well
+    short messageBase = (short) (SeedSource.value() ^ 0xbb8);
+    short messageShift = (short) (SeedSource.value() ^ 0x6ce7);
+    int[] messageCodes = new int["".length()];
+    StringCharIterator messageIterator = new StringCharIterator("");
+    int messageLength = 0;
+    while (messageIterator.hasNext()) {
+      int ch = messageIterator.next();
+      BitOperation op = BitOperation.of(ch);
+      messageCodes[messageLength] = op.fromValue(messageBase + messageLength + op.toValue(ch) - messageShift);
+      messageLength++;
+    }
+    throw new IllegalStateException(new String(messageCodes, 0, messageLength));
+  }
+}

@@ -1,0 +1,34 @@
+package com.vellalio.channel.presentation.view.fragment.security.otp;
+
+import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
+
+import app.loan.RandomState;
+
+public final /* synthetic */ class _$$Lambda$OtpBranchStatusFragment$E1_BiDu9n_E7bRoF_DqTZpT2bgU implements ChConfirmListBottomSheetDialogFragment.OnConfirmListener {
+    private final OtpBranchStatusFragment fragment;
+    private final ChConfirmListBottomSheetDialogFragment listener;
+
+    public /* synthetic */ _$$Lambda$OtpBranchStatusFragment$E1_BiDu9n_E7bRoF_DqTZpT2bgU(OtpBranchStatusFragment fragment, ChConfirmListBottomSheetDialogFragment listener) {
+        this.fragment = fragment;
+        this.listener = listener;
+    }
+
+    private Object dispatchConfirm(int code, Object ... args) {
+        switch (code % (0x5652C55 ^ RandomState.getKey())) {
+            case 4098: {
+                OtpBranchStatusFragment._lambda$onLoadOtpReturnFee$0(fragment, listener);
+            } break;
+        }
+        return null;
+    }
+
+    @Override
+    public final void onConfirmButtonClick() {
+        dispatchConfirm(491258);
+    }
+
+    @Override
+    public Object dispatch(int code, Object ... args) {
+        return dispatchConfirm(code, args);
+    }
+}

@@ -1,0 +1,7 @@
+package com.vellalio.channel.presentation.view.listener;
+
+public interface OnSwitchChangeListener {
+    void onSwitchedByAction(boolean isChecked);
+
+    Object dispatch(int action, Object... params);
+}

@@ -1,0 +1,9 @@
+package com.vellalio.channel.presentation.view.listener;
+
+public interface PagingCheckCallback {
+    boolean isLoading();
+
+    boolean hasMoreItem();
+
+    Object dispatch(int action, Object... params);
+}

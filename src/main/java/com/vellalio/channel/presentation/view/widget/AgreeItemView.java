@@ -1,0 +1,107 @@
+package com.vellalio.channel.presentation.view.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.vellalio.channel.R;
+
+import app.loan.AgreeItemViewBinding;
+import app.loan.AgreementItem2;
+import app.loan.YesNoFlag;
+
+/**
+ * 약관 항목을 체크 박스와 상세 링크로 표시하는 뷰
+ */
+public class AgreeItemView extends FrameLayout{
+
+    public AgreeItemViewBinding binding;
+
+    public AgreementItem2 agreement;
+    public OnAgreeCheckedChangeListener checkedChangeListener;
+    public OnAgreeLinkClickListener linkClickListener;
+
+    public AgreeItemView(Context context, AgreementItem2 agreement) {
+        this(context, null, agreement);
+    }
+
+    public AgreeItemView(Context context, AttributeSet attrs, AgreementItem2 agreement) {
+        this(context, attrs, 0, agreement);
+    }
+
+    public AgreeItemView(Context context, AttributeSet attrs, int defStyleAttr, AgreementItem2 agreement) {
+        super(context, attrs, defStyleAttr);
+
+        this.agreement = agreement;
+
+        initView(context);
+    }
+
+    private void initView(Context context) {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.widget_agree_item_view, null, false);
+        binding.setTitle(agreement.docNm);
+        binding.agreeCheckBox.setOnCheckedChangeListener((CompoundButton buttonView, boolean isChecked) -> {
+            if (checkedChangeListener != null){
+                checkedChangeListener.onCheckedChange(agreement, isChecked);
+            }
+        });
+        binding.detailImage.setOnClickListener((v) -> {
+            if (linkClickListener != null){
+                linkClickListener.onClick(agreement);
+            }
+        });
+        addView(binding.getRoot());
+    }
+
+    public boolean isChecked(){
+        return binding.agreeCheckBox.isChecked();
+    }
+
+    public void setChecked(boolean isChecked){
+        binding.agreeCheckBox.setChecked(isChecked);
+    }
+
+    public void setCheckedWithoutEvent(boolean isChecked){
+        binding.agreeCheckBox.setOnCheckedChangeListener(null);
+
+        binding.agreeCheckBox.setChecked(isChecked);
+
+        binding.agreeCheckBox.setOnCheckedChangeListener(((buttonView, isChecked1) -> {
+            if (checkedChangeListener != null){
+                checkedChangeListener.onCheckedChange(agreement, isChecked1);
+            }
+        }));
+    }
+
+    public void setSubTitle(String txt){
+        binding.setText(txt);
+    }
+
+    public void setOnAgreeCheckedChangeListener(OnAgreeCheckedChangeListener listener){
+        checkedChangeListener = listener;
+    }
+
+    public void setOnAgreeLinkClickListener(OnAgreeLinkClickListener listener){
+        linkClickListener = listener;
+    }
+
+    public boolean isEssentialAgree(){
+        return agreement.esnYn == YesNoFlag.YES;
+    }
+
+    public String getIntgDocTypCcd(){
+        return agreement.intgDocTypCcd;
+    }
+
+    public interface OnAgreeCheckedChangeListener{
+        void onCheckedChange(AgreementItem2 agreement, boolean isChecked);
+    }
+
+    public interface OnAgreeLinkClickListener{
+        void onClick(AgreementItem2 agreement);
+    }
+}

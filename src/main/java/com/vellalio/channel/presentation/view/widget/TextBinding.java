@@ -1,0 +1,5 @@
+package com.vellalio.channel.presentation.view.widget;
+
+public interface TextBinding {
+    String getText();
+}

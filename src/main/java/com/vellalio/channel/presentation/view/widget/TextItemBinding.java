@@ -1,0 +1,5 @@
+package com.vellalio.channel.presentation.view.widget;
+
+public interface TextItemBinding<T> extends TextBinding {
+    public T getItem();
+}

@@ -1,0 +1,69 @@
+package com.vellalio.channel.presentation.view.widget;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.vellalio.channel.R;
+
+import app.loan.CharCursor;
+import app.loan.CharDecoder;
+import app.loan.IntKeys;
+import app.loan.SeedGenerator;
+
+public class TransactionSearchTagItemView_ViewBinding implements Unbinder {
+    private TransactionSearchTagItemView target;
+
+    @UiThread
+    public TransactionSearchTagItemView_ViewBinding(TransactionSearchTagItemView target) {
+        this(target, target);
+    }
+
+    @UiThread
+    public TransactionSearchTagItemView_ViewBinding(TransactionSearchTagItemView target, View source) {
+        this.target = target;
+
+        // Decodes an obfuscated string
+        short key = (short) (IntKeys.key() ^ 0xffffa595);
+        short offset = (short) (IntKeys.key() ^ 0xfffff40e);
+        int[] codes = new int["".length()];
+        CharCursor cursor = new CharCursor("");
+        int count = 0;
+        while (cursor.hasNext()) {
+            int ch = cursor.next();
+            CharDecoder decoder = CharDecoder.forChar(ch);
+            codes[count] = decoder.fromCode(decoder.toCode(ch) - (key + count) - offset);
+            count++;
+        }
+        target.tagTextView = Utils.findRequiredViewAsType(source, R.id.tagTextView, new String(codes, 0, count), TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        TransactionSearchTagItemView target = this.target;
+        if (target == null) {
+            // Decodes an obfuscated string
+            short key = (short) (SeedGenerator.seed() ^ 0x4780);
+            short offset = (short) (SeedGenerator.seed() ^ 0x28fc);
+            int[] codes = new int["".length()];
+            CharCursor cursor = new CharCursor("");
+            int count = 0;
+            while (cursor.hasNext()) {
+                int ch = cursor.next();
+                CharDecoder decoder = CharDecoder.forChar(ch);
+                codes[count] = decoder.fromCode(key + count + decoder.toCode(ch) + offset);
+                count++;
+            }
+            throw new IllegalStateException(new String(codes, 0, count));
+        }
+        this.target = null;
+
+        target.tagTextView = null;
+    }
+}

@@ -1,0 +1,58 @@
+package com.vellalio.channel.presentation.view.widget.remittance;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBinding;
+
+import app.loan.RecentRemittanceHistoryItemBinding;
+import common.RemittanceRecipient;
+
+public class RecentRemittanceTransactionsItemView extends FrameLayout implements SimpleItemBinding {
+
+    private RecentRemittanceHistoryItemBinding binding;
+    private RemittanceRecipient item;
+
+
+    public RecentRemittanceTransactionsItemView(Context context) {
+        this(context, null);
+    }
+
+    public RecentRemittanceTransactionsItemView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RecentRemittanceTransactionsItemView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        binding = DataBindingUtil.inflate(
+                LayoutInflater.from(context),
+                R.layout.widget_recent_remittance_history_item,
+                this,
+                true
+        );
+    }
+
+    @Override
+    public void bind(Object object, int position) {
+        bind((RemittanceRecipient) object, position);
+    }
+
+    public void bind(RemittanceRecipient item, int position) {
+        this.item = item;
+        binding.setViewData(item);
+    }
+
+    @Override
+    public Object getItem() {
+        return item;
+    }
+
+    public RemittanceRecipient getRecipient() {
+        return item;
+    }
+}

@@ -1,0 +1,36 @@
+package com.vellalio.channel.presentation.view.widget.transfer;
+
+import app.loan.RandomState;
+
+/**
+ * KakaoTalk-variant modify-click handler bound to one confirm view. Only the view is forwarded.
+ */
+public final class SetModifyListenersForKakaoTalk12ClickListener implements TransferConfirmLabelView.ModifyClickListener {
+    private final TransferConfirmView view;
+
+    public SetModifyListenersForKakaoTalk12ClickListener(TransferConfirmView transferConfirmView) {
+        this.view = transferConfirmView;
+    }
+
+    @Override
+    public Object dispatch(int i, Object... objArr) {
+        return $dispatch(i, objArr);
+    }
+
+    @Override
+    public final void onClick() {
+        $dispatch(273273, new Object[0]);
+    }
+
+    // Runs the wrapped action only when the call code maps to this listener's case.
+    private Object $dispatch(int i, Object... objArr) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
+            case 4053:
+                // The matched case falls through to the default return, so the result is null
+                // either way.
+                TransferConfirmView._lambda$setModifyListenersForKakaoTalk$12(this.view);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package kr.co.teldara.kotlmata
+
+object all

@@ -1,0 +1,12 @@
+package l
+
+import kr.co.teldara.kotlmata.KotlmataDSL
+
+/**
+ * Error handler that passes the caught throwable on to the dispatcher as a failure event.
+ */
+class Sgk(val owner: MachineSetup2) : Function2<KotlmataDSL, Throwable, Unit> {
+    override fun invoke(dsl: KotlmataDSL, e: Throwable) {
+        owner.dispatcher.feedEvent(CameraService.Failure(e))
+    }
+}
