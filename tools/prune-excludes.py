@@ -38,7 +38,7 @@ def main():
     subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.outputFile=' + W + '/cp.txt'], cwd=ROOT, check=True)
     cp = open(W + '/cp.txt').read().strip() + ':' + T + '/classes'
     kotlin = ':'.join(jars('org/jetbrains/kotlin/kotlin-compiler-embeddable/2.2.21/*.jar', 'org/jetbrains/kotlin/kotlin-stdlib/2.2.21/*.jar',
-                           'org/jetbrains/kotlin/kotlin-script-runtime/2.2.21/*.jar', 'org/jetbrains/kotlin/kotlin-daemon-embeddable/2.2.21/*.jar',
+                           'org/jetbrains/kotlin/kotlin-script-runtime/2.2.21/*.jar', 'org/jetbrains/kotlin/kotlin-reflect/1.6.10/*.jar', 'org/jetbrains/kotlin/kotlin-daemon-embeddable/2.2.21/*.jar',
                            'org/jetbrains/intellij/deps/trove4j/*/*.jar', 'org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/*.jar',
                            'org/jetbrains/annotations/13.0/*.jar'))
     lombok = jars('org/projectlombok/lombok/1.18.30/lombok-1.18.30.jar')[0]
@@ -51,7 +51,7 @@ def main():
             os.link(SRC + '/' + f, W + '/src/' + f)
         shutil.rmtree(W + '/kout', ignore_errors=True)
         r = subprocess.run(['java', '-Xmx6g', '-cp', kotlin, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-d', W + '/kout', '-cp', cp,
-                            '-jvm-target', '17', '-no-reflect', '-nowarn', W + '/src', GEN], capture_output=True, text=True)
+                            '-jvm-target', '17', '-no-reflect', '-nowarn', W + '/src', GEN], capture_output=True, text=True, cwd=ROOT)
         bad = errors(r.stdout + r.stderr, 'kt')
         if r.returncode and not bad:
             sys.exit(r.stdout + r.stderr)
@@ -61,7 +61,7 @@ def main():
             shutil.rmtree(W + '/jout', ignore_errors=True)
             r = subprocess.run(['javac', '-J-Xmx6g', '-d', W + '/jout', '-cp', cp + ':' + W + '/kout', '-processorpath', lombok,
                                 '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '-nowarn', '-encoding', 'UTF-8',
-                                '-implicit:none', '@' + W + '/files.txt'], capture_output=True, text=True)
+                                '-implicit:none', '@' + W + '/files.txt'], capture_output=True, text=True, cwd=ROOT)
             open(W + '/javac.log', 'w').write(r.stdout + r.stderr)
             bad = errors(r.stdout + r.stderr, 'java')
             if r.returncode and not bad:
