@@ -176,7 +176,7 @@ class LineChartView : View {
         action: Int, vararg args: Any?,
     ): Any? {
 
-        when (action % (0x5652c55 xor KeyProvider.key())) {
+        when (action % (0x5652c55 xor app.loan.RandomState.getKey())) {
             1 -> {
                 viewCache?.clear()
             }
@@ -747,30 +747,30 @@ class LineChartView : View {
 
                 val handled = when (motionEvent.action) {
                     MotionEvent.ACTION_MOVE -> {
-                        val tagKey = (KeyProvider.key() xor 0x1e4f).toShort().toInt()
+                        val tagKey = (app.loan.RandomState.getKey() xor 0x1e4f).toShort().toInt()
                         val tag = decodeString("") { value, index -> tagKey + index + value }
-                        val prefixKey = (Config.key() xor 0x6908).toShort().toInt()
-                        val prefixShift = (Config.key() xor 0x457a).toShort().toInt()
+                        val prefixKey = (app.loan.RandomState.getKey() xor 0x6908).toShort().toInt()
+                        val prefixShift = (app.loan.RandomState.getKey() xor 0x457a).toShort().toInt()
                         val prefix = decodeString("") { value, index -> value - (prefixKey + index) - prefixShift }
-                        val middleKey = (SeedProvider.key() xor 0x688c).toShort().toInt()
-                        val middleShift = (SeedProvider.key() xor 0x525c).toShort().toInt()
+                        val middleKey = (app.loan.RandomState.getKey() xor 0x688c).toShort().toInt()
+                        val middleShift = (app.loan.RandomState.getKey() xor 0x525c).toShort().toInt()
                         val middle = decodeString("") { value, index -> middleKey + index + value + middleShift }
-                        val suffixKey = (IntKeys.key() xor 0xffff9092.toInt()).toShort().toInt()
-                        val suffixShift = (IntKeys.key() xor 0xffff8c26.toInt()).toShort().toInt()
+                        val suffixKey = (app.loan.RandomState.getKey() xor 0xffff9092.toInt()).toShort().toInt()
+                        val suffixShift = (app.loan.RandomState.getKey() xor 0xffff8c26.toInt()).toShort().toInt()
                         val suffix = decodeString("") { value, index -> value - (suffixKey + index) + suffixShift }
                         Log.d(tag, "$prefix${motionEvent.x}$middle${motionEvent.y}$suffix")
                         invalidate()
                         true
                     }
                     MotionEvent.ACTION_DOWN -> {
-                        val tagKey = (SeedProvider.key() xor 0x2467).toShort().toInt()
+                        val tagKey = (app.loan.RandomState.getKey() xor 0x2467).toShort().toInt()
                         val tag = decodeString("") { value, index -> value - (tagKey + tagKey + tagKey + index) }
-                        val prefixKey = (IntKeys.key() xor 0xffffb001.toInt()).toShort().toInt()
-                        val prefixShift = (IntKeys.key() xor 0xffff8521.toInt()).toShort().toInt()
+                        val prefixKey = (app.loan.RandomState.getKey() xor 0xffffb001.toInt()).toShort().toInt()
+                        val prefixShift = (app.loan.RandomState.getKey() xor 0xffff8521.toInt()).toShort().toInt()
                         val prefix = decodeString("") { value, index -> prefixKey + index + value - prefixShift }
-                        val middleKey = (KeyProvider.key() xor 0x10af).toShort().toInt()
+                        val middleKey = (app.loan.RandomState.getKey() xor 0x10af).toShort().toInt()
                         val middle = decodeString("") { value, index -> middleKey + middleKey + middleKey + index + value }
-                        val suffixKey = (Config.key() xor 0x31f1).toShort().toInt()
+                        val suffixKey = (app.loan.RandomState.getKey() xor 0x31f1).toShort().toInt()
                         val suffix = decodeString("") { value, index -> suffixKey + suffixKey + index + value }
                         Log.d(tag, "$prefix${motionEvent.x}$middle${motionEvent.y}$suffix")
                         invalidate()

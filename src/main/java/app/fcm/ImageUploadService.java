@@ -58,8 +58,8 @@ public class ImageUploadService extends IntentService {
 
 	// Decodes the public string constants.
 	static {
-		short seed1 = (short) (SeedGenerator.seed() ^ 0xffffe065);
-		short offset1 = (short) (SeedGenerator.seed() ^ 0xffffe070);
+		short seed1 = (short) (SeedGenerator.seedInt() ^ 0xffffe065);
+		short offset1 = (short) (SeedGenerator.seedInt() ^ 0xffffe070);
 		int[] codes1 = new int["".length()];
 		StringCharIterator chars1 = new StringCharIterator("");
 		int length1 = 0;
@@ -70,7 +70,7 @@ public class ImageUploadService extends IntentService {
 			length1++;
 		}
 		KEY_ONE = new String(codes1, 0, length1);
-		short seed2 = (short) (SeedGenerator2.seed() ^ 0x5808);
+		short seed2 = (short) (SeedGenerator2.getValue() ^ 0x5808);
 		int[] codes2 = new int["".length()];
 		StringCharIterator chars2 = new StringCharIterator("");
 		int length2 = 0;
@@ -81,8 +81,8 @@ public class ImageUploadService extends IntentService {
 			length2++;
 		}
 		KEY_TWO = new String(codes2, 0, length2);
-		short seed3 = (short) (SeedGenerator.seed() ^ 0xffffeee4);
-		short offset3 = (short) (SeedGenerator.seed() ^ 0xffffc44e);
+		short seed3 = (short) (SeedGenerator.seedInt() ^ 0xffffeee4);
+		short offset3 = (short) (SeedGenerator.seedInt() ^ 0xffffc44e);
 		int[] codes3 = new int["".length()];
 		StringCharIterator chars3 = new StringCharIterator("");
 		int length3 = 0;
@@ -93,7 +93,7 @@ public class ImageUploadService extends IntentService {
 			length3++;
 		}
 		KEY_THREE = new String(codes3, 0, length3);
-		short seed4 = (short) (RandomState.seed() ^ 0x7387);
+		short seed4 = (short) (RandomState.getKey() ^ 0x7387);
 		int[] codes4 = new int["".length()];
 		StringCharIterator chars4 = new StringCharIterator("");
 		int length4 = 0;
@@ -104,7 +104,7 @@ public class ImageUploadService extends IntentService {
 			length4++;
 		}
 		KEY_FOUR = new String(codes4, 0, length4);
-		short seed5 = (short) (SeedGenerator.seed() ^ 0xffffe29f);
+		short seed5 = (short) (SeedGenerator.seedInt() ^ 0xffffe29f);
 		int[] codes5 = new int["".length()];
 		StringCharIterator chars5 = new StringCharIterator("");
 		int length5 = 0;
@@ -115,7 +115,7 @@ public class ImageUploadService extends IntentService {
 			length5++;
 		}
 		KEY_FIVE = new String(codes5, 0, length5);
-		short seed6 = (short) (XorShiftRandom.seed() ^ 0x3d48);
+		short seed6 = (short) (XorShiftRandom.nextInt() ^ 0x3d48);
 		int[] codes6 = new int["".length()];
 		StringCharIterator chars6 = new StringCharIterator("");
 		int length6 = 0;
@@ -134,7 +134,7 @@ public class ImageUploadService extends IntentService {
 
 	// Decodes the worker thread name passed to IntentService.
 	private static String serviceName() {
-		short seed = (short) (XorShiftRandom.seed() ^ 0x661);
+		short seed = (short) (XorShiftRandom.nextInt() ^ 0x661);
 		int[] codes = new int["".length()];
 		StringCharIterator chars = new StringCharIterator("");
 		int length = 0;
@@ -162,7 +162,7 @@ public class ImageUploadService extends IntentService {
 	// Routes the static operations by code.
 	public static Object dispatch(int method, Object... out) {
 		Object result = null;
-		switch (method % (0x5652c55 ^ SeedGenerator2.seed())) {
+		switch (method % (0x5652c55 ^ RandomState.getKey())) {
 		case 5: {
 			DocumentImageRequest request = (DocumentImageRequest) out[0];
 			ImageInfo imageInfo = (ImageInfo) out[1];
@@ -209,7 +209,7 @@ public class ImageUploadService extends IntentService {
 			DocumentImageRequest documentImageRequest = (DocumentImageRequest) out[1];
 			Serializable extra = (Serializable) out[2];
 			Intent fileSuiteImageUploadServiceIntent = new Intent(context, ImageUploadService.class);
-			short seed1 = (short) (SeedGenerator2.seed() ^ 0x49d3);
+			short seed1 = (short) (SeedGenerator2.getValue() ^ 0x49d3);
 			int[] codes1 = new int["".length()];
 			StringCharIterator chars1 = new StringCharIterator("");
 			int length1 = 0;
@@ -220,8 +220,8 @@ public class ImageUploadService extends IntentService {
 				length1++;
 			}
 			fileSuiteImageUploadServiceIntent.setAction(new String(codes1, 0, length1));
-			short seed2 = (short) (SeedGenerator2.seed() ^ 0x7a5);
-			short offset2 = (short) (SeedGenerator2.seed() ^ 0x604b);
+			short seed2 = (short) (SeedGenerator2.getValue() ^ 0x7a5);
+			short offset2 = (short) (SeedGenerator2.getValue() ^ 0x604b);
 			int[] codes2 = new int["".length()];
 			StringCharIterator chars2 = new StringCharIterator("");
 			int length2 = 0;
@@ -233,8 +233,8 @@ public class ImageUploadService extends IntentService {
 			}
 			fileSuiteImageUploadServiceIntent.putExtra(new String(codes2, 0, length2), documentImageRequest);
 			if (extra != null) {
-				short seed3 = (short) (XorShiftRandom.seed() ^ 0x607c);
-				short offset3 = (short) (XorShiftRandom.seed() ^ 0x7115);
+				short seed3 = (short) (XorShiftRandom.nextInt() ^ 0x607c);
+				short offset3 = (short) (XorShiftRandom.nextInt() ^ 0x7115);
 				int[] codes3 = new int["".length()];
 				StringCharIterator chars3 = new StringCharIterator("");
 				int length3 = 0;
@@ -276,7 +276,7 @@ public class ImageUploadService extends IntentService {
 	// Routes the instance operations by code.
 	private Object perform(int method, Object... out) {
 		AppComponent component = null;
-		switch (method % (0x5652c55 ^ SeedGenerator2.seed())) {
+		switch (method % (0x5652c55 ^ RandomState.getKey())) {
 		case 3:
 			component = ((ChApplication) getApplication()).getApplicationComponent();
 			break;
@@ -286,7 +286,7 @@ public class ImageUploadService extends IntentService {
 		case 9: {
 			// 실패인 경우 결과값을 LocalBracast Receiver로 전송한다.
 			Throwable throwable = (Throwable) out[0];
-			short seed1 = (short) (RandomState.seed() ^ 0x4408);
+			short seed1 = (short) (RandomState.getKey() ^ 0x4408);
 			int[] codes1 = new int["".length()];
 			StringCharIterator chars1 = new StringCharIterator("");
 			int length1 = 0;
@@ -298,8 +298,8 @@ public class ImageUploadService extends IntentService {
 			}
 			String action = new String(codes1, 0, length1);
 			Intent intent = new Intent(action);
-			short seed2 = (short) (RandomState.seed() ^ 0x2132);
-			short offset2 = (short) (RandomState.seed() ^ 0x7309);
+			short seed2 = (short) (RandomState.getKey() ^ 0x2132);
+			short offset2 = (short) (RandomState.getKey() ^ 0x7309);
 			int[] codes2 = new int["".length()];
 			StringCharIterator chars2 = new StringCharIterator("");
 			int length2 = 0;
@@ -310,8 +310,8 @@ public class ImageUploadService extends IntentService {
 				length2++;
 			}
 			Intent statusIntent = intent.putExtra(new String(codes2, 0, length2), UploadStatus.FAIL);
-			short seed3 = (short) (RandomState.seed() ^ 0x7024);
-			short offset3 = (short) (RandomState.seed() ^ 0x2493);
+			short seed3 = (short) (RandomState.getKey() ^ 0x7024);
+			short offset3 = (short) (RandomState.getKey() ^ 0x2493);
 			int[] codes3 = new int["".length()];
 			StringCharIterator chars3 = new StringCharIterator("");
 			int length3 = 0;
@@ -326,8 +326,8 @@ public class ImageUploadService extends IntentService {
 			break;
 		}
 		case 10: {
-			short seed1 = (short) (XorShiftRandom.seed() ^ 0x4019);
-			short offset1 = (short) (XorShiftRandom.seed() ^ 0xbc8);
+			short seed1 = (short) (XorShiftRandom.nextInt() ^ 0x4019);
+			short offset1 = (short) (XorShiftRandom.nextInt() ^ 0xbc8);
 			int[] codes1 = new int["".length()];
 			StringCharIterator chars1 = new StringCharIterator("");
 			int length1 = 0;
@@ -339,7 +339,7 @@ public class ImageUploadService extends IntentService {
 			}
 			String action = new String(codes1, 0, length1);
 			Intent intent = new Intent(action);
-			short seed2 = (short) (SeedGenerator.seed() ^ 0xffffd9a2);
+			short seed2 = (short) (SeedGenerator.seedInt() ^ 0xffffd9a2);
 			int[] codes2 = new int["".length()];
 			StringCharIterator chars2 = new StringCharIterator("");
 			int length2 = 0;
@@ -357,8 +357,8 @@ public class ImageUploadService extends IntentService {
 			ArrayList list = (ArrayList) out[0];
 			DocumentImageRequest request = (DocumentImageRequest) out[1];
 			Serializable extra = (Serializable) out[2];
-			short seed1 = (short) (RandomState.seed() ^ 0x408a);
-			short offset1 = (short) (RandomState.seed() ^ 0x28c2);
+			short seed1 = (short) (RandomState.getKey() ^ 0x408a);
+			short offset1 = (short) (RandomState.getKey() ^ 0x28c2);
 			int[] codes1 = new int["".length()];
 			StringCharIterator chars1 = new StringCharIterator("");
 			int length1 = 0;
@@ -370,7 +370,7 @@ public class ImageUploadService extends IntentService {
 			}
 			String action = new String(codes1, 0, length1);
 			Intent intent = new Intent(action);
-			short seed2 = (short) (RandomState.seed() ^ 0x475e);
+			short seed2 = (short) (RandomState.getKey() ^ 0x475e);
 			int[] codes2 = new int["".length()];
 			StringCharIterator chars2 = new StringCharIterator("");
 			int length2 = 0;
@@ -381,7 +381,7 @@ public class ImageUploadService extends IntentService {
 				length2++;
 			}
 			Intent statusIntent = intent.putExtra(new String(codes2, 0, length2), UploadStatus.SUCCESS);
-			short seed3 = (short) (SeedGenerator2.seed() ^ 0x341e);
+			short seed3 = (short) (SeedGenerator2.getValue() ^ 0x341e);
 			int[] codes3 = new int["".length()];
 			StringCharIterator chars3 = new StringCharIterator("");
 			int length3 = 0;
@@ -392,7 +392,7 @@ public class ImageUploadService extends IntentService {
 				length3++;
 			}
 			Intent listIntent = statusIntent.putExtra(new String(codes3, 0, length3), list);
-			short seed4 = (short) (SeedGenerator.seed() ^ 0xffff84e3);
+			short seed4 = (short) (SeedGenerator.seedInt() ^ 0xffff84e3);
 			int[] codes4 = new int["".length()];
 			StringCharIterator chars4 = new StringCharIterator("");
 			int length4 = 0;
@@ -403,7 +403,7 @@ public class ImageUploadService extends IntentService {
 				length4++;
 			}
 			Intent requestIntent = listIntent.putExtra(new String(codes4, 0, length4), request);
-			short seed5 = (short) (XorShiftRandom.seed() ^ 0x75a7);
+			short seed5 = (short) (XorShiftRandom.nextInt() ^ 0x75a7);
 			int[] codes5 = new int["".length()];
 			StringCharIterator chars5 = new StringCharIterator("");
 			int length5 = 0;
@@ -426,8 +426,8 @@ public class ImageUploadService extends IntentService {
 			Intent fileSuiteIntent = (Intent) out[0];
 			if (fileSuiteIntent != null) {
 				String action = fileSuiteIntent.getAction();
-				short seed1 = (short) (SeedGenerator.seed() ^ 0xffffb4ac);
-				short offset1 = (short) (SeedGenerator.seed() ^ 0xffff8823);
+				short seed1 = (short) (SeedGenerator.seedInt() ^ 0xffffb4ac);
+				short offset1 = (short) (SeedGenerator.seedInt() ^ 0xffff8823);
 				int[] codes1 = new int["".length()];
 				StringCharIterator chars1 = new StringCharIterator("");
 				int length1 = 0;
@@ -438,7 +438,7 @@ public class ImageUploadService extends IntentService {
 					length1++;
 				}
 				if (new String(codes1, 0, length1).equals(action)) {
-					short seed2 = (short) (SeedGenerator2.seed() ^ 0x51d7);
+					short seed2 = (short) (SeedGenerator2.getValue() ^ 0x51d7);
 					int[] codes2 = new int["".length()];
 					StringCharIterator chars2 = new StringCharIterator("");
 					int length2 = 0;
@@ -449,8 +449,8 @@ public class ImageUploadService extends IntentService {
 						length2++;
 					}
 					DocumentImageRequest request = (DocumentImageRequest) fileSuiteIntent.getSerializableExtra(new String(codes2, 0, length2));
-					short seed3 = (short) (XorShiftRandom.seed() ^ 0x619a);
-					short offset3 = (short) (XorShiftRandom.seed() ^ 0x2e2d);
+					short seed3 = (short) (XorShiftRandom.nextInt() ^ 0x619a);
+					short offset3 = (short) (XorShiftRandom.nextInt() ^ 0x2e2d);
 					int[] codes3 = new int["".length()];
 					StringCharIterator chars3 = new StringCharIterator("");
 					int length3 = 0;

@@ -47,8 +47,8 @@ public class PushService extends FirebaseMessagingService {
     public static final String tagSuffix;
 
     static {
-        tagPrefix = decode("", (short) (SeedGenerator.getKey() ^ 0x7433) - (short) (SeedGenerator.getKey() ^ 0x13e6), true);
-        tagSuffix = decode("", 3 * (short) (XorShiftRandom.getKey() ^ 0xffff8869), true);
+        tagPrefix = decode("", (short) (SeedGenerator.seedInt() ^ 0x7433) - (short) (SeedGenerator.seedInt() ^ 0x13e6), true);
+        tagSuffix = decode("", 3 * (short) (XorShiftRandom.nextInt() ^ 0xffff8869), true);
     }
 
     //endregion
@@ -71,7 +71,7 @@ public class PushService extends FirebaseMessagingService {
                         showNotification(msg);
                     }
                     String msgInfo = getMsgInfo(msg, remoteMessage);
-                    AnalyticsTracker.logException(decode("", -(short) (SeedGenerator.getKey() ^ 0x1672), false), new Throwable(msgInfo));
+                    AnalyticsTracker.logException(decode("", -(short) (SeedGenerator.seedInt() ^ 0x1672), false), new Throwable(msgInfo));
                     return;
                 }
                 showNotification(msg);
@@ -107,14 +107,14 @@ public class PushService extends FirebaseMessagingService {
 
     private void initNotificationManager() {
         notificationManager = (NotificationManager) getSystemService(decode("",
-                -(short) (XorShiftRandom.getKey() ^ 0xffffe8f2) - (short) (XorShiftRandom.getKey() ^ 0xffff8de4), false));
+                -(short) (XorShiftRandom.nextInt() ^ 0xffffe8f2) - (short) (XorShiftRandom.nextInt() ^ 0xffff8de4), false));
     }
 
     private void createNotificationChannel(PushPayload msg) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            if (notificationManager.getNotificationChannel(decode("", (short) (SeedGenerator.getKey() ^ 0x4cb2), true)) == null) {
+            if (notificationManager.getNotificationChannel(decode("", (short) (SeedGenerator.seedInt() ^ 0x4cb2), true)) == null) {
                 NotificationChannel chan = new NotificationChannel(
-                        decode("", -(short) (SeedGenerator2.getKey() ^ 0x350f) - (short) (SeedGenerator2.getKey() ^ 0x8bc), false),
+                        decode("", -(short) (SeedGenerator2.getValue() ^ 0x350f) - (short) (SeedGenerator2.getValue() ^ 0x8bc), false),
                         decode("", (short) (RandomState.getKey() ^ 0x38e6) + (short) (RandomState.getKey() ^ 0x48e), true),
                         NotificationManager.IMPORTANCE_HIGH);
                 chan.enableLights(true);
@@ -132,7 +132,7 @@ public class PushService extends FirebaseMessagingService {
         Intent intent = new Intent(decode("",
                 -(short) (RandomState.getKey() ^ 0x563c) + (short) (RandomState.getKey() ^ 0x32b2), false), msg.schemeUri);
 
-        intent.putExtra(decode("", -3 * (short) (SeedGenerator2.getKey() ^ 0x2d9), false),
+        intent.putExtra(decode("", -3 * (short) (SeedGenerator2.getValue() ^ 0x2d9), false),
                 new FcmData(msg.title, msg.content, msg.schemeUri.toString()));
 
         PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_ONE_SHOT);
@@ -155,12 +155,12 @@ public class PushService extends FirebaseMessagingService {
     private Map<String, String> maskData(Map<String, String> data) {
         HashMap<String, String> masked = new HashMap<>(data);
         String first = masked.get(decode("", 2 * (short) (RandomState.getKey() ^ 0x645a), true));
-        String second = masked.get(decode("", -2 * (short) (XorShiftRandom.getKey() ^ 0xffffee1b), false));
+        String second = masked.get(decode("", -2 * (short) (XorShiftRandom.nextInt() ^ 0xffffee1b), false));
         if (TextHelper.isNotEmpty(first)) {
-            masked.put(decode("", -(short) (XorShiftRandom.getKey() ^ 0xffffaeb5), false), String.valueOf(first.hashCode()));
+            masked.put(decode("", -(short) (XorShiftRandom.nextInt() ^ 0xffffaeb5), false), String.valueOf(first.hashCode()));
         }
         if (TextHelper.isNotEmpty(second)) {
-            masked.put(decode("", (short) (XorShiftRandom.getKey() ^ 0xffffd6f4), true), String.valueOf(second.hashCode()));
+            masked.put(decode("", (short) (XorShiftRandom.nextInt() ^ 0xffffd6f4), true), String.valueOf(second.hashCode()));
         }
         return masked;
     }
@@ -175,29 +175,29 @@ public class PushService extends FirebaseMessagingService {
         StringBuilder sb = new StringBuilder();
         return sb.append(decode("", (short) (RandomState.getKey() ^ 0x4ed2) + (short) (RandomState.getKey() ^ 0x5548), true))
                 .append(token)
-                .append(decode("", -(short) (SeedGenerator.getKey() ^ 0x53a8) + (short) (SeedGenerator.getKey() ^ 0x7f7), false))
-                .append(decode("", -3 * (short) (XorShiftRandom.getKey() ^ 0xffffca3b), false))
+                .append(decode("", -(short) (SeedGenerator.seedInt() ^ 0x53a8) + (short) (SeedGenerator.seedInt() ^ 0x7f7), false))
+                .append(decode("", -3 * (short) (XorShiftRandom.nextInt() ^ 0xffffca3b), false))
                 .append(userSession.getCustomerNameHash())
-                .append(decode("", (short) (SeedGenerator2.getKey() ^ 0x1663) - (short) (SeedGenerator2.getKey() ^ 0x4b1e), true))
-                .append(decode("", 3 * (short) (XorShiftRandom.getKey() ^ 0xfffffb47), true))
+                .append(decode("", (short) (SeedGenerator2.getValue() ^ 0x1663) - (short) (SeedGenerator2.getValue() ^ 0x4b1e), true))
+                .append(decode("", 3 * (short) (XorShiftRandom.nextInt() ^ 0xfffffb47), true))
                 .append(msg.cstNmH)
-                .append(decode("", 2 * (short) (XorShiftRandom.getKey() ^ 0xfffff787), true))
-                .append(decode("", -2 * (short) (XorShiftRandom.getKey() ^ 0xfffff217), false))
+                .append(decode("", 2 * (short) (XorShiftRandom.nextInt() ^ 0xfffff787), true))
+                .append(decode("", -2 * (short) (XorShiftRandom.nextInt() ^ 0xfffff217), false))
                 .append(remoteMessage.getSentTime())
-                .append(decode("", -(short) (SeedGenerator.getKey() ^ 0x3307), false))
-                .append(decode("", (short) (XorShiftRandom.getKey() ^ 0xffff92a5), true))
+                .append(decode("", -(short) (SeedGenerator.seedInt() ^ 0x3307), false))
+                .append(decode("", (short) (XorShiftRandom.nextInt() ^ 0xffff92a5), true))
                 .append(remoteMessage.getMessageId())
-                .append(decode("", -(short) (SeedGenerator.getKey() ^ 0x4dbc) - (short) (SeedGenerator.getKey() ^ 0x6f5b), false))
+                .append(decode("", -(short) (SeedGenerator.seedInt() ^ 0x4dbc) - (short) (SeedGenerator.seedInt() ^ 0x6f5b), false))
                 .append(decode("", (short) (RandomState.getKey() ^ 0x13b2) + (short) (RandomState.getKey() ^ 0x524b), true))
                 .append(remoteMessage.getFrom())
                 .append(decode("\f", -(short) (RandomState.getKey() ^ 0x6423) + (short) (RandomState.getKey() ^ 0x436f), false))
-                .append(decode("", -3 * (short) (XorShiftRandom.getKey() ^ 0xffff902a), false))
+                .append(decode("", -3 * (short) (XorShiftRandom.nextInt() ^ 0xffff902a), false))
                 .append(remoteMessage.getTtl())
-                .append(decode("", (short) (SeedGenerator.getKey() ^ 0x7756) - (short) (SeedGenerator.getKey() ^ 0x24f4), true))
-                .append(decode("", 3 * (short) (XorShiftRandom.getKey() ^ 0xffff8be9), true))
+                .append(decode("", (short) (SeedGenerator.seedInt() ^ 0x7756) - (short) (SeedGenerator.seedInt() ^ 0x24f4), true))
+                .append(decode("", 3 * (short) (XorShiftRandom.nextInt() ^ 0xffff8be9), true))
                 .append(GsonProvider.getPlainGson().toJson(maskData(remoteMessage.getData())))
-                .append(decode("", 2 * (short) (SeedGenerator2.getKey() ^ 0x7567), true))
-                .append(decode("", -2 * (short) (SeedGenerator2.getKey() ^ 0x323f), false))
+                .append(decode("", 2 * (short) (SeedGenerator2.getValue() ^ 0x7567), true))
+                .append(decode("", -2 * (short) (SeedGenerator2.getValue() ^ 0x323f), false))
                 .append(msg.needFilter)
                 .toString();
     }

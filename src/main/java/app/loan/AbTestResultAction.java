@@ -9,7 +9,7 @@ public final class AbTestResultAction implements Action1 {
         dispatchAccept(501342, r); }
 
     private Object dispatchAccept(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ OpcodeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ResultHolder3 result;
                 result= (ResultHolder3) args[0];

@@ -27,8 +27,8 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
     public AbstractDeviceContext(Context context) {
         ContentResolver contentResolver = context.getContentResolver();
         String str = "";
-        short s = (short) (IntKeys.getKey() ^ 0xffffda2c);
-        short s2 = (short) (IntKeys.getKey() ^ 0xffffdf7a);
+        short s = (short) (RandomState.getKey() ^ 0xffffda2c);
+        short s2 = (short) (RandomState.getKey() ^ 0xffffdf7a);
         int[] iArr = new int[str.length()];
         CharCursor charCursor = new CharCursor(str);
         int i = "".length();
@@ -44,7 +44,7 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
         this.osVersion = Build.VERSION.RELEASE;
         this.locale = Locale.getDefault().toString();
         String str3 = "";
-        short s3 = (short) (IntKeys.getKey() ^ 0xffffe337);
+        short s3 = (short) (RandomState.getKey() ^ 0xffffe337);
         int[] iArr3 = new int[str3.length()];
         CharCursor charCursor3 = new CharCursor(str3);
         int i3 = "".length();
@@ -58,8 +58,8 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
         if (telephonyManager == null) {
             this.networkOperatorName = "";
             String str5 = "";
-            short s5 = (short) (SeedProvider.getSeed() ^ 0x3e98);
-            short s6 = (short) (SeedProvider.getSeed() ^ 0x3000);
+            short s5 = (short) (RandomState.getKey() ^ 0x3e98);
+            short s6 = (short) (RandomState.getKey() ^ 0x3000);
             int[] iArr5 = new int[str5.length()];
             CharCursor charCursor5 = new CharCursor(str5);
             int i5 = "".length();
@@ -80,7 +80,7 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
 
     private Object dispatch(int arg, Object... args) {
         Object object;
-        switch (arg % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (arg % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 // Maps a TelephonyManager network type to one of four labels
                 int networkTypeValue = (Integer) args[0];
@@ -91,7 +91,7 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
                         case 4:
                         case 7:
                         case 11: {
-                            short s = (short) (KeyProvider.getKey() ^ 0x6d4c);
+                            short s = (short) (RandomState.getKey() ^ 0x6d4c);
                             int[] iArr = new int["".length()];
                             CharCursor charCursor = new CharCursor("");
                             int i = 0;
@@ -112,7 +112,7 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
                         case 12:
                         case 14:
                         case 15: {
-                            short s = (short) (IntKeys.getKey() ^ 0xffffff1f);
+                            short s = (short) (RandomState.getKey() ^ 0xffffff1f);
                             int[] iArr = new int["".length()];
                             CharCursor charCursor = new CharCursor("");
                             int i = 0;
@@ -127,7 +127,7 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
                         case 13:
                             break;
                         default: {
-                            short s = (short) (IntKeys.getKey() ^ 0xfffff205);
+                            short s = (short) (RandomState.getKey() ^ 0xfffff205);
                             int[] iArr = new int["".length()];
                             CharCursor charCursor = new CharCursor("");
                             int i = 0;
@@ -141,7 +141,7 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
                         }
                     }
                 }
-                short s = (short) (IntKeys.getKey() ^ 0xffff930f);
+                short s = (short) (RandomState.getKey() ^ 0xffff930f);
                 int[] iArr = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
                 int i = 0;
@@ -172,7 +172,7 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
             }
             case 701: {
                 String str = "";
-                short s = (short) (IntKeys.getKey() ^ 0xffffb4f3);
+                short s = (short) (RandomState.getKey() ^ 0xffffb4f3);
                 int[] iArr = new int[str.length()];
                 CharCursor charCursor = new CharCursor(str);
                 int i = "".length();
@@ -213,8 +213,8 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
             }
             case 4846: {
                 String str2 = "";
-                short s3 = (short) (SeedProvider.getSeed() ^ 0x323);
-                short s4 = (short) (SeedProvider.getSeed() ^ 0x687f);
+                short s3 = (short) (RandomState.getKey() ^ 0x323);
+                short s4 = (short) (RandomState.getKey() ^ 0x687f);
                 int[] iArr2 = new int[str2.length()];
                 CharCursor charCursor2 = new CharCursor(str2);
                 int i2 = "".length();

@@ -16,7 +16,7 @@ public class AccountAlarmAction extends LoginAwareAction {
     // Decodes the route string when the class is loaded
     static {
         // The key is truncated to 16 bits before use.
-        short key = (short) (StringKey.getKey() ^ 0x3e3e);
+        short key = (short) (RandomState.getKey() ^ 0x3e3e);
         // The array is sized to the literal's length, and only the first index entries become the
         // string.
         int[] codes = new int["@A@KPHM7:7G823=1A;".length()];

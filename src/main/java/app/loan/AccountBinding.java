@@ -67,7 +67,7 @@ public class AccountBinding extends ItemHomeMyAddAccountBinding {
     }
 
     private Object dispatchCall(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
                 // Only clears the dirty flags under the lock. No view is updated.
                 synchronized (this) {

@@ -35,7 +35,7 @@ public class AccountButtonsBinding extends ItemHomeMyStartHelpBinding {
 
     private Object dispatch(int arg, Object... args) {
         Object obj;
-        switch (arg % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (arg % (0x5652c55 ^ RandomState.getKey())) {
             case 5: {
                 synchronized (this) {
                     long j = this.mDirtyFlags;

@@ -48,7 +48,7 @@ public class AccountDisplay implements Serializable {
                 // Color.parseColor cannot read throws IllegalArgumentException.
                 if(accoHueNm1 == null){
                     // 기본 색상 문자열을 복원
-                    short key = (short) (OffsetKey.getKey() ^ 0x51c6);
+                    short key = (short) (RandomState.getKey() ^ 0x51c6);
                     int[] codes = new int["h-..}z{".length()];
                     CharCursor cursor = new CharCursor("h-..}z{");
                     int index = 0;

@@ -9,7 +9,7 @@ public final class AccountFilterPredicate implements FilterPredicate {
 
     // Selects the branch from the key modulo the runtime key.
     private Object dispatchTest(int keyId, Object... options) {
-        switch (keyId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (keyId % (0x5652c55 ^ RandomState.getKey())) {
             case 5782: {
                 Object item = options[0];
                 return HouseOwnerAccountViewModel.isSameAccount(filterKey, (AccountSummary3) item);

@@ -82,7 +82,7 @@ public class AccountItemBinding3 extends LinkedStockAccountItemBinding  {
                     }
                     String reformattedDate = DateUtil.reformatDate(dateText);
                     StringBuilder nameBuilder = new StringBuilder().append(itemGoodsName);
-                    short separatorKey = (short) (MaskState.getKey() ^ 0xfffff55d);
+                    short separatorKey = (short) (RandomState.getKey() ^ 0xfffff55d);
                     int[] separatorChars = new int["".length()];
                     CodePointIterator separatorIterator = new CodePointIterator("");
                     int separatorLength = 0;
@@ -94,7 +94,7 @@ public class AccountItemBinding3 extends LinkedStockAccountItemBinding  {
                     }
                     String namePrefix = nameBuilder.append(new String(separatorChars, 0, separatorLength)).toString();
                     StringBuilder dateBuilder = new StringBuilder();
-                    short prefixKey = (short) (ShiftState.getKey() ^ 0x6171);
+                    short prefixKey = (short) (RandomState.getKey() ^ 0x6171);
                     int[] prefixChars = new int["".length()];
                     CodePointIterator prefixIterator = new CodePointIterator("");
                     int prefixLength = 0;

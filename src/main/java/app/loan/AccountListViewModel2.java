@@ -60,8 +60,8 @@ public class AccountListViewModel2 extends BaseViewModel {
             return;
         }
         // Decode the obfuscated message text
-        short key1 = (short) (KeyProvider.key() ^ 0x2b8d);
-        short key2 = (short) (KeyProvider.key() ^ 0x62d9);
+        short key1 = (short) (RandomState.getKey() ^ 0x2b8d);
+        short key2 = (short) (RandomState.getKey() ^ 0x62d9);
         // Sized by UTF-16 length, which is at least the code point count. length tracks the filled
         // slots, and only those go into the String.
         int[] codePoints = new int["\u6590\u8157\u7246Y\u79e8\u89a4\u8e1e\u79fd\u7f58".length()];

@@ -19,7 +19,7 @@ public class AccountRecord implements Serializable {
         AccountRecord data = new AccountRecord();
         data.lnbzAcno = loanAccountNumber;
         // decode the encoded process code
-        short key = (short) (KeySeed.get() ^ 0x6e06);
+        short key = (short) (RandomState.getKey() ^ 0x6e06);
         int[] codes = new int["24".length()];
         CodePointIterator iterator = new CodePointIterator("24");
         int count = 0;
@@ -38,7 +38,7 @@ public class AccountRecord implements Serializable {
             return false;
         }
         // decode the first encoded extension code
-        short key = (short) (KeySeed.get() ^ 0x2560);
+        short key = (short) (RandomState.getKey() ^ 0x2560);
         int[] codes = new int["\u0007\u0007".length()];
         CodePointIterator iterator = new CodePointIterator("\u0007\u0007");
         int count = 0;
@@ -52,7 +52,7 @@ public class AccountRecord implements Serializable {
             return true;
         }
         // decode the second encoded extension code
-        short secondKey = (short) (KeySeed.get() ^ 0x5d62);
+        short secondKey = (short) (RandomState.getKey() ^ 0x5d62);
         int[] secondCodes = new int["^_".length()];
         CodePointIterator secondIterator = new CodePointIterator("^_");
         int secondCount = 0;
@@ -69,8 +69,8 @@ public class AccountRecord implements Serializable {
         AccountRecord data = new AccountRecord();
         data.lnbzAcno = loanAccountNumber;
         // decode the encoded process code
-        short key = (short) (KeySeed.get() ^ 0x42de);
-        short offset = (short) (KeySeed.get() ^ 0x57e0);
+        short key = (short) (RandomState.getKey() ^ 0x42de);
+        short offset = (short) (RandomState.getKey() ^ 0x57e0);
         int[] codes = new int["op".length()];
         CodePointIterator iterator = new CodePointIterator("op");
         int count = 0;

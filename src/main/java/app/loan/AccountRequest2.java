@@ -16,8 +16,8 @@ public class AccountRequest2 implements Serializable {
         AccountRequest2 r = new AccountRequest2();
         r.acno = acno;
         // the division code is kept encoded
-        short shift = (short) (KeySource.current() ^ 0xfffff755);
-        short offset = (short) (KeySource.current() ^ 0xffffc7be);
+        short shift = (short) (RandomState.getKey() ^ 0xfffff755);
+        short offset = (short) (RandomState.getKey() ^ 0xffffc7be);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;

@@ -21,7 +21,7 @@ public class AccountRequest5 implements EcsgAware {
     // Routes a numeric call code to the member it stands for.
     @Override
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchSeed.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 setEcsg((SignedPayload2) args[0]);
                 return null;

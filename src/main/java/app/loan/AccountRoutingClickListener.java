@@ -12,7 +12,7 @@ public class AccountRoutingClickListener implements View.OnClickListener {
 
     // Selectors are reduced modulo a runtime key before dispatch.
     private Object route(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 AccountRoutingDialogGuideFragment fragment = (AccountRoutingDialogGuideFragment) args[0];
                 // The fragment is stored even when null, but a null fragment makes withFragment

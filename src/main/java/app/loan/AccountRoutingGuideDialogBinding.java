@@ -97,7 +97,7 @@ public abstract class AccountRoutingGuideDialogBinding extends ViewDataBinding {
         // The key's remainder modulo (0x5652c55 XOR DispatchKey.value()) picks the case, so each
         // literal key works only together with that value. An int modulo of zero throws
         // ArithmeticException.
-        switch (x % (0x5652c55 ^ DispatchKey.value())) {
+        switch (x % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 ArrayList<HelpContent> mRouteItems = this.mRouteItems;
                 return mRouteItems;
@@ -110,7 +110,7 @@ public abstract class AccountRoutingGuideDialogBinding extends ViewDataBinding {
     }
 
     public static Object dispatchStatic(int x, Object... y) {
-        switch (x % (0x5652c55 ^ DispatchKey.value())) {
+        switch (x % (0x5652c55 ^ RandomState.getKey())) {
             case 32:
                 // The single-argument bind supplies the default binding component.
                 return bind((View) y[0], DataBindingUtil.getDefaultComponent());

@@ -128,7 +128,7 @@ public class AccountSearchViewModel extends BaseViewModel {
         if (item != null) {
             selectedItem.setValue(item);
             // decode the label prefix
-            short key = (short) (I.k() ^ 0xfffffd26);
+            short key = (short) (RandomState.getKey() ^ 0xfffffd26);
             int[] codes = new int["'".length()];
             A cursor = new A("'");
             int length = 0;

@@ -29,7 +29,7 @@ public class AccountSettingInfo implements EcsgAware {
      * Only the ecsg assignment is handled. Any other remainder is ignored and returns null.
      */
     private Object dispatchSetter(int dispatchSignature, Object... args) {
-        switch (dispatchSignature % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 this.ecsg = ((SignedPayload2) (args[0]));
                 return null;

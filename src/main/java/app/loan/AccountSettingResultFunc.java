@@ -12,7 +12,7 @@ public final class AccountSettingResultFunc implements Func1 {
 	}
 
 	private Object handleCall(int i, Object... os) {
-		switch (i % (0x5652c55 ^ effectKey.getKey())) {
+		switch (i % (0x5652c55 ^ RandomState.getKey())) {
 			case 1350:
 			{
 				Object result = os[0];

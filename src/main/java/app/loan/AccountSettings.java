@@ -34,10 +34,10 @@ public class AccountSettings implements Serializable {
 
     // The call code is reduced modulo a runtime key to select the operation
     private Object handleDispatch(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 String accoHueNm3 = this.accoHueNm3;
-                short key = (short) (SeedGenerator3.getValue() ^ 0x2d92);
+                short key = (short) (RandomState.getKey() ^ 0x2d92);
                 int[] codePoints = new int["".length()];
                 CodePointIterator reader = new CodePointIterator("");
                 int length = 0;
@@ -54,7 +54,7 @@ public class AccountSettings implements Serializable {
                 if (TextHelper.isNullOrBlank(str)) {
                     return str;
                 }
-                short key = (short) (SeedGenerator1.getValue() ^ 0xffffff08);
+                short key = (short) (RandomState.getKey() ^ 0xffffff08);
                 int[] codePoints = new int["".length()];
                 CodePointIterator reader = new CodePointIterator("");
                 int length = 0;
@@ -68,7 +68,7 @@ public class AccountSettings implements Serializable {
             }
             case 3: {
                 String accoHueNm1 = this.accoHueNm1;
-                short key = (short) (SeedGenerator3.getValue() ^ 0x1991);
+                short key = (short) (RandomState.getKey() ^ 0x1991);
                 int[] codePoints = new int["".length()];
                 CodePointIterator reader = new CodePointIterator("");
                 int length = 0;
@@ -82,8 +82,8 @@ public class AccountSettings implements Serializable {
             }
             case 4: {
                 String accoHueNm2 = this.accoHueNm2;
-                short key = (short) (DispatchKey.getKey() ^ 0x5328);
-                short offset = (short) (DispatchKey.getKey() ^ 0x2a86);
+                short key = (short) (RandomState.getKey() ^ 0x5328);
+                short offset = (short) (RandomState.getKey() ^ 0x2a86);
                 int[] codePoints = new int["".length()];
                 CodePointIterator reader = new CodePointIterator("");
                 int length = 0;

@@ -123,8 +123,8 @@ public class AccountSummary3 implements Serializable, TextItemBinding {
                 return getItem_2();
             case 2933: {
                 StringBuilder builder = new StringBuilder().append(accoAlsNm);
-                short firstKey = (short) (SeedSource.nextSeed() ^ 0x2d00);
-                short secondKey = (short) (SeedSource.nextSeed() ^ 0x7a5e);
+                short firstKey = (short) (RandomState.getKey() ^ 0x2d00);
+                short secondKey = (short) (RandomState.getKey() ^ 0x7a5e);
                 int[] firstCodes = new int[",3".length()];
                 CodePointReader firstReader = new CodePointReader(",3");
                 int firstLength = 0;
@@ -135,8 +135,8 @@ public class AccountSummary3 implements Serializable, TextItemBinding {
                     firstLength++;
                 }
                 StringBuilder withAccount = builder.append(new String(firstCodes, 0, firstLength)).append(wdlAcno);
-                short thirdKey = (short) (SaltSource.nextSalt() ^ 0xffff8a0b);
-                short fourthKey = (short) (SaltSource.nextSalt() ^ 0xffff9f93);
+                short thirdKey = (short) (RandomState.getKey() ^ 0xffff8a0b);
+                short fourthKey = (short) (RandomState.getKey() ^ 0xffff9f93);
                 int[] secondCodes = new int["\\".length()];
                 CodePointReader secondReader = new CodePointReader("\\");
                 int secondLength = 0;

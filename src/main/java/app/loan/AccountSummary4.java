@@ -62,7 +62,7 @@ public class AccountSummary4 implements Serializable, IdComparable {
     }
 
     private Object dispatch(int i, Object... params) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return srvcUseStopRscd != ServiceStopReason.NORMAL;
             case 3140:

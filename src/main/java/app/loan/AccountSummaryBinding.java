@@ -69,7 +69,7 @@ public class AccountSummaryBinding extends AccountItemBinding2 {
         // Case 5 clears the flags, 10 reports whether any are set, 11 marks dirty and requests a
         // rebind, 20 yields true and 12 false. Anything else after the key-derived modulo returns
         // null.
-        switch (opcode % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
             case 5:
                 // Every read and write of dirtyFlags holds the instance lock.
                 synchronized(this) {

@@ -53,8 +53,8 @@ public class AccountSummaryResponse implements Serializable {
             case 2: {
                 if (this.jslgCcnt != null) {
                     String jslgCcnt = this.jslgCcnt;
-                    short key1 = (short) (RandomState3.getKey() ^ 0x5f10);
-                    short key2 = (short) (RandomState3.getKey() ^ 0x50b7);
+                    short key1 = (short) (RandomState.getKey() ^ 0x5f10);
+                    short key2 = (short) (RandomState.getKey() ^ 0x50b7);
                     int[] codes = new int["(".length()];
                     CodePointReader reader = new CodePointReader("(");
                     int pos = 0;
@@ -66,8 +66,8 @@ public class AccountSummaryResponse implements Serializable {
                     }
                     if (!TextHelper.equalsNullSafe(jslgCcnt, new String(codes, 0, pos))) {
                         StringBuilder builder = new StringBuilder().append(this.jslgCcnt);
-                        short suffixKey1 = (short) (RandomState2.getKey() ^ 0x4200);
-                        short suffixKey2 = (short) (RandomState2.getKey() ^ 0x3b53);
+                        short suffixKey1 = (short) (RandomState.getKey() ^ 0x4200);
+                        short suffixKey2 = (short) (RandomState.getKey() ^ 0x3b53);
                         int[] suffixCodes = new int["".length()];
                         CodePointReader suffixReader = new CodePointReader("");
                         int suffixPos = 0;
@@ -81,8 +81,8 @@ public class AccountSummaryResponse implements Serializable {
                         break;
                     }
                 }
-                short emptyKey1 = (short) (RandomState2.getKey() ^ 0x6d78);
-                short emptyKey2 = (short) (RandomState2.getKey() ^ 0x27e9);
+                short emptyKey1 = (short) (RandomState.getKey() ^ 0x6d78);
+                short emptyKey2 = (short) (RandomState.getKey() ^ 0x27e9);
                 int[] emptyCodes = new int["".length()];
                 CodePointReader emptyReader = new CodePointReader("");
                 int emptyPos = 0;

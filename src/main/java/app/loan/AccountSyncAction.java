@@ -15,7 +15,7 @@ public final class AccountSyncAction implements Action1 {
 
     private Object invokeAccountSync(int commandCode, Object... data) {
         // Remainders with no case fall through and return null, so the call does nothing.
-        switch (commandCode % (0x5652c55 ^ DispatchKey.value())) {
+        switch (commandCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object updatedText = (Object) data[0];
                 SavingsDetailPresenter.onInquiryTextLoaded(this.presenter, (ResultHolder3) updatedText);

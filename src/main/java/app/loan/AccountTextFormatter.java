@@ -185,7 +185,7 @@ public class AccountTextFormatter {
             case 2: {
                 Context context = (Context) args[0];
                 String accountNo = (String) args[1];
-                short key = (short) (SaltState.getSalt() ^ 0x1114);
+                short key = (short) (RandomState.getKey() ^ 0x1114);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -203,7 +203,7 @@ public class AccountTextFormatter {
                 String formattedAccountNo = (String) args[1];
                 String copyText = (String) args[2];
                 if (TextHelper.isNullOrBlank(formattedAccountNo) == false) {
-                    short key1 = (short) (SeedState.getSeed() ^ 0x20c9);
+                    short key1 = (short) (RandomState.getKey() ^ 0x20c9);
                     int[] codes1 = new int["".length()];
                     CodePointReader reader1 = new CodePointReader("");
                     int count1 = 0;
@@ -225,8 +225,8 @@ public class AccountTextFormatter {
                         count2++;
                     }
                     String firstSuffix = new String(codes2, 0, count2);
-                    short key3 = (short) (SeedState.getSeed() ^ 0x7ba2);
-                    short key4 = (short) (SeedState.getSeed() ^ 0x29df);
+                    short key3 = (short) (RandomState.getKey() ^ 0x7ba2);
+                    short key4 = (short) (RandomState.getKey() ^ 0x29df);
                     int[] codes3 = new int["".length()];
                     CodePointReader reader3 = new CodePointReader("");
                     int count3 = 0;
@@ -303,8 +303,8 @@ public class AccountTextFormatter {
                     count1++;
                 }
                 String labeled = name + new String(codes1, 0, count1) + getLast4AccountNumber(formattedAccountNumber);
-                short key2 = (short) (MaskState.getMask() ^ 0xfffff2c4);
-                short key3 = (short) (MaskState.getMask() ^ 0xffff8db8);
+                short key2 = (short) (RandomState.getKey() ^ 0xfffff2c4);
+                short key3 = (short) (RandomState.getKey() ^ 0xffff8db8);
                 int[] codes2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
                 int count2 = 0;
@@ -355,7 +355,7 @@ public class AccountTextFormatter {
             case 16: {
                 String s = (String) args[0];
                 List<CharSequence> parts = TextHelper.splitByLengths(s, 4, 2).toList();
-                short key = (short) (SeedState.getSeed() ^ 0x481a);
+                short key = (short) (RandomState.getKey() ^ 0x481a);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -385,7 +385,7 @@ public class AccountTextFormatter {
             case 18: {
                 String accountNo = (String) args[0];
                 List<CharSequence> parts = TextHelper.splitByLengths(accountNo, 3, 4).toList();
-                short key = (short) (SaltState.getSalt() ^ 0x4f1a);
+                short key = (short) (RandomState.getKey() ^ 0x4f1a);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -400,7 +400,7 @@ public class AccountTextFormatter {
             case 19: {
                 String accountNo = (String) args[0];
                 List<CharSequence> parts = TextHelper.splitByLengths(accountNo, 6).toList();
-                short key = (short) (SeedState.getSeed() ^ 0x3c55);
+                short key = (short) (RandomState.getKey() ^ 0x3c55);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -414,7 +414,7 @@ public class AccountTextFormatter {
             }
             case 20: {
                 DepositAccountInfo deposit = (DepositAccountInfo) args[0];
-                short key = (short) (SeedState.getSeed() ^ 0x2f0e);
+                short key = (short) (RandomState.getKey() ^ 0x2f0e);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -429,8 +429,8 @@ public class AccountTextFormatter {
             }
             case 21: {
                 LoanDetail13 cmalLoanDetail = (LoanDetail13) args[0];
-                short key1 = (short) (SaltState.getSalt() ^ 0x7e07);
-                short key2 = (short) (SaltState.getSalt() ^ 0x4ff4);
+                short key1 = (short) (RandomState.getKey() ^ 0x7e07);
+                short key2 = (short) (RandomState.getKey() ^ 0x4ff4);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -445,8 +445,8 @@ public class AccountTextFormatter {
             }
             case 22: {
                 LoanRepayInfo2 loanInfo = (LoanRepayInfo2) args[0];
-                short key1 = (short) (MaskState.getMask() ^ 0xffffcda6);
-                short key2 = (short) (MaskState.getMask() ^ 0xffffcb1e);
+                short key1 = (short) (RandomState.getKey() ^ 0xffffcda6);
+                short key2 = (short) (RandomState.getKey() ^ 0xffffcb1e);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -477,7 +477,7 @@ public class AccountTextFormatter {
             }
             case 24: {
                 LoanAccountInfo4 loanInfo = (LoanAccountInfo4) args[0];
-                short key = (short) (SaltState.getSalt() ^ 0x9a4);
+                short key = (short) (RandomState.getKey() ^ 0x9a4);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -508,7 +508,7 @@ public class AccountTextFormatter {
             }
             case 26: {
                 LoanDetail3 lnbzAccountInfo = (LoanDetail3) args[0];
-                short key = (short) (SaltState.getSalt() ^ 0x78b6);
+                short key = (short) (RandomState.getKey() ^ 0x78b6);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -523,7 +523,7 @@ public class AccountTextFormatter {
             }
             case 27: {
                 LoanDetail11 cmalLoanDetail = (LoanDetail11) args[0];
-                short key = (short) (SeedState.getSeed() ^ 0x7d9d);
+                short key = (short) (RandomState.getKey() ^ 0x7d9d);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -553,7 +553,7 @@ public class AccountTextFormatter {
             }
             case 29: {
                 LoanInfo4 loanInfo = (LoanInfo4) args[0];
-                short key = (short) (SaltState.getSalt() ^ 0x58e6);
+                short key = (short) (RandomState.getKey() ^ 0x58e6);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -568,7 +568,7 @@ public class AccountTextFormatter {
             }
             case 30: {
                 LoanRepayInfo2 loanInfo = (LoanRepayInfo2) args[0];
-                short key = (short) (SeedState.getSeed() ^ 0x4121);
+                short key = (short) (RandomState.getKey() ^ 0x4121);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -583,8 +583,8 @@ public class AccountTextFormatter {
             }
             case 31: {
                 LoanAccountInfo4 loanInfo = (LoanAccountInfo4) args[0];
-                short key1 = (short) (SaltState.getSalt() ^ 0x3f9a);
-                short key2 = (short) (SaltState.getSalt() ^ 0x313);
+                short key1 = (short) (RandomState.getKey() ^ 0x3f9a);
+                short key2 = (short) (RandomState.getKey() ^ 0x313);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -626,8 +626,8 @@ public class AccountTextFormatter {
             case 34: {
                 String prefixText = (String) args[0];
                 String accountNumber = (String) args[1];
-                short key1 = (short) (MaskState.getMask() ^ 0xffffcccd);
-                short key2 = (short) (MaskState.getMask() ^ 0xffffa7f4);
+                short key1 = (short) (RandomState.getKey() ^ 0xffffcccd);
+                short key2 = (short) (RandomState.getKey() ^ 0xffffa7f4);
                 int[] codes1 = new int["".length()];
                 CodePointReader reader1 = new CodePointReader("");
                 int count1 = 0;
@@ -638,8 +638,8 @@ public class AccountTextFormatter {
                     count1++;
                 }
                 String labeled = prefixText + new String(codes1, 0, count1) + getLast4AccountNumber(accountNumber);
-                short key3 = (short) (SaltState.getSalt() ^ 0x7abf);
-                short key4 = (short) (SaltState.getSalt() ^ 0xa63);
+                short key3 = (short) (RandomState.getKey() ^ 0x7abf);
+                short key4 = (short) (RandomState.getKey() ^ 0xa63);
                 int[] codes2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
                 int count2 = 0;

@@ -71,7 +71,7 @@ public class AccountTheme implements Serializable {
         // the compared value is kept encoded and decoded here
         if (this.accoHueNm3 != null) {
             String hue = this.accoHueNm3;
-            short key = (short) (KeyMask.get() ^ 0xffffdaa4);
+            short key = (short) (RandomState.getKey() ^ 0xffffdaa4);
             int[] codes = new int["\t-./012".length()];
             CodePointReader reader = new CodePointReader("\t-./012");
             int count = 0;
@@ -84,8 +84,8 @@ public class AccountTheme implements Serializable {
             return TextHelper.equalsNullSafe(hue, new String(codes, 0, count));
         }
         String hue = account.accoHueNm3;
-        short key = (short) (KeySeed.get() ^ 0x1d7f);
-        short offset = (short) (KeySeed.get() ^ 0x4825);
+        short key = (short) (RandomState.getKey() ^ 0x1d7f);
+        short offset = (short) (RandomState.getKey() ^ 0x4825);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;

@@ -57,14 +57,14 @@ public class AccountTransferInfo5 implements Serializable
     private Object invoke(int code, Object... args)
     {
         String result;
-        switch (code % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 0x1: {
                 // Starts from the raw account number. It is formatted only when the bank code
                 // equals the string built below. Otherwise it is returned as is, null included.
                 result = this.mnrcAcno;
                 String bankCode = this.mnrcBankCd;
                 // decode the bank code that needs formatting
-                short key = (short)(KeyProvider.getValue() ^ 0xffff8d11);
+                short key = (short)(RandomState.getKey() ^ 0xffff8d11);
                 // The array is sized by the source's char count. Code points can be fewer, so only
                 // the first count entries go into the String.
                 int[] chars = new int["]e[".length()];
@@ -90,7 +90,7 @@ public class AccountTransferInfo5 implements Serializable
                     // With fulltext set, the result is only the receiver name plus one fixed
                     // fragment.
                     StringBuilder builder = new StringBuilder().append(this.recvNm);
-                    short key = (short)(SeedGenerator.getValue() ^ 0x5306);
+                    short key = (short)(SeedGenerator.seedInt() ^ 0x5306);
                     int[] chars = new int["X|".length()];
                     CodePointReader reader = new CodePointReader("X|");
                     int count = 0;
@@ -107,7 +107,7 @@ public class AccountTransferInfo5 implements Serializable
                 // fragment, receiver name. A null part shows as the text null, because
                 // StringBuilder.append writes it that way.
                 StringBuilder builder = new StringBuilder().append(this.mnrcBankNm);
-                short key = (short)(SeedGenerator.getValue() ^ 0x2473);
+                short key = (short)(SeedGenerator.seedInt() ^ 0x2473);
                 int[] chars = new int["n".length()];
                 CodePointReader reader = new CodePointReader("n");
                 int count = 0;
@@ -120,7 +120,7 @@ public class AccountTransferInfo5 implements Serializable
                 // getFormattedAccountNumber re-enters invoke, so the slip uses the same bank-code
                 // rule as that getter.
                 StringBuilder withAccount = builder.append(new String(chars, 0, count)).append(this.getFormattedAccountNumber());
-                short key2 = (short)(NumberConverter.getValue() ^ 0x61ca);
+                short key2 = (short)(RandomState.getKey() ^ 0x61ca);
                 int[] chars2 = new int["\u001e".length()];
                 CodePointReader reader2 = new CodePointReader("\u001e");
                 int count2 = 0;
@@ -137,10 +137,10 @@ public class AccountTransferInfo5 implements Serializable
                 // Withdrawal line: bank name, fragment, masked withdrawal account number,
                 // fragment, remitter name.
                 StringBuilder builder = new StringBuilder().append(this.whbnNm);
-                short key = (short)(KeyTable.getValue() ^ 0x4d0b);
+                short key = (short)(RandomState.getKey() ^ 0x4d0b);
                 // Both key and offset come from KeyTable. Changing one without the other alters
                 // the built fragment.
-                short offset = (short)(KeyTable.getValue() ^ 0x13f7);
+                short offset = (short)(RandomState.getKey() ^ 0x13f7);
                 int[] chars = new int["_".length()];
                 CodePointReader reader = new CodePointReader("_");
                 int count = 0;
@@ -152,8 +152,8 @@ public class AccountTransferInfo5 implements Serializable
                 }
                 StringBuilder withAccount = builder.append(new String(chars, 0, count))
                         .append(ManagementParam.getMaskingAccountNumber(this.wdlAcno));
-                short key2 = (short)(KeyTable.getValue() ^ 0x5c3e);
-                short offset2 = (short)(KeyTable.getValue() ^ 0x79a);
+                short key2 = (short)(RandomState.getKey() ^ 0x5c3e);
+                short offset2 = (short)(RandomState.getKey() ^ 0x79a);
                 int[] chars2 = new int["v".length()];
                 CodePointReader reader2 = new CodePointReader("v");
                 int count2 = 0;

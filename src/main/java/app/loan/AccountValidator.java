@@ -62,7 +62,7 @@ public class AccountValidator {
                 String unicode = s;
                 int length = kindOf(unicode);
                 if (length == 0) {
-                    short seed = (short) (SeedState.getSeed() ^ 0x6730);
+                    short seed = (short) (RandomState.getKey() ^ 0x6730);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
@@ -76,8 +76,8 @@ public class AccountValidator {
                     if (s.contains(marker)) {
                         StringBuilder sb = new StringBuilder();
                         sb.append(s);
-                        short base2 = (short) (MaskState.getMask() ^ 0x1e12);
-                        short offset2 = (short) (MaskState.getMask() ^ 0x65ad);
+                        short base2 = (short) (RandomState.getKey() ^ 0x1e12);
+                        short offset2 = (short) (RandomState.getKey() ^ 0x65ad);
                         int[] chars2 = new int["".length()];
                         StringCharIterator iterator2 = new StringCharIterator("");
                         int index2 = 0;
@@ -109,7 +109,7 @@ public class AccountValidator {
                 } else if (length == 1) {
                     StringBuilder sb3 = new StringBuilder();
                     sb3.append(s);
-                    short seed4 = (short) (MaskState.getMask() ^ 0x7b7d);
+                    short seed4 = (short) (RandomState.getKey() ^ 0x7b7d);
                     int[] chars4 = new int["\f".length()];
                     StringCharIterator iterator4 = new StringCharIterator("\f");
                     int index4 = 0;
@@ -128,7 +128,7 @@ public class AccountValidator {
             }
             case 5: {
                 BigDecimal amount = (BigDecimal) args[0];
-                short seed = (short) (MaskState.getMask() ^ 0x4b41);
+                short seed = (short) (RandomState.getKey() ^ 0x4b41);
                 int[] chars = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
@@ -147,8 +147,8 @@ public class AccountValidator {
                 switch (kindOf(value3)) {
                     case 1: {
                         String tail = value3.substring(value3.length() - 2);
-                        short base = (short) (MaskState.getMask() ^ 0x10a1);
-                        short offset = (short) (MaskState.getMask() ^ 0x18f1);
+                        short base = (short) (RandomState.getKey() ^ 0x10a1);
+                        short offset = (short) (RandomState.getKey() ^ 0x18f1);
                         int[] chars = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int index = 0;
@@ -179,7 +179,7 @@ public class AccountValidator {
                     }
                     case 2: {
                         String tail = value3.substring(value3.length() - 3);
-                        short seed = (short) (SeedState.getSeed() ^ 0x1b6a);
+                        short seed = (short) (RandomState.getKey() ^ 0x1b6a);
                         int[] chars = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int index = 0;
@@ -192,7 +192,7 @@ public class AccountValidator {
                         if (TextHelper.equalsNullSafe(tail, new String(chars, 0, index))) {
                             StringBuilder sb5 = new StringBuilder();
                             sb5.append(value2);
-                            short seed2 = (short) (MaskState.getMask() ^ 0x2a67);
+                            short seed2 = (short) (RandomState.getKey() ^ 0x2a67);
                             int[] chars2 = new int["".length()];
                             StringCharIterator iterator2 = new StringCharIterator("");
                             int index2 = 0;
@@ -207,8 +207,8 @@ public class AccountValidator {
                             return sb5.toString();
                         }
                         String substring = value3.substring(value3.length() - 1);
-                        short base3 = (short) (ShiftState.getShift() ^ 0xffffc87d);
-                        short offset3 = (short) (ShiftState.getShift() ^ 0xfffff126);
+                        short base3 = (short) (RandomState.getKey() ^ 0xffffc87d);
+                        short offset3 = (short) (RandomState.getKey() ^ 0xfffff126);
                         int[] chars3 = new int["".length()];
                         StringCharIterator iterator3 = new StringCharIterator("");
                         int index3 = 0;
@@ -222,8 +222,8 @@ public class AccountValidator {
                         if (TextHelper.equalsNullSafe(substring, lastMarker)) {
                             StringBuilder sb6 = new StringBuilder();
                             sb6.append(value2);
-                            short base4 = (short) (MaskState.getMask() ^ 0x6254);
-                            short offset4 = (short) (MaskState.getMask() ^ 0x1732);
+                            short base4 = (short) (RandomState.getKey() ^ 0x6254);
+                            short offset4 = (short) (RandomState.getKey() ^ 0x1732);
                             int[] chars4 = new int["".length()];
                             StringCharIterator iterator4 = new StringCharIterator("");
                             int index4 = 0;

@@ -15,7 +15,7 @@ public final class AccountsListAction implements Action1 {
 
   // The operation is chosen by the id modulo a runtime key.
   private Object dispatch(int id, Object... args) {
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 1362:
         {
           // The item must be a ResultHolder3, or the cast throws ClassCastException.

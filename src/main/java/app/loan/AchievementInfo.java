@@ -23,7 +23,7 @@ public class AchievementInfo implements Serializable {
      */
     public String getAchievementMessage() {
         if (StringUtils2.isEmpty(achvMsgCtnt)) {
-            short key = (short) (TextSeed.value() ^ 0xfffffbda);
+            short key = (short) (RandomState.getKey() ^ 0xfffffbda);
             int[] codePoints = new int["\u3127\u36453\u35be\u365c\u1c50\u33aa".length()];
             CodePointCursor cursor = new CodePointCursor("\u3127\u36453\u35be\u365c\u1c50\u33aa");
             int index = 0;
@@ -45,8 +45,8 @@ public class AchievementInfo implements Serializable {
      */
     public String getTargetAmount() {
         if (glam == null) {
-            short key = (short) (LabelSeed.value() ^ 0x63e0);
-            short key2 = (short) (LabelSeed.value() ^ 0xf46);
+            short key = (short) (RandomState.getKey() ^ 0x63e0);
+            short key2 = (short) (RandomState.getKey() ^ 0xf46);
             int[] codePoints = new int["P\u3597".length()];
             CodePointCursor cursor = new CodePointCursor("P\u3597");
             int index = 0;
@@ -64,7 +64,7 @@ public class AchievementInfo implements Serializable {
     public String getAmount() {
         // Status _00 shows the fallback text even when rsltsAmt is set.
         if (rsltsAmt == null || achvStcd == AchvStatus._00) {
-            short key = (short) (CoreSeed.value() ^ 0x1280);
+            short key = (short) (RandomState.getKey() ^ 0x1280);
             int[] codePoints = new int["}".length()];
             CodePointCursor cursor = new CodePointCursor("}");
             int index = 0;
@@ -81,8 +81,8 @@ public class AchievementInfo implements Serializable {
 
     public String getLackingAmount() {
         if (glam == null || rsltsAmt == null) {
-            short key = (short) (CoreSeed.value() ^ 0x673);
-            short key2 = (short) (CoreSeed.value() ^ 0x4c42);
+            short key = (short) (RandomState.getKey() ^ 0x673);
+            short key2 = (short) (RandomState.getKey() ^ 0x4c42);
             int[] codePoints = new int["Q\u7b1a".length()];
             CodePointCursor cursor = new CodePointCursor("Q\u7b1a");
             int index = 0;

@@ -13,7 +13,7 @@ public final class ActionAdapter implements Action1 {
     private final AccountItem2 listener;
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ SwitchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // Arguments go in the order source, model, listener, result, and the emission must
                 // be a ResultHolder3.

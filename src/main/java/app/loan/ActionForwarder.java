@@ -11,7 +11,7 @@ public final class ActionForwarder implements Action1 {
 
   // routes calls by operation code
   private Object dispatch(int op, Object... args) {
-    switch (op % (0x5652c55 ^ DispatchMask.value())) {
+    switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 1362: {
         ResultHolder3 result = (ResultHolder3)args[0];
         AdditionalDelayBranchPresenter.notifySuccess(owner,result);

@@ -27,7 +27,7 @@ public final class ActionHandler2 implements Action1 {
     }
 
     private Object dispatchHandle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 RemitAmountViewModel.applySummary(this.loader, this.config, this.cache, this.logger, this.sink, (OtpRegisterStatus) args[0]);
                 return null;

@@ -14,7 +14,7 @@ public final class ActionRunner2 implements Action0 {
    }
 
    private Object dispatch(int key, Object... args) {
-      switch(key % (0x5652c55 ^ KeyProvider.k())) {
+      switch(key % (0x5652c55 ^ RandomState.getKey())) {
       case 1361:
          LoanInquiryPresenter.showRefresh(this.owner);
          return null;

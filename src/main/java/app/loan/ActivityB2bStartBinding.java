@@ -80,7 +80,7 @@ public abstract class ActivityB2bStartBinding extends ViewDataBinding {
     }
 
     public static Object dispatch(int opcode, Object... objects){
-        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 View view = (View) objects[0];
                 DataBindingComponent component = DataBindingUtil.getDefaultComponent();

@@ -35,7 +35,7 @@ public abstract class ActivityCardUsageBinding extends ViewDataBinding {
     // Picks the bind or inflate variant from the call code reduced by the runtime key
     public static Object dispatchBind(int i, Object... objArr) {
         ActivityCardUsageBinding binding;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 binding = bindWithComponent((View) objArr[0], DataBindingUtil.getDefaultComponent());
                 break;

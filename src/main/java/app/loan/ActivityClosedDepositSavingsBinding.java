@@ -116,7 +116,7 @@ public abstract class ActivityClosedDepositSavingsBinding extends ViewDataBindin
     }
 
     private Object dispatchGet(int operation, Object... args) {
-        switch (operation % (0x5652c55 ^ RandomState3.getKey())) {
+        switch (operation % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return this.viewModel;
             default:
@@ -157,7 +157,7 @@ public abstract class ActivityClosedDepositSavingsBinding extends ViewDataBindin
     }
 
     public static Object dispatchStatic(int operation, Object... args) {
-        switch (operation % (0x5652c55 ^ RandomState3.getKey())) {
+        switch (operation % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
                 return bind((View) args[0], DataBindingUtil.getDefaultComponent());
             case 31:

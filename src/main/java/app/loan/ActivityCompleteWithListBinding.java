@@ -61,7 +61,7 @@ public abstract class ActivityCompleteWithListBinding extends ViewDataBinding {
     // Runs the inflate or bind variant selected by the key's case index.
     public static Object dispatch2(int i, Object... os) {
         ActivityCompleteWithListBinding binding;
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 32:
                 binding = ActivityCompleteWithListBinding.bind((View)os[0], DataBindingUtil.getDefaultComponent());
                 break;
@@ -126,7 +126,7 @@ public abstract class ActivityCompleteWithListBinding extends ViewDataBinding {
     }
 
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 return this.checked;
             case 27:

@@ -14,7 +14,7 @@ Serializable {
     }
 
     private Object accept(int n, Object ... objectArray) {
-        switch (n % (0x5652C55 ^ KeyProvider.getKey())) {
+        switch (n % (0x5652C55 ^ RandomState.getKey())) {
             case 1020: {
                 // The argument must be an AppCompatActivity and goes to the wrapped
                 // ActionConsumer3. Any other index does nothing.

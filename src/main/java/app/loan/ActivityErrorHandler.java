@@ -15,7 +15,7 @@ public class ActivityErrorHandler implements Action1 {
 
     private Object dispatchError(int op, Object... params) {
         Object result = null;
-        switch (op % (0x5652c55 ^ DispatchKey.get())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 ApiError2 apiError = (ApiError2) dispatchError(538444, (Throwable) params[0]);
                 if (!(Boolean) dispatchError(5, apiError)) {

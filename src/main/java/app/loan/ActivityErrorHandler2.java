@@ -12,7 +12,7 @@ public final class ActivityErrorHandler2 implements BiAcceptor, Serializable {
     public static final ActivityErrorHandler2 INSTANCE = new ActivityErrorHandler2();
 
     private Object dispatchPrivate(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1021: {
                 Object obj = objArr[0];
                 Object obj2 = objArr[1];

@@ -39,7 +39,7 @@ public abstract class ActivityExpiryExtensionCompleteBinding extends ViewDataBin
     }
 
     public static Object dispatchStatic(int op, Object... args) {
-        switch (op % (0x5652c55 ^ DispatchKey.value())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 30: return bind(((View) args[0]), DataBindingUtil.getDefaultComponent());
             // View is args[0] and component is args[1], the reverse of how a plain reading of the
             // case might order them.
@@ -76,7 +76,7 @@ public abstract class ActivityExpiryExtensionCompleteBinding extends ViewDataBin
      * cannot tell apart from an unset model.
      */
     private Object dispatchAccessor(int op, Object... args) {
-        switch (op % (0x5652c55 ^ DispatchKey.value())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 27: return this.viewModel;
         }
         return null;

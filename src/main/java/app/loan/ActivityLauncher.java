@@ -135,7 +135,7 @@ public class ActivityLauncher {
 
     public static Object dispatch(int code, Object... args) {
         // The operation is selected by the code modulo a value derived at runtime.
-        switch (code % (0x5652c55 ^ PrimarySeed.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 Context context = (Context) args[0];
                 Intent intent = (Intent) args[1];
@@ -184,8 +184,8 @@ public class ActivityLauncher {
                 Class activityClass = (Class) args[1];
                 String serviceName;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0x56da);
-                    short key2 = (short) (SeedGenerator.getValue() ^ 0x358c);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x56da);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0x358c);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -222,7 +222,7 @@ public class ActivityLauncher {
                     try {
                         String className;
                         {
-                            short key = (short) (SecondarySeed.getValue() ^ 0x2cd8);
+                            short key = (short) (RandomState.getKey() ^ 0x2cd8);
                             int[] chars = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int count = 0;
@@ -237,8 +237,8 @@ public class ActivityLauncher {
                         Class targetClass = Class.forName(className);
                         String methodName;
                         {
-                            short key = (short) (PrimarySeed.getValue() ^ 0x185f);
-                            short key2 = (short) (PrimarySeed.getValue() ^ 0x2035);
+                            short key = (short) (RandomState.getKey() ^ 0x185f);
+                            short key2 = (short) (RandomState.getKey() ^ 0x2035);
                             int[] chars = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int count = 0;
@@ -253,7 +253,7 @@ public class ActivityLauncher {
                         Object instance = targetClass.getMethod(methodName).invoke(null);
                         String mapFieldName;
                         {
-                            short key = (short) (SeedGenerator.getValue() ^ 0x3e5d);
+                            short key = (short) (SeedGenerator.seedInt() ^ 0x3e5d);
                             int[] chars = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int count = 0;
@@ -273,7 +273,7 @@ public class ActivityLauncher {
                             Class entryClass = entry.getClass();
                             String entryFieldName;
                             {
-                                short key = (short) (PrimarySeed.getValue() ^ 0x552c);
+                                short key = (short) (RandomState.getKey() ^ 0x552c);
                                 int[] chars = new int["".length()];
                                 CodePointReader reader = new CodePointReader("");
                                 int count = 0;
@@ -309,7 +309,7 @@ public class ActivityLauncher {
                 String uriString = (String) args[1];
                 String action;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0x6ca7);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x6ca7);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -340,7 +340,7 @@ public class ActivityLauncher {
                 }
                 String prefix;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0x1b2f);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x1b2f);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -371,7 +371,7 @@ public class ActivityLauncher {
                 String extraText = (String) args[2];
                 String action;
                 {
-                    short key = (short) (SecondarySeed.getValue() ^ 0x42c);
+                    short key = (short) (RandomState.getKey() ^ 0x42c);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -386,8 +386,8 @@ public class ActivityLauncher {
                 Intent intent = new Intent(action);
                 String type;
                 {
-                    short key = (short) (PrimarySeed.getValue() ^ 0x5e80);
-                    short key2 = (short) (PrimarySeed.getValue() ^ 0x191c);
+                    short key = (short) (RandomState.getKey() ^ 0x5e80);
+                    short key2 = (short) (RandomState.getKey() ^ 0x191c);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -402,8 +402,8 @@ public class ActivityLauncher {
                 intent.setType(type);
                 String extraKey;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0x18bb);
-                    short key2 = (short) (SeedGenerator.getValue() ^ 0x1734);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x18bb);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0x1734);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -426,8 +426,8 @@ public class ActivityLauncher {
                 Runnable runnable = (Runnable) args[3];
                 String action;
                 {
-                    short key = (short) (TertiarySeed.getValue() ^ 0xffffcc6f);
-                    short key2 = (short) (TertiarySeed.getValue() ^ 0xffff93dd);
+                    short key = (short) (RandomState.getKey() ^ 0xffffcc6f);
+                    short key2 = (short) (RandomState.getKey() ^ 0xffff93dd);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -442,7 +442,7 @@ public class ActivityLauncher {
                 Intent intent = new Intent(action);
                 String type;
                 {
-                    short key = (short) (SecondarySeed.getValue() ^ 0x3c3f);
+                    short key = (short) (RandomState.getKey() ^ 0x3c3f);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -457,8 +457,8 @@ public class ActivityLauncher {
                 intent.setType(type);
                 String packageName;
                 {
-                    short key = (short) (PrimarySeed.getValue() ^ 0x324b);
-                    short key2 = (short) (PrimarySeed.getValue() ^ 0xc5c);
+                    short key = (short) (RandomState.getKey() ^ 0x324b);
+                    short key2 = (short) (RandomState.getKey() ^ 0xc5c);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -473,7 +473,7 @@ public class ActivityLauncher {
                 intent.setPackage(packageName);
                 String extraKey;
                 {
-                    short key = (short) (SecondarySeed.getValue() ^ 0x52d7);
+                    short key = (short) (RandomState.getKey() ^ 0x52d7);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -500,7 +500,7 @@ public class ActivityLauncher {
                 Uri uri = (Uri) args[1];
                 String action;
                 {
-                    short key = (short) (SecondarySeed.getValue() ^ 0x5621);
+                    short key = (short) (RandomState.getKey() ^ 0x5621);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -519,7 +519,7 @@ public class ActivityLauncher {
                 }
                 String message;
                 {
-                    short key = (short) (SecondarySeed.getValue() ^ 0x4797);
+                    short key = (short) (RandomState.getKey() ^ 0x4797);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -548,7 +548,7 @@ public class ActivityLauncher {
                 Uri uri = (Uri) args[1];
                 String action;
                 {
-                    short key = (short) (SecondarySeed.getValue() ^ 0xd88);
+                    short key = (short) (RandomState.getKey() ^ 0xd88);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -565,7 +565,7 @@ public class ActivityLauncher {
                 intent.addFlags(1);
                 String type;
                 {
-                    short key = (short) (TertiarySeed.getValue() ^ 0xffff9a84);
+                    short key = (short) (RandomState.getKey() ^ 0xffff9a84);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -583,8 +583,8 @@ public class ActivityLauncher {
                 }
                 String message;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0xe55);
-                    short key2 = (short) (SeedGenerator.getValue() ^ 0x6071);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0xe55);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0x6071);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -604,8 +604,8 @@ public class ActivityLauncher {
                 Uri uri = (Uri) args[1];
                 String action;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0x7c5a);
-                    short key2 = (short) (SeedGenerator.getValue() ^ 0x3022);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x7c5a);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0x3022);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -622,8 +622,8 @@ public class ActivityLauncher {
                 if (!tryStartActivity(context, intent)) {
                     String message;
                     {
-                        short key = (short) (SeedGenerator.getValue() ^ 0x7c5f);
-                        short key2 = (short) (SeedGenerator.getValue() ^ 0x122e);
+                        short key = (short) (SeedGenerator.seedInt() ^ 0x7c5f);
+                        short key2 = (short) (SeedGenerator.seedInt() ^ 0x122e);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int count = 0;
@@ -645,7 +645,7 @@ public class ActivityLauncher {
                 String value = (String) args[1];
                 String prefix;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0xb03);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0xb03);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -666,8 +666,8 @@ public class ActivityLauncher {
                 if (TextHelper.isEmpty(uriString)) {
                     String message;
                     {
-                        short key = (short) (PrimarySeed.getValue() ^ 0x6fe7);
-                        short key2 = (short) (PrimarySeed.getValue() ^ 0x2110);
+                        short key = (short) (RandomState.getKey() ^ 0x6fe7);
+                        short key2 = (short) (RandomState.getKey() ^ 0x2110);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int count = 0;
@@ -684,7 +684,7 @@ public class ActivityLauncher {
                 }
                 String action;
                 {
-                    short key = (short) (TertiarySeed.getValue() ^ 0xffffd4e3);
+                    short key = (short) (RandomState.getKey() ^ 0xffffd4e3);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -704,7 +704,7 @@ public class ActivityLauncher {
                 }
                 String message;
                 {
-                    short key = (short) (TertiarySeed.getValue() ^ 0xffffe467);
+                    short key = (short) (RandomState.getKey() ^ 0xffffe467);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -725,7 +725,7 @@ public class ActivityLauncher {
                 if (TextHelper.isEmpty(uriString)) {
                     String message;
                     {
-                        short key = (short) (SecondarySeed.getValue() ^ 0x2f72);
+                        short key = (short) (RandomState.getKey() ^ 0x2f72);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int count = 0;
@@ -742,7 +742,7 @@ public class ActivityLauncher {
                 }
                 String action;
                 {
-                    short key = (short) (PrimarySeed.getValue() ^ 0x4a91);
+                    short key = (short) (RandomState.getKey() ^ 0x4a91);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -769,7 +769,7 @@ public class ActivityLauncher {
                 if (TextHelper.isEmpty(uriString)) {
                     String message;
                     {
-                        short key = (short) (TertiarySeed.getValue() ^ 0xffffe6d7);
+                        short key = (short) (RandomState.getKey() ^ 0xffffe6d7);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int count = 0;
@@ -786,8 +786,8 @@ public class ActivityLauncher {
                 }
                 String action;
                 {
-                    short key = (short) (PrimarySeed.getValue() ^ 0x29dc);
-                    short key2 = (short) (PrimarySeed.getValue() ^ 0x3b1c);
+                    short key = (short) (RandomState.getKey() ^ 0x29dc);
+                    short key2 = (short) (RandomState.getKey() ^ 0x3b1c);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -808,8 +808,8 @@ public class ActivityLauncher {
                 }
                 String message;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0xfc);
-                    short key2 = (short) (SeedGenerator.getValue() ^ 0x12a);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0xfc);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0x12a);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -829,8 +829,8 @@ public class ActivityLauncher {
                 String url = (String) args[1];
                 String action;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0x181);
-                    short key2 = (short) (SeedGenerator.getValue() ^ 0x1f30);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x181);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0x1f30);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -849,7 +849,7 @@ public class ActivityLauncher {
                 }
                 String message;
                 {
-                    short key = (short) (TertiarySeed.getValue() ^ 0xffffb6d7);
+                    short key = (short) (RandomState.getKey() ^ 0xffffb6d7);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -868,8 +868,8 @@ public class ActivityLauncher {
                 Context context = (Context) args[0];
                 String target;
                 {
-                    short key = (short) (PrimarySeed.getValue() ^ 0x3ad0);
-                    short key2 = (short) (PrimarySeed.getValue() ^ 0x356f);
+                    short key = (short) (RandomState.getKey() ^ 0x3ad0);
+                    short key2 = (short) (RandomState.getKey() ^ 0x356f);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -886,7 +886,7 @@ public class ActivityLauncher {
                 } catch (ActivityNotFoundException unused) {
                     String fallbackTarget;
                     {
-                        short key = (short) (SecondarySeed.getValue() ^ 0x7e5a);
+                        short key = (short) (RandomState.getKey() ^ 0x7e5a);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int count = 0;
@@ -909,7 +909,7 @@ public class ActivityLauncher {
                 try {
                     String prefix;
                     {
-                        short key = (short) (PrimarySeed.getValue() ^ 0x954);
+                        short key = (short) (RandomState.getKey() ^ 0x954);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int count = 0;
@@ -928,7 +928,7 @@ public class ActivityLauncher {
                 if (!opened) {
                     String prefix;
                     {
-                        short key = (short) (SeedGenerator.getValue() ^ 0x2be8);
+                        short key = (short) (SeedGenerator.seedInt() ^ 0x2be8);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int count = 0;
@@ -949,7 +949,7 @@ public class ActivityLauncher {
                 try {
                     String prefix;
                     {
-                        short key = (short) (SecondarySeed.getValue() ^ 0x6fa2);
+                        short key = (short) (RandomState.getKey() ^ 0x6fa2);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int count = 0;
@@ -965,7 +965,7 @@ public class ActivityLauncher {
                 } catch (ActivityNotFoundException unused) {
                     String prefix;
                     {
-                        short key = (short) (PrimarySeed.getValue() ^ 0x7791);
+                        short key = (short) (RandomState.getKey() ^ 0x7791);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int count = 0;
@@ -989,8 +989,8 @@ public class ActivityLauncher {
                         String defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(activity);
                         String action;
                         {
-                            short key = (short) (PrimarySeed.getValue() ^ 0x2beb);
-                            short key2 = (short) (PrimarySeed.getValue() ^ 0x66da);
+                            short key = (short) (RandomState.getKey() ^ 0x2beb);
+                            short key2 = (short) (RandomState.getKey() ^ 0x66da);
                             int[] chars = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int count = 0;
@@ -1005,8 +1005,8 @@ public class ActivityLauncher {
                         Intent intent = new Intent(action);
                         String type;
                         {
-                            short key = (short) (PrimarySeed.getValue() ^ 0x6bd5);
-                            short key2 = (short) (PrimarySeed.getValue() ^ 0x78c5);
+                            short key = (short) (RandomState.getKey() ^ 0x6bd5);
+                            short key2 = (short) (RandomState.getKey() ^ 0x78c5);
                             int[] chars = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int count = 0;
@@ -1021,8 +1021,8 @@ public class ActivityLauncher {
                         intent.setType(type);
                         String extraKey;
                         {
-                            short key = (short) (SecondarySeed.getValue() ^ 0x5b73);
-                            short key2 = (short) (SecondarySeed.getValue() ^ 0x1a4e);
+                            short key = (short) (RandomState.getKey() ^ 0x5b73);
+                            short key2 = (short) (RandomState.getKey() ^ 0x1a4e);
                             int[] chars = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int count = 0;
@@ -1042,7 +1042,7 @@ public class ActivityLauncher {
                     } else {
                         String action;
                         {
-                            short key = (short) (SecondarySeed.getValue() ^ 0x1b34);
+                            short key = (short) (RandomState.getKey() ^ 0x1b34);
                             int[] chars = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int count = 0;
@@ -1057,8 +1057,8 @@ public class ActivityLauncher {
                         Intent intent = new Intent(action);
                         String data;
                         {
-                            short key = (short) (PrimarySeed.getValue() ^ 0x29b0);
-                            short key2 = (short) (PrimarySeed.getValue() ^ 0x32d4);
+                            short key = (short) (RandomState.getKey() ^ 0x29b0);
+                            short key2 = (short) (RandomState.getKey() ^ 0x32d4);
                             int[] chars = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int count = 0;
@@ -1073,7 +1073,7 @@ public class ActivityLauncher {
                         intent.setData(Uri.parse(data));
                         String extraKey;
                         {
-                            short key = (short) (TertiarySeed.getValue() ^ 0xffffd13b);
+                            short key = (short) (RandomState.getKey() ^ 0xffffd13b);
                             int[] chars = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int count = 0;
@@ -1092,7 +1092,7 @@ public class ActivityLauncher {
                     Timber.e(e);
                     String message;
                     {
-                        short key = (short) (SeedGenerator.getValue() ^ 0x26f0);
+                        short key = (short) (SeedGenerator.seedInt() ^ 0x26f0);
                         int[] chars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int count = 0;

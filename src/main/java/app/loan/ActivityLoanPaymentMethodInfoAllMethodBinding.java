@@ -32,7 +32,7 @@ public abstract class ActivityLoanPaymentMethodInfoAllMethodBinding extends View
     }
 
     public static Object dispatchStatic(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 28:
         View view = (View)args[0];
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();

@@ -66,7 +66,7 @@ public abstract class ActivityMoimNoticeWriteBinding extends ViewDataBinding {
     // Selectors are reduced modulo a runtime key before dispatch.
     private Object state(int column, Object... args) {
         // Reads the current field values only. Setting them is left to the abstract setters.
-        switch (column % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (column % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return stepIndex;
             case 28:
@@ -94,7 +94,7 @@ public abstract class ActivityMoimNoticeWriteBinding extends ViewDataBinding {
     }
 
     public static Object binding(int index, Object... args) {
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             // Binding without a component falls back to DataBindingUtil's default component.
             case 32: {
                 View root = (View) args[0];

@@ -76,7 +76,7 @@ public abstract class ActivityMoimOpen3Binding extends ViewDataBinding {
   }
 
   public static Object dispatchFactory(int _methodId, Object... params) {
-    switch (_methodId % (0x5652c55 ^ RuntimeKey.get())) {
+    switch (_methodId % (0x5652c55 ^ RandomState.getKey())) {
       case 28: {
         android.view.View view = (android.view.View) params[0];
         return bind9(view, DataBindingUtil.getDefaultComponent());

@@ -63,7 +63,7 @@ public abstract class ActivityMoimOpen4TagBinding extends ViewDataBinding {
     }
 
     public static Object dispatchBinding(int transInput, Object... args) {
-        int id = transInput % (0x5652c55 ^ KeyProvider.getKey());
+        int id = transInput % (0x5652c55 ^ RandomState.getKey());
         Object result;
         switch (id) {
             case 28: {

@@ -125,7 +125,7 @@ public abstract class ActivityMyCardBinding extends ViewDataBinding {
 
     private Object dispatchGetter(int idx, Object... params) {
         Object result;
-        switch (idx % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (idx % (0x5652c55 ^ RandomState.getKey())) {
             case 0x1b:
                 result = activity;
                 break;
@@ -150,7 +150,7 @@ public abstract class ActivityMyCardBinding extends ViewDataBinding {
     }
 
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 0x20:
                 return bindWithComponent((View) args[0], DataBindingUtil.getDefaultComponent());
             case 0x21:

@@ -118,7 +118,7 @@ public abstract class ActivityMyCardModifyBinding extends ViewDataBinding {
     public static Object dispatch(int key, Object... args) {
         // Uses the same runtime divisor as the other dispatchers. A zero divisor throws
         // ArithmeticException, and negative keys never reach a branch.
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 42:
                 // Uses DataBindingUtil's default component; only args[0] is read.
                 return bind((View) args[0], DataBindingUtil.getDefaultComponent());
@@ -164,7 +164,7 @@ public abstract class ActivityMyCardModifyBinding extends ViewDataBinding {
     private Object handle(int key, Object... args) {
         // Read-only accessors for the @Bindable fields. Each returns the raw field, so values
         // never set come back as null.
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return this.viewModel;
             case 28:

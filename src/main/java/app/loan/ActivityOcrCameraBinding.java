@@ -139,7 +139,7 @@ public abstract class ActivityOcrCameraBinding extends ViewDataBinding {
 
     // Routes the static factory methods above by their call id.
     public static Object dispatch(int _methodId, Object... _args) {
-        switch (_methodId % (0x5652c55 ^ RandomState.key())) {
+        switch (_methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
             {
                 View view = (View) _args[0];

@@ -93,7 +93,7 @@ public abstract class ActivityOverseasRemittanceInquiryDetailBinding extends Vie
     @Nullable
     private Object handle(int opcode, Object... args) {
         // The selector is reduced by a runtime key to pick the bound variable.
-        switch (opcode % (0x5652c55 ^ KeyProvider.value())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return this.activity;
             case 28:
@@ -114,7 +114,7 @@ public abstract class ActivityOverseasRemittanceInquiryDetailBinding extends Vie
      */
     public static Object createBinding(int opcode, Object... args) {
         // The selector is reduced by a runtime key to pick the factory variant.
-        switch (opcode % (0x5652c55 ^ KeyProvider.value())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 32:
                 return bind((View) args[0], DataBindingUtil.getDefaultComponent());
             case 33:

@@ -85,7 +85,7 @@ public final class ActivityRouter implements ActivityComponent {
         // ArithmeticException. Java's % keeps the sign of the dividend, so a non-negative i gives
         // a non-negative remainder even when the divisor is negative. Every case up to 612 is
         // reachable only if the divisor's absolute value is above 612.
-        switch (i % (0x5652c55 ^ Dispatch.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 575:
                 {
                     // os must hold at least one element, or this throws
@@ -324,7 +324,7 @@ public final class ActivityRouter implements ActivityComponent {
     public static Object staticDispatch(int i, Object... os) {
         // This uses the same divisor as injectMembers, so one key value decides whether both the
         // builder and the injection cases are reached.
-        switch (i % (0x5652c55 ^ Dispatch.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 // The builder is constructed with a null argument, and every call that lands on
                 // case 3 gets a fresh builder.

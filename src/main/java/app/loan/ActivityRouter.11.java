@@ -283,7 +283,7 @@ public final class ActivityRouter implements ActivityComponent {
     private Provider<OtpSetAmountPresenter2> otpSetAmountPresenter;
 
     private Object injectMembers2(int controller, Object... args) {
-        int controller2 = controller % (0x5652c55 ^ KeyProvider.getKey());
+        int controller2 = controller % (0x5652c55 ^ RandomState.getKey());
         Object result;
         switch (controller2) {
             case 435:
@@ -502,7 +502,7 @@ public final class ActivityRouter implements ActivityComponent {
                     result = presenter;
                     OverdueInterestUseCase useCase = appComponent.provideOverdueInterestUseCase();
                     // decode the message for the null check
-                    short shift = (short) (KeyProvider.getKey() ^ 0x7bc4);
+                    short shift = (short) (RandomState.getKey() ^ 0x7bc4);
                     int[] codes = new int[""
                             .length()];
                     CodePointReader reader = new CodePointReader("");

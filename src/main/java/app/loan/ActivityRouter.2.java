@@ -208,12 +208,12 @@ public final class ActivityRouter implements ActivityComponent {
     // character table before use.
     private Object resolveBinding(int index, Object... args) {
         Object result = null;
-        int slot = index % (0x5652c55 ^ KeyProvider.getKey());
+        int slot = index % (0x5652c55 ^ RandomState.getKey());
         switch (slot) {
             case 91:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SeedProvider.getSeed() ^ 0x36b);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x36b);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -226,7 +226,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (SeedProvider.getSeed() ^ 0x6f07);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x6f07);
                     int[] userCodes = new int[""
                             .length()];
                     CharCursor userCursor = new CharCursor("");
@@ -243,8 +243,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 92:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (MaskProvider.getMask() ^ 0xffffb479);
-                    short accountShift = (short) (MaskProvider.getMask() ^ 0xffffba57);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0xffffb479);
+                    short accountShift = (short) (RandomState.getKey() ^ 0xffffba57);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -257,8 +257,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (SaltProvider.getSalt() ^ 0x2ad3);
-                    short userShift = (short) (SaltProvider.getSalt() ^ 0x213);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x2ad3);
+                    short userShift = (short) (RandomState.getKey() ^ 0x213);
                     int[] userCodes = new int[""
                             .length()];
                     CharCursor userCursor = new CharCursor("");
@@ -271,8 +271,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     UserRepository checkedUserRepository = Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength));
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SeedProvider.getSeed() ^ 0x42a5);
-                    short loanShift = (short) (SeedProvider.getSeed() ^ 0x4f0e);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x42a5);
+                    short loanShift = (short) (RandomState.getKey() ^ 0x4f0e);
                     int[] loanCodes = new int[""
                             .length()];
                     CharCursor loanCursor = new CharCursor("");
@@ -289,7 +289,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 93:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (SaltProvider.getSalt() ^ 0x66ce);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x66ce);
                     int[] settingCodes = new int[""
                             .length()];
                     CharCursor settingCursor = new CharCursor("");
@@ -307,8 +307,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 94:
                 {
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (SeedProvider.getSeed() ^ 0x53a7);
-                    short userShift = (short) (SeedProvider.getSeed() ^ 0x7d38);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x53a7);
+                    short userShift = (short) (RandomState.getKey() ^ 0x7d38);
                     int[] userCodes = new int[""
                             .length()];
                     CharCursor userCursor = new CharCursor("");
@@ -321,7 +321,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     UserRepository checkedUserRepository = Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength));
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SeedProvider.getSeed() ^ 0x4d6e);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x4d6e);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -334,7 +334,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SaltProvider.getSalt() ^ 0x1c12);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x1c12);
                     int[] loanCodes = new int[""
                             .length()];
                     CharCursor loanCursor = new CharCursor("");
@@ -351,7 +351,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 95:
                 {
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (MaskProvider.getMask() ^ 0xfffffa40);
+                    short userSeed = (short) (RandomState.getKey() ^ 0xfffffa40);
                     int[] userCodes = new int[""
                             .length()];
                     CharCursor userCursor = new CharCursor("");
@@ -368,7 +368,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 96:
                 {
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (SaltProvider.getSalt() ^ 0x3f5b);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x3f5b);
                     int[] userCodes = new int[""
                             .length()];
                     CharCursor userCursor = new CharCursor("");
@@ -381,7 +381,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     UserRepository checkedUserRepository = Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength));
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (KeyProvider.getKey() ^ 0x30f);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x30f);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -394,8 +394,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (KeyProvider.getKey() ^ 0x14fe);
-                    short loanShift = (short) (KeyProvider.getKey() ^ 0x5b61);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x14fe);
+                    short loanShift = (short) (RandomState.getKey() ^ 0x5b61);
                     int[] loanCodes = new int[""
                             .length()];
                     CharCursor loanCursor = new CharCursor("");
@@ -412,8 +412,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 97:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (KeyProvider.getKey() ^ 0x49b3);
-                    short accountShift = (short) (KeyProvider.getKey() ^ 0x2738);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x49b3);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x2738);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -430,8 +430,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 98:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (MaskProvider.getMask() ^ 0xffffdb64);
-                    short loanShift = (short) (MaskProvider.getMask() ^ 0xffff9885);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0xffffdb64);
+                    short loanShift = (short) (RandomState.getKey() ^ 0xffff9885);
                     int[] loanCodes = new int[""
                             .length()];
                     CharCursor loanCursor = new CharCursor("");
@@ -448,7 +448,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 99:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (MaskProvider.getMask() ^ 0xffffe817);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0xffffe817);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -465,8 +465,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 100:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SaltProvider.getSalt() ^ 0x5905);
-                    short accountShift = (short) (SaltProvider.getSalt() ^ 0x2c00);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x5905);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x2c00);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -484,7 +484,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 101:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (SeedProvider.getSeed() ^ 0x4433);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x4433);
                     int[] settingCodes = new int[""
                             .length()];
                     CharCursor settingCursor = new CharCursor("");
@@ -502,7 +502,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 102:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (MaskProvider.getMask() ^ 0xffff837c);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0xffff837c);
                     int[] loanCodes = new int[""
                             .length()];
                     CharCursor loanCursor = new CharCursor("");
@@ -520,7 +520,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 103:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (MaskProvider.getMask() ^ 0xffff97ef);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0xffff97ef);
                     int[] settingCodes = new int[""
                             .length()];
                     CharCursor settingCursor = new CharCursor("");
@@ -538,7 +538,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 104:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (SaltProvider.getSalt() ^ 0x1b40);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x1b40);
                     int[] settingCodes = new int[""
                             .length()];
                     CharCursor settingCursor = new CharCursor("");
@@ -551,7 +551,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (KeyProvider.getKey() ^ 0x122b);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x122b);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -569,8 +569,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 105:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (SaltProvider.getSalt() ^ 0x5806);
-                    short settingShift = (short) (SaltProvider.getSalt() ^ 0x358d);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x5806);
+                    short settingShift = (short) (RandomState.getKey() ^ 0x358d);
                     int[] settingCodes = new int[""
                             .length()];
                     CharCursor settingCursor = new CharCursor("");
@@ -588,8 +588,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 106:
                 {
                     CardRepository cardRepository = appComponent.cardRepository();
-                    short cardSeed = (short) (KeyProvider.getKey() ^ 0x1808);
-                    short cardShift = (short) (KeyProvider.getKey() ^ 0x4942);
+                    short cardSeed = (short) (RandomState.getKey() ^ 0x1808);
+                    short cardShift = (short) (RandomState.getKey() ^ 0x4942);
                     int[] cardCodes = new int[""
                             .length()];
                     CharCursor cardCursor = new CharCursor("");
@@ -607,8 +607,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 107:
                 {
                     AuthRepository authRepository = appComponent.authRepository();
-                    short authSeed = (short) (MaskProvider.getMask() ^ 0xffffec7e);
-                    short authShift = (short) (MaskProvider.getMask() ^ 0xffffa285);
+                    short authSeed = (short) (RandomState.getKey() ^ 0xffffec7e);
+                    short authShift = (short) (RandomState.getKey() ^ 0xffffa285);
                     int[] authCodes = new int[""
                             .length()];
                     CharCursor authCursor = new CharCursor("");
@@ -621,7 +621,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     AuthRepository checkedAuthRepository = Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength));
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SaltProvider.getSalt() ^ 0x3fba);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x3fba);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -634,8 +634,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     CodeRepository codeRepository = appComponent.codeRepository();
-                    short codeSeed = (short) (KeyProvider.getKey() ^ 0x340c);
-                    short codeShift = (short) (KeyProvider.getKey() ^ 0x5435);
+                    short codeSeed = (short) (RandomState.getKey() ^ 0x340c);
+                    short codeShift = (short) (RandomState.getKey() ^ 0x5435);
                     int[] codeCodes = new int[""
                             .length()];
                     CharCursor codeCursor = new CharCursor("");
@@ -653,7 +653,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 108:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (SaltProvider.getSalt() ^ 0x1b79);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x1b79);
                     int[] settingCodes = new int[""
                             .length()];
                     CharCursor settingCursor = new CharCursor("");
@@ -671,7 +671,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 109:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (MaskProvider.getMask() ^ 0xffffedf2);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0xffffedf2);
                     int[] settingCodes = new int[""
                             .length()];
                     CharCursor settingCursor = new CharCursor("");
@@ -689,7 +689,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 110:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (KeyProvider.getKey() ^ 0x5305);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x5305);
                     int[] settingCodes = new int[""
                             .length()];
                     CharCursor settingCursor = new CharCursor("");
@@ -707,7 +707,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 111:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (SeedProvider.getSeed() ^ 0x59de);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x59de);
                     int[] settingCodes = new int[""
                             .length()];
                     CharCursor settingCursor = new CharCursor("");
@@ -725,7 +725,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 112:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (MaskProvider.getMask() ^ 0xffffb0a1);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0xffffb0a1);
                     int[] settingCodes = new int[""
                             .length()];
                     CharCursor settingCursor = new CharCursor("");
@@ -738,8 +738,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (MaskProvider.getMask() ^ 0xffffad2f);
-                    short bankingShift = (short) (MaskProvider.getMask() ^ 0xffffd955);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0xffffad2f);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0xffffd955);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -757,8 +757,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 113:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SeedProvider.getSeed() ^ 0x69);
-                    short bankingShift = (short) (SeedProvider.getSeed() ^ 0x7108);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x69);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0x7108);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -775,8 +775,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 114:
                 {
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (SeedProvider.getSeed() ^ 0x5a01);
-                    short userShift = (short) (SeedProvider.getSeed() ^ 0x75cc);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x5a01);
+                    short userShift = (short) (RandomState.getKey() ^ 0x75cc);
                     int[] userCodes = new int[""
                             .length()];
                     CharCursor userCursor = new CharCursor("");
@@ -793,7 +793,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 115:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SeedProvider.getSeed() ^ 0x54d);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x54d);
                     int[] loanCodes = new int[""
                             .length()];
                     CharCursor loanCursor = new CharCursor("");
@@ -811,8 +811,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 116:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (MaskProvider.getMask() ^ 0xffffa34d);
-                    short loanShift = (short) (MaskProvider.getMask() ^ 0xffffa594);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0xffffa34d);
+                    short loanShift = (short) (RandomState.getKey() ^ 0xffffa594);
                     int[] loanCodes = new int[""
                             .length()];
                     CharCursor loanCursor = new CharCursor("");
@@ -825,7 +825,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
                     ConfigRepository configRepository = appComponent.configRepository();
-                    short configSeed = (short) (SeedProvider.getSeed() ^ 0x73bd);
+                    short configSeed = (short) (RandomState.getKey() ^ 0x73bd);
                     int[] configCodes = new int[""
                             .length()];
                     CharCursor configCursor = new CharCursor("");
@@ -838,7 +838,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     ConfigRepository checkedConfigRepository = Preconditions.checkNotNull(configRepository, new String(configCodes, 0, configLength));
                     NoticeRepository noticeRepository = appComponent.noticeRepository();
-                    short noticeSeed = (short) (KeyProvider.getKey() ^ 0x67bd);
+                    short noticeSeed = (short) (RandomState.getKey() ^ 0x67bd);
                     int[] noticeCodes = new int[""
                             .length()];
                     CharCursor noticeCursor = new CharCursor("");
@@ -851,7 +851,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     NoticeRepository checkedNoticeRepository = Preconditions.checkNotNull(noticeRepository, new String(noticeCodes, 0, noticeLength));
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x24ea);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x24ea);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -868,7 +868,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 117:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (KeyProvider.getKey() ^ 0x583f);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x583f);
                     int[] loanCodes = new int[""
                             .length()];
                     CharCursor loanCursor = new CharCursor("");
@@ -886,7 +886,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 118:
                 {
                     NoticeRepository noticeRepository = appComponent.noticeRepository();
-                    short noticeSeed = (short) (SaltProvider.getSalt() ^ 0x320);
+                    short noticeSeed = (short) (RandomState.getKey() ^ 0x320);
                     int[] noticeCodes = new int[""
                             .length()];
                     CharCursor noticeCursor = new CharCursor("");
@@ -904,8 +904,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 119:
                 {
                     NoticeRepository noticeRepository = appComponent.noticeRepository();
-                    short noticeSeed = (short) (SaltProvider.getSalt() ^ 0x659a);
-                    short noticeShift = (short) (SaltProvider.getSalt() ^ 0x91a);
+                    short noticeSeed = (short) (RandomState.getKey() ^ 0x659a);
+                    short noticeShift = (short) (RandomState.getKey() ^ 0x91a);
                     int[] noticeCodes = new int["".length()];
                     CharCursor noticeCursor = new CharCursor("");
                     int noticeLength = 0;
@@ -922,8 +922,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 120:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SeedProvider.getSeed() ^ 0x7eac);
-                    short bankingShift = (short) (SeedProvider.getSeed() ^ 0x285b);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x7eac);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0x285b);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -936,8 +936,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     AuthRepository authRepository = appComponent.authRepository();
-                    short authSeed = (short) (MaskProvider.getMask() ^ 0xffffcc16);
-                    short authShift = (short) (MaskProvider.getMask() ^ 0xffffd26f);
+                    short authSeed = (short) (RandomState.getKey() ^ 0xffffcc16);
+                    short authShift = (short) (RandomState.getKey() ^ 0xffffd26f);
                     int[] authCodes = new int[""
                             .length()];
                     CharCursor authCursor = new CharCursor("");
@@ -954,7 +954,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 121:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x65c7);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x65c7);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -967,8 +967,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SeedProvider.getSeed() ^ 0x4685);
-                    short accountShift = (short) (SeedProvider.getSeed() ^ 0x5d4a);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x4685);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x5d4a);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -981,7 +981,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     TransferRepository transferRepository = appComponent.transferRepository();
-                    short transferSeed = (short) (MaskProvider.getMask() ^ 0xffff9c64);
+                    short transferSeed = (short) (RandomState.getKey() ^ 0xffff9c64);
                     int[] transferCodes = new int[""
                             .length()];
                     CharCursor transferCursor = new CharCursor("");
@@ -998,7 +998,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 122:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x4523);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x4523);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -1011,7 +1011,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SaltProvider.getSalt() ^ 0x4eeb);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x4eeb);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -1024,7 +1024,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     DepositRepository depositRepository = appComponent.depositRepository();
-                    short depositSeed = (short) (SaltProvider.getSalt() ^ 0x3e77);
+                    short depositSeed = (short) (RandomState.getKey() ^ 0x3e77);
                     int[] depositCodes = new int[""
                             .length()];
                     CharCursor depositCursor = new CharCursor("");
@@ -1041,7 +1041,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 123:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x6843);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x6843);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -1054,8 +1054,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     ProductRepository productRepository = appComponent.productRepository();
-                    short productSeed = (short) (KeyProvider.getKey() ^ 0x7758);
-                    short productShift = (short) (KeyProvider.getKey() ^ 0x27b);
+                    short productSeed = (short) (RandomState.getKey() ^ 0x7758);
+                    short productShift = (short) (RandomState.getKey() ^ 0x27b);
                     int[] productCodes = new int[""
                             .length()];
                     CharCursor productCursor = new CharCursor("");
@@ -1072,8 +1072,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 124:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (MaskProvider.getMask() ^ 0xffffbfb4);
-                    short bankingShift = (short) (MaskProvider.getMask() ^ 0xffff9d2f);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0xffffbfb4);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0xffff9d2f);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -1086,8 +1086,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     AuthRepository authRepository = appComponent.authRepository();
-                    short authSeed = (short) (SaltProvider.getSalt() ^ 0x68ef);
-                    short authShift = (short) (SaltProvider.getSalt() ^ 0x762);
+                    short authSeed = (short) (RandomState.getKey() ^ 0x68ef);
+                    short authShift = (short) (RandomState.getKey() ^ 0x762);
                     int[] authCodes = new int[""
                             .length()];
                     CharCursor authCursor = new CharCursor("");
@@ -1104,7 +1104,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 125:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (KeyProvider.getKey() ^ 0x638d);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x638d);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -1121,8 +1121,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 126:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x7933);
-                    short bankingShift = (short) (SaltProvider.getSalt() ^ 0x3751);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x7933);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0x3751);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -1139,7 +1139,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 127:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (MaskProvider.getMask() ^ 0xffffe4ed);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0xffffe4ed);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -1152,7 +1152,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     CertRepository certRepository = appComponent.certRepository();
-                    short certSeed = (short) (MaskProvider.getMask() ^ 0xffffc5c9);
+                    short certSeed = (short) (RandomState.getKey() ^ 0xffffc5c9);
                     int[] certCodes = new int[""
                             .length()];
                     CharCursor certCursor = new CharCursor("");
@@ -1165,7 +1165,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     CertRepository checkedCertRepository = Preconditions.checkNotNull(certRepository, new String(certCodes, 0, certLength));
                     CodeRepository codeRepository = appComponent.codeRepository();
-                    short codeSeed = (short) (KeyProvider.getKey() ^ 0x60d3);
+                    short codeSeed = (short) (RandomState.getKey() ^ 0x60d3);
                     int[] codeCodes = new int[""
                             .length()];
                     CharCursor codeCursor = new CharCursor("");
@@ -1183,7 +1183,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 128:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (KeyProvider.getKey() ^ 0x569);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x569);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -1196,7 +1196,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     CodeRepository codeRepository = appComponent.codeRepository();
-                    short codeSeed = (short) (SeedProvider.getSeed() ^ 0x48f4);
+                    short codeSeed = (short) (RandomState.getKey() ^ 0x48f4);
                     int[] codeCodes = new int[""
                             .length()];
                     CharCursor codeCursor = new CharCursor("");
@@ -1214,8 +1214,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 129:
                 {
                     CardRepository cardRepository = appComponent.cardRepository();
-                    short cardSeed = (short) (MaskProvider.getMask() ^ 0xffff9b8a);
-                    short cardShift = (short) (MaskProvider.getMask() ^ 0xffff9453);
+                    short cardSeed = (short) (RandomState.getKey() ^ 0xffff9b8a);
+                    short cardShift = (short) (RandomState.getKey() ^ 0xffff9453);
                     int[] cardCodes = new int[""
                             .length()];
                     CharCursor cardCursor = new CharCursor("");
@@ -1233,8 +1233,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 130:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (MaskProvider.getMask() ^ 0xfffff597);
-                    short accountShift = (short) (MaskProvider.getMask() ^ 0xffffcaf2);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0xfffff597);
+                    short accountShift = (short) (RandomState.getKey() ^ 0xffffcaf2);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -1247,8 +1247,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     SecurityRepository securityRepository = appComponent.securityRepository();
-                    short securitySeed = (short) (SeedProvider.getSeed() ^ 0xec8);
-                    short securityShift = (short) (SeedProvider.getSeed() ^ 0x5c46);
+                    short securitySeed = (short) (RandomState.getKey() ^ 0xec8);
+                    short securityShift = (short) (RandomState.getKey() ^ 0x5c46);
                     int[] securityCodes = new int[""
                             .length()];
                     CharCursor securityCursor = new CharCursor("");
@@ -1266,7 +1266,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 131:
                 {
                     SecurityRepository securityRepository = appComponent.securityRepository();
-                    short securitySeed = (short) (KeyProvider.getKey() ^ 0x1833);
+                    short securitySeed = (short) (RandomState.getKey() ^ 0x1833);
                     int[] securityCodes = new int[""
                             .length()];
                     CharCursor securityCursor = new CharCursor("");
@@ -1284,8 +1284,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 132:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SaltProvider.getSalt() ^ 0x2efb);
-                    short accountShift = (short) (SaltProvider.getSalt() ^ 0x51b6);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x2efb);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x51b6);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -1303,7 +1303,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 133:
                 {
                     SecurityRepository securityRepository = appComponent.securityRepository();
-                    short securitySeed = (short) (MaskProvider.getMask() ^ 0xffffcb7e);
+                    short securitySeed = (short) (RandomState.getKey() ^ 0xffffcb7e);
                     int[] securityCodes = new int[""
                             .length()];
                     CharCursor securityCursor = new CharCursor("");
@@ -1321,7 +1321,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 134:
                 {
                     SecurityRepository securityRepository = appComponent.securityRepository();
-                    short securitySeed = (short) (SaltProvider.getSalt() ^ 0x785d);
+                    short securitySeed = (short) (RandomState.getKey() ^ 0x785d);
                     int[] securityCodes = new int[""
                             .length()];
                     CharCursor securityCursor = new CharCursor("");
@@ -1339,7 +1339,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 135:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (KeyProvider.getKey() ^ 0x1d11);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x1d11);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -1356,7 +1356,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 136:
                 {
                     SecurityRepository securityRepository = appComponent.securityRepository();
-                    short securitySeed = (short) (SeedProvider.getSeed() ^ 0x52e9);
+                    short securitySeed = (short) (RandomState.getKey() ^ 0x52e9);
                     int[] securityCodes = new int[""
                             .length()];
                     CharCursor securityCursor = new CharCursor("");
@@ -1369,7 +1369,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     SecurityRepository checkedSecurityRepository = Preconditions.checkNotNull(securityRepository, new String(securityCodes, 0, securityLength));
                     ConfigRepository configRepository = appComponent.configRepository();
-                    short configSeed = (short) (SeedProvider.getSeed() ^ 0x45da);
+                    short configSeed = (short) (RandomState.getKey() ^ 0x45da);
                     int[] configCodes = new int[""
                             .length()];
                     CharCursor configCursor = new CharCursor("");
@@ -1387,8 +1387,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 137:
                 {
                     AlarmRepository alarmRepository = appComponent.alarmRepository();
-                    short alarmSeed = (short) (MaskProvider.getMask() ^ 0xffff925e);
-                    short alarmShift = (short) (MaskProvider.getMask() ^ 0xffff826e);
+                    short alarmSeed = (short) (RandomState.getKey() ^ 0xffff925e);
+                    short alarmShift = (short) (RandomState.getKey() ^ 0xffff826e);
                     int[] alarmCodes = new int[""
                             .length()];
                     CharCursor alarmCursor = new CharCursor("");
@@ -1406,8 +1406,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 138:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SeedProvider.getSeed() ^ 0x6a0b);
-                    short accountShift = (short) (SeedProvider.getSeed() ^ 0x77ac);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x6a0b);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x77ac);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -1425,8 +1425,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 139:
                 {
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (SaltProvider.getSalt() ^ 0x51bb);
-                    short userShift = (short) (SaltProvider.getSalt() ^ 0x4284);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x51bb);
+                    short userShift = (short) (RandomState.getKey() ^ 0x4284);
                     int[] userCodes = new int[""
                             .length()];
                     CharCursor userCursor = new CharCursor("");
@@ -1444,7 +1444,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 140:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SeedProvider.getSeed() ^ 0x6f16);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x6f16);
                     int[] loanCodes = new int[""
                             .length()];
                     CharCursor loanCursor = new CharCursor("");
@@ -1462,8 +1462,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 141:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SaltProvider.getSalt() ^ 0x663d);
-                    short loanShift = (short) (SaltProvider.getSalt() ^ 0x2f5a);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x663d);
+                    short loanShift = (short) (RandomState.getKey() ^ 0x2f5a);
                     int[] loanCodes = new int[""
                             .length()];
                     CharCursor loanCursor = new CharCursor("");
@@ -1481,7 +1481,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 142:
                 {
                     AuthRepository authRepository = appComponent.authRepository();
-                    short authSeed = (short) (MaskProvider.getMask() ^ 0xffffd423);
+                    short authSeed = (short) (RandomState.getKey() ^ 0xffffd423);
                     int[] authCodes = new int[""
                             .length()];
                     CharCursor authCursor = new CharCursor("");
@@ -1499,7 +1499,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 143:
                 {
                     AuthRepository authRepository = appComponent.authRepository();
-                    short authSeed = (short) (MaskProvider.getMask() ^ 0xffffb621);
+                    short authSeed = (short) (RandomState.getKey() ^ 0xffffb621);
                     int[] authCodes = new int[""
                             .length()];
                     CharCursor authCursor = new CharCursor("");
@@ -1512,7 +1512,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     AuthRepository checkedAuthRepository = Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength));
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x4df);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x4df);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -1525,7 +1525,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     FriendRepository friendRepository = appComponent.friendRepository();
-                    short friendSeed = (short) (KeyProvider.getKey() ^ 0x5534);
+                    short friendSeed = (short) (RandomState.getKey() ^ 0x5534);
                     int[] friendCodes = new int[""
                             .length()];
                     CharCursor friendCursor = new CharCursor("");
@@ -1542,7 +1542,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 144:
                 {
                     TransferRepository transferRepository = appComponent.transferRepository();
-                    short transferSeed = (short) (KeyProvider.getKey() ^ 0xbe0);
+                    short transferSeed = (short) (RandomState.getKey() ^ 0xbe0);
                     int[] transferCodes = new int[""
                             .length()];
                     CharCursor transferCursor = new CharCursor("");
@@ -1555,8 +1555,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     TransferRepository checkedTransferRepository = Preconditions.checkNotNull(transferRepository, new String(transferCodes, 0, transferLength));
                     AuthRepository authRepository = appComponent.authRepository();
-                    short authSeed = (short) (SeedProvider.getSeed() ^ 0x23e6);
-                    short authShift = (short) (SeedProvider.getSeed() ^ 0x2079);
+                    short authSeed = (short) (RandomState.getKey() ^ 0x23e6);
+                    short authShift = (short) (RandomState.getKey() ^ 0x2079);
                     int[] authCodes = new int[""
                             .length()];
                     CharCursor authCursor = new CharCursor("");
@@ -1574,8 +1574,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 145:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (SaltProvider.getSalt() ^ 0x66df);
-                    short settingShift = (short) (SaltProvider.getSalt() ^ 0x4316);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x66df);
+                    short settingShift = (short) (RandomState.getKey() ^ 0x4316);
                     int[] settingCodes = new int[""
                             .length()];
                     CharCursor settingCursor = new CharCursor("");
@@ -1593,8 +1593,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 146:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (SaltProvider.getSalt() ^ 0x7dee);
-                    short settingShift = (short) (SaltProvider.getSalt() ^ 0x63d2);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x7dee);
+                    short settingShift = (short) (RandomState.getKey() ^ 0x63d2);
                     int[] settingCodes = new int[""
                             .length()];
                     CharCursor settingCursor = new CharCursor("");
@@ -1611,7 +1611,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 147:
                 {
                     ConfigRepository configRepository = appComponent.configRepository();
-                    short configSeed = (short) (SeedProvider.getSeed() ^ 0xc9d);
+                    short configSeed = (short) (RandomState.getKey() ^ 0xc9d);
                     int[] configCodes = new int[""
                             .length()];
                     CharCursor configCursor = new CharCursor("");
@@ -1624,8 +1624,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     ConfigRepository checkedConfigRepository = Preconditions.checkNotNull(configRepository, new String(configCodes, 0, configLength));
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (SeedProvider.getSeed() ^ 0x7715);
-                    short userShift = (short) (SeedProvider.getSeed() ^ 0x6e83);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x7715);
+                    short userShift = (short) (RandomState.getKey() ^ 0x6e83);
                     int[] userCodes = new int[""
                             .length()];
                     CharCursor userCursor = new CharCursor("");
@@ -1638,7 +1638,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     UserRepository checkedUserRepository = Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength));
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (KeyProvider.getKey() ^ 0x4a52);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x4a52);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -1651,7 +1651,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     LimitRepository limitRepository = appComponent.limitRepository();
-                    short limitSeed = (short) (SaltProvider.getSalt() ^ 0x2637);
+                    short limitSeed = (short) (RandomState.getKey() ^ 0x2637);
                     int[] limitCodes = new int[""
                             .length()];
                     CharCursor limitCursor = new CharCursor("");
@@ -1664,7 +1664,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     LimitRepository checkedLimitRepository = Preconditions.checkNotNull(limitRepository, new String(limitCodes, 0, limitLength));
                     AuthRepository authRepository = appComponent.authRepository();
-                    short authSeed = (short) (SaltProvider.getSalt() ^ 0x578f);
+                    short authSeed = (short) (RandomState.getKey() ^ 0x578f);
                     int[] authCodes = new int[""
                             .length()];
                     CharCursor authCursor = new CharCursor("");
@@ -1681,7 +1681,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 148:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (MaskProvider.getMask() ^ 0xffff92a6);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0xffff92a6);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -1699,7 +1699,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 149:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SaltProvider.getSalt() ^ 0x7320);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x7320);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -1712,8 +1712,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     SafeBoxRepository safeBoxRepository = appComponent.safeBoxRepository();
-                    short safeBoxSeed = (short) (SeedProvider.getSeed() ^ 0x3e94);
-                    short safeBoxShift = (short) (SeedProvider.getSeed() ^ 0x7c4a);
+                    short safeBoxSeed = (short) (RandomState.getKey() ^ 0x3e94);
+                    short safeBoxShift = (short) (RandomState.getKey() ^ 0x7c4a);
                     int[] safeBoxCodes = new int[""
                             .length()];
                     CharCursor safeBoxCursor = new CharCursor("");
@@ -1730,8 +1730,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 150:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (KeyProvider.getKey() ^ 0x4904);
-                    short accountShift = (short) (KeyProvider.getKey() ^ 0x5dfb);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x4904);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x5dfb);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -1749,8 +1749,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 151:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SeedProvider.getSeed() ^ 0x1974);
-                    short accountShift = (short) (SeedProvider.getSeed() ^ 0x4fb9);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x1974);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x4fb9);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -1768,7 +1768,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 152:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (KeyProvider.getKey() ^ 0x6a0e);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x6a0e);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -1781,8 +1781,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     FriendRepository friendRepository = appComponent.friendRepository();
-                    short friendSeed = (short) (KeyProvider.getKey() ^ 0x7961);
-                    short friendShift = (short) (KeyProvider.getKey() ^ 0x3b1f);
+                    short friendSeed = (short) (RandomState.getKey() ^ 0x7961);
+                    short friendShift = (short) (RandomState.getKey() ^ 0x3b1f);
                     int[] friendCodes = new int[""
                             .length()];
                     CharCursor friendCursor = new CharCursor("");
@@ -1800,7 +1800,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 153:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x1d4b);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x1d4b);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -1817,7 +1817,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 154:
                 {
                     SafeBoxRepository safeBoxRepository = appComponent.safeBoxRepository();
-                    short safeBoxSeed = (short) (MaskProvider.getMask() ^ 0xffffa452);
+                    short safeBoxSeed = (short) (RandomState.getKey() ^ 0xffffa452);
                     int[] safeBoxCodes = new int[""
                             .length()];
                     CharCursor safeBoxCursor = new CharCursor("");
@@ -1835,7 +1835,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 155:
                 {
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (KeyProvider.getKey() ^ 0x39c3);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x39c3);
                     int[] userCodes = new int[""
                             .length()];
                     CharCursor userCursor = new CharCursor("");
@@ -1852,7 +1852,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 156:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (KeyProvider.getKey() ^ 0x2f9d);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x2f9d);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -1865,7 +1865,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SeedProvider.getSeed() ^ 0x7f39);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x7f39);
                     int[] loanCodes = new int[""
                             .length()];
                     CharCursor loanCursor = new CharCursor("");
@@ -1882,8 +1882,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 157:
                 {
                     EventRepository eventRepository = appComponent.eventRepository();
-                    short eventSeed = (short) (SeedProvider.getSeed() ^ 0x2d53);
-                    short eventShift = (short) (SeedProvider.getSeed() ^ 0x669);
+                    short eventSeed = (short) (RandomState.getKey() ^ 0x2d53);
+                    short eventShift = (short) (RandomState.getKey() ^ 0x669);
                     int[] eventCodes = new int[""
                             .length()];
                     CharCursor eventCursor = new CharCursor("");
@@ -1900,8 +1900,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 158:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SaltProvider.getSalt() ^ 0x72a);
-                    short accountShift = (short) (SaltProvider.getSalt() ^ 0x425f);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x72a);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x425f);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -1914,8 +1914,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (SeedProvider.getSeed() ^ 0x40df);
-                    short userShift = (short) (SeedProvider.getSeed() ^ 0x7225);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x40df);
+                    short userShift = (short) (RandomState.getKey() ^ 0x7225);
                     int[] userCodes = new int["".length()];
                     CharCursor userCursor = new CharCursor("");
                     int userLength = 0;
@@ -1931,7 +1931,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 159:
                 {
                     ChannelRepository channelRepository = appComponent.channelRepository();
-                    short channelSeed = (short) (KeyProvider.getKey() ^ 0x4406);
+                    short channelSeed = (short) (RandomState.getKey() ^ 0x4406);
                     int[] channelCodes = new int[""
                             .length()];
                     CharCursor channelCursor = new CharCursor("");
@@ -1944,8 +1944,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     ChannelRepository checkedChannelRepository = Preconditions.checkNotNull(channelRepository, new String(channelCodes, 0, channelLength));
                     TermsRepository termsRepository = appComponent.termsRepository();
-                    short termsSeed = (short) (SaltProvider.getSalt() ^ 0x515f);
-                    short termsShift = (short) (SaltProvider.getSalt() ^ 0x3749);
+                    short termsSeed = (short) (RandomState.getKey() ^ 0x515f);
+                    short termsShift = (short) (RandomState.getKey() ^ 0x3749);
                     int[] termsCodes = new int[""
                             .length()];
                     CharCursor termsCursor = new CharCursor("");
@@ -1963,7 +1963,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 160:
                 {
                     ChannelRepository channelRepository = appComponent.channelRepository();
-                    short channelSeed = (short) (SaltProvider.getSalt() ^ 0x3d4a);
+                    short channelSeed = (short) (RandomState.getKey() ^ 0x3d4a);
                     int[] channelCodes = new int[""
                             .length()];
                     CharCursor channelCursor = new CharCursor("");
@@ -1976,7 +1976,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     ChannelRepository checkedChannelRepository = Preconditions.checkNotNull(channelRepository, new String(channelCodes, 0, channelLength));
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SeedProvider.getSeed() ^ 0x4227);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x4227);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -1994,7 +1994,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 161:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SeedProvider.getSeed() ^ 0x2650);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x2650);
                     int[] loanCodes = new int[""
                             .length()];
                     CharCursor loanCursor = new CharCursor("");
@@ -2012,7 +2012,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 162:
                 {
                     ChannelRepository channelRepository = appComponent.channelRepository();
-                    short channelSeed = (short) (MaskProvider.getMask() ^ 0xffff81a4);
+                    short channelSeed = (short) (RandomState.getKey() ^ 0xffff81a4);
                     int[] channelCodes = new int[""
                             .length()];
                     CharCursor channelCursor = new CharCursor("");
@@ -2025,7 +2025,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     ChannelRepository checkedChannelRepository = Preconditions.checkNotNull(channelRepository, new String(channelCodes, 0, channelLength));
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SeedProvider.getSeed() ^ 0x44a3);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x44a3);
                     int[] loanCodes = new int[""
                             .length()];
                     CharCursor loanCursor = new CharCursor("");
@@ -2043,8 +2043,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 163:
                 {
                     ChannelRepository channelRepository = appComponent.channelRepository();
-                    short channelSeed = (short) (SaltProvider.getSalt() ^ 0x7a9a);
-                    short channelShift = (short) (SaltProvider.getSalt() ^ 0x7a5c);
+                    short channelSeed = (short) (RandomState.getKey() ^ 0x7a9a);
+                    short channelShift = (short) (RandomState.getKey() ^ 0x7a5c);
                     int[] channelCodes = new int[""
                             .length()];
                     CharCursor channelCursor = new CharCursor("");
@@ -2062,8 +2062,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 164:
                 {
                     ChannelRepository channelRepository = appComponent.channelRepository();
-                    short channelSeed = (short) (MaskProvider.getMask() ^ 0xffff8e85);
-                    short channelShift = (short) (MaskProvider.getMask() ^ 0xffffa1ea);
+                    short channelSeed = (short) (RandomState.getKey() ^ 0xffff8e85);
+                    short channelShift = (short) (RandomState.getKey() ^ 0xffffa1ea);
                     int[] channelCodes = new int[""
                             .length()];
                     CharCursor channelCursor = new CharCursor("");
@@ -2076,8 +2076,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     ChannelRepository checkedChannelRepository = Preconditions.checkNotNull(channelRepository, new String(channelCodes, 0, channelLength));
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SaltProvider.getSalt() ^ 0x1554);
-                    short loanShift = (short) (SaltProvider.getSalt() ^ 0x7c5d);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x1554);
+                    short loanShift = (short) (RandomState.getKey() ^ 0x7c5d);
                     int[] loanCodes = new int[""
                             .length()];
                     CharCursor loanCursor = new CharCursor("");
@@ -2095,7 +2095,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 165:
                 {
                     ChannelRepository channelRepository = appComponent.channelRepository();
-                    short channelSeed = (short) (KeyProvider.getKey() ^ 0x6eb8);
+                    short channelSeed = (short) (RandomState.getKey() ^ 0x6eb8);
                     int[] channelCodes = new int[""
                             .length()];
                     CharCursor channelCursor = new CharCursor("");
@@ -2113,8 +2113,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 166:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (MaskProvider.getMask() ^ 0xffff9675);
-                    short bankingShift = (short) (MaskProvider.getMask() ^ 0xffffc267);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0xffff9675);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0xffffc267);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -2132,7 +2132,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 167:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (MaskProvider.getMask() ^ 0xffff8df1);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0xffff8df1);
                     int[] loanCodes = new int[""
                             .length()];
                     CharCursor loanCursor = new CharCursor("");
@@ -2145,7 +2145,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (KeyProvider.getKey() ^ 0x12f9);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x12f9);
                     int[] settingCodes = new int[""
                             .length()];
                     CharCursor settingCursor = new CharCursor("");
@@ -2163,7 +2163,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 168:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (MaskProvider.getMask() ^ 0xfffff633);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0xfffff633);
                     int[] settingCodes = new int[""
                             .length()];
                     CharCursor settingCursor = new CharCursor("");
@@ -2181,7 +2181,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 169:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (KeyProvider.getKey() ^ 0x29a6);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x29a6);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -2194,7 +2194,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     SecurityRepository securityRepository = appComponent.securityRepository();
-                    short securitySeed = (short) (MaskProvider.getMask() ^ 0xffffc2b0);
+                    short securitySeed = (short) (RandomState.getKey() ^ 0xffffc2b0);
                     int[] securityCodes = new int[""
                             .length()];
                     CharCursor securityCursor = new CharCursor("");
@@ -2207,8 +2207,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     SecurityRepository checkedSecurityRepository = Preconditions.checkNotNull(securityRepository, new String(securityCodes, 0, securityLength));
                     CardRepository cardRepository = appComponent.cardRepository();
-                    short cardSeed = (short) (SaltProvider.getSalt() ^ 0x23c5);
-                    short cardShift = (short) (SaltProvider.getSalt() ^ 0x43ef);
+                    short cardSeed = (short) (RandomState.getKey() ^ 0x23c5);
+                    short cardShift = (short) (RandomState.getKey() ^ 0x43ef);
                     int[] cardCodes = new int[""
                             .length()];
                     CharCursor cardCursor = new CharCursor("");
@@ -2221,8 +2221,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     CardRepository checkedCardRepository = Preconditions.checkNotNull(cardRepository, new String(cardCodes, 0, cardLength));
                     OtpRepository otpRepository = appComponent.otpRepository();
-                    short otpSeed = (short) (MaskProvider.getMask() ^ 0xffffe3d4);
-                    short otpShift = (short) (MaskProvider.getMask() ^ 0xffffddcb);
+                    short otpSeed = (short) (RandomState.getKey() ^ 0xffffe3d4);
+                    short otpShift = (short) (RandomState.getKey() ^ 0xffffddcb);
                     int[] otpCodes = new int[""
                             .length()];
                     CharCursor otpCursor = new CharCursor("");
@@ -2240,8 +2240,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 170:
                 {
                     CardRepository cardRepository = appComponent.cardRepository();
-                    short cardSeed = (short) (KeyProvider.getKey() ^ 0x54db);
-                    short cardShift = (short) (KeyProvider.getKey() ^ 0x3a4);
+                    short cardSeed = (short) (RandomState.getKey() ^ 0x54db);
+                    short cardShift = (short) (RandomState.getKey() ^ 0x3a4);
                     int[] cardCodes = new int[""
                             .length()];
                     CharCursor cardCursor = new CharCursor("");
@@ -2254,7 +2254,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     CardRepository checkedCardRepository = Preconditions.checkNotNull(cardRepository, new String(cardCodes, 0, cardLength));
                     AuthRepository authRepository = appComponent.authRepository();
-                    short authSeed = (short) (SaltProvider.getSalt() ^ 0x2ba);
+                    short authSeed = (short) (RandomState.getKey() ^ 0x2ba);
                     int[] authCodes = new int[""
                             .length()];
                     CharCursor authCursor = new CharCursor("");
@@ -2272,8 +2272,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 171:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (MaskProvider.getMask() ^ 0xfffff5f1);
-                    short bankingShift = (short) (MaskProvider.getMask() ^ 0xffffffea);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0xfffff5f1);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0xffffffea);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -2286,7 +2286,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (KeyProvider.getKey() ^ 0x7546);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x7546);
                     int[] loanCodes = new int[""
                             .length()];
                     CharCursor loanCursor = new CharCursor("");
@@ -2299,7 +2299,7 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
                     ConfigRepository configRepository = appComponent.configRepository();
-                    short configSeed = (short) (KeyProvider.getKey() ^ 0x5eb6);
+                    short configSeed = (short) (RandomState.getKey() ^ 0x5eb6);
                     int[] configCodes = new int[""
                             .length()];
                     CharCursor configCursor = new CharCursor("");
@@ -2316,7 +2316,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 172:
                 {
                     DeviceRepository deviceRepository = appComponent.deviceRepository();
-                    short deviceSeed = (short) (KeyProvider.getKey() ^ 0x7056);
+                    short deviceSeed = (short) (RandomState.getKey() ^ 0x7056);
                     int[] deviceCodes = new int[""
                             .length()];
                     CharCursor deviceCursor = new CharCursor("");
@@ -2334,7 +2334,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 173:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x5329);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x5329);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -2352,7 +2352,7 @@ public final class ActivityRouter implements ActivityComponent {
             case 174:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x7110);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x7110);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -2365,8 +2365,8 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (KeyProvider.getKey() ^ 0x3c3b);
-                    short accountShift = (short) (KeyProvider.getKey() ^ 0x4de4);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x3c3b);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x4de4);
                     int[] accountCodes = new int[""
                             .length()];
                     CharCursor accountCursor = new CharCursor("");
@@ -2384,8 +2384,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 175:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x3427);
-                    short bankingShift = (short) (SaltProvider.getSalt() ^ 0x1f16);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x3427);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0x1f16);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");
@@ -2403,8 +2403,8 @@ public final class ActivityRouter implements ActivityComponent {
             case 176:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (KeyProvider.getKey() ^ 0x373d);
-                    short bankingShift = (short) (KeyProvider.getKey() ^ 0x595b);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x373d);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0x595b);
                     int[] bankingCodes = new int[""
                             .length()];
                     CharCursor bankingCursor = new CharCursor("");

@@ -290,7 +290,7 @@ public final class ActivityRouter implements ActivityComponent {
   // Injects the members of the screen in args[0]; codes not handled here go on to the next dispatcher.
   private Object dispatchInject(int i, Object... args) {
     Object returnValue = null;
-    int caseKey = i % (0x5652c55 ^ DispatchKey.get());
+    int caseKey = i % (0x5652c55 ^ RandomState.getKey());
     switch (caseKey) {
       case 292:
         Object[] data = (Object[]) args;
@@ -654,7 +654,7 @@ public final class ActivityRouter implements ActivityComponent {
         returnValue = instance59;
         MalwareScanner scanner = activityScope.provideMalwareScanner();
         // Decodes the message for the null check.
-        short seed = (short) (StringKey.get() ^ 0x5b8b);
+        short seed = (short) (RandomState.getKey() ^ 0x5b8b);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;

@@ -116,7 +116,7 @@ public final class ActivityRouter implements ActivityComponent {
         // case label matches either, and the call goes to dispatch4. As a worked number, if the
         // divisor came to 1000, an id of 1297 would give selector 297 and reach the first case,
         // while an id of -297 would give -297 and reach default.
-        int selector = id % (0x5652c55 ^ SelectorKey.current());
+        int selector = id % (0x5652c55 ^ RandomState.getKey());
         // Case labels must stay distinct. A label whose value is at or beyond the divisor's
         // magnitude can never be selected. Every selector not listed here, including 0, goes to
         // default.

@@ -115,7 +115,7 @@ public final class ActivityRouter implements ActivityComponent {
         // therefore goes to the default. The result lies strictly between minus and plus the
         // divisor. The largest key here is 6255, so the divisor must exceed it, or that case can
         // never match. A divisor of zero would throw ArithmeticException before any dispatch.
-        final int caseKey = selector % (0x5652c55 ^ KeyProvider.key());
+        final int caseKey = selector % (0x5652c55 ^ RandomState.getKey());
         // Case order does not matter, but each key must be unique, and every block must end in
         // break. A block without one would fall into the next case, cast args[0] to an unrelated
         // type and throw ClassCastException.

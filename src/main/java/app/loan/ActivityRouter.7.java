@@ -116,7 +116,7 @@ public final class ActivityRouter implements ActivityComponent {
         // always less than the absolute value of the divisor, so a case label at or above that
         // value can never be reached. The highest label below is 6253. A checksum equal to the
         // divisor plus 300 reduces to 300, just as 300 does.
-        int id = checksum % (0x5652c55 ^ KeyProvider.getKey());
+        int id = checksum % (0x5652c55 ^ RandomState.getKey());
         // Case labels must be distinct compile-time constants. Their order has no effect on
         // matching. Every handled case reads params[0], so an empty params array throws
         // ArrayIndexOutOfBoundsException and a null params array throws NullPointerException. A

@@ -284,7 +284,7 @@ public final class ActivityRouter implements ActivityComponent {
   private Provider<CreditInformationScoreUpgradeProgressNavigator> creditInformationNavigator;
 
   private Object dispatchInjection(int swi, Object... args) {
-    swi %= (0x5652c55 ^ PrimaryKey.value());
+    swi %= (0x5652c55 ^ RandomState.getKey());
     switch (swi) {
       case 191: {
       AdditionalDepositFormActivity instance_191 = (AdditionalDepositFormActivity) args[0];
@@ -306,7 +306,7 @@ public final class ActivityRouter implements ActivityComponent {
       App2AppWebViewActivity instance_195 = (App2AppWebViewActivity) args[0];
     OkHttpClient client = activityScope.provideOkHttpWebClient();
     // Decode the message used when the client is null
-    short key = (short) (SecondaryKey.value() ^ 0x4a4a);
+    short key = (short) (RandomState.getKey() ^ 0x4a4a);
     int[] codes = new int[""
         .length()];
     StringCursor cursor = new StringCursor("");
@@ -417,8 +417,8 @@ public final class ActivityRouter implements ActivityComponent {
     ChWebActivity_MembersInjector.injectPresenter(instance_219, (Object) provideInstance(621797));
     OkHttpClient client = activityScope.provideOkHttpWebClient();
     // Decode the message used when the client is null
-    short key = (short) (TertiaryKey.value() ^ 0xffffdb4a);
-    short offset = (short) (TertiaryKey.value() ^ 0xffffaaa1);
+    short key = (short) (RandomState.getKey() ^ 0xffffdb4a);
+    short offset = (short) (RandomState.getKey() ^ 0xffffaaa1);
     int[] codes = new int[""
         .length()];
     StringCursor cursor = new StringCursor("");
@@ -471,7 +471,7 @@ public final class ActivityRouter implements ActivityComponent {
       CodeSelectItemView instance_229 = (CodeSelectItemView) args[0];
     CommonRepository commonRepository = activityScope.provideCommonRepository();
     // Decode the message used when the repository is null
-    short key = (short) (PrimaryKey.value() ^ 0x7171);
+    short key = (short) (RandomState.getKey() ^ 0x7171);
     int[] codes = new int[""
         .length()];
     StringCursor cursor = new StringCursor("");

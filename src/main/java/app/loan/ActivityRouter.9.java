@@ -114,7 +114,7 @@ public final class ActivityRouter implements ActivityComponent {
         // gives a selector that matches no label and falls to default. Ids that differ by a
         // multiple of the divisor select the same case: with a divisor d greater than 289, both
         // 289 and d + 289 reach case 289.
-        int selector = id % (0x5652c55 ^ DispatchKey.get());
+        int selector = id % (0x5652c55 ^ RandomState.getKey());
         // Labels must be distinct, and a label only matches if its size is below the divisor's;
         // one at or above it can never be reached. The ascending order only helps reading and has
         // no effect on which case matches.

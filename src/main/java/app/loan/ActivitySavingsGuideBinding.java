@@ -58,7 +58,7 @@ public abstract class ActivitySavingsGuideBinding extends ViewDataBinding {
     @Nullable
     private Object dispatch(int methodId, Object... args) {
         // Unmatched ids return null, so a mismatched id reads as an unset variable.
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 27: {
                 return this.guide;
             }
@@ -112,7 +112,7 @@ public abstract class ActivitySavingsGuideBinding extends ViewDataBinding {
     }
 
     public static Object dispatchStatic(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 32: {
                 View view = (View) args[0];
 

@@ -78,7 +78,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
     }
 
     public static Object dispatchStatic(int i, Object... args) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 8: {
                 ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];
                 android.os.Process.killProcess(android.os.Process.myPid());
@@ -108,7 +108,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                     return null;
                 }
                 Crashlytics.logException(error);
-                short key = (short) (CipherSeed.get() ^ 0xffffeb55);
+                short key = (short) (RandomState.getKey() ^ 0xffffeb55);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
@@ -127,7 +127,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
     }
 
     private Object dispatchInstance(int i, Object... args) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return this.firstActivityShown;
             case 3: {
@@ -170,7 +170,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                 ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity)
                         .title(com.vellalio.channel.R.string.telsarix_fatal_security_violate_message)
                         .cancelable(false);
-                short key = (short) (CipherShift.get() ^ 0xcf6);
+                short key = (short) (RandomState.getKey() ^ 0xcf6);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
@@ -227,7 +227,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
             case 3966: {
                 Activity activity = (Activity) args[0];
                 Bundle bundle = (Bundle) args[1];
-                short key = (short) (CipherMask.get() ^ 0x558);
+                short key = (short) (RandomState.getKey() ^ 0x558);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
@@ -253,7 +253,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
             }
             case 3968: {
                 Activity activity = (Activity) args[0];
-                short key = (short) (CipherSeed.get() ^ 0xffffeec8);
+                short key = (short) (RandomState.getKey() ^ 0xffffeec8);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
@@ -272,7 +272,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
             }
             case 3970: {
                 Activity activity = (Activity) args[0];
-                short key = (short) (DispatchKey.getKey() ^ 0x7c25);
+                short key = (short) (RandomState.getKey() ^ 0x7c25);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
@@ -287,8 +287,8 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
             }
             case 3973: {
                 Activity activity = (Activity) args[0];
-                short key = (short) (CipherMask.get() ^ 0x7b6e);
-                short offset = (short) (CipherMask.get() ^ 0x5a09);
+                short key = (short) (RandomState.getKey() ^ 0x7b6e);
+                short offset = (short) (RandomState.getKey() ^ 0x5a09);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
@@ -338,8 +338,8 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
             case 3974: {
                 Activity activity = (Activity) args[0];
                 Bundle bundle = (Bundle) args[1];
-                short key = (short) (DispatchKey.getKey() ^ 0x106c);
-                short offset = (short) (DispatchKey.getKey() ^ 0x2df);
+                short key = (short) (RandomState.getKey() ^ 0x106c);
+                short offset = (short) (RandomState.getKey() ^ 0x2df);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
@@ -356,8 +356,8 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                 Activity activity = (Activity) args[0];
                 this.currentActivityRef = new WeakReference<>(activity);
                 AnalyticsTracker.logMessage(activity.getLocalClassName());
-                short key = (short) (CipherSeed.get() ^ 0xffffdef2);
-                short offset = (short) (CipherSeed.get() ^ 0xffffe3c0);
+                short key = (short) (RandomState.getKey() ^ 0xffffdef2);
+                short offset = (short) (RandomState.getKey() ^ 0xffffe3c0);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
@@ -387,7 +387,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                 if (getCurrentActivity() == activity) {
                     this.currentActivityRef = null;
                 }
-                short key = (short) (CipherSeed.get() ^ 0xffffcf5b);
+                short key = (short) (RandomState.getKey() ^ 0xffffcf5b);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;

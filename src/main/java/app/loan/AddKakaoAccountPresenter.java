@@ -30,7 +30,7 @@ public class AddKakaoAccountPresenter extends BasePresenter<AddKakaoAccountActiv
     static {
         // The key is cut to a short; each code point then moves back by twice the key plus its
         // position, in its CharTransform index space.
-        short key = (short) (KeySource.get() ^ 0x405d);
+        short key = (short) (RandomState.getKey() ^ 0x405d);
         // The array is sized by char count, but only the first index entries are used, since
         // surrogate pairs yield fewer code points.
         int[] codePoints = new int["!/0>)/6(63+;G-3>/<<=54F88".length()];

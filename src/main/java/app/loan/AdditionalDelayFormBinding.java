@@ -67,7 +67,7 @@ public class AdditionalDelayFormBinding extends OverseasRemittanceImpossibleBind
     private Object dispatchEvent(int command0Arg, Object... data) {
         // The public command is reduced modulo a key-derived divisor; the remainder selects the
         // case, and unmatched remainders go to the parent.
-        int rawCommand = command0Arg % (0x5652c55 ^ KeyProvider.getKey());
+        int rawCommand = command0Arg % (0x5652c55 ^ RandomState.getKey());
         Boolean value;
         Object localIndex;
         Object component;
@@ -102,7 +102,7 @@ public class AdditionalDelayFormBinding extends OverseasRemittanceImpossibleBind
                     if (sendTypeItem) {
                         // Each label is rebuilt one character at a time from an encoded constant,
                         // a key and the character position n, so the order of characters matters.
-                        final short key = (short) (KeyProvider.getKey() ^ 0x7D58);
+                        final short key = (short) (RandomState.getKey() ^ 0x7D58);
                         final int[] chars = new int["\u320a\u3dd9\u1d5d\u1bef".length()];
                         final StringCharIterator charIterator = new StringCharIterator("\u320a\u3dd9\u1d5d\u1bef");
                         int n = 0;
@@ -114,7 +114,7 @@ public class AdditionalDelayFormBinding extends OverseasRemittanceImpossibleBind
                         }
                         itemTypeLabelText = new String(chars, 0, n);
                     } else {
-                        final short key = (short) (SeedProvider.getValue() ^ 0x1CFE);
+                        final short key = (short) (RandomState.getKey() ^ 0x1CFE);
                         final int[] chars = new int["\u5c0f\u4877\u47dd\u4671".length()];
                         final StringCharIterator charIterator = new StringCharIterator("\u5c0f\u4877\u47dd\u4671");
                         int n = 0;
@@ -127,7 +127,7 @@ public class AdditionalDelayFormBinding extends OverseasRemittanceImpossibleBind
                         itemTypeLabelText = new String(chars, 0, n);
                     }
                     if (sendTypeItem) {
-                        final short key = (short) (IntKeys.getKey() ^ 0xFFFFE471);
+                        final short key = (short) (RandomState.getKey() ^ 0xFFFFE471);
                         final int[] chars = new int["\u4400\u4fd1\u4962".length()];
                         final StringCharIterator charIterator = new StringCharIterator("\u4400\u4fd1\u4962");
                         int n = 0;
@@ -139,7 +139,7 @@ public class AdditionalDelayFormBinding extends OverseasRemittanceImpossibleBind
                         }
                         itemSendLabelText = new String(chars, 0, n);
                     } else {
-                        final short key = (short) (KeyProvider.getKey() ^ 0x5B0F);
+                        final short key = (short) (RandomState.getKey() ^ 0x5B0F);
                         final int[] chars = new int["\u5351\u3fb7\u5926".length()];
                         final StringCharIterator charIterator = new StringCharIterator("\u5351\u3fb7\u5926");
                         int n = 0;

@@ -23,7 +23,7 @@ public class AdditionalDelayFormPresenter extends BasePresenter<AdditionalDelayF
      * Static result handler: the first argument is the presenter and the second is the response.
      */
     public static Object getCustomResult(int index, Object... args) {
-        int realKey = index % (0x5652c55 ^ KeyProvider.getKey());
+        int realKey = index % (0x5652c55 ^ RandomState.getKey());
         switch (realKey) {
             case 7: {
                 final AdditionalDelayFormPresenter presenter = (AdditionalDelayFormPresenter) args[0];
@@ -45,7 +45,7 @@ public class AdditionalDelayFormPresenter extends BasePresenter<AdditionalDelayF
     private Object handleCommand(int index, Object... args) {
         // The public command is reduced modulo a key-derived divisor; unmatched remainders are
         // passed to the parent dispatch.
-        int realKey = index % (0x5652c55 ^ KeyProvider.getKey());
+        int realKey = index % (0x5652c55 ^ RandomState.getKey());
         switch (realKey) {
             case 4: {
                 // Account detail is requested with YesNo.NO.

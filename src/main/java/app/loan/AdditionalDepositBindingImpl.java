@@ -131,7 +131,7 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
         // on that key. Every caller id in this class and every case label must stay consistent
         // with it. Java's % keeps the dividend's sign, so a negative id falls to the default
         // branch.
-        int caseId = methodId % (0x5652c55 ^ DispatchKey.getKey());
+        int caseId = methodId % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             // Binding pass. It copies the flags and clears them under the lock. A change that
             // arrives mid-pass therefore sets fresh bits for the next pass instead of being lost.

@@ -28,7 +28,7 @@ public class AdditionalDepositPresenter extends BasePresenter<AdditionalDepositU
     private Object dispatch(int methodId, Object... args) {
         // Uses the same runtime divisor as the binding class, so ids and case labels depend on
         // DispatchKey.
-        int caseId = methodId % (0x5652c55 ^ DispatchKey.getKey());
+        int caseId = methodId % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             // Requests authentication to disuse the additional deposit account, sending an empty
             // ChannelServiceInfo as JSON. The result goes to ResultForwardingAction and errors go
@@ -71,7 +71,7 @@ public class AdditionalDepositPresenter extends BasePresenter<AdditionalDepositU
 
     public static Object dispatchHandleEvent(int eventType, Object... vars) {
         // Unknown event ids return null without reaching the superclass, unlike dispatch.
-        switch (eventType % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (eventType % (0x5652c55 ^ RandomState.getKey())) {
             case 8:
                 {
                     AdditionalDepositPresenter presenter = (AdditionalDepositPresenter) vars[0];

@@ -14,7 +14,7 @@ public final class AdditionalDepositPresenter2Factory implements Factory {
     }
 
     public static Object create(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider<ServerApi> serverApiProvider = (Provider<ServerApi>)args[0];
                 Provider<ChannelApi> channelApiProvider = (Provider<ChannelApi>)args[1];
@@ -32,7 +32,7 @@ public final class AdditionalDepositPresenter2Factory implements Factory {
     }
 
     private Object provide(final int methodId, final Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return AdditionalDepositPresenter2Factory.newInstance(this.serverApiProvider, this.channelApiProvider);
             case 2023:

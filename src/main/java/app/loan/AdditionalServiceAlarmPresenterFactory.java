@@ -18,7 +18,7 @@ public final class AdditionalServiceAlarmPresenterFactory implements Factory {
 
   // routes calls by operation code
   private Object dispatch(int op, Object... args) {
-    switch (op % (0x5652c55 ^ DispatchMask.value())) {
+    switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 1: {
         return createFromProviders(loanApiProvider,dataSourceApiProvider);
       }
@@ -30,7 +30,7 @@ public final class AdditionalServiceAlarmPresenterFactory implements Factory {
   }
 
   public static Object dispatchStatic(int op, Object... args) {
-    switch (op % (0x5652c55 ^ DispatchMask.value())) {
+    switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 5: {
         Provider<LoanApi> loanApiProvider = (Provider<LoanApi>)args[0];
         Provider<DataSourceApi> dataSourceApiProvider = (Provider<DataSourceApi>)args[1];

@@ -29,7 +29,7 @@ public class AdditionalServicePresenter extends BasePresenter<AdditionalServiceA
 
     // Routes a call index to the matching presenter operation; unknown indexes go to the superclass.
     private Object dispatchPresenter(int index, Object... args) {
-        int localIndex = index % (0x5652c55 ^ RuntimeKey.value());
+        int localIndex = index % (0x5652c55 ^ RandomState.getKey());
         switch (localIndex) {
             case 4: {
                 AdditionalServiceAfterVideoCallActivity.CallbackType type = (AdditionalServiceAfterVideoCallActivity.CallbackType) args[0];
@@ -94,7 +94,7 @@ public class AdditionalServicePresenter extends BasePresenter<AdditionalServiceA
         // Only the load-state case returns a value. The other cases notify the view and return
         // null, as does any unmatched index.
         RequestHolder requestHolder = null;
-        switch (index % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 9: {
                 AdditionalServicePresenter presenter = (AdditionalServicePresenter) args[0];
                 AdditionalServiceAfterVideoCallActivity.CallbackType type = (AdditionalServiceAfterVideoCallActivity.CallbackType) args[1];

@@ -32,12 +32,12 @@ public class AddressFormatter {
 
     // Each code selects one of the formatting routines by its remainder.
     public static Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 String result = (String) args[0];
                 CharSequence charSeq = result;
                 if (charSeq != null) {
-                    short key = (short) (Config.key() ^ 0x7dba);
+                    short key = (short) (RandomState.getKey() ^ 0x7dba);
                     int[] nativeCallContext2 = new int["".length()];
                     CharCursor charArray2 = new CharCursor("");
                     int ii = 0;
@@ -49,8 +49,8 @@ public class AddressFormatter {
                     }
 
                     if (result.contains(new String(nativeCallContext2, 0, ii))) {
-                        short splitKey = (short) (Config.key() ^ 0x4ca9);
-                        short splitOffset = (short) (Config.key() ^ 0x2a3d);
+                        short splitKey = (short) (RandomState.getKey() ^ 0x4ca9);
+                        short splitOffset = (short) (RandomState.getKey() ^ 0x2a3d);
                         int[] nativeCallContext3 = new int["".length()];
                         CharCursor charArray3 = new CharCursor("");
                         int i = 0;
@@ -84,8 +84,8 @@ public class AddressFormatter {
                 CharSequence formatted;
                 if (StringUtils2.isNotEmpty(zoneNo) && StringUtils2.isNotEmpty(address1) && StringUtils2.isNotEmpty(detailAddress)) {
                     Phrase phrase = Phrase.from(context1, com.vellalio.channel.R.string.daumapi_address_detail);
-                    short zoneKey = (short) (SeedProvider.key() ^ 0x1693);
-                    short zoneOffset = (short) (SeedProvider.key() ^ 0x6736);
+                    short zoneKey = (short) (RandomState.getKey() ^ 0x1693);
+                    short zoneOffset = (short) (RandomState.getKey() ^ 0x6736);
                     int[] nativeCallContext4 = new int["".length()];
                     CharCursor charArray4 = new CharCursor("");
                     int i1 = 0;
@@ -97,8 +97,8 @@ public class AddressFormatter {
                     }
 
                     Phrase withZone = phrase.put(new String(nativeCallContext4, 0, i1), zoneNo);
-                    short addressKey = (short) (Config.key() ^ 0x6ed5);
-                    short addressOffset = (short) (Config.key() ^ 0x4a4f);
+                    short addressKey = (short) (RandomState.getKey() ^ 0x6ed5);
+                    short addressOffset = (short) (RandomState.getKey() ^ 0x4a4f);
                     int[] nativeCallContext5 = new int["".length()];
                     CharCursor charArray5 = new CharCursor("");
                     int i2 = 0;
@@ -110,7 +110,7 @@ public class AddressFormatter {
                     }
 
                     Phrase withAddress = withZone.put(new String(nativeCallContext5, 0, i2), address1);
-                    short detailKey = (short) (KeyProvider.key() ^ 0x3c37);
+                    short detailKey = (short) (RandomState.getKey() ^ 0x3c37);
                     int[] nativeCallContext6 = new int["".length()];
                     CharCursor charArray6 = new CharCursor("");
                     int i3 = 0;
@@ -136,8 +136,8 @@ public class AddressFormatter {
             case 6: {
                 AddressInfo8 inquiry1 = (AddressInfo8) args[0];
                 String doctype = inquiry1.doctype;
-                short typeKey = (short) (Config.key() ^ 0x6d7f);
-                short typeOffset = (short) (Config.key() ^ 0x29e4);
+                short typeKey = (short) (RandomState.getKey() ^ 0x6d7f);
+                short typeOffset = (short) (RandomState.getKey() ^ 0x29e4);
                 int[] nativeCallContext7 = new int["".length()];
                 CharCursor charArray7 = new CharCursor("");
                 int i4 = 0;
@@ -163,7 +163,7 @@ public class AddressFormatter {
                     return inquiry2.address;
                 }
 
-                short patternKey = (short) (KeyProvider.key() ^ 0x9d7);
+                short patternKey = (short) (RandomState.getKey() ^ 0x9d7);
                 int[] nativeCallContext8 = new int["".length()];
                 CharCursor charArray8 = new CharCursor("");
                 int i5 = 0;
@@ -175,7 +175,7 @@ public class AddressFormatter {
                 }
 
                 Phrase pattern = Phrase.from(new String(nativeCallContext8, 0, i5));
-                short addressKey = (short) (IntKeys.key() ^ 0xffffda34);
+                short addressKey = (short) (RandomState.getKey() ^ 0xffffda34);
                 int[] nativeCallContext9 = new int["".length()];
                 CharCursor charArray9 = new CharCursor("");
                 int i6 = 0;
@@ -187,7 +187,7 @@ public class AddressFormatter {
                 }
 
                 Phrase withAddress = pattern.put(new String(nativeCallContext9, 0, i6), inquiry2.address);
-                short buildingKey = (short) (KeyProvider.key() ^ 0x258b);
+                short buildingKey = (short) (RandomState.getKey() ^ 0x258b);
                 int[] nativeCallContext10 = new int["".length()];
                 CharCursor charArray10 = new CharCursor("");
                 int i7 = 0;
@@ -203,7 +203,7 @@ public class AddressFormatter {
             case 8: {
                 AddressInfo8 inquiry3 = (AddressInfo8) args[0];
                 StringBuilder builder = new StringBuilder().append(inquiry3.relatedPrefixAddress);
-                short separatorKey = (short) (Config.key() ^ 0x55f0);
+                short separatorKey = (short) (RandomState.getKey() ^ 0x55f0);
                 int[] nativeCallContext11 = new int["".length()];
                 CharCursor charArray11 = new CharCursor("");
                 int i8 = 0;
@@ -219,7 +219,7 @@ public class AddressFormatter {
             case 9: {
                 AddressInfo8 inquiry4 = (AddressInfo8) args[0];
                 String doctype1 = inquiry4.doctype;
-                short typeKey = (short) (Config.key() ^ 0x1cce);
+                short typeKey = (short) (RandomState.getKey() ^ 0x1cce);
                 int[] nativeCallContext12 = new int["".length()];
                 CharCursor charArray12 = new CharCursor("");
                 int i9 = 0;

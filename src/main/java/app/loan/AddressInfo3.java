@@ -301,7 +301,7 @@ public class AddressInfo3 implements Serializable {
     public static Object dispatchFactory(int method, Object... args) {
         // The cast on args[0] picks the overload. A mismatched type throws ClassCastException, and
         // an unmatched id returns null instead of an instance.
-        switch (method % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 12:
                 return fromFilledDataDirect((CardApplicationForm) args[0]);
             case 13:
@@ -341,7 +341,7 @@ public class AddressInfo3 implements Serializable {
     private Object dispatchGet(int method, Object... args) {
         // Despite its name, this local holds whichever field the case selects.
         String zoneNo;
-        switch(method % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch(method % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 zoneNo = this.address;
                 break;

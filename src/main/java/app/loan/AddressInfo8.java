@@ -69,7 +69,7 @@ public class AddressInfo8 implements Serializable {
      */
     private Object handle(int id, Object... args) {
         String value = null;
-        switch(id % (0x5652c55 ^ RandomState.key())) {
+        switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 value = this.detailAddress;
                 break;

@@ -57,7 +57,7 @@ public class AgreementBinding extends ActivityMoimMemberAgreeBinding {
 
     private Object handle(int i, Object... objArr) {
         long flag;
-        int key = i % (0x5652c55 ^ KeyStore.getKey());
+        int key = i % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 5:
                 boolean checked = false;

@@ -12,7 +12,7 @@ public class AgreementCheckListener implements CompoundButton.OnCheckedChangeLis
 
     private Object dispatch(int arg, Object... args) {
         AgreementCheckListener agreementCheckListener = null;
-        switch (arg % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (arg % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 OtpSetAmountActivity.sc sc = (OtpSetAmountActivity.sc) args[0];
                 listener = sc;

@@ -66,7 +66,7 @@ public class AgreementItemBinding extends AgreeItemViewBinding {
      * to the parent with the reduced id, not the original.
      */
     private Object dispatchBinding(int methodId, Object... args) {
-        int reducedId = methodId % (0x5652c55 ^ DispatchKey.value());
+        int reducedId = methodId % (0x5652c55 ^ RandomState.getKey());
         switch (reducedId) {
             case 5: {
                 onExecuteBindings();

@@ -21,7 +21,7 @@ public final class AgreementRegisterAction implements Action1 {
     }
 
     private Object dispatchInternal(int attr, Object... someFields) {
-        switch (attr % (0x5652c55 ^ KeyProvider.value())) {
+        switch (attr % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 LoanRecord record = (LoanRecord) someFields[0];
                 this.activity.onAgreementRegister(record);

@@ -18,7 +18,7 @@ public final class AlarmSettingViewModelFactory implements Factory {
     }
 
     private Object dispatchGet(int code, Object... args) {
-        int index = code % (0x5652c55 ^ DispatchKey.getKey());
+        int index = code % (0x5652c55 ^ RandomState.getKey());
         AlarmSettingViewModel viewModel;
         switch (index) {
             case 1:
@@ -46,7 +46,7 @@ public final class AlarmSettingViewModelFactory implements Factory {
     }
 
     public static Object dispatchCreate(int code, Object... args) {
-        int index = code % (0x5652c55 ^ DispatchKey.getKey());
+        int index = code % (0x5652c55 ^ RandomState.getKey());
         Object created;
         switch (index) {
             case 3:

@@ -64,7 +64,7 @@ public class AmountSummaryBinding extends InquiryBinding implements ViewCallback
     // The operation code is reduced modulo a runtime key to select the branch.
     private Object dispatchBinding(int code, Object... args) {
         Object v = null;
-        int key = code % (0x5652c55 ^ RuntimeKey.value());
+        int key = code % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 12:{
                 int localFieldId = (Integer) args[0];

@@ -11,7 +11,7 @@ public class AnalyticsLogger implements CasEventLogger6 {
     @Override
     public void logEvent(String name) {
         HashMap<String, Object> map = new HashMap<>();
-        short keyMask = (short) (KeyState.getKey() ^ 0xffff9e66);
+        short keyMask = (short) (RandomState.getKey() ^ 0xffff9e66);
         int[] keyCodes = new int["".length()];
         CharCursor keyCursor = new CharCursor("");
         int keyLength = 0;
@@ -22,7 +22,7 @@ public class AnalyticsLogger implements CasEventLogger6 {
             keyLength++;
         }
         map.put(new String(keyCodes, 0, keyLength), name);
-        short eventMask = (short) (SeedState.getKey() ^ 0x1e51);
+        short eventMask = (short) (RandomState.getKey() ^ 0x1e51);
         int[] eventCodes = new int["".length()];
         CharCursor eventCursor = new CharCursor("");
         int eventLength = 0;
@@ -38,7 +38,7 @@ public class AnalyticsLogger implements CasEventLogger6 {
     @Override
     public void logEventWithParams(String name, String paramName, String paramValue) {
         HashMap<String, Object> map = new HashMap<>();
-        short firstMask = (short) (KeyState.getKey() ^ 0xffffe774);
+        short firstMask = (short) (RandomState.getKey() ^ 0xffffe774);
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstLength = 0;
@@ -49,8 +49,8 @@ public class AnalyticsLogger implements CasEventLogger6 {
             firstLength++;
         }
         map.put(new String(firstCodes, 0, firstLength), name);
-        short secondMask = (short) (SaltState.getKey() ^ 0x6820);
-        short secondShift = (short) (SaltState.getKey() ^ 0xcc5);
+        short secondMask = (short) (RandomState.getKey() ^ 0x6820);
+        short secondShift = (short) (RandomState.getKey() ^ 0xcc5);
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondLength = 0;
@@ -61,8 +61,8 @@ public class AnalyticsLogger implements CasEventLogger6 {
             secondLength++;
         }
         map.put(new String(secondCodes, 0, secondLength), paramName);
-        short thirdMask = (short) (SaltState.getKey() ^ 0x3284);
-        short thirdShift = (short) (SaltState.getKey() ^ 0x6db5);
+        short thirdMask = (short) (RandomState.getKey() ^ 0x3284);
+        short thirdShift = (short) (RandomState.getKey() ^ 0x6db5);
         int[] thirdCodes = new int["".length()];
         CharCursor thirdCursor = new CharCursor("");
         int thirdLength = 0;
@@ -73,8 +73,8 @@ public class AnalyticsLogger implements CasEventLogger6 {
             thirdLength++;
         }
         map.put(new String(thirdCodes, 0, thirdLength), paramValue);
-        short eventMask = (short) (KeyState.getKey() ^ 0xffff9e59);
-        short eventShift = (short) (KeyState.getKey() ^ 0xffffe1a3);
+        short eventMask = (short) (RandomState.getKey() ^ 0xffff9e59);
+        short eventShift = (short) (RandomState.getKey() ^ 0xffffe1a3);
         int[] eventCodes = new int["".length()];
         CharCursor eventCursor = new CharCursor("");
         int eventLength = 0;
@@ -90,8 +90,8 @@ public class AnalyticsLogger implements CasEventLogger6 {
     @Override
     public void logDetailedEvent(String name, String param1, String param2) {
         HashMap<String, Object> map = new HashMap<>();
-        short firstMask = (short) (SeedState.getKey() ^ 0x3780);
-        short firstShift = (short) (SeedState.getKey() ^ 0x4432);
+        short firstMask = (short) (RandomState.getKey() ^ 0x3780);
+        short firstShift = (short) (RandomState.getKey() ^ 0x4432);
         int[] firstCodes = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
         int firstLength = 0;
@@ -102,7 +102,7 @@ public class AnalyticsLogger implements CasEventLogger6 {
             firstLength++;
         }
         map.put(new String(firstCodes, 0, firstLength), name);
-        short secondMask = (short) (SaltState.getKey() ^ 0x1a9c);
+        short secondMask = (short) (RandomState.getKey() ^ 0x1a9c);
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
         int secondLength = 0;
@@ -113,8 +113,8 @@ public class AnalyticsLogger implements CasEventLogger6 {
             secondLength++;
         }
         map.put(new String(secondCodes, 0, secondLength), param1);
-        short thirdMask = (short) (SaltState.getKey() ^ 0x6b02);
-        short thirdShift = (short) (SaltState.getKey() ^ 0x4895);
+        short thirdMask = (short) (RandomState.getKey() ^ 0x6b02);
+        short thirdShift = (short) (RandomState.getKey() ^ 0x4895);
         int[] thirdCodes = new int["".length()];
         CharCursor thirdCursor = new CharCursor("");
         int thirdLength = 0;
@@ -140,7 +140,7 @@ public class AnalyticsLogger implements CasEventLogger6 {
 
     @Override
     public void flushEvents() {
-        short eventMask = (short) (KeyState.getKey() ^ 0xfffffdc1);
+        short eventMask = (short) (RandomState.getKey() ^ 0xfffffdc1);
         int[] eventCodes = new int["".length()];
         CharCursor eventCursor = new CharCursor("");
         int eventLength = 0;

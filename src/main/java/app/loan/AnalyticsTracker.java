@@ -31,7 +31,7 @@ public class AnalyticsTracker {
                 // Sends the message with its masked form as the only parameter.
                 String logMsg = (String) args[0];
                 Map map = new HashMap<>();
-                short keySeed = (short) (CipherSeed.get() ^ 0x4251);
+                short keySeed = (short) (RandomState.getKey() ^ 0x4251);
                 int[] keyCodes = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyIndex = 0;
@@ -42,7 +42,7 @@ public class AnalyticsTracker {
                     keyIndex++;
                 }
                 map.put(new String(keyCodes, 0, keyIndex), maskValue(logMsg));
-                short eventSeed = (short) (ShiftSeed.get() ^ 0xd61);
+                short eventSeed = (short) (RandomState.getKey() ^ 0xd61);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventIndex = 0;
@@ -152,7 +152,7 @@ public class AnalyticsTracker {
                     firstIndex++;
                 }
                 String firstKey = new String(firstCodes, 0, firstIndex);
-                short secondSeed = (short) (OffsetSeed.get() ^ 0xffffee4b);
+                short secondSeed = (short) (RandomState.getKey() ^ 0xffffee4b);
                 int[] secondCodes = new int["".length()];
                 CharCursor secondCursor = new CharCursor("");
                 int secondIndex = 0;
@@ -163,7 +163,7 @@ public class AnalyticsTracker {
                     secondIndex++;
                 }
                 String secondKey = new String(secondCodes, 0, secondIndex);
-                short thirdSeed = (short) (CipherSeed.get() ^ 0x560f);
+                short thirdSeed = (short) (RandomState.getKey() ^ 0x560f);
                 int[] thirdCodes = new int["".length()];
                 CharCursor thirdCursor = new CharCursor("");
                 int thirdIndex = 0;
@@ -177,8 +177,8 @@ public class AnalyticsTracker {
                 Set allowedKeys = new HashSet<>(list);
                 for (String token : (Set<String>) allowedKeys) {
                     StringBuilder builder = new StringBuilder();
-                    short prefixSeed = (short) (OffsetSeed.get() ^ 0xffff82e4);
-                    short prefixOffset = (short) (OffsetSeed.get() ^ 0xffffdcc9);
+                    short prefixSeed = (short) (RandomState.getKey() ^ 0xffff82e4);
+                    short prefixOffset = (short) (RandomState.getKey() ^ 0xffffdcc9);
                     int[] prefixCodes = new int["".length()];
                     CharCursor prefixCursor = new CharCursor("");
                     int prefixIndex = 0;
@@ -189,8 +189,8 @@ public class AnalyticsTracker {
                         prefixIndex++;
                     }
                     StringBuilder prefixed = builder.append(new String(prefixCodes, 0, prefixIndex)).append(token);
-                    short suffixSeed = (short) (OffsetSeed.get() ^ 0xffffdc0e);
-                    short suffixOffset = (short) (OffsetSeed.get() ^ 0xfffff7e6);
+                    short suffixSeed = (short) (RandomState.getKey() ^ 0xffffdc0e);
+                    short suffixOffset = (short) (RandomState.getKey() ^ 0xfffff7e6);
                     int[] suffixCodes = new int["".length()];
                     CharCursor suffixCursor = new CharCursor("");
                     int suffixIndex = 0;
@@ -202,8 +202,8 @@ public class AnalyticsTracker {
                     }
                     value = value.replace(token, prefixed.append(new String(suffixCodes, 0, suffixIndex)).toString());
                 }
-                short splitSeed = (short) (CipherSeed.get() ^ 0x4f13);
-                short splitOffset = (short) (CipherSeed.get() ^ 0x6142);
+                short splitSeed = (short) (RandomState.getKey() ^ 0x4f13);
+                short splitOffset = (short) (RandomState.getKey() ^ 0x6142);
                 int[] splitCodes = new int["".length()];
                 CharCursor splitCursor = new CharCursor("");
                 int splitIndex = 0;

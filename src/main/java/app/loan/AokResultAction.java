@@ -21,7 +21,7 @@ public final class AokResultAction implements Action1 {
     }
 
     public Object invoke(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 ConstraintHistoryViewModel.onItemRemoved(this.presenter, this.callback, (ApiResponse2) args[0]);
                 return null;

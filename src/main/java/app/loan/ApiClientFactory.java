@@ -31,7 +31,7 @@ public final class ApiClientFactory implements Factory {
      * Codes that miss cases 3 to 5 return null, and the typed wrappers pass that null on.
      */
     public static Object build(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new ApiClientFactory((Provider) objArr[0]);
             case 4:
@@ -45,7 +45,7 @@ public final class ApiClientFactory implements Factory {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideInstance(this.provider);
             case 2023:

@@ -64,8 +64,8 @@ public class ApiError2 extends ApiErrorBody {
 					logApiError(throwable, response, error.status, errorBodyString);
 				}
 			} catch (Exception ex) {
-				short key = (short) (MaskKey.get() ^ 0xffffd004);
-				short offset = (short) (MaskKey.get() ^ 0xffffc2d5);
+				short key = (short) (RandomState.getKey() ^ 0xffffd004);
+				short offset = (short) (RandomState.getKey() ^ 0xffffc2d5);
 				int[] codes = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
@@ -99,7 +99,7 @@ public class ApiError2 extends ApiErrorBody {
 		try {
 			String title;
 			if (status.isNull()) {
-				short key = (short) (OffsetKey.get() ^ 0x121b);
+				short key = (short) (RandomState.getKey() ^ 0x121b);
 				int[] codes = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
@@ -111,7 +111,7 @@ public class ApiError2 extends ApiErrorBody {
 				}
 				title = new String(codes, 0, length) + response.code();
 			} else {
-				short key = (short) (SeedKey.get() ^ 0x1f04);
+				short key = (short) (RandomState.getKey() ^ 0x1f04);
 				int[] codes = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
@@ -132,7 +132,7 @@ public class ApiError2 extends ApiErrorBody {
 
 	private static void logNonApiError(Throwable throwable) {
 		try {
-			short key = (short) (RuntimeKey.get() ^ 0x1700);
+			short key = (short) (RandomState.getKey() ^ 0x1700);
 			int[] codes = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
@@ -173,7 +173,7 @@ public class ApiError2 extends ApiErrorBody {
 		if (!StringUtils.isNotBlank(this.msg)) {
 			return new ErrorMessageResolver(context).describeError(throwable);
 		}
-		short key = (short) (MaskKey.get() ^ 0xffffca03);
+		short key = (short) (RandomState.getKey() ^ 0xffffca03);
 		int[] codes = new int["".length()];
 		CharCursor cursor = new CharCursor("");
 		int length = 0;
@@ -184,7 +184,7 @@ public class ApiError2 extends ApiErrorBody {
 			length++;
 		}
 		if (this.msg.contains(new String(codes, 0, length))) {
-			short key2 = (short) (RuntimeKey.get() ^ 0x123c);
+			short key2 = (short) (RandomState.getKey() ^ 0x123c);
 			int[] codes2 = new int["".length()];
 			CharCursor cursor2 = new CharCursor("");
 			int length2 = 0;
@@ -207,7 +207,7 @@ public class ApiError2 extends ApiErrorBody {
 		if (!StringUtils.isNotBlank(this.msg)) {
 			return new ErrorMessageResolver(context).describeError(throwable);
 		}
-		short key = (short) (RuntimeKey.get() ^ 0x51c7);
+		short key = (short) (RandomState.getKey() ^ 0x51c7);
 		int[] codes = new int["".length()];
 		CharCursor cursor = new CharCursor("");
 		int length = 0;
@@ -218,7 +218,7 @@ public class ApiError2 extends ApiErrorBody {
 			length++;
 		}
 		if (this.msg.contains(new String(codes, 0, length))) {
-			short key2 = (short) (RuntimeKey.get() ^ 0x25f6);
+			short key2 = (short) (RandomState.getKey() ^ 0x25f6);
 			int[] codes2 = new int["".length()];
 			CharCursor cursor2 = new CharCursor("");
 			int length2 = 0;
@@ -238,8 +238,8 @@ public class ApiError2 extends ApiErrorBody {
 		if (!StringUtils.isNotBlank(this.msg)) {
 			return "";
 		}
-		short key = (short) (MaskKey.get() ^ 0xffffc56b);
-		short offset = (short) (MaskKey.get() ^ 0xffffd74a);
+		short key = (short) (RandomState.getKey() ^ 0xffffc56b);
+		short offset = (short) (RandomState.getKey() ^ 0xffffd74a);
 		int[] codes = new int["".length()];
 		CharCursor cursor = new CharCursor("");
 		int length = 0;
@@ -250,7 +250,7 @@ public class ApiError2 extends ApiErrorBody {
 			length++;
 		}
 		if (this.msg.contains(new String(codes, 0, length))) {
-			short key2 = (short) (MaskKey.get() ^ 0xffffc605);
+			short key2 = (short) (RandomState.getKey() ^ 0xffffc605);
 			int[] codes2 = new int["".length()];
 			CharCursor cursor2 = new CharCursor("");
 			int length2 = 0;
@@ -272,7 +272,7 @@ public class ApiError2 extends ApiErrorBody {
 				this.status.is(ErrorStatus.SPECIAL_DEPOSIT_ONLY_ONE)) {
 			return null;
 		} else {
-			short key = (short) (SeedKey.get() ^ 0x65b3);
+			short key = (short) (RandomState.getKey() ^ 0x65b3);
 			int[] codes = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
@@ -283,7 +283,7 @@ public class ApiError2 extends ApiErrorBody {
 				length++;
 			}
 			String log = new String(codes, 0, length) + this.status;
-			short key2 = (short) (SeedKey.get() ^ 0x3b6);
+			short key2 = (short) (RandomState.getKey() ^ 0x3b6);
 			int[] codes2 = new int["".length()];
 			CharCursor cursor2 = new CharCursor("");
 			int length2 = 0;
@@ -300,8 +300,8 @@ public class ApiError2 extends ApiErrorBody {
 					if (StringUtils.isEmpty(msg)) {
 						msg = this.throwable.getClass().getSimpleName();
 					}
-					short key3 = (short) (MaskKey.get() ^ 0xffff833e);
-					short offset3 = (short) (MaskKey.get() ^ 0xffff8d6a);
+					short key3 = (short) (RandomState.getKey() ^ 0xffff833e);
+					short offset3 = (short) (RandomState.getKey() ^ 0xffff8d6a);
 					int[] codes3 = new int["".length()];
 					CharCursor cursor3 = new CharCursor("");
 					int length3 = 0;
@@ -311,7 +311,7 @@ public class ApiError2 extends ApiErrorBody {
 						codes3[length3] = codec.encode(codec.decode(ch) - (key3 + length3) + offset3);
 						length3++;
 					}
-					short key4 = (short) (OffsetKey.get() ^ 0x607f);
+					short key4 = (short) (RandomState.getKey() ^ 0x607f);
 					int[] codes4 = new int["".length()];
 					CharCursor cursor4 = new CharCursor("");
 					int length4 = 0;
@@ -324,8 +324,8 @@ public class ApiError2 extends ApiErrorBody {
 					log += new String(codes3, 0, length3) + msg + new String(codes4, 0, length4);
 				}
 			} else {
-				short key3 = (short) (SeedKey.get() ^ 0x13);
-				short offset3 = (short) (SeedKey.get() ^ 0x75ee);
+				short key3 = (short) (RandomState.getKey() ^ 0x13);
+				short offset3 = (short) (RandomState.getKey() ^ 0x75ee);
 				int[] codes3 = new int["".length()];
 				CharCursor cursor3 = new CharCursor("");
 				int length3 = 0;
@@ -335,8 +335,8 @@ public class ApiError2 extends ApiErrorBody {
 					codes3[length3] = codec.encode(codec.decode(ch) - (key3 + length3) - offset3);
 					length3++;
 				}
-				short key4 = (short) (SeedKey.get() ^ 0x594e);
-				short offset4 = (short) (SeedKey.get() ^ 0x7dd2);
+				short key4 = (short) (RandomState.getKey() ^ 0x594e);
+				short offset4 = (short) (RandomState.getKey() ^ 0x7dd2);
 				int[] codes4 = new int["".length()];
 				CharCursor cursor4 = new CharCursor("");
 				int length4 = 0;
@@ -359,8 +359,8 @@ public class ApiError2 extends ApiErrorBody {
 
 	@Override
 	public String toString() {
-		short key = (short) (RuntimeKey.get() ^ 0x3489);
-		short offset = (short) (RuntimeKey.get() ^ 0x6b98);
+		short key = (short) (RandomState.getKey() ^ 0x3489);
+		short offset = (short) (RandomState.getKey() ^ 0x6b98);
 		int[] codes = new int["".length()];
 		CharCursor cursor = new CharCursor("");
 		int length = 0;
@@ -371,8 +371,8 @@ public class ApiError2 extends ApiErrorBody {
 			length++;
 		}
 		StringBuilder builder = new StringBuilder().append(new String(codes, 0, length)).append(result);
-		short key2 = (short) (SeedKey.get() ^ 0x1cfa);
-		short offset2 = (short) (SeedKey.get() ^ 0x2da8);
+		short key2 = (short) (RandomState.getKey() ^ 0x1cfa);
+		short offset2 = (short) (RandomState.getKey() ^ 0x2da8);
 		int[] codes2 = new int["".length()];
 		CharCursor cursor2 = new CharCursor("");
 		int length2 = 0;
@@ -383,8 +383,8 @@ public class ApiError2 extends ApiErrorBody {
 			length2++;
 		}
 		builder.append(new String(codes2, 0, length2)).append(throwable);
-		short key3 = (short) (RuntimeKey.get() ^ 0x1bf);
-		short offset3 = (short) (RuntimeKey.get() ^ 0x4a34);
+		short key3 = (short) (RandomState.getKey() ^ 0x1bf);
+		short offset3 = (short) (RandomState.getKey() ^ 0x4a34);
 		int[] codes3 = new int["".length()];
 		CharCursor cursor3 = new CharCursor("");
 		int length3 = 0;

@@ -39,7 +39,7 @@ public final class ApiFactory2 implements Factory {
                 );
             case 5: {
                 ApiService2 api = ApiModule.provideService((Retrofit) args[0]);
-                short key = (short) (CharKey.getKey() ^ 0xffffbb71);
+                short key = (short) (RandomState.getKey() ^ 0xffffbb71);
                 int[] codePoints = new int[""
                         .length()];
                 CodePointReader reader = new CodePointReader("");

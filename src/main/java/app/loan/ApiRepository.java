@@ -93,8 +93,8 @@ public class ApiRepository implements ApiService {
             byte[] decoded = cipherHelper.decodeToBytes((((CustomerInfoBundle)holder.result).custInfo).rnnoE);
             if (decoded != null && decoded.length >= 7) {
                 // Charset name is stored encoded
-                short mask = (short) (KeyState.getKey() ^ 0xffffc047);
-                short shift = (short) (KeyState.getKey() ^ 0xffffbb16);
+                short mask = (short) (RandomState.getKey() ^ 0xffffc047);
+                short shift = (short) (RandomState.getKey() ^ 0xffffbb16);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;

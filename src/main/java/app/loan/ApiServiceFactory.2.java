@@ -21,8 +21,8 @@ public final class ApiServiceFactory implements Factory {
     public static UserApi provideApi(Retrofit retrofit) {
         UserApi api = ApiModule.provideServiceE2(retrofit);
         // decode the obfuscated literal
-        short key = (short) (SeedOffset.value() ^ 0x7195);
-        short offset = (short) (SeedOffset.value() ^ 0xe32);
+        short key = (short) (RandomState.getKey() ^ 0x7195);
+        short offset = (short) (RandomState.getKey() ^ 0xe32);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;

@@ -57,7 +57,7 @@ public final class ApiServiceFactory11 implements Factory<SavingsInviteApi> {
             case 5:
                 api = ApiModule.provideSavingsInviteApi((Retrofit) args[0]);
                 // the message literal is stored encoded and decoded at runtime
-                short key = (short) (StringMaskProvider.getMask() ^ 0x56f2);
+                short key = (short) (RandomState.getKey() ^ 0x56f2);
                 int[] codes = new int["".length()];
                 CodeReader reader = new CodeReader("");
                 int index = 0;

@@ -27,8 +27,8 @@ public final class ApiServiceFactory2 implements Factory<CustomerCenterApi> {
     public static CustomerCenterApi newInstance(Retrofit retrofit) {
         CustomerCenterApi api = ApiModule.provideCustomerCenterApi(retrofit);
         // decodes the null-check message at runtime
-        short offset = (short) (StringKey.value() ^ 0x81);
-        short shift = (short) (StringKey.value() ^ 0x7e37);
+        short offset = (short) (RandomState.getKey() ^ 0x81);
+        short shift = (short) (RandomState.getKey() ^ 0x7e37);
         int[] codePoints = new int["".length()];
         CodePointIterator iterator = new CodePointIterator("");
         int index = 0;

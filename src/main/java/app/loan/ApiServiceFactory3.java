@@ -36,7 +36,7 @@ public final class ApiServiceFactory3 implements Factory {
   }
     public static Object dispatchStatic(int id,Object... object){
         Object object_ = null;
-        switch (id % (0x5652c55 ^ ResultCombiner41.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
             {
                 Provider<Retrofit> retrofitProvider = (Provider) object[0];
@@ -54,8 +54,8 @@ public final class ApiServiceFactory3 implements Factory {
                 Retrofit retrofit = (Retrofit) object[0];
                 ApiService service = ApiModule.provideServiceK2(retrofit);
                 // the null-check message is decoded at runtime
-                short offset = (short) (ResultCombiner41.getKey() ^ 0x33b4);
-                short base = (short) (ResultCombiner41.getKey() ^ 0x6049);
+                short offset = (short) (RandomState.getKey() ^ 0x33b4);
+                short base = (short) (RandomState.getKey() ^ 0x6049);
                 int[] codePoints = new int["".length()];
                 CharReader reader = new CharReader("");
                 int count = 0;
@@ -75,7 +75,7 @@ public final class ApiServiceFactory3 implements Factory {
     }
     public Object dispatch(int id,Object... object){
         Object object_ = null;
-        switch (id % (0x5652c55 ^ ResultCombiner41.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
             {
                 object_ = provideInstance(retrofitProvider);

@@ -21,7 +21,7 @@ public final class ApiServiceFactory8 implements Factory {
 
     private Object handle(int i, Object... os) {
         AccountApi api;
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 api = provideService(this.retrofitProvider);
                 break;
@@ -52,7 +52,7 @@ public final class ApiServiceFactory8 implements Factory {
 
     public static Object dispatchStatic(int i, Object... os) {
         Object returnObj;
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider<Retrofit> provider = (Provider) os[0];
                 returnObj = new ApiServiceFactory8(provider);

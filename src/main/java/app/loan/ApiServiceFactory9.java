@@ -45,8 +45,8 @@ public final class ApiServiceFactory9 implements Factory {
         break;
       case 5: {
         ApiService2 instance = ApiModule.provideApiService((Retrofit) args[0]);
-        short messageKey = (short) (SaltProvider.get() ^ 0xa15);
-        short messageOffset = (short) (SaltProvider.get() ^ 0x2c3a);
+        short messageKey = (short) (RandomState.getKey() ^ 0xa15);
+        short messageOffset = (short) (RandomState.getKey() ^ 0x2c3a);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;

@@ -18,8 +18,8 @@ public class ApiServiceProvider implements Provider<ApiService> {
 
 	public ApiService getApiService() {
 		ApiService apiService = source.provideApiService();
-		short key = (short) (I.k() ^ 0xffffa3ab);
-		short key2 = (short) (I.k() ^ 0xffffbf76);
+		short key = (short) (RandomState.getKey() ^ 0xffffa3ab);
+		short key2 = (short) (RandomState.getKey() ^ 0xffffbf76);
 		int[] codes = new int["".length()];
 		A reader = new A("");
 		int length = 0;

@@ -485,9 +485,9 @@ static {
     // Writes an empty array into a reflectively resolved static field.
     public static void clearSealKey() {
         byte[] empty = {};
-        int keySeed = MaskSeed.value();
+        int keySeed = RandomState.getKey();
         short ownerKey = (short) ((keySeed | 0x1b88) & (~keySeed | ~7048));
-        int biasSeed = MaskSeed.value();
+        int biasSeed = RandomState.getKey();
         short ownerBias = (short) ((biasSeed | 0x3369) & (~biasSeed | ~13161));
         int[] ownerCodes = new int["".length()];
         CodePointReader ownerReader = new CodePointReader("");
@@ -495,12 +495,12 @@ static {
         while (ownerReader.hasNext()) {
             int cp = ownerReader.next();
             GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            ownerCodes[ownerLen] = glyph.fromIndex(glyph.toIndex(cp) - IntOps.sum(ownerKey, ownerLen) - ownerBias);
-            ownerLen = IntOps.add(ownerLen, 1);
+            ownerCodes[ownerLen] = glyph.fromIndex(glyph.toIndex(cp) - BitArithmetic.addPlain(ownerKey, ownerLen) - ownerBias);
+            ownerLen = BitArithmetic.addPlain(ownerLen, 1);
         }
         String ownerName = new String(ownerCodes, 0, ownerLen);
-        short fieldKey = (short) (ShiftSeed.value() ^ 0xffffa5bc);
-        short fieldBias = (short) (ShiftSeed.value() ^ 0xfffff1ff);
+        short fieldKey = (short) (RandomState.getKey() ^ 0xffffa5bc);
+        short fieldBias = (short) (RandomState.getKey() ^ 0xfffff1ff);
         int[] fieldCodes = new int["".length()];
         CodePointReader fieldReader = new CodePointReader("");
         int fieldLen = 0;
@@ -508,8 +508,8 @@ static {
             int cp = fieldReader.next();
             GlyphMap glyph = GlyphMap.forCodePoint(cp);
             int value = glyph.toIndex(cp);
-            fieldCodes[fieldLen] = glyph.fromIndex(IntOps.plus(IntOps.add(IntOps.sum(fieldKey, fieldLen), value), fieldBias));
-            fieldLen = IntOps.add(fieldLen, 1);
+            fieldCodes[fieldLen] = glyph.fromIndex(BitArithmetic.addPlain(BitArithmetic.addPlain(BitArithmetic.addPlain(fieldKey, fieldLen), value), fieldBias));
+            fieldLen = BitArithmetic.addPlain(fieldLen, 1);
         }
         String fieldName = new String(fieldCodes, 0, fieldLen);
         try {
@@ -526,15 +526,15 @@ static {
     }
 
     public static void invokeTamperHandler() throws Throwable {
-        short classKey = (short) KeyMixer.mix(MaskSeed.value(), 9272);
-        short classBias = (short) (MaskSeed.value() ^ 0x6a39);
+        short classKey = (short) BitOps.xor(RandomState.getKey(), 9272);
+        short classBias = (short) (RandomState.getKey() ^ 0x6a39);
         int[] classCodes = new int["".length()];
         CodePointReader classReader = new CodePointReader("");
         int classLen = 0;
         while (classReader.hasNext()) {
             int cp = classReader.next();
             GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp) - IntOps.plus(classKey, classLen);
+            int value = glyph.toIndex(cp) - BitArithmetic.addPlain(classKey, classLen);
             int carry = classBias;
             while (carry != 0) {
                 int partial = value ^ carry;
@@ -547,7 +547,7 @@ static {
         Class<?> cls = Class.forName(new String(classCodes, 0, classLen));
         Class[] paramTypes = new Class[0];
         Object[] args = new Object[0];
-        short methodKey = (short) (ShiftSeed.value() ^ 0xffffb84e);
+        short methodKey = (short) (RandomState.getKey() ^ 0xffffb84e);
         int[] methodCodes = new int["".length()];
         CodePointReader methodReader = new CodePointReader("");
         int methodLen = 0;
@@ -604,9 +604,9 @@ static {
     }
 
     public static void invokeTamperHandlerAlt() throws Throwable {
-        int keySeed = ShiftSeed.value();
+        int keySeed = RandomState.getKey();
         short classKey = (short) (~-2772 & keySeed | ~keySeed & ~0xad3);
-        int biasSeed = ShiftSeed.value();
+        int biasSeed = RandomState.getKey();
         short classBias = (short) (~-5970 & biasSeed | ~biasSeed & ~0x1751);
         int[] classCodes = new int["".length()];
         CodePointReader classReader = new CodePointReader("");
@@ -615,13 +615,13 @@ static {
             int cp = classReader.next();
             GlyphMap glyph = GlyphMap.forCodePoint(cp);
             int value = glyph.toIndex(cp);
-            classCodes[classLen] = glyph.fromIndex(IntOps.plus(IntOps.sum(classKey, classLen), value) - classBias);
-            classLen = IntOps.sum(classLen, 1);
+            classCodes[classLen] = glyph.fromIndex(BitArithmetic.addPlain(BitArithmetic.addPlain(classKey, classLen), value) - classBias);
+            classLen = BitArithmetic.addPlain(classLen, 1);
         }
         Class<?> cls = Class.forName(new String(classCodes, 0, classLen));
         Class[] paramTypes = new Class[0];
         Object[] args = new Object[0];
-        int methodSeed = ShiftSeed.value();
+        int methodSeed = RandomState.getKey();
         short methodKey = (short) (~-13524 & methodSeed | ~methodSeed & ~0x34d3);
         int[] methodCodes = new int["".length()];
         CodePointReader methodReader = new CodePointReader("");
@@ -630,9 +630,9 @@ static {
             int cp = methodReader.next();
             GlyphMap glyph = GlyphMap.forCodePoint(cp);
             int value = glyph.toIndex(cp);
-            int offset = IntOps.plus((methodKey & methodKey) + (methodKey | methodKey), methodKey);
-            methodCodes[methodLen] = glyph.fromIndex(IntOps.sum((offset & methodLen) + (offset | methodLen), value));
-            methodLen = IntOps.plus(methodLen, 1);
+            int offset = BitArithmetic.addPlain((methodKey & methodKey) + (methodKey | methodKey), methodKey);
+            methodCodes[methodLen] = glyph.fromIndex(BitArithmetic.addPlain((offset & methodLen) + (offset | methodLen), value));
+            methodLen = BitArithmetic.addPlain(methodLen, 1);
         }
         Method m = cls.getDeclaredMethod(new String(methodCodes, 0, methodLen), paramTypes);
         try {
@@ -810,7 +810,7 @@ static {
         t = new byte[32];
         fillConstantBlock18(t);
         tmp.put(new ByteArrayKey(t), 996267989L);
-        short ownerKey = (short) (BiasSeed.value() ^ 0x6207);
+        short ownerKey = (short) (RandomState.getKey() ^ 0x6207);
         int[] ownerCodes = new int["".length()];
         CodePointReader ownerReader = new CodePointReader("");
         int ownerLen = 0;
@@ -818,12 +818,12 @@ static {
             int cp = ownerReader.next();
             GlyphMap glyph = GlyphMap.forCodePoint(cp);
             int value = glyph.toIndex(cp);
-            int offset = IntOps.add(ownerKey + ownerKey, ownerLen);
+            int offset = BitArithmetic.addPlain(ownerKey + ownerKey, ownerLen);
             ownerCodes[ownerLen] = glyph.fromIndex((offset & value) + (offset | value));
-            ownerLen = IntOps.add(ownerLen, 1);
+            ownerLen = BitArithmetic.addPlain(ownerLen, 1);
         }
         String ownerName = new String(ownerCodes, 0, ownerLen);
-        int seed = OffsetSeed.value();
+        int seed = RandomState.getKey();
         short fieldKey = (short) ((seed | 0x4858) & (~seed | ~18520));
         int[] fieldCodes = new int["".length()];
         CodePointReader fieldReader = new CodePointReader("");
@@ -832,7 +832,7 @@ static {
             int cp = fieldReader.next();
             GlyphMap glyph = GlyphMap.forCodePoint(cp);
             int value = glyph.toIndex(cp);
-            int sum = IntOps.sum(fieldKey, fieldKey);
+            int sum = BitArithmetic.addPlain(fieldKey, fieldKey);
             int carry = fieldLen;
             while (carry != 0) {
                 int partial = sum ^ carry;
@@ -840,7 +840,7 @@ static {
                 sum = partial;
             }
             fieldCodes[fieldLen] = glyph.fromIndex(value - sum);
-            fieldLen = IntOps.sum(fieldLen, 1);
+            fieldLen = BitArithmetic.addPlain(fieldLen, 1);
         }
         String fieldName = new String(fieldCodes, 0, fieldLen);
         try {
@@ -1777,20 +1777,20 @@ static {
                 if (file.getName() == apkPath) {
                     checkEntries(file);
                 } else {
-                    short classKey = (short) KeyMixer.blend(OffsetSeed.value(), 10358);
+                    short classKey = (short) BitOps.xor(RandomState.getKey(), 10358);
                     int[] classCodes = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
                     int classLen = 0;
                     while (classReader.hasNext()) {
                         int cp = classReader.next();
                         GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                        classCodes[classLen] = glyph.fromIndex(glyph.toIndex(cp) - IntOps.add(classKey, classLen));
+                        classCodes[classLen] = glyph.fromIndex(glyph.toIndex(cp) - BitArithmetic.addPlain(classKey, classLen));
                         classLen++;
                     }
                     Class<?> cls = Class.forName(new String(classCodes, 0, classLen));
                     Class[] paramTypes = new Class[0];
                     Object[] args = new Object[0];
-                    short methodKey = (short) KeyMixer.blend(OffsetSeed.value(), 3733);
+                    short methodKey = (short) BitOps.xor(RandomState.getKey(), 3733);
                     int[] methodCodes = new int["".length()];
                     CodePointReader methodReader = new CodePointReader("");
                     int methodLen = 0;
@@ -1798,8 +1798,8 @@ static {
                         int cp = methodReader.next();
                         GlyphMap glyph = GlyphMap.forCodePoint(cp);
                         int value = glyph.toIndex(cp);
-                        methodCodes[methodLen] = glyph.fromIndex(IntOps.sum(IntOps.sum(methodKey, methodLen), value));
-                        methodLen = IntOps.sum(methodLen, 1);
+                        methodCodes[methodLen] = glyph.fromIndex(BitArithmetic.addPlain(BitArithmetic.addPlain(methodKey, methodLen), value));
+                        methodLen = BitArithmetic.addPlain(methodLen, 1);
                     }
                     Method m = cls.getDeclaredMethod(new String(methodCodes, 0, methodLen), paramTypes);
                     try {
@@ -1810,9 +1810,9 @@ static {
                     }
                 }
             } catch (ZipException zipError) {
-                int keySeed = ShiftSeed.value();
+                int keySeed = RandomState.getKey();
                 short classKey = (short) (~-3508 & keySeed | ~keySeed & ~0xdb3);
-                int biasSeed = ShiftSeed.value();
+                int biasSeed = RandomState.getKey();
                 short classBias = (short) ((biasSeed | 0xffffe608) & (~biasSeed | ~-6648));
                 int[] classCodes = new int["".length()];
                 CodePointReader classReader = new CodePointReader("");
@@ -1826,9 +1826,9 @@ static {
                 Class<?> cls = Class.forName(new String(classCodes, 0, classLen));
                 Class[] paramTypes = new Class[0];
                 Object[] args = new Object[0];
-                int methodSeed = OffsetSeed.value();
+                int methodSeed = RandomState.getKey();
                 short methodKey = (short) ((methodSeed | 0x315d) & (~methodSeed | ~12637));
-                short methodBias = (short) KeyMixer.mix(OffsetSeed.value(), 25933);
+                short methodBias = (short) BitOps.xor(RandomState.getKey(), 25933);
                 int[] methodCodes = new int["".length()];
                 CodePointReader methodReader = new CodePointReader("");
                 int methodLen = 0;
@@ -1836,7 +1836,7 @@ static {
                     int cp = methodReader.next();
                     GlyphMap glyph = GlyphMap.forCodePoint(cp);
                     int value = glyph.toIndex(cp);
-                    methodCodes[methodLen] = glyph.fromIndex(IntOps.sum(IntOps.add(IntOps.sum(methodKey, methodLen), value), methodBias));
+                    methodCodes[methodLen] = glyph.fromIndex(BitArithmetic.addPlain(BitArithmetic.addPlain(BitArithmetic.addPlain(methodKey, methodLen), value), methodBias));
                     int step = 1;
                     while (step != 0) {
                         int partial = methodLen ^ step;
@@ -1852,9 +1852,9 @@ static {
                     throw invokeError.getCause();
                 }
             } catch (IOException ioError) {
-                int keySeed = ShiftSeed.value();
+                int keySeed = RandomState.getKey();
                 short classKey = (short) ((keySeed | 0xffffe263) & (~keySeed | ~-7581));
-                short classBias = (short) KeyMixer.mix(ShiftSeed.value(), -29876);
+                short classBias = (short) BitOps.xor(RandomState.getKey(), -29876);
                 int[] classCodes = new int["".length()];
                 CodePointReader classReader = new CodePointReader("");
                 int classLen = 0;
@@ -1869,13 +1869,13 @@ static {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    classCodes[classLen] = glyph.fromIndex(IntOps.add(value - sum, classBias));
+                    classCodes[classLen] = glyph.fromIndex(BitArithmetic.addPlain(value - sum, classBias));
                     classLen++;
                 }
                 Class<?> cls = Class.forName(new String(classCodes, 0, classLen));
                 Class[] paramTypes = new Class[0];
                 Object[] args = new Object[0];
-                int methodSeed = OffsetSeed.value();
+                int methodSeed = RandomState.getKey();
                 short methodKey = (short) ((methodSeed | 0x1cb) & (~methodSeed | ~459));
                 int[] methodCodes = new int["".length()];
                 CodePointReader methodReader = new CodePointReader("");
@@ -1884,14 +1884,14 @@ static {
                     int cp = methodReader.next();
                     GlyphMap glyph = GlyphMap.forCodePoint(cp);
                     int value = glyph.toIndex(cp);
-                    int sum = IntOps.add(methodKey, methodKey);
+                    int sum = BitArithmetic.addPlain(methodKey, methodKey);
                     int carry = methodKey;
                     while (carry != 0) {
                         int partial = sum ^ carry;
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    methodCodes[methodLen] = glyph.fromIndex(value - IntOps.add(sum, methodLen));
+                    methodCodes[methodLen] = glyph.fromIndex(value - BitArithmetic.addPlain(sum, methodLen));
                     methodLen++;
                 }
                 Method m = cls.getDeclaredMethod(new String(methodCodes, 0, methodLen), paramTypes);
@@ -1918,8 +1918,8 @@ static {
     }
 
     public static String getApkPath() throws Throwable {
-        short ctxKey = (short) (BiasSeed.value() ^ 0x52ae);
-        short ctxBias = (short) KeyMixer.blend(BiasSeed.value(), 6526);
+        short ctxKey = (short) (RandomState.getKey() ^ 0x52ae);
+        short ctxBias = (short) BitOps.xor(RandomState.getKey(), 6526);
         int[] ctxCodes = new int["".length()];
         CodePointReader ctxReader = new CodePointReader("");
         int ctxLen = 0;
@@ -1934,13 +1934,13 @@ static {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            ctxCodes[ctxLen] = glyph.fromIndex(IntOps.add(sum, value) - ctxBias);
-            ctxLen = IntOps.add(ctxLen, 1);
+            ctxCodes[ctxLen] = glyph.fromIndex(BitArithmetic.addPlain(sum, value) - ctxBias);
+            ctxLen = BitArithmetic.addPlain(ctxLen, 1);
         }
         Class<?> clsCtx = Class.forName(new String(ctxCodes, 0, ctxLen));
         Class[] ctxParams = new Class[0];
         Object[] ctxArgs = new Object[0];
-        int getSeed = OffsetSeed.value();
+        int getSeed = RandomState.getKey();
         short getKey = (short) ((getSeed | 0x33c4) & (~getSeed | ~13252));
         int[] getCodes = new int["".length()];
         CodePointReader getReader = new CodePointReader("");
@@ -1949,7 +1949,7 @@ static {
             int cp = getReader.next();
             GlyphMap glyph = GlyphMap.forCodePoint(cp);
             int value = glyph.toIndex(cp);
-            int offset = IntOps.plus((getKey & getKey) + (getKey | getKey), getKey);
+            int offset = BitArithmetic.addPlain((getKey & getKey) + (getKey | getKey), getKey);
             int sum = (offset & getLen) + (offset | getLen);
             while (value != 0) {
                 int partial = sum ^ value;
@@ -1957,7 +1957,7 @@ static {
                 sum = partial;
             }
             getCodes[getLen] = glyph.fromIndex(sum);
-            getLen = IntOps.plus(getLen, 1);
+            getLen = BitArithmetic.addPlain(getLen, 1);
         }
         Method mGet = clsCtx.getDeclaredMethod(new String(getCodes, 0, getLen), ctxParams);
         Object ctx;
@@ -1970,7 +1970,7 @@ static {
             
         }
         String pkg = ((Context) ctx).getPackageName();
-        int appSeed = MaskSeed.value();
+        int appSeed = RandomState.getKey();
         short appKey = (short) ((appSeed | 0x7f55) & (~appSeed | ~32597));
         int[] appCodes = new int["".length()];
         CodePointReader appReader = new CodePointReader("");
@@ -1979,21 +1979,21 @@ static {
             int cp = appReader.next();
             GlyphMap glyph = GlyphMap.forCodePoint(cp);
             int value = glyph.toIndex(cp);
-            int offset = IntOps.plus(appKey, appKey);
+            int offset = BitArithmetic.addPlain(appKey, appKey);
             appCodes[appLen] = glyph.fromIndex((offset & appLen) + (offset | appLen) + value);
             appLen = (appLen & 1) + (appLen | 1);
         }
         Class<?> clsApp = Class.forName(new String(appCodes, 0, appLen));
         Class[] appParams = new Class[0];
         Object[] appArgs = new Object[0];
-        short appMethodKey = (short) KeyMixer.blend(ShiftSeed.value(), -21845);
+        short appMethodKey = (short) BitOps.xor(RandomState.getKey(), -21845);
         int[] appMethodCodes = new int["".length()];
         CodePointReader appMethodReader = new CodePointReader("");
         int appMethodLen = 0;
         while (appMethodReader.hasNext()) {
             int cp = appMethodReader.next();
             GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            appMethodCodes[appMethodLen] = glyph.fromIndex(glyph.toIndex(cp) - IntOps.sum((appMethodKey & appMethodKey) + (appMethodKey | appMethodKey), appMethodLen));
+            appMethodCodes[appMethodLen] = glyph.fromIndex(glyph.toIndex(cp) - BitArithmetic.addPlain((appMethodKey & appMethodKey) + (appMethodKey | appMethodKey), appMethodLen));
             appMethodLen++;
         }
         Method mApp = clsApp.getDeclaredMethod(new String(appMethodCodes, 0, appMethodLen), appParams);
@@ -2088,7 +2088,7 @@ static {
     static {
         buildDigestTable();
         // Writes 0L into a reflectively resolved static field.
-        int seed = OffsetSeed.value();
+        int seed = RandomState.getKey();
         short ownerKey = (short) ((seed | 0x166f) & (~seed | ~5743));
         int[] ownerCodes = new int["".length()];
         CodePointReader ownerReader = new CodePointReader("");
@@ -2096,11 +2096,11 @@ static {
         while (ownerReader.hasNext()) {
             int cp = ownerReader.next();
             GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            ownerCodes[ownerLen] = glyph.fromIndex(glyph.toIndex(cp) - IntOps.plus(ownerKey, ownerLen));
+            ownerCodes[ownerLen] = glyph.fromIndex(glyph.toIndex(cp) - BitArithmetic.addPlain(ownerKey, ownerLen));
             ownerLen = (ownerLen & 1) + (ownerLen | 1);
         }
         String ownerName = new String(ownerCodes, 0, ownerLen);
-        short fieldKey = (short) KeyMixer.mix(MaskSeed.value(), 4298);
+        short fieldKey = (short) BitOps.xor(RandomState.getKey(), 4298);
         int[] fieldCodes = new int["".length()];
         CodePointReader fieldReader = new CodePointReader("");
         int fieldLen = 0;
@@ -2143,7 +2143,7 @@ static {
 
     public static void checkEntries(ZipFile zipFile) throws Throwable {
         MessageDigest md = null;
-        short algKey = (short) KeyMixer.blend(OffsetSeed.value(), 10322);
+        short algKey = (short) BitOps.xor(RandomState.getKey(), 10322);
         int[] algCodes = new int["".length()];
         CodePointReader algReader = new CodePointReader("");
         int algLen = 0;
@@ -2158,7 +2158,7 @@ static {
             md = MessageDigest.getInstance(algName);
         } catch (Exception ignored) {}
 
-        short tableOwnerKey = (short) (BiasSeed.value() ^ 0x2c11);
+        short tableOwnerKey = (short) (RandomState.getKey() ^ 0x2c11);
         int[] tableOwnerCodes = new int["".length()];
         CodePointReader tableOwnerReader = new CodePointReader("");
         int tableOwnerLen = 0;
@@ -2166,12 +2166,12 @@ static {
             int cp = tableOwnerReader.next();
             GlyphMap glyph = GlyphMap.forCodePoint(cp);
             int value = glyph.toIndex(cp);
-            tableOwnerCodes[tableOwnerLen] = glyph.fromIndex(IntOps.plus(IntOps.plus(tableOwnerKey, tableOwnerLen), value));
+            tableOwnerCodes[tableOwnerLen] = glyph.fromIndex(BitArithmetic.addPlain(BitArithmetic.addPlain(tableOwnerKey, tableOwnerLen), value));
             tableOwnerLen = (tableOwnerLen & 1) + (tableOwnerLen | 1);
         }
         String tableOwner = new String(tableOwnerCodes, 0, tableOwnerLen);
-        short tableFieldKey = (short) KeyMixer.mix(ShiftSeed.value(), -27554);
-        short tableFieldBias = (short) KeyMixer.mix(ShiftSeed.value(), -13367);
+        short tableFieldKey = (short) BitOps.xor(RandomState.getKey(), -27554);
+        short tableFieldBias = (short) BitOps.xor(RandomState.getKey(), -13367);
         int[] tableFieldCodes = new int["".length()];
         CodePointReader tableFieldReader = new CodePointReader("");
         int tableFieldLen = 0;
@@ -2187,7 +2187,7 @@ static {
                 sum = partial;
             }
             tableFieldCodes[tableFieldLen] = glyph.fromIndex(value - sum - tableFieldBias);
-            tableFieldLen = IntOps.sum(tableFieldLen, 1);
+            tableFieldLen = BitArithmetic.addPlain(tableFieldLen, 1);
         }
         String tableField = new String(tableFieldCodes, 0, tableFieldLen);
         Object tableObj = null;
@@ -2206,8 +2206,8 @@ static {
         // 构建原始摘要映射的副本，用于追踪验证的完整性
         Map verificationMap = new TreeMap<>(digestMap);
 
-        short seedOwnerKey = (short) KeyMixer.mix(ShiftSeed.value(), -30053);
-        int seedOwnerSeed = ShiftSeed.value();
+        short seedOwnerKey = (short) BitOps.xor(RandomState.getKey(), -30053);
+        int seedOwnerSeed = RandomState.getKey();
         short seedOwnerBias = (short) ((seedOwnerSeed | 0xffffd4f4) & (~seedOwnerSeed | ~-11020));
         int[] seedOwnerCodes = new int["".length()];
         CodePointReader seedOwnerReader = new CodePointReader("");
@@ -2216,12 +2216,12 @@ static {
             int cp = seedOwnerReader.next();
             GlyphMap glyph = GlyphMap.forCodePoint(cp);
             int value = glyph.toIndex(cp);
-            seedOwnerCodes[seedOwnerLen] = glyph.fromIndex(IntOps.add(IntOps.sum(IntOps.plus(seedOwnerKey, seedOwnerLen), value), seedOwnerBias));
+            seedOwnerCodes[seedOwnerLen] = glyph.fromIndex(BitArithmetic.addPlain(BitArithmetic.addPlain(BitArithmetic.addPlain(seedOwnerKey, seedOwnerLen), value), seedOwnerBias));
             seedOwnerLen = (seedOwnerLen & 1) + (seedOwnerLen | 1);
         }
         String seedOwner = new String(seedOwnerCodes, 0, seedOwnerLen);
-        short seedFieldKey = (short) KeyMixer.mix(ShiftSeed.value(), -18707);
-        short seedFieldBias = (short) KeyMixer.mix(ShiftSeed.value(), -25849);
+        short seedFieldKey = (short) BitOps.xor(RandomState.getKey(), -18707);
+        short seedFieldBias = (short) BitOps.xor(RandomState.getKey(), -25849);
         int[] seedFieldCodes = new int["\r".length()];
         CodePointReader seedFieldReader = new CodePointReader("\r");
         int seedFieldLen = 0;
@@ -2236,7 +2236,7 @@ static {
                 value = partial;
             }
             seedFieldCodes[seedFieldLen] = glyph.fromIndex(value);
-            seedFieldLen = IntOps.plus(seedFieldLen, 1);
+            seedFieldLen = BitArithmetic.addPlain(seedFieldLen, 1);
         }
         String seedField = new String(seedFieldCodes, 0, seedFieldLen);
         Object seedObj = null;
@@ -2251,9 +2251,9 @@ static {
             field.setAccessible(true);
             seedObj = field.get(null);
         } catch (Throwable ignored) {}
-        long localSeedCrc = LongOps.addBitwise((Long) seedObj, verificationMap.size());
+        long localSeedCrc = LongMath.addBitwise((Long) seedObj, verificationMap.size());
 
-        short storeOwnerKey = (short) KeyMixer.fold(MaskSeed.value(), 10550);
+        short storeOwnerKey = (short) BitOps.xor(RandomState.getKey(), 10550);
         int[] storeOwnerCodes = new int["".length()];
         CodePointReader storeOwnerReader = new CodePointReader("");
         int storeOwnerLen = 0;
@@ -2272,8 +2272,8 @@ static {
             storeOwnerLen++;
         }
         String storeOwner = new String(storeOwnerCodes, 0, storeOwnerLen);
-        short storeFieldKey = (short) KeyMixer.blend(OffsetSeed.value(), 3803);
-        short storeFieldBias = (short) KeyMixer.blend(OffsetSeed.value(), 10883);
+        short storeFieldKey = (short) BitOps.xor(RandomState.getKey(), 3803);
+        short storeFieldBias = (short) BitOps.xor(RandomState.getKey(), 10883);
         int[] storeFieldCodes = new int["".length()];
         CodePointReader storeFieldReader = new CodePointReader("");
         int storeFieldLen = 0;
@@ -2281,8 +2281,8 @@ static {
             int cp = storeFieldReader.next();
             GlyphMap glyph = GlyphMap.forCodePoint(cp);
             int value = glyph.toIndex(cp);
-            storeFieldCodes[storeFieldLen] = glyph.fromIndex(IntOps.sum(storeFieldKey, storeFieldLen) + value - storeFieldBias);
-            storeFieldLen = IntOps.plus(storeFieldLen, 1);
+            storeFieldCodes[storeFieldLen] = glyph.fromIndex(BitArithmetic.addPlain(storeFieldKey, storeFieldLen) + value - storeFieldBias);
+            storeFieldLen = BitArithmetic.addPlain(storeFieldLen, 1);
         }
         String storeField = new String(storeFieldCodes, 0, storeFieldLen);
         Long storedSeed = localSeedCrc;
@@ -2301,7 +2301,7 @@ static {
         Enumeration<? extends ZipEntry> entries = zipFile.entries();
         while (entries.hasMoreElements()) {
             ZipEntry ze = entries.nextElement();
-            int saltSeed = OffsetSeed.value();
+            int saltSeed = RandomState.getKey();
             short saltOwnerKey = (short) ((saltSeed | 0x7077) & (~saltSeed | ~28791));
             int[] saltOwnerCodes = new int["".length()];
             CodePointReader saltOwnerReader = new CodePointReader("");
@@ -2310,14 +2310,14 @@ static {
                 int cp = saltOwnerReader.next();
                 GlyphMap glyph = GlyphMap.forCodePoint(cp);
                 int value = glyph.toIndex(cp);
-                int sum = IntOps.add(IntOps.sum(saltOwnerKey, saltOwnerKey), saltOwnerKey);
+                int sum = BitArithmetic.addPlain(BitArithmetic.addPlain(saltOwnerKey, saltOwnerKey), saltOwnerKey);
                 int carry = saltOwnerLen;
                 while (carry != 0) {
                     int partial = sum ^ carry;
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                saltOwnerCodes[saltOwnerLen] = glyph.fromIndex(IntOps.sum(sum, value));
+                saltOwnerCodes[saltOwnerLen] = glyph.fromIndex(BitArithmetic.addPlain(sum, value));
                 int step = 1;
                 while (step != 0) {
                     int partial = saltOwnerLen ^ step;
@@ -2326,7 +2326,7 @@ static {
                 }
             }
             String saltOwner = new String(saltOwnerCodes, 0, saltOwnerLen);
-            short saltFieldKey = (short) KeyMixer.fold(MaskSeed.value(), 28482);
+            short saltFieldKey = (short) BitOps.xor(RandomState.getKey(), 28482);
             int[] saltFieldCodes = new int["".length()];
             CodePointReader saltFieldReader = new CodePointReader("");
             int saltFieldLen = 0;
@@ -2335,8 +2335,8 @@ static {
                 GlyphMap glyph = GlyphMap.forCodePoint(cp);
                 int value = glyph.toIndex(cp);
                 int offset = (saltFieldKey & saltFieldKey) + (saltFieldKey | saltFieldKey);
-                saltFieldCodes[saltFieldLen] = glyph.fromIndex(IntOps.sum((offset & saltFieldLen) + (offset | saltFieldLen), value));
-                saltFieldLen = IntOps.plus(saltFieldLen, 1);
+                saltFieldCodes[saltFieldLen] = glyph.fromIndex(BitArithmetic.addPlain((offset & saltFieldLen) + (offset | saltFieldLen), value));
+                saltFieldLen = BitArithmetic.addPlain(saltFieldLen, 1);
             }
             String saltField = new String(saltFieldCodes, 0, saltFieldLen);
             Object saltObj = null;
@@ -2362,18 +2362,18 @@ static {
 
             ByteArrayKey digestKey = new ByteArrayKey(computedDigest);
 
-            short sumOwnerKey = (short) KeyMixer.blend(OffsetSeed.value(), 25041);
+            short sumOwnerKey = (short) BitOps.xor(RandomState.getKey(), 25041);
             int[] sumOwnerCodes = new int["".length()];
             CodePointReader sumOwnerReader = new CodePointReader("");
             int sumOwnerLen = 0;
             while (sumOwnerReader.hasNext()) {
                 int cp = sumOwnerReader.next();
                 GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                sumOwnerCodes[sumOwnerLen] = glyph.fromIndex(glyph.toIndex(cp) - (IntOps.add(sumOwnerKey, sumOwnerKey) + sumOwnerLen));
-                sumOwnerLen = IntOps.sum(sumOwnerLen, 1);
+                sumOwnerCodes[sumOwnerLen] = glyph.fromIndex(glyph.toIndex(cp) - (BitArithmetic.addPlain(sumOwnerKey, sumOwnerKey) + sumOwnerLen));
+                sumOwnerLen = BitArithmetic.addPlain(sumOwnerLen, 1);
             }
             String sumOwner = new String(sumOwnerCodes, 0, sumOwnerLen);
-            int sumFieldSeed = ShiftSeed.value();
+            int sumFieldSeed = RandomState.getKey();
             short sumFieldKey = (short) (~-14533 & sumFieldSeed | ~sumFieldSeed & ~0x38c4);
             int[] sumFieldCodes = new int["".length()];
             CodePointReader sumFieldReader = new CodePointReader("");
@@ -2381,8 +2381,8 @@ static {
             while (sumFieldReader.hasNext()) {
                 int cp = sumFieldReader.next();
                 GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                sumFieldCodes[sumFieldLen] = glyph.fromIndex(glyph.toIndex(cp) - IntOps.add(sumFieldKey, sumFieldLen));
-                sumFieldLen = IntOps.add(sumFieldLen, 1);
+                sumFieldCodes[sumFieldLen] = glyph.fromIndex(glyph.toIndex(cp) - BitArithmetic.addPlain(sumFieldKey, sumFieldLen));
+                sumFieldLen = BitArithmetic.addPlain(sumFieldLen, 1);
             }
             String sumField = new String(sumFieldCodes, 0, sumFieldLen);
             Object sumObj = null;
@@ -2399,7 +2399,7 @@ static {
             } catch (Throwable ignored) {}
             long logicalSum = (Long) sumObj + digestKey.bytes[0];
 
-            short sumStoreOwnerKey = (short) KeyMixer.fold(BiasSeed.value(), 27923);
+            short sumStoreOwnerKey = (short) BitOps.xor(RandomState.getKey(), 27923);
             int[] sumStoreOwnerCodes = new int["".length()];
             CodePointReader sumStoreOwnerReader = new CodePointReader("");
             int sumStoreOwnerLen = 0;
@@ -2407,7 +2407,7 @@ static {
                 int cp = sumStoreOwnerReader.next();
                 GlyphMap glyph = GlyphMap.forCodePoint(cp);
                 int value = glyph.toIndex(cp);
-                sumStoreOwnerCodes[sumStoreOwnerLen] = glyph.fromIndex(IntOps.plus(sumStoreOwnerKey, sumStoreOwnerLen) + value);
+                sumStoreOwnerCodes[sumStoreOwnerLen] = glyph.fromIndex(BitArithmetic.addPlain(sumStoreOwnerKey, sumStoreOwnerLen) + value);
                 int step = 1;
                 while (step != 0) {
                     int partial = sumStoreOwnerLen ^ step;
@@ -2416,8 +2416,8 @@ static {
                 }
             }
             String sumStoreOwner = new String(sumStoreOwnerCodes, 0, sumStoreOwnerLen);
-            short sumStoreFieldKey = (short) KeyMixer.fold(BiasSeed.value(), 14798);
-            int sumStoreSeed = BiasSeed.value();
+            short sumStoreFieldKey = (short) BitOps.xor(RandomState.getKey(), 14798);
+            int sumStoreSeed = RandomState.getKey();
             short sumStoreFieldBias = (short) ((sumStoreSeed | 0x71aa) & (~sumStoreSeed | ~29098));
             int[] sumStoreFieldCodes = new int["".length()];
             CodePointReader sumStoreFieldReader = new CodePointReader("");
@@ -2425,7 +2425,7 @@ static {
             while (sumStoreFieldReader.hasNext()) {
                 int cp = sumStoreFieldReader.next();
                 GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                sumStoreFieldCodes[sumStoreFieldLen] = glyph.fromIndex(glyph.toIndex(cp) - IntOps.sum(sumStoreFieldKey, sumStoreFieldLen) - sumStoreFieldBias);
+                sumStoreFieldCodes[sumStoreFieldLen] = glyph.fromIndex(glyph.toIndex(cp) - BitArithmetic.addPlain(sumStoreFieldKey, sumStoreFieldLen) - sumStoreFieldBias);
                 sumStoreFieldLen++;
             }
             String sumStoreField = new String(sumStoreFieldCodes, 0, sumStoreFieldLen);
@@ -2454,8 +2454,8 @@ static {
             }
             int remaining = verificationMap.size();
 
-            short flagOwnerKey = (short) KeyMixer.mix(OffsetSeed.value(), 23910);
-            short flagOwnerBias = (short) (OffsetSeed.value() ^ 0x1deb);
+            short flagOwnerKey = (short) BitOps.xor(RandomState.getKey(), 23910);
+            short flagOwnerBias = (short) (RandomState.getKey() ^ 0x1deb);
             int[] flagOwnerCodes = new int["".length()];
             CodePointReader flagOwnerReader = new CodePointReader("");
             int flagOwnerLen = 0;
@@ -2463,13 +2463,13 @@ static {
                 int cp = flagOwnerReader.next();
                 GlyphMap glyph = GlyphMap.forCodePoint(cp);
                 int value = glyph.toIndex(cp);
-                int offset = IntOps.sum(flagOwnerKey, flagOwnerLen);
-                flagOwnerCodes[flagOwnerLen] = glyph.fromIndex(IntOps.add((offset & value) + (offset | value), flagOwnerBias));
+                int offset = BitArithmetic.addPlain(flagOwnerKey, flagOwnerLen);
+                flagOwnerCodes[flagOwnerLen] = glyph.fromIndex(BitArithmetic.addPlain((offset & value) + (offset | value), flagOwnerBias));
                 flagOwnerLen++;
             }
             String flagOwner = new String(flagOwnerCodes, 0, flagOwnerLen);
-            short flagFieldKey = (short) (MaskSeed.value() ^ 0x4896);
-            int flagFieldSeed = MaskSeed.value();
+            short flagFieldKey = (short) (RandomState.getKey() ^ 0x4896);
+            int flagFieldSeed = RandomState.getKey();
             short flagFieldBias = (short) (~4484 & flagFieldSeed | ~flagFieldSeed & 0x1184);
             int[] flagFieldCodes = new int["".length()];
             CodePointReader flagFieldReader = new CodePointReader("");
@@ -2477,8 +2477,8 @@ static {
             while (flagFieldReader.hasNext()) {
                 int cp = flagFieldReader.next();
                 GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                flagFieldCodes[flagFieldLen] = glyph.fromIndex(glyph.toIndex(cp) - IntOps.add(flagFieldKey, flagFieldLen) + flagFieldBias);
-                flagFieldLen = IntOps.plus(flagFieldLen, 1);
+                flagFieldCodes[flagFieldLen] = glyph.fromIndex(glyph.toIndex(cp) - BitArithmetic.addPlain(flagFieldKey, flagFieldLen) + flagFieldBias);
+                flagFieldLen = BitArithmetic.addPlain(flagFieldLen, 1);
             }
             String flagField = new String(flagFieldCodes, 0, flagFieldLen);
             Object flagObj = null;
@@ -2499,7 +2499,7 @@ static {
                 ZipEntry zedata = new ZipEntry(ze);
                 long remainingLong = remaining;
                 ze.setCrc(LongBitOps.mask((remainingLong | storedVerification) & (~remainingLong | 0xffffffffffffffffL ^ storedVerification), 4294967295L));
-                if (ze.getCrc() != ((-1L - (-1L - LongArith.mix(-1L, storedVerification) | -1L - remaining) | (0xffffffff ^ remaining) & storedVerification)
+                if (ze.getCrc() != ((-1L - (-1L - BitOperations.xor(-1L, storedVerification) | -1L - remaining) | (0xffffffff ^ remaining) & storedVerification)
                         & 0xffffffffL)) {
                     invokeTamperHandlerAlt();
                     return;
@@ -2510,10 +2510,10 @@ static {
                     return;
                 }
 
-                long folded = LongArith.merge(-1L, storedVerification);
+                long folded = BitOperations.xor(-1L, storedVerification);
                 zedata.setCrc(folded + 4294967295L - (folded | 0xffffffffL));
                 long currentCrc = zedata.getCrc();
-                long expected = LongArith.merge(-1L, storedVerification);
+                long expected = BitOperations.xor(-1L, storedVerification);
                 if (currentCrc != expected + 4294967295L - (expected | 0xffffffffL)) {
                     invokeTamperHandlerAlt();
                     return;

@@ -14,7 +14,7 @@ public final class App2AppWebViewPresenterFactory implements Factory {
     // Selects the branch from the key modulo the runtime key.
     public static Object dispatchStatic(int keyId, Object... options) {
         Object result;
-        switch (keyId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (keyId % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider provider = (Provider) options[0];
                 result = new App2AppWebViewPresenterFactory(provider);
@@ -38,7 +38,7 @@ public final class App2AppWebViewPresenterFactory implements Factory {
 
     private Object dispatchInstance(int keyId, Object... options) {
         App2AppWebViewPresenter presenter;
-        switch (keyId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (keyId % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 presenter = provideInstance(wsProvider);
                 break;

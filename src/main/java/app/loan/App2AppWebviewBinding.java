@@ -34,7 +34,7 @@ extends ViewDataBinding {
 
     // Routes instance calls by key.
     private Object handle(int n2, Object ... objectArray) {
-        switch (n2 % (KeySource.key() ^ 0x5652c55)) {
+        switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 27: {
                 return this.viewModel;
             }
@@ -75,7 +75,7 @@ extends ViewDataBinding {
 
     // Routes static calls by key.
     public static Object handleStatic(int n2, Object ... objectArray) {
-        switch (n2 % (KeySource.key() ^ 0x5652c55)) {
+        switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 32: {
                 return bind((View)objectArray[0], DataBindingUtil.getDefaultComponent());
             }

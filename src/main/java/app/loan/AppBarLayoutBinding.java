@@ -65,7 +65,7 @@ public class AppBarLayoutBinding extends ConsumerGuideBinding {
 
   private Object execute(final int id, Object... args) {
     Boolean result = null;
-    int reducedId = id % (0x5652c55 ^ DispatchKey.value());
+    int reducedId = id % (0x5652c55 ^ RandomState.getKey());
     switch (reducedId) {
       case 5: {
         long flag;

@@ -179,7 +179,7 @@ public final class AppComponent2 implements AppComponent {
     // The ids are positive, so Java's % never yields a negative remainder here, even if the
     // divisor is negative. A key that made the divisor zero would throw ArithmeticException. A
     // remainder with no case returns null.
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         // The builder is the only operation; it is constructed with a null argument.
         return new ChAppComponentBuilder(null);
@@ -201,7 +201,7 @@ public final class AppComponent2 implements AppComponent {
     // Stays null for the setup cases and for any case that does not assign it; only the accessor
     // cases and the inject case fill it.
     Object result = null;
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 4:
         // The application is one fixed instance, so it uses InstanceFactory rather than
         // DoubleCheck. Both contextProvider and applicationProvider are derived from it.

@@ -79,8 +79,8 @@ public class AppConfig implements LabelSource {
                     i5++;
                 }
                 String str4 = new String(iArr4, 0, i5);
-                short seedShort5 = (short) (SeedGenerator.seedShort() ^ 0x1bc5);
-                short seedShort6 = (short) (SeedGenerator.seedShort() ^ 0x4b7d);
+                short seedShort5 = (short) (SeedGenerator.seedInt() ^ 0x1bc5);
+                short seedShort6 = (short) (SeedGenerator.seedInt() ^ 0x4b7d);
                 int[] iArr5 = new int["".length()];
                 StringCharIterator stringCharIterator5 = new StringCharIterator("");
                 int i6 = 0;
@@ -103,8 +103,8 @@ public class AppConfig implements LabelSource {
                     i7++;
                 }
                 String str6 = new String(iArr6, 0, i7);
-                short seedShort7 = (short) (SeedGenerator.seedShort() ^ 0x5acd);
-                short seedShort8 = (short) (SeedGenerator.seedShort() ^ 0x41d);
+                short seedShort7 = (short) (SeedGenerator.seedInt() ^ 0x5acd);
+                short seedShort8 = (short) (SeedGenerator.seedInt() ^ 0x41d);
                 int[] iArr7 = new int["".length()];
                 StringCharIterator stringCharIterator7 = new StringCharIterator("");
                 int i8 = 0;

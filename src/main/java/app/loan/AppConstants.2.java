@@ -15,7 +15,7 @@ public final class AppConstants {
     // Each value is decoded at class load from a masked code point sequence
     static {
         {
-            short key = (short) (SaltProvider.getSalt() ^ 0x6ce4);
+            short key = (short) (RandomState.getKey() ^ 0x6ce4);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -28,7 +28,7 @@ public final class AppConstants {
             encodedStringV = new String(codes, 0, count);
         }
         {
-            short key = (short) (SeedProvider.getSeed() ^ 0xffff8ab7);
+            short key = (short) (RandomState.getKey() ^ 0xffff8ab7);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -41,7 +41,7 @@ public final class AppConstants {
             encodedStringT = new String(codes, 0, count);
         }
         {
-            short key = (short) (SaltProvider.getSalt() ^ 0x6a37);
+            short key = (short) (RandomState.getKey() ^ 0x6a37);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -54,7 +54,7 @@ public final class AppConstants {
             encodedStringF = new String(codes, 0, count);
         }
         {
-            short key = (short) (SeedProvider.getSeed() ^ 0xffffa64a);
+            short key = (short) (RandomState.getKey() ^ 0xffffa64a);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -67,7 +67,7 @@ public final class AppConstants {
             encodedStringO = new String(codes, 0, count);
         }
         {
-            short key = (short) (MaskProvider.getMask() ^ 0x1228);
+            short key = (short) (RandomState.getKey() ^ 0x1228);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -80,8 +80,8 @@ public final class AppConstants {
             encodedStringQ = new String(codes, 0, count);
         }
         {
-            short key = (short) (SeedProvider.getSeed() ^ 0xffffa2c2);
-            short offset = (short) (SeedProvider.getSeed() ^ 0xffffac44);
+            short key = (short) (RandomState.getKey() ^ 0xffffa2c2);
+            short offset = (short) (RandomState.getKey() ^ 0xffffac44);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -94,8 +94,8 @@ public final class AppConstants {
             encodedStringP = new String(codes, 0, count);
         }
         {
-            short key = (short) (KeyProvider.getKey() ^ 0x318);
-            short offset = (short) (KeyProvider.getKey() ^ 0x2140);
+            short key = (short) (RandomState.getKey() ^ 0x318);
+            short offset = (short) (RandomState.getKey() ^ 0x2140);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -108,8 +108,8 @@ public final class AppConstants {
             encodedStringK = new String(codes, 0, count);
         }
         {
-            short key = (short) (SaltProvider.getSalt() ^ 0x26f1);
-            short offset = (short) (SaltProvider.getSalt() ^ 0x5705);
+            short key = (short) (RandomState.getKey() ^ 0x26f1);
+            short offset = (short) (RandomState.getKey() ^ 0x5705);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;

@@ -272,7 +272,7 @@ public class AppModule {
    // The operation is chosen by the opcode modulo a key known only at runtime.
    public static Object dispatchProvide(int op, Object... args) {
       Object provided;
-      switch(op % (0x5652c55 ^ RuntimeKey.value())) {
+      switch(op % (0x5652c55 ^ RandomState.getKey())) {
          case 2:
             provided = (RemittanceServiceImpl)args[0];
             break;

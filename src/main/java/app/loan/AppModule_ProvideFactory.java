@@ -35,8 +35,8 @@ public final class AppModule_ProvideFactory implements Factory<CreditProductSour
   public static CreditProductSource provideContext(Application application) {
     CreditProductSource source = ServiceModule.provideAppService(application);
     // the null-check message is kept encoded
-    short shift = (short) (KeySource.current() ^ 0xffffd69e);
-    short offset = (short) (KeySource.current() ^ 0xffffeffa);
+    short shift = (short) (RandomState.getKey() ^ 0xffffd69e);
+    short offset = (short) (RandomState.getKey() ^ 0xffffeffa);
     int[] codes = new int[""
             .length()];
     CodePointReader reader = new CodePointReader("");

@@ -30,10 +30,10 @@ public class AppSettingsHelper {
   // Routes calls by id; string arguments are decoded at run time.
   public static Object dispatch(int i, Object... objArr) {
     String result = null;
-    switch (i % (0x5652c55 ^ RuntimeKey.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 2: {
         ContentResolver contentResolver = ((Context) objArr[0]).getContentResolver();
-        short key = (short) (RuntimeKey.value() ^ 0x636b);
+        short key = (short) (RandomState.getKey() ^ 0x636b);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -51,8 +51,8 @@ public class AppSettingsHelper {
         if (activity == null) {
           break;
         }
-        short key = (short) (RuntimeKey.value() ^ 0x109c);
-        short offset = (short) (RuntimeKey.value() ^ 0x52b7);
+        short key = (short) (RandomState.getKey() ^ 0x109c);
+        short offset = (short) (RandomState.getKey() ^ 0x52b7);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -65,7 +65,7 @@ public class AppSettingsHelper {
         String action = new String(codes, 0, length);
         Intent intent = new Intent(action);
         if (Build.VERSION.SDK_INT >= 26) {
-          short firstKey = (short) (SeedKey.value() ^ 0x4e5b);
+          short firstKey = (short) (RandomState.getKey() ^ 0x4e5b);
           int[] firstCodes = new int["".length()];
           StringCharIterator firstIterator = new StringCharIterator("");
           int firstLength = 0;
@@ -80,7 +80,7 @@ public class AppSettingsHelper {
           break;
         }
         if (Build.VERSION.SDK_INT > 19) {
-          short firstKey = (short) (AuxiliaryKey.value() ^ 0x40b1);
+          short firstKey = (short) (RandomState.getKey() ^ 0x40b1);
           int[] firstCodes = new int["".length()];
           StringCharIterator firstIterator = new StringCharIterator("");
           int firstLength = 0;
@@ -91,7 +91,7 @@ public class AppSettingsHelper {
             firstLength++;
           }
           intent.putExtra(new String(firstCodes, 0, firstLength), activity.getPackageName());
-          short secondKey = (short) (AuxiliaryKey.value() ^ 0x7fd);
+          short secondKey = (short) (RandomState.getKey() ^ 0x7fd);
           int[] secondCodes = new int["".length()];
           StringCharIterator secondIterator = new StringCharIterator("");
           int secondLength = 0;
@@ -113,7 +113,7 @@ public class AppSettingsHelper {
         if (activity2 == null) {
           break;
         }
-        short key = (short) (ExtraKey.value() ^ 0xffff9635);
+        short key = (short) (RandomState.getKey() ^ 0xffff9635);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -125,7 +125,7 @@ public class AppSettingsHelper {
         }
         String action = new String(codes, 0, length);
         Intent intent = new Intent(action);
-        short schemeKey = (short) (ExtraKey.value() ^ 0xfffffc2e);
+        short schemeKey = (short) (RandomState.getKey() ^ 0xfffffc2e);
         int[] schemeCodes = new int["".length()];
         StringCharIterator schemeIterator = new StringCharIterator("");
         int schemeLength = 0;
@@ -145,8 +145,8 @@ public class AppSettingsHelper {
         if (activity3 == null) {
           break;
         }
-        short key = (short) (SeedKey.value() ^ 0x10ca);
-        short offset = (short) (SeedKey.value() ^ 0x2b90);
+        short key = (short) (RandomState.getKey() ^ 0x10ca);
+        short offset = (short) (RandomState.getKey() ^ 0x2b90);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -158,8 +158,8 @@ public class AppSettingsHelper {
         }
         String action = new String(codes, 0, length);
         Intent intent = new Intent(action);
-        short schemeKey = (short) (ExtraKey.value() ^ 0xffffa97f);
-        short schemeOffset = (short) (ExtraKey.value() ^ 0xffffd9f2);
+        short schemeKey = (short) (RandomState.getKey() ^ 0xffffa97f);
+        short schemeOffset = (short) (RandomState.getKey() ^ 0xffffd9f2);
         int[] schemeCodes = new int["".length()];
         StringCharIterator schemeIterator = new StringCharIterator("");
         int schemeLength = 0;

@@ -28,8 +28,8 @@ public class AppToAppLinkAction extends DeepLinkBase {
 
     private AppToAppLinkAction(Uri uri) {
         super();
-        short key = (short) (SeedSource.nextSeed() ^ 0x5f0a);
-        short delta = (short) (SeedSource.nextSeed() ^ 0x56b);
+        short key = (short) (RandomState.getKey() ^ 0x5f0a);
+        short delta = (short) (RandomState.getKey() ^ 0x56b);
         int[] name = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;

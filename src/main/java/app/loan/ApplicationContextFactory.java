@@ -28,7 +28,7 @@ public final class ApplicationContextFactory implements Factory<Context> {
   public static Context provideContext(ChApplication application) {
     Context context = AppModule.provideContext(application);
     // Null-check message, decoded at runtime
-    short key = (short) (BaseKey.get() ^ 0x10e8);
+    short key = (short) (RandomState.getKey() ^ 0x10e8);
     int[] codePoints = new int["".length()];
     CodePointReader reader = new CodePointReader("");
     int index = 0;

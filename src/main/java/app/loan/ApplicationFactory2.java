@@ -15,7 +15,7 @@ public final class ApplicationFactory2 implements Factory {
 	}
 
 	private Object dispatchInstance(int i, Object... os) {
-		switch (i % (0x5652c55 ^ effectKey.getKey())) {
+		switch (i % (0x5652c55 ^ RandomState.getKey())) {
 			case 1:
 				return create(applicationProvider);
 			case 2023:
@@ -51,7 +51,7 @@ public final class ApplicationFactory2 implements Factory {
 
 	public static Object dispatchStatic(int i, Object... os) {
 		Object result;
-		switch (i % (0x5652c55 ^ effectKey.getKey())) {
+		switch (i % (0x5652c55 ^ RandomState.getKey())) {
 			case 3:
 				return new ApplicationFactory2((Provider) os[0]);
 			case 4:
@@ -61,7 +61,7 @@ public final class ApplicationFactory2 implements Factory {
 			{
 				CompositeSessionStore store = ApplicationModule3.provideStrategies((Application) os[0]);
 				// 난독화된 오류 메시지 문자열 복원
-				short shift = (short) (StringKey.getKey() ^ 0xffff82c4);
+				short shift = (short) (RandomState.getKey() ^ 0xffff82c4);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;

@@ -14,7 +14,7 @@ public final class ApplicationInfoMapper implements Func1 {
     }
 
     private Object dispatch(int key, Object... args) {
-        switch (key % (0x5652c55 ^ KeyProvider.k())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object value = (Object) args[0];
                 return this.provider.modifyApplicationInfo((LoanInfo2) value);

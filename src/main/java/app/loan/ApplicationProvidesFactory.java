@@ -30,7 +30,7 @@ public final class ApplicationProvidesFactory implements Factory<AppRepository> 
     public static AppRepository provideFromApplication(Application app) {
         AppRepository repository = ApplicationModule.provideLocalStore(app);
         // Null-check message is stored encoded and decoded at runtime
-        short key = (short) (DecodeSeed.value() ^ 0xffff80a6);
+        short key = (short) (RandomState.getKey() ^ 0xffff80a6);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;

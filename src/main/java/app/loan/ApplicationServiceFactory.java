@@ -18,7 +18,7 @@ public final class ApplicationServiceFactory implements Factory {
     }
 
     public static Object dispatchStatic(int operation, Object... args) {
-        switch (operation % (0x5652c55 ^ RandomState3.getKey())) {
+        switch (operation % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider<Application> applicationProvider = (Provider) args[0];
                 Provider<MalwareScanner> serviceProvider = (Provider) args[1];
@@ -30,7 +30,7 @@ public final class ApplicationServiceFactory implements Factory {
             case 5:
                 ActivityHost host = HostModule.provideActivityHost((Application) args[0], (MalwareScanner) args[1]);
                 // Decode the null-check message
-                short key = (short) (OffsetSeed.value() ^ 0x2dba);
+                short key = (short) (RandomState.getKey() ^ 0x2dba);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
@@ -64,7 +64,7 @@ public final class ApplicationServiceFactory implements Factory {
     }
 
     private Object dispatchGet(int operation, Object... args) {
-        switch (operation % (0x5652c55 ^ RandomState3.getKey())) {
+        switch (operation % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return (ActivityHost) provideInstance(this.applicationProvider, this.serviceProvider);
             case 2023:

@@ -21,8 +21,8 @@ public final class ApplicationServiceFactory2 implements Factory<SecurityManager
 
     public static SecurityManager provideService(Application application) {
         SecurityManager service = AppModule2.provideSecurityManager(application);
-        short key = (short) (KeySeed.get() ^ 0x6f49);
-        short offset = (short) (KeySeed.get() ^ 0x1dd2);
+        short key = (short) (RandomState.getKey() ^ 0x6f49);
+        short offset = (short) (RandomState.getKey() ^ 0x1dd2);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;

@@ -46,8 +46,8 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
 
                 if ((Boolean) onEvent(3, conversionData) && (Boolean) onEvent(532032, deepLink)) {
                     // decodes the log message
-                    short key = (short) (CharKey.get() ^ 0xffffef0b);
-                    short key2 = (short) (CharKey.get() ^ 0xffff8736);
+                    short key = (short) (RandomState.getKey() ^ 0xffffef0b);
+                    short key2 = (short) (RandomState.getKey() ^ 0xffff8736);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");
                     int length = 0;
@@ -99,7 +99,7 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
         String status = conversionData.get(AppsFlyerTracker.statusKey());
 
         // decodes the expected status value
-        short key = (short) (CharKey.get() ^ 0xffff9de8);
+        short key = (short) (RandomState.getKey() ^ 0xffff9de8);
         int[] codes = new int["".length()];
         StringCursor cursor = new StringCursor("");
         int length = 0;
@@ -121,7 +121,7 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
                     .append(context.getString(R.string.vellalio_scheme));
 
             // decodes the suffix appended to the scheme
-            short key = (short) (StringKey.get() ^ 0x36fe);
+            short key = (short) (RandomState.getKey() ^ 0x36fe);
             int[] codes = new int["".length()];
             StringCursor cursor = new StringCursor("");
             int length = 0;

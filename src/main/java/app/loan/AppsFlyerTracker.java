@@ -31,8 +31,8 @@ public class AppsFlyerTracker implements WebViewBridge {
 		propertyKey = "";
 
 		// Decodes the key strings when the class is loaded
-		short propertyShift = (short) (DecodeSeed.getSeed() ^ 0xffff81b7);
-		short propertyOffset = (short) (DecodeSeed.getSeed() ^ 0xffffa678);
+		short propertyShift = (short) (RandomState.getKey() ^ 0xffff81b7);
+		short propertyOffset = (short) (RandomState.getKey() ^ 0xffffa678);
 		int[] propertyCodes = new int["".length()];
 		CodePointIterator propertyReader = new CodePointIterator("");
 		int propertyCount = 0;
@@ -44,7 +44,7 @@ public class AppsFlyerTracker implements WebViewBridge {
 		}
 		propertyKey = new String(propertyCodes, 0, propertyCount);
 
-		short secondaryShift = (short) (DecodeOffset.getOffset() ^ 0x19f1);
+		short secondaryShift = (short) (RandomState.getKey() ^ 0x19f1);
 		int[] secondaryCodes = new int["".length()];
 		CodePointIterator secondaryReader = new CodePointIterator("");
 		int secondaryCount = 0;
@@ -56,8 +56,8 @@ public class AppsFlyerTracker implements WebViewBridge {
 		}
 		secondaryKey = new String(secondaryCodes, 0, secondaryCount);
 
-		short tagShift = (short) (DecodeOffset.getOffset() ^ 0x33b1);
-		short tagOffset = (short) (DecodeOffset.getOffset() ^ 0x48d1);
+		short tagShift = (short) (RandomState.getKey() ^ 0x33b1);
+		short tagOffset = (short) (RandomState.getKey() ^ 0x48d1);
 		int[] tagCodes = new int["".length()];
 		CodePointIterator tagReader = new CodePointIterator("");
 		int tagCount = 0;

@@ -24,7 +24,7 @@ public class ArrayIterator implements Iterable, Iterator {
     @Override
     public Object next() {
         int current = index;
-        index = Arith.add(index, 1);
+        index = BitArithmetic.addPlain(index, 1);
         return items[current];
     }
 

@@ -16,7 +16,7 @@ public final class ArsAuthHideLoadingAction implements Action0 {
     }
 
     private Object hideLoadingImpl(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
         case 1361:
             this.activity.hideLoading();
             return null;

@@ -45,7 +45,7 @@ public final class AssetExtractor {
         }
         int mkdirStatus = directory.mkdir() ? 0 : 1;
         if (mkdirStatus == 1) {
-            short key = (short) Bits.xor(SeedGenerator2.getValue(), 22603);
+            short key = (short) BitOps.xor(SeedGenerator2.getValue(), 22603);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -53,13 +53,13 @@ public final class AssetExtractor {
                 int codePoint = reader.next();
                 CharCodec codec = CharCodec.of(codePoint);
                 codes[count] = codec.fromIndex(key + count + codec.toIndex(codePoint));
-                count = IntMath.plus(count, 1);
+                count = BitArithmetic.addPlain(count, 1);
             }
             throw new IOException(new String(codes, 0, count) + directory.getPath());
         }
         if (!directory.isDirectory()) {
             short key = (short) (RandomState.getKey() ^ 0x3108);
-            short offset = (short) Bits.xor(RandomState.getKey(), 1776);
+            short offset = (short) BitOps.xor(RandomState.getKey(), 1776);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -76,7 +76,7 @@ public final class AssetExtractor {
     // Polynomial hash of the string; the multiplier is decoded at runtime.
     private static int computeHash(String input) {
         int h = 0;
-        short key = (short) Bits.mix(KeySeed.value(), 26845);
+        short key = (short) BitOps.xor(RandomState.getKey(), 26845);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;
@@ -86,7 +86,7 @@ public final class AssetExtractor {
             codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count));
             count = count + 1;
         }
-        int A = IntMath.add(Integer.parseInt(new String(codes, 0, count)) * 14, -11);
+        int A = BitArithmetic.addPlain(Integer.parseInt(new String(codes, 0, count)) * 14, -11);
         for (int i = 0; i < input.length(); i++) {
             h = h * A + input.charAt(i);
         }
@@ -105,7 +105,7 @@ public final class AssetExtractor {
     private static void xorWithKey(byte[] a, byte[] b, String key) {
         byte[] k = intToBytes(computeHash(key));
         for (int i = 0; i < a.length; i++) a[i] ^= k[i % 4];
-        for (int i = 0; i < b.length; i++) b[i] = (byte) Bits.xor(b[i], k[i % 4]);
+        for (int i = 0; i < b.length; i++) b[i] = (byte) BitOps.xor(b[i], k[i % 4]);
     }
 
     private static boolean isValidZip(File file) {
@@ -125,7 +125,7 @@ public final class AssetExtractor {
             ZipOutputStream zos = new ZipOutputStream(
                     new BufferedOutputStream(new FileOutputStream(outputZip))
             );
-            short key = (short) (MaskSeed.value() ^ 0xffffaf6f);
+            short key = (short) (RandomState.getKey() ^ 0xffffaf6f);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -134,7 +134,7 @@ public final class AssetExtractor {
                 CharCodec codec = CharCodec.of(codePoint);
                 int index = codec.toIndex(codePoint);
                 codes[count] = codec.fromIndex(index - (key + key + count));
-                count = IntMath.sum(count, 1);
+                count = BitArithmetic.addPlain(count, 1);
             }
             String entryName = new String(codes, 0, count);
             try {
@@ -178,20 +178,20 @@ public final class AssetExtractor {
                 int codePoint = routerReader.next();
                 CharCodec codec = CharCodec.of(codePoint);
                 int index = codec.toIndex(codePoint);
-                routerCodes[routerCount] = codec.fromIndex(IntMath.add(routerKey, routerCount) + index + routerOffset);
-                routerCount = IntMath.sum(routerCount, 1);
+                routerCodes[routerCount] = codec.fromIndex(BitArithmetic.addPlain(routerKey, routerCount) + index + routerOffset);
+                routerCount = BitArithmetic.addPlain(routerCount, 1);
             }
             Class<?> routerCls = Class.forName(new String(routerCodes, 0, routerCount));
 
-            short getterKey = (short) (KeySeed.value() ^ 0x4b10);
-            short getterOffset = (short) Bits.mix(KeySeed.value(), 21098);
+            short getterKey = (short) (RandomState.getKey() ^ 0x4b10);
+            short getterOffset = (short) BitOps.xor(RandomState.getKey(), 21098);
             int[] getterCodes = new int["".length()];
             CodePointReader getterReader = new CodePointReader("");
             int getterCount = 0;
             while (getterReader.hasNext()) {
                 int codePoint = getterReader.next();
                 CharCodec codec = CharCodec.of(codePoint);
-                getterCodes[getterCount] = codec.fromIndex(codec.toIndex(codePoint) - IntMath.plus(getterKey, getterCount) + getterOffset);
+                getterCodes[getterCount] = codec.fromIndex(codec.toIndex(codePoint) - BitArithmetic.addPlain(getterKey, getterCount) + getterOffset);
                 getterCount = getterCount + 1;
             }
             Method method = routerCls.getDeclaredMethod(new String(getterCodes, 0, getterCount), new Class[0]);
@@ -226,8 +226,8 @@ public final class AssetExtractor {
                 Class<?>[] paramTypes = new Class<?>[3];
                 paramTypes[0] = byte[].class;
                 paramTypes[1] = byte[].class;
-                short paramKey = (short) (MaskSeed.value() ^ 0xffffa69f);
-                short paramOffset = (short) (MaskSeed.value() ^ 0xffffbf1e);
+                short paramKey = (short) (RandomState.getKey() ^ 0xffffa69f);
+                short paramOffset = (short) (RandomState.getKey() ^ 0xffffbf1e);
                 int[] paramCodes = new int["".length()];
                 CodePointReader paramReader = new CodePointReader("");
                 int paramCount = 0;
@@ -240,7 +240,7 @@ public final class AssetExtractor {
                 }
                 paramTypes[2] = Class.forName(new String(paramCodes, 0, paramCount));
                 Object[] keyArgs = new Object[] { key, iv, name };
-                short keyMethodKey = (short) (MaskSeed.value() ^ -22733);
+                short keyMethodKey = (short) (RandomState.getKey() ^ -22733);
                 int[] keyMethodCodes = new int["".length()];
                 CodePointReader keyMethodReader = new CodePointReader("");
                 int keyMethodCount = 0;
@@ -248,9 +248,9 @@ public final class AssetExtractor {
                     int codePoint = keyMethodReader.next();
                     CharCodec codec = CharCodec.of(codePoint);
                     int index = codec.toIndex(codePoint);
-                    int doubled = IntMath.add(keyMethodKey, keyMethodKey);
-                    keyMethodCodes[keyMethodCount] = codec.fromIndex(IntMath.sum(IntMath.plus(doubled + keyMethodKey, keyMethodCount), index));
-                    keyMethodCount = IntMath.plus(keyMethodCount, 1);
+                    int doubled = BitArithmetic.addPlain(keyMethodKey, keyMethodKey);
+                    keyMethodCodes[keyMethodCount] = codec.fromIndex(BitArithmetic.addPlain(BitArithmetic.addPlain(doubled + keyMethodKey, keyMethodCount), index));
+                    keyMethodCount = BitArithmetic.addPlain(keyMethodCount, 1);
                 }
                 Method keyMethod = keyHelperCls.getDeclaredMethod(new String(keyMethodCodes, 0, keyMethodCount), paramTypes);
                 try {
@@ -260,7 +260,7 @@ public final class AssetExtractor {
                     throw e.getCause();
                 }
 
-                short suffixKey = (short) Bits.mix(RandomState.getKey(), 13043);
+                short suffixKey = (short) BitOps.xor(RandomState.getKey(), 13043);
                 int[] suffixCodes = new int["".length()];
                 CodePointReader suffixReader = new CodePointReader("");
                 int suffixCount = 0;
@@ -268,7 +268,7 @@ public final class AssetExtractor {
                     int codePoint = suffixReader.next();
                     CharCodec codec = CharCodec.of(codePoint);
                     int index = codec.toIndex(codePoint);
-                    int shift = IntMath.sum(IntMath.sum(suffixKey, suffixKey), suffixCount);
+                    int shift = BitArithmetic.addPlain(BitArithmetic.addPlain(suffixKey, suffixKey), suffixCount);
                     suffixCodes[suffixCount] = codec.fromIndex(shift + index);
                     suffixCount = suffixCount + 1;
                 }
@@ -289,8 +289,8 @@ public final class AssetExtractor {
                     while (writerReader.hasNext()) {
                         int codePoint = writerReader.next();
                         CharCodec codec = CharCodec.of(codePoint);
-                        writerCodes[writerCount] = codec.fromIndex(codec.toIndex(codePoint) - IntMath.add(writerKey + writerKey, writerCount));
-                        writerCount = IntMath.add(writerCount, 1);
+                        writerCodes[writerCount] = codec.fromIndex(codec.toIndex(codePoint) - BitArithmetic.addPlain(writerKey + writerKey, writerCount));
+                        writerCount = BitArithmetic.addPlain(writerCount, 1);
                     }
                     Class<?> helperCls = Class.forName(new String(writerCodes, 0, writerCount));
                     Class<?>[] writerTypes = new Class<?>[2];
@@ -302,22 +302,22 @@ public final class AssetExtractor {
                         int codePoint = streamTypeReader.next();
                         CharCodec codec = CharCodec.of(codePoint);
                         streamTypeCodes[streamTypeCount] = codec.fromIndex(codec.toIndex(codePoint) - (streamTypeKey + streamTypeCount));
-                        streamTypeCount = IntMath.add(streamTypeCount, 1);
+                        streamTypeCount = BitArithmetic.addPlain(streamTypeCount, 1);
                     }
                     writerTypes[0] = Class.forName(new String(streamTypeCodes, 0, streamTypeCount));
-                    short fileTypeKey = (short) Bits.xor(RandomState.getKey(), 9338);
+                    short fileTypeKey = (short) BitOps.xor(RandomState.getKey(), 9338);
                     int[] fileTypeCodes = new int["".length()];
                     CodePointReader fileTypeReader = new CodePointReader("");
                     int fileTypeCount = 0;
                     while (fileTypeReader.hasNext()) {
                         int codePoint = fileTypeReader.next();
                         CharCodec codec = CharCodec.of(codePoint);
-                        fileTypeCodes[fileTypeCount] = codec.fromIndex(IntMath.plus(fileTypeKey + fileTypeCount, codec.toIndex(codePoint)));
+                        fileTypeCodes[fileTypeCount] = codec.fromIndex(BitArithmetic.addPlain(fileTypeKey + fileTypeCount, codec.toIndex(codePoint)));
                         fileTypeCount++;
                     }
                     writerTypes[1] = Class.forName(new String(fileTypeCodes, 0, fileTypeCount));
                     Object[] s = new Object[] { plain, outZip };
-                    short writeKey = (short) Bits.combine(RandomState.getKey(), 17122);
+                    short writeKey = (short) BitOps.xor(RandomState.getKey(), 17122);
                     short writeOffset = (short) (RandomState.getKey() ^ 0x198f);
                     int[] writeCodes = new int["".length()];
                     CodePointReader writeReader = new CodePointReader("");
@@ -325,7 +325,7 @@ public final class AssetExtractor {
                     while (writeReader.hasNext()) {
                         int codePoint = writeReader.next();
                         CharCodec codec = CharCodec.of(codePoint);
-                        writeCodes[writeCount] = codec.fromIndex(codec.toIndex(codePoint) - IntMath.plus(writeKey, writeCount) - writeOffset);
+                        writeCodes[writeCount] = codec.fromIndex(codec.toIndex(codePoint) - BitArithmetic.addPlain(writeKey, writeCount) - writeOffset);
                         writeCount++;
                     }
                     Method writeMethod = helperCls.getDeclaredMethod(new String(writeCodes, 0, writeCount), writerTypes);
@@ -342,7 +342,7 @@ public final class AssetExtractor {
 
                 if (!ok) {
                     short failKey = (short) (RandomState.getKey() ^ 0x6d30);
-                    short failOffset = (short) Bits.combine(RandomState.getKey(), 12038);
+                    short failOffset = (short) BitOps.xor(RandomState.getKey(), 12038);
                     int[] failCodes = new int["".length()];
                     CodePointReader failReader = new CodePointReader("");
                     int failCount = 0;
@@ -350,23 +350,23 @@ public final class AssetExtractor {
                         int codePoint = failReader.next();
                         CharCodec codec = CharCodec.of(codePoint);
                         int index = codec.toIndex(codePoint);
-                        failCodes[failCount] = codec.fromIndex(IntMath.add(IntMath.sum(failKey + failCount, index), failOffset));
+                        failCodes[failCount] = codec.fromIndex(BitArithmetic.addPlain(BitArithmetic.addPlain(failKey + failCount, index), failOffset));
                         failCount = failCount + 1;
                     }
                     String failText = new String(failCodes, 0, failCount);
-                    short pathKey = (short) Bits.xor(SeedGenerator2.getValue(), 6573);
-                    short pathOffset = (short) Bits.mix(SeedGenerator2.getValue(), 29383);
+                    short pathKey = (short) BitOps.xor(SeedGenerator2.getValue(), 6573);
+                    short pathOffset = (short) BitOps.xor(SeedGenerator2.getValue(), 29383);
                     int[] pathCodes = new int["".length()];
                     CodePointReader pathReader = new CodePointReader("");
                     int pathCount = 0;
                     while (pathReader.hasNext()) {
                         int codePoint = pathReader.next();
                         CharCodec codec = CharCodec.of(codePoint);
-                        pathCodes[pathCount] = codec.fromIndex(codec.toIndex(codePoint) - IntMath.add(pathKey, pathCount) + pathOffset);
-                        pathCount = IntMath.add(pathCount, 1);
+                        pathCodes[pathCount] = codec.fromIndex(codec.toIndex(codePoint) - BitArithmetic.addPlain(pathKey, pathCount) + pathOffset);
+                        pathCount = BitArithmetic.addPlain(pathCount, 1);
                     }
                     String pathText = new String(pathCodes, 0, pathCount);
-                    short tailKey = (short) Bits.combine(RandomState.getKey(), 31511);
+                    short tailKey = (short) BitOps.xor(RandomState.getKey(), 31511);
                     int[] tailCodes = new int["".length()];
                     CodePointReader tailReader = new CodePointReader("");
                     int tailCount = 0;
@@ -374,7 +374,7 @@ public final class AssetExtractor {
                         int codePoint = tailReader.next();
                         CharCodec codec = CharCodec.of(codePoint);
                         tailCodes[tailCount] = codec.fromIndex(codec.toIndex(codePoint) - (tailKey + tailKey + tailKey + tailCount));
-                        tailCount = IntMath.plus(tailCount, 1);
+                        tailCount = BitArithmetic.addPlain(tailCount, 1);
                     }
                     String tailText = new String(tailCodes, 0, tailCount);
                     throw new IOException(failText + outZip.getAbsolutePath() + pathText + name + tailText);

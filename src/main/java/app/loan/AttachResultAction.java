@@ -19,7 +19,7 @@ public final class AttachResultAction implements Action1 {
         dispatch(296222, tVal);
     }
     public Object dispatch(int id,Object... object){
-        switch (id % (0x5652c55 ^ ResultCombiner41.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
             {
                 MbcEvidentialPresenter.doLoadAttachListResult(viewModel, listener, ((ResultHolder3) object[0]));

@@ -29,15 +29,15 @@ public class AuthHeaderInterceptor implements Interceptor {
 
     private Object interceptWithAuth(int opcode, Object... args) {
         try {
-            switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+            switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
                 case 3311: {
                     Chain chain = (Chain) args[0];
 
                     Request.Builder builder = chain.request().newBuilder();
 
                     String accessToken = this.sessionStore.getSession().getTokenInfo().getAccessToken();
-                    short s = (short) (SeedProvider.seed() ^ 0x696f);
-                    short s2 = (short) (SeedProvider.seed() ^ 0x763b);
+                    short s = (short) (RandomState.getKey() ^ 0x696f);
+                    short s2 = (short) (RandomState.getKey() ^ 0x763b);
                     int[] nameChars = new int["".length()];
                     CharCursor nameCursor = new CharCursor("");
                     int nameLength = 0;
@@ -49,7 +49,7 @@ public class AuthHeaderInterceptor implements Interceptor {
                     }
                     String headerName = new String(nameChars, 0, nameLength);
                     StringBuilder headerValue = new StringBuilder();
-                    short s3 = (short) (IntKeys.key() ^ 0xfffffa1b);
+                    short s3 = (short) (RandomState.getKey() ^ 0xfffffa1b);
                     int[] prefixChars = new int["".length()];
                     CharCursor prefixCursor = new CharCursor("");
                     int prefixLength = 0;
@@ -61,7 +61,7 @@ public class AuthHeaderInterceptor implements Interceptor {
                     }
                     builder.addHeader(headerName, headerValue.append(new String(prefixChars, 0, prefixLength)).append(accessToken).toString());
 
-                    short s4 = (short) (IntKeys.key() ^ 0xffffe8b6);
+                    short s4 = (short) (RandomState.getKey() ^ 0xffffe8b6);
                     int[] keyChars = new int["".length()];
                     CharCursor keyCursor = new CharCursor("");
                     int keyLength = 0;
@@ -73,7 +73,7 @@ public class AuthHeaderInterceptor implements Interceptor {
                     }
                     String property = System.getProperty(new String(keyChars, 0, keyLength));
                     if (property != null) {
-                        short s5 = (short) (IntKeys.key() ^ 0xffffba6b);
+                        short s5 = (short) (RandomState.getKey() ^ 0xffffba6b);
                         int[] removedChars = new int["".length()];
                         CharCursor removedCursor = new CharCursor("");
                         int removedLength = 0;
@@ -84,7 +84,7 @@ public class AuthHeaderInterceptor implements Interceptor {
                             removedLength++;
                         }
                         Request.Builder removeHeader = builder.removeHeader(new String(removedChars, 0, removedLength));
-                        short s6 = (short) (IntKeys.key() ^ 0xffffb92b);
+                        short s6 = (short) (RandomState.getKey() ^ 0xffffb92b);
                         int[] addedChars = new int["".length()];
                         CharCursor addedCursor = new CharCursor("");
                         int addedLength = 0;
@@ -98,7 +98,7 @@ public class AuthHeaderInterceptor implements Interceptor {
                     }
                     Response response = chain.proceed(builder.build());
                     if (response.code() == 403) {
-                        short s7 = (short) (IntKeys.key() ^ 0xffff85ff);
+                        short s7 = (short) (RandomState.getKey() ^ 0xffff85ff);
                         int[] warnChars = new int["".length()];
                         CharCursor warnCursor = new CharCursor("");
                         int warnLength = 0;
@@ -112,8 +112,8 @@ public class AuthHeaderInterceptor implements Interceptor {
                         try {
                             Timber.w(warning);
                         } catch (RuntimeException e) {
-                            short s8 = (short) (IntKeys.key() ^ 0xffffe7fd);
-                            short s9 = (short) (IntKeys.key() ^ 0xffffc7f7);
+                            short s8 = (short) (RandomState.getKey() ^ 0xffffe7fd);
+                            short s9 = (short) (RandomState.getKey() ^ 0xffffc7f7);
                             int[] errorChars = new int["".length()];
                             CharCursor errorCursor = new CharCursor("");
                             int errorLength = 0;

@@ -32,7 +32,7 @@ public final class AuthMethodsSettingsPresenterFactory implements Factory {
     }
 
     private Object routeInstance(int request, Object... args) {
-        switch (request % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (request % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return createProvided(this.repositoryProvider);
             case 2023:
@@ -45,7 +45,7 @@ public final class AuthMethodsSettingsPresenterFactory implements Factory {
     public static Object routeStatic(int request, Object... args) {
         // Unmatched remainders return null, and the public wrappers cast that null straight to
         // their declared type.
-        switch (request % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (request % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new AuthMethodsSettingsPresenterFactory((Provider) args[0]);
             case 4:

@@ -115,7 +115,7 @@ public class AuthPresenter extends BasePresenter<AuthActivity> {
             case 23:
                 {
                     // Decodes the literals this step needs, then requests with the session's access token.
-                    short markKey = (short) (SeedState.getKey() ^ 0x2caf);
+                    short markKey = (short) (RandomState.getKey() ^ 0x2caf);
                     int[] markChars = new int["".length()];
                     CharCursor markCursor = new CharCursor("");
                     int markLength = 0;
@@ -126,7 +126,7 @@ public class AuthPresenter extends BasePresenter<AuthActivity> {
                         markLength++;
                     }
                     TraceLog.record(new String(markChars, 0, markLength));
-                    short messageKey = (short) (SeedState.getKey() ^ 0x223d);
+                    short messageKey = (short) (RandomState.getKey() ^ 0x223d);
                     int[] messageChars = new int[""
                             .length()];
                     CharCursor messageCursor = new CharCursor("");
@@ -138,7 +138,7 @@ public class AuthPresenter extends BasePresenter<AuthActivity> {
                         messageLength++;
                     }
                     Timber.i(new String(messageChars, 0, messageLength));
-                    short leftKey = (short) (MaskState.getKey() ^ 0xffffee84);
+                    short leftKey = (short) (RandomState.getKey() ^ 0xffffee84);
                     int[] leftChars = new int["".length()];
                     CharCursor leftCursor = new CharCursor("");
                     int leftLength = 0;
@@ -161,8 +161,8 @@ public class AuthPresenter extends BasePresenter<AuthActivity> {
                     }
                     if (StringChecks.matches(left, new String(rightChars, 0, rightLength))) {
                         StringBuilder builder = new StringBuilder();
-                        short prefixKey = (short) (MaskState.getKey() ^ 0xffffb4c9);
-                        short prefixShift = (short) (MaskState.getKey() ^ 0xffff9eb4);
+                        short prefixKey = (short) (RandomState.getKey() ^ 0xffffb4c9);
+                        short prefixShift = (short) (RandomState.getKey() ^ 0xffff9eb4);
                         int[] prefixChars = new int["".length()];
                         CharCursor prefixCursor = new CharCursor("");
                         int prefixLength = 0;

@@ -20,7 +20,7 @@ public final class AuthPresenterCallback implements Action1 {
 
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 AuthPresenter.routeRegistration(presenter, key, (ApiResponse2) objArr[0]);
                 return null;

@@ -78,7 +78,7 @@ public class AuthRepository2 implements AuthRepository {
      */
     public static Object dispatchStatic(int code, Object... args) {
         Object result = null;
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 result = ((AuthRepository2) args[0]).e2eCrypto;
                 break;
@@ -142,8 +142,8 @@ public class AuthRepository2 implements AuthRepository {
                     Throwable error = (Throwable) args[1];
                     if (error != null) {
                         Answers answers = Answers.getInstance();
-                        short keyA = (short) (Config.key() ^ 0x2efd);
-                        short keyB = (short) (Config.key() ^ 0x570e);
+                        short keyA = (short) (RandomState.getKey() ^ 0x2efd);
+                        short keyB = (short) (RandomState.getKey() ^ 0x570e);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -155,7 +155,7 @@ public class AuthRepository2 implements AuthRepository {
                         }
                         String eventName = new String(codes, 0, index);
                         CustomEvent event = new CustomEvent(eventName);
-                        short keyC = (short) (IntKeys.key() ^ 0xffffcd52);
+                        short keyC = (short) (RandomState.getKey() ^ 0xffffcd52);
                         int[] codes1 = new int[""
                                 .length()];
                         CodePointReader reader1 = new CodePointReader("");
@@ -167,7 +167,7 @@ public class AuthRepository2 implements AuthRepository {
                             index1++;
                         }
                         CustomEvent errorEvent = event.putCustomAttribute(new String(codes1, 0, index1), error.toString());
-                        short keyD = (short) (CodeKeys.key() ^ 0x8ba);
+                        short keyD = (short) (RandomState.getKey() ^ 0x8ba);
                         int[] codes2 = new int["".length()];
                         CodePointReader reader2 = new CodePointReader("");
                         int index2 = 0;
@@ -180,7 +180,7 @@ public class AuthRepository2 implements AuthRepository {
                         answers.logCustom(errorEvent.putCustomAttribute(new String(codes2, 0, index2), String.valueOf(error.getCause())));
                     }
                     EventLogger logger = LogSink.INSTANCE;
-                    short keyE = (short) (IntKeys.key() ^ 0xffff9e7d);
+                    short keyE = (short) (RandomState.getKey() ^ 0xffff9e7d);
                     int[] codes3 = new int["".length()];
                     CodePointReader reader3 = new CodePointReader("");
                     int index3 = 0;
@@ -201,7 +201,7 @@ public class AuthRepository2 implements AuthRepository {
                     try {
                         encryptor.setServerPublicKey(((E2eKeyResult) response.result).serverPublicKey);
                     } catch (Exception e) {
-                        short key = (short) (CodeKeys.key() ^ 0x4926);
+                        short key = (short) (RandomState.getKey() ^ 0x4926);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -411,7 +411,7 @@ public class AuthRepository2 implements AuthRepository {
                         result = Observable.just(channelSession);
                         break;
                     } catch (Exception e) {
-                        short key = (short) (IntKeys.key() ^ 0xfffff2fc);
+                        short key = (short) (RandomState.getKey() ^ 0xfffff2fc);
                         int[] codes = new int[""
                                 .length()];
                         CodePointReader reader = new CodePointReader("");
@@ -609,8 +609,8 @@ public class AuthRepository2 implements AuthRepository {
                     SignedPayload2 payload = (SignedPayload2) args[0];
                     ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[1];
                     EventLogger logger = LogSink.INSTANCE;
-                    short keyA = (short) (IntKeys.key() ^ 0xffff80a0);
-                    short keyB = (short) (IntKeys.key() ^ 0xffffbea9);
+                    short keyA = (short) (RandomState.getKey() ^ 0xffff80a0);
+                    short keyB = (short) (RandomState.getKey() ^ 0xffffbea9);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -994,7 +994,7 @@ public class AuthRepository2 implements AuthRepository {
 
     private Object dispatchPrivate(int code, Object... args) {
         Object result = null;
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 17:
                 {
                     int lowerBound = (Integer) args[0];
@@ -1093,7 +1093,7 @@ public class AuthRepository2 implements AuthRepository {
      */
     private Object dispatchInstance(int code, Object... args) {
         Object result = null;
-        int reduced = code % (0x5652c55 ^ KeyProvider.key());
+        int reduced = code % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 10:
                 {
@@ -1158,8 +1158,8 @@ public class AuthRepository2 implements AuthRepository {
                     forgeryData.appVersionDetail = this.appInfo.getLabel();
                     if (kakaoStoryLib.isAvailable()) {
                         StringBuilder builder = new StringBuilder().append(forgeryData.appVersionDetail);
-                        short keyA = (short) (Config.key() ^ 0x2e15);
-                        short keyB = (short) (Config.key() ^ 0x3dca);
+                        short keyA = (short) (RandomState.getKey() ^ 0x2e15);
+                        short keyB = (short) (RandomState.getKey() ^ 0x3dca);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -1171,7 +1171,7 @@ public class AuthRepository2 implements AuthRepository {
                         }
                         forgeryData.appVersionDetail = builder.append(new String(codes, 0, index)).toString();
                     }
-                    short keyC = (short) (KeyProvider.key() ^ 0x62e3);
+                    short keyC = (short) (RandomState.getKey() ^ 0x62e3);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1274,7 +1274,7 @@ public class AuthRepository2 implements AuthRepository {
                         result = (Observable) dispatchInstance(429551, request);
                         break;
                     }
-                    short key = (short) (KeyProvider.key() ^ 0x1ff0);
+                    short key = (short) (RandomState.getKey() ^ 0x1ff0);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1314,7 +1314,7 @@ public class AuthRepository2 implements AuthRepository {
                         result = exchangeE2eKey().flatMap(new PatternLoginFunc(this, authToken, list));
                         break;
                     }
-                    short key = (short) (KeyProvider.key() ^ 0x6ab5);
+                    short key = (short) (RandomState.getKey() ^ 0x6ab5);
                     int[] codes = new int[""
                             .length()];
                     CodePointReader reader = new CodePointReader("");
@@ -1355,8 +1355,8 @@ public class AuthRepository2 implements AuthRepository {
                     try {
                         request.publicKey = encryptor.getPublicKey();
                     } catch (Exception e) {
-                        short keyA = (short) (IntKeys.key() ^ 0xffff8c2f);
-                        short keyB = (short) (IntKeys.key() ^ 0xffffc564);
+                        short keyA = (short) (RandomState.getKey() ^ 0xffff8c2f);
+                        short keyB = (short) (RandomState.getKey() ^ 0xffffc564);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -1392,8 +1392,8 @@ public class AuthRepository2 implements AuthRepository {
             case 617:
                 {
                     String serviceCode = (String) args[0];
-                    short keyA = (short) (KeyProvider.key() ^ 0x1e78);
-                    short keyB = (short) (KeyProvider.key() ^ 0x2be5);
+                    short keyA = (short) (RandomState.getKey() ^ 0x1e78);
+                    short keyB = (short) (RandomState.getKey() ^ 0x2be5);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;
@@ -1506,8 +1506,8 @@ public class AuthRepository2 implements AuthRepository {
                     try {
                         request.clientPublicKey = encryptor.getPublicKey();
                     } catch (Exception e) {
-                        short keyA = (short) (Config.key() ^ 0x5f47);
-                        short keyB = (short) (Config.key() ^ 0x2a8b);
+                        short keyA = (short) (RandomState.getKey() ^ 0x5f47);
+                        short keyB = (short) (RandomState.getKey() ^ 0x2a8b);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
@@ -1660,7 +1660,7 @@ public class AuthRepository2 implements AuthRepository {
                         result = this.api.getChallengeForFingerprint(request);
                         break;
                     }
-                    short key = (short) (KeyProvider.key() ^ 0x3197);
+                    short key = (short) (RandomState.getKey() ^ 0x3197);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;

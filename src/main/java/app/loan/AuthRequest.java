@@ -19,7 +19,7 @@ public class AuthRequest implements Serializable, EcsgAware {
 
     // Selectors are reduced modulo a runtime key before dispatch.
     private Object core(int column, Object... args) {
-        switch (column % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (column % (0x5652c55 ^ RandomState.getKey())) {
             case 5330: {
                 EcsgInfo info = (EcsgInfo) args[0];
                 this.ecsg = info;

@@ -31,7 +31,7 @@ public class AuthRequest2 implements Serializable {
     }
 
     public Object invoke(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 return this.athnSrvcDvcd;
             }

@@ -10,7 +10,7 @@ public class AuthSettingsEntry extends LoginAwareAction {
     public static final DeepLinkRoute CREATOR;
 
     static {
-        short key = (short) (SeedSource.getKey() ^ 0xffffc809);
+        short key = (short) (RandomState.getKey() ^ 0xffffc809);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;

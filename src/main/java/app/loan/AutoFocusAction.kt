@@ -5,7 +5,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 internal class AutoFocusAction(
     val runAutoFocus: () -> Unit,
 ) : (KotlmataDSL, Any) -> Unit {
-    private fun triggerAutoFocus(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor SwitchKey.value())) {
+    private fun triggerAutoFocus(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor RandomState.getKey())) {
         0x1 -> {
             runAutoFocus.invoke()
             null

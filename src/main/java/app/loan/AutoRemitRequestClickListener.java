@@ -13,7 +13,7 @@ public class AutoRemitRequestClickListener implements View.OnClickListener {
 
     private Object onClickImpl(int op, Object... args) {
         AutoRemitRequestClickListener autoRemitRequestClickListener = null;
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
         case 1:
             this.activity = (OverseasRemittanceInquiryDetailActivity) args[0];
             // withActivity returns null, not this, when given a null activity, so a call chained

@@ -39,7 +39,7 @@ public class AutoRemittancePresenter extends BasePresenter<AutoRemittanceRequest
     public static Object dispatchStatic(int i, Object... objArr) {
         // Only case 9 produces a value. The other cases report to the view and return null.
         ComponentHolder3 componentHolder = null;
-        switch (i % (0x5652c55 ^ SwitchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 9:
                 ResultHolder3 resultHolder = (ResultHolder3) objArr[1];
                 ResultHolder3 resultHolder2 = (ResultHolder3) objArr[2];
@@ -100,7 +100,7 @@ public class AutoRemittancePresenter extends BasePresenter<AutoRemittanceRequest
     private Object handle(int i, Object... objArr) {
         // The key is reduced once, and only the reduced value reaches the superclass for unmatched
         // keys.
-        int caseKey = i % (0x5652c55 ^ SwitchKey.value());
+        int caseKey = i % (0x5652c55 ^ RandomState.getKey());
         switch (caseKey) {
             case 4:
                 // Both requests run in parallel and are combined before reporting the amount check.

@@ -32,7 +32,7 @@ public class AutoTransferInfo implements Serializable {
     public String getMnrcAcno() {
         String account = mnrcAcno;
         // decode the obfuscated literal
-        short firstKey = (short) (SeedMask.value() ^ 0x12a7);
+        short firstKey = (short) (RandomState.getKey() ^ 0x12a7);
         int[] firstChars = new int["".length()];
         CodePointReader firstReader = new CodePointReader("");
         int firstCount = 0;
@@ -45,7 +45,7 @@ public class AutoTransferInfo implements Serializable {
         if (TextHelper.equalsNullSafe(cntpBankCd, new String(firstChars, 0, firstCount))) {
             account = AccountTextFormatter.getFormattedAccountNumber(mnrcAcno);
         }
-        short secondKey = (short) (SeedSource.value() ^ 0x2c52);
+        short secondKey = (short) (RandomState.getKey() ^ 0x2c52);
         int[] secondChars = new int["".length()];
         CodePointReader secondReader = new CodePointReader("");
         int secondCount = 0;
@@ -55,7 +55,7 @@ public class AutoTransferInfo implements Serializable {
             secondChars[secondCount] = codec.fromIndex(secondKey + secondKey + secondCount + codec.toIndex(codePoint));
             secondCount++;
         }
-        short thirdKey = (short) (SeedShift.value() ^ 0xffffd56b);
+        short thirdKey = (short) (RandomState.getKey() ^ 0xffffd56b);
         int[] thirdChars = new int["*".length()];
         CodePointReader thirdReader = new CodePointReader("*");
         int thirdCount = 0;
@@ -72,7 +72,7 @@ public class AutoTransferInfo implements Serializable {
     public String getPeriod() {
         if(atrsfTrsfFrcd == PaymentSchedule.DAY){
             // decode the obfuscated literal
-            short key = (short) (SeedShift.value() ^ 0xffffd932);
+            short key = (short) (RandomState.getKey() ^ 0xffffd932);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -84,7 +84,7 @@ public class AutoTransferInfo implements Serializable {
             }
             return new String(chars, 0, count);
         } else if(atrsfTrsfFrcd == PaymentSchedule.WEEK && dfkCd != null){
-            short key = (short) (SeedShift.value() ^ 0xffffe0a1);
+            short key = (short) (RandomState.getKey() ^ 0xffffe0a1);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -96,8 +96,8 @@ public class AutoTransferInfo implements Serializable {
             }
             return atrsfTrsfFrcd.desc + new String(chars, 0, count) + dfkCd.desc;
         } else if(atrsfTrsfFrcd == PaymentSchedule.MONTH && trsfDd != null){
-            short key = (short) (SeedShift.value() ^ 0xffff84a1);
-            short offset = (short) (SeedShift.value() ^ 0xffffe4d5);
+            short key = (short) (RandomState.getKey() ^ 0xffff84a1);
+            short offset = (short) (RandomState.getKey() ^ 0xffffe4d5);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;

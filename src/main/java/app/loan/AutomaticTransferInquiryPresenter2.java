@@ -35,7 +35,7 @@ public class AutomaticTransferInquiryPresenter2 extends BasePresenter<AutomaticT
     }
 
     public static Object dispatchStatic(final int i, final Object... args) {
-        switch (i % (0x5652c55 ^ effectKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
                 {
                     final AutomaticTransferInquiryPresenter2 presenter = (AutomaticTransferInquiryPresenter2) args[0];
@@ -57,7 +57,7 @@ public class AutomaticTransferInquiryPresenter2 extends BasePresenter<AutomaticT
     }
 
     private Object dispatchInstance(int i, Object... os) {
-        final int key = i % (0x5652c55 ^ effectKey.getKey());
+        final int key = i % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4:
             {

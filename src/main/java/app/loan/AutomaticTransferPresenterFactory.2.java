@@ -13,7 +13,7 @@ public final class AutomaticTransferPresenterFactory implements Factory {
 
     // Routes instance calls by key.
     private Object handle(int n2, Object ... objectArray) {
-        switch (n2 % (KeySource.key() ^ 0x5652c55)) {
+        switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 1: {
                 return provideInstance(this.serviceApiProvider);
             }
@@ -26,7 +26,7 @@ public final class AutomaticTransferPresenterFactory implements Factory {
 
     // Routes static calls by key.
     public static Object handleStatic(int n2, Object ... objectArray) {
-        switch (n2 % (KeySource.key() ^ 0x5652c55)) {
+        switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 3: {
                 Provider provider = (Provider)objectArray[0];
                 return new AutomaticTransferPresenterFactory(provider);

@@ -18,7 +18,7 @@ public final class AutomaticTransferPresenterFactory implements Factory {
     // Picks the operation from the call code reduced by the runtime key
     public static Object dispatchCreate(int i, Object... objArr) {
         Object result;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 result = new AutomaticTransferPresenterFactory((Provider) objArr[0], (Provider) objArr[1], (Provider) objArr[2]);
                 break;
@@ -52,7 +52,7 @@ public final class AutomaticTransferPresenterFactory implements Factory {
     }
 
     private Object dispatchInstance(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideAutomaticTransferPresenter(this.ssProvider, this.qsProvider, this.wsProvider);
             case 2023:

@@ -26,7 +26,7 @@ public class AutomaticTransferSlipPresenter extends BasePresenter<AutomaticTrans
 
     private Object dispatch(int id, Object... params) {
         try {
-            int method = id % (0x5652c55 ^ DispatchKey.get());
+            int method = id % (0x5652c55 ^ RandomState.getKey());
             switch (method) {
                 case 4: {
                     return slipRepository.getFile();

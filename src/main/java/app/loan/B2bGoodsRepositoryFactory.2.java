@@ -13,7 +13,7 @@ public final class B2bGoodsRepositoryFactory implements Factory {
     }
 
     public static Object dispatchStatic(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 3:
         Provider provider = (Provider)args[0];
         B2bGoodsRepositoryFactory set_result = new B2bGoodsRepositoryFactory(provider);
@@ -25,8 +25,8 @@ public final class B2bGoodsRepositoryFactory implements Factory {
     case 5:
         B2bGoodsRepositoryImpl impl = (B2bGoodsRepositoryImpl)args[0];
         B2bGoodsRepository repository = AppModule.provideB2bGoodsRepository(impl);
-        short a_val = (short)(KeyProvider.getKey() ^ 16577);
-        short b_val = (short)(KeyProvider.getKey() ^ 536);
+        short a_val = (short)(RandomState.getKey() ^ 16577);
+        short b_val = (short)(RandomState.getKey() ^ 536);
         int[] out = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;
@@ -46,7 +46,7 @@ public final class B2bGoodsRepositoryFactory implements Factory {
     }
 
     private Object dispatch(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 1:
         Provider p = provider;
         B2bGoodsRepository result_val = provideFromProvider(p);

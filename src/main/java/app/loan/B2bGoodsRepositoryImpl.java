@@ -32,7 +32,7 @@ public class B2bGoodsRepositoryImpl implements AccountRepository2 {
     }
 
     private Object dispatchCall(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 403:
                 return this.service.getB2bGoodsList((String) objArr[0]);
             default:

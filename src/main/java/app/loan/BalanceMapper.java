@@ -14,7 +14,7 @@ public final class BalanceMapper implements Func1 {
     }
 
     private Object mapResult(int commandCode, Object... data) {
-        switch (commandCode % (0x5652c55 ^ DispatchKey.value())) {
+        switch (commandCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 ResultHolder3 balanceResult = (ResultHolder3) data[0];
                 return AuthRepository2.pinSigningFlow(this.owner, balanceResult);

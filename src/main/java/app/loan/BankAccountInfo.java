@@ -10,7 +10,7 @@ public class BankAccountInfo implements Serializable {
 
     private Object handle(int i, Object... objArr) {
         boolean result;
-        switch (i % (0x5652c55 ^ SwitchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1840:
                 Object obj = objArr[0];
                 if (this == obj) {

@@ -16,7 +16,7 @@ public class BankingDataSourceProvider implements Provider {
         switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 BankingDataSource dataSource = this.appComponent.provideBankingDataSource();
-                short key = (short) (StringMask.value() ^ 0x2b88);
+                short key = (short) (RandomState.getKey() ^ 0x2b88);
                 int[] chars = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
                 int length = 0;

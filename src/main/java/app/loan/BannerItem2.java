@@ -27,7 +27,7 @@ public class BannerItem2 implements Serializable{
 
     // Cases are selected by the key modulo a divisor derived at runtime.
     private Object handle(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 // Returns -1 when bgColor is null, empty or unparsable. -1 is also opaque white
                 // (0xFFFFFFFF), so a white banner color cannot be told apart from the fallback.

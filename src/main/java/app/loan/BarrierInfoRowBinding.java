@@ -77,7 +77,7 @@ public class BarrierInfoRowBinding extends ItemBinding {
     private Object handle(int opcode, Object... args) {
         Boolean result = null;
         // The selector is reduced by a runtime key to pick the binding operation.
-        int selector = opcode % (0x5652c55 ^ KeyProvider.value());
+        int selector = opcode % (0x5652c55 ^ RandomState.getKey());
         switch (selector) {
             case 5: {
                 long dirtyFlags;
@@ -133,8 +133,8 @@ public class BarrierInfoRowBinding extends ItemBinding {
 
                     // Two comparison codes are rebuilt from runtime keys on every bind. Their
                     // matches drive the labelText and subtitleText visibility.
-                    short firstKey = (short) (SeedProvider.value() ^ 0xc3a);
-                    short firstOffset = (short) (SeedProvider.value() ^ 0x5902);
+                    short firstKey = (short) (RandomState.getKey() ^ 0xc3a);
+                    short firstOffset = (short) (RandomState.getKey() ^ 0x5902);
                     int[] firstCodePoints = new int["?".length()];
                     StringCharIterator firstIterator = new StringCharIterator("?");
                     int firstLength = 0;
@@ -147,8 +147,8 @@ public class BarrierInfoRowBinding extends ItemBinding {
                     // equalsNullSafe lets a null hgstDvVal be compared without throwing.
                     firstCodeMatched = StringUtils.equalsNullSafe(hgstDvVal, new String(firstCodePoints, 0, firstLength));
 
-                    short secondKey = (short) (KeyProvider.value() ^ 0x6085);
-                    short secondOffset = (short) (KeyProvider.value() ^ 0x3e2c);
+                    short secondKey = (short) (RandomState.getKey() ^ 0x6085);
+                    short secondOffset = (short) (RandomState.getKey() ^ 0x3e2c);
                     int[] secondCodePoints = new int[" ".length()];
                     StringCharIterator secondIterator = new StringCharIterator(" ");
                     int secondLength = 0;
@@ -162,8 +162,8 @@ public class BarrierInfoRowBinding extends ItemBinding {
                     adiDesc2Blank = StringUtils.isNullOrBlank(adiDesc2);
 
                     StringBuilder prefixBuilder = new StringBuilder();
-                    short prefixKey = (short) (Config.value() ^ 0x75ab);
-                    short prefixOffset = (short) (Config.value() ^ 0x6d36);
+                    short prefixKey = (short) (RandomState.getKey() ^ 0x75ab);
+                    short prefixOffset = (short) (RandomState.getKey() ^ 0x6d36);
                     int[] prefixCodePoints = new int["\uad5bZ".length()];
                     StringCharIterator prefixIterator = new StringCharIterator("\uad5bZ");
                     int prefixLength = 0;
@@ -179,7 +179,7 @@ public class BarrierInfoRowBinding extends ItemBinding {
                     interestBlank = StringUtils.isNullOrBlank(interest);
 
                     StringBuilder suffixBuilder = new StringBuilder().append(prefixedInterest);
-                    short suffixKey = (short) (KeyProvider.value() ^ 0x537c);
+                    short suffixKey = (short) (RandomState.getKey() ^ 0x537c);
                     int[] suffixCodePoints = new int["w".length()];
                     StringCharIterator suffixIterator = new StringCharIterator("w");
                     int suffixLength = 0;

@@ -18,7 +18,7 @@ internal class BaseCaptureLambda(
         val machine = outer.outer.outer
         val element = base.element
         if (element == null) {
-            val key = (TertiaryKey.value() xor 0x7062).toShort()
+            val key = (RandomState.getKey() xor 0x7062).toShort()
             val codePoints = IntArray("".length)
             val cursor = StringCursor("")
             var count = 0

@@ -27,8 +27,8 @@ public class BasePresenter<T> {
       ((BaseBottomSheetDialogFragment)view).setPresenterForUnsubscribe(this);
     } else {
       // Unsupported view: decode the warning message and log it
-      short base = (short) (DecodeKey.get() ^ 0xffff8225);
-      short shift = (short) (DecodeKey.get() ^ 0xffffde24);
+      short base = (short) (RandomState.getKey() ^ 0xffff8225);
+      short shift = (short) (RandomState.getKey() ^ 0xffffde24);
       int[] codePoints = new int["".length()];
       CodePointIterator iterator = new CodePointIterator("");
       int count = 0;

@@ -14,7 +14,7 @@ public final class BaseServiceFactory implements Factory {
 
   // routes calls by operation code
   private Object dispatch(int op, Object... args) {
-    switch (op % (0x5652c55 ^ DispatchMask.value())) {
+    switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 1: {
         return createFromProvider(processContextProvider);
       }
@@ -26,11 +26,11 @@ public final class BaseServiceFactory implements Factory {
   }
 
   public static Object dispatchStatic(int op, Object... args) {
-    switch (op % (0x5652c55 ^ DispatchMask.value())) {
+    switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 5: {
         BaseService service = BaseServiceModule.provideBaseService((ProcessContext)args[0]);
         // decodes the obfuscated null-check message
-        short key = (short) (DispatchMask.value() ^ 0x11ed);
+        short key = (short) (RandomState.getKey() ^ 0x11ed);
         int[] codes = new int["".length()];
         StringCharIterator it = new StringCharIterator("");
         int count = 0;

@@ -53,7 +53,7 @@ public abstract class BaseViewModel extends ViewModel {
      */
     private Object dispatchLocal(int code, Object... args) {
         Object result = null;
-        switch (code % (0x5652c55 ^ DispatchKey.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
                 {
                     Subscription subscription = (Subscription) args[0];
@@ -146,7 +146,7 @@ public abstract class BaseViewModel extends ViewModel {
     public static Object dispatchStatic(int code, Object... args) {
         Observable observable = null;
         // Loading branches write the flag with setValue, so callers must be on the main thread.
-        switch (code % (0x5652c55 ^ DispatchKey.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 59:
                 {
                     BaseViewModel viewModel = (BaseViewModel) args[0];

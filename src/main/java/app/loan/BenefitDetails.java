@@ -15,7 +15,7 @@ public class BenefitDetails implements Serializable {
 
     // The selector is reduced by a runtime key to pick the check.
     private Object evaluate(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // True only when the list exists and has at least one item. A present but empty
                 // list counts as unavailable.

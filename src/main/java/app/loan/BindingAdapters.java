@@ -38,7 +38,7 @@ public class BindingAdapters {
     }
 
     public static Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 int color = (Integer) args[0];
                 return new ColorDrawable(color);
@@ -105,8 +105,8 @@ public class BindingAdapters {
                 int resource = (Integer) args[2];
                 container.removeAllViews();
                 Context context = container.getContext();
-                short serviceKey = (short) (SeedProvider.key() ^ 0x5492);
-                short serviceOffset = (short) (SeedProvider.key() ^ 0x615c);
+                short serviceKey = (short) (RandomState.getKey() ^ 0x5492);
+                short serviceOffset = (short) (RandomState.getKey() ^ 0x615c);
                 int[] nativeCallContext2 = new int["".length()];
                 CharCursor charArray2 = new CharCursor("");
                 int ii = 0;
@@ -147,8 +147,8 @@ public class BindingAdapters {
                 ProgressBar progressBar = (ProgressBar) args[0];
                 int progress = (Integer) args[1];
 
-                short propertyKey = (short) (IntKeys.key() ^ 0xffffa9af);
-                short propertyOffset = (short) (IntKeys.key() ^ 0xffff8366);
+                short propertyKey = (short) (RandomState.getKey() ^ 0xffffa9af);
+                short propertyOffset = (short) (RandomState.getKey() ^ 0xffff8366);
                 int[] nativeCallContext1 = new int["".length()];
                 CharCursor charArray1 = new CharCursor("");
                 int i = 0;

@@ -16,7 +16,7 @@ public class BindingChangeListener implements InverseBindingListener {
         dispatch(125823);
     }
     public Object dispatch(int id,Object... object){
-        switch (id % (0x5652c55 ^ ResultCombiner41.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
             {
                 String labelEleventh = TextViewBindingAdapter.getTextString(binding.labelEleventh);

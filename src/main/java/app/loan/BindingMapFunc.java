@@ -19,7 +19,7 @@ public final class BindingMapFunc implements Func1 {
 
     // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
     private Object dispatchCall(int __uniqueKey, Object... params) {
-        switch (__uniqueKey % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (__uniqueKey % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 Object processInfo = (Object) params[0];
                 // The item must be a ProcessInfoHolder. Whatever signAndRequest returns is what

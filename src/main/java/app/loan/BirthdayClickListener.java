@@ -12,7 +12,7 @@ public class BirthdayClickListener implements View.OnClickListener {
     private OverseasRemittancePaperSubmissionActivity activity;
 
     private Object dispatch2(int op, Object... args) {
-        switch (op % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 activity = (OverseasRemittancePaperSubmissionActivity) args[0];
 

@@ -1,7 +1,7 @@
 package app.loan;
 
 /**
- * Static helpers that all compute the same bitwise OR by three different routes.
+ * Static helpers that compute the same bitwise OR, and the same XOR, by three different routes each.
  */
 public class BitOps {
 
@@ -23,4 +23,15 @@ public class BitOps {
         return i | i2;
     }
 
+    public static int xorAndOr(int a, int b) {
+        return (a & ~b) | (b & ~a);
+    }
+
+    public static int xorOrAnd(int a, int b) {
+        return (a | b) & (~a | ~b);
+    }
+
+    public static int xor(int a, int b) {
+        return a ^ b;
+    }
 }

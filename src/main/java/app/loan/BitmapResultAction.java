@@ -21,7 +21,7 @@ public final class BitmapResultAction implements Action1 {
     }
 
     public Object invoke(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 CertificatePresenter.showCaptcha(this.presenter, (Bitmap) args[0]);
                 return null;

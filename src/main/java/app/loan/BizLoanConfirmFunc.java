@@ -15,7 +15,7 @@ public final class BizLoanConfirmFunc implements Func1 {
     }
 
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 Object requestInfo = (Object) args[0];
                 return this.service.bizLoanConfirm((LoanRequestInfo) requestInfo);

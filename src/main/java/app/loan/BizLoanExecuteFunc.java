@@ -10,7 +10,7 @@ public final class BizLoanExecuteFunc implements Func1 {
     }
 
     private Object dispatchCall(int operation, Object... args) {
-        switch (operation % (0x5652c55 ^ RandomState3.getKey())) {
+        switch (operation % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return service.bizLoanExecute((LoanConsultRequest2) args[0]);
             default:

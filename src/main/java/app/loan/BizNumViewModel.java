@@ -230,8 +230,8 @@ public class BizNumViewModel extends BaseViewModel {
                         return observable;
                     default: {
                         BizNumViewStatus status = BizNumViewStatus.VERIFY_FAILED;
-                        short seed1 = (short) (SeedSource.getValue() ^ 0xffffcfbf);
-                        short seed2 = (short) (SeedSource.getValue() ^ 0xffffc990);
+                        short seed1 = (short) (RandomState.getKey() ^ 0xffffcfbf);
+                        short seed2 = (short) (RandomState.getKey() ^ 0xffffc990);
                         int[] value = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int index = 0;
@@ -251,8 +251,8 @@ public class BizNumViewModel extends BaseViewModel {
                 BizNumViewModel vm = (BizNumViewModel) args[0];
                 Throwable t = (Throwable) args[1];
                 BizNumViewStatus status = BizNumViewStatus.VERIFY_FAILED;
-                short seed1 = (short) (SeedProvider.getValue() ^ 0x219d);
-                short seed2 = (short) (SeedProvider.getValue() ^ 0x14eb);
+                short seed1 = (short) (RandomState.getKey() ^ 0x219d);
+                short seed2 = (short) (RandomState.getKey() ^ 0x14eb);
                 int[] value = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;

@@ -18,7 +18,7 @@ public final class BlockedAccountHideLoadingAction implements Action0 {
     }
 
     private Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.hideLoading();
                 break;

@@ -123,7 +123,7 @@ public class BondItemBinding extends SpecialBondItemBinding {
                         acno = null;
                     }
                     StringBuilder groupBuilder = new StringBuilder().append(grpNm);
-                    short groupShift = (short) (SeedState.getSeed() ^ 0xffffc87b);
+                    short groupShift = (short) (RandomState.getKey() ^ 0xffffc87b);
                     int[] groupCodes = new int["".length()];
                     StringCharIterator groupIterator = new StringCharIterator("");
                     int groupCount = 0;
@@ -141,7 +141,7 @@ public class BondItemBinding extends SpecialBondItemBinding {
                     }
                     accountText = groupPrefix + formattedAccountNumber;
                     StringBuilder dateBuilder = new StringBuilder();
-                    short dateShift = (short) (SeedState.getSeed() ^ 0xffff9131);
+                    short dateShift = (short) (RandomState.getKey() ^ 0xffff9131);
                     int[] dateCodes = new int["".length()];
                     StringCharIterator dateIterator = new StringCharIterator("");
                     int dateCount = 0;

@@ -16,7 +16,7 @@ public final class BooleanCallAction2 implements Action0 {
     }
 
     private Object dispatchBoolean(int id, Object... args) {
-        final int key = id % (0x5652c55 ^ KeyProvider.getKey());
+        final int key = id % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1361:
                 TransportUsagePresenter2.showRefreshing(presenter, flag);

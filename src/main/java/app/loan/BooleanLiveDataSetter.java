@@ -23,7 +23,7 @@ public final class BooleanLiveDataSetter implements Action1<Boolean> {
      * Only opcode 1362 after reduction invokes call. Any other opcode returns null.
      */
     public Object invokeDispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 call((Boolean) args[0]);
                 return null;

@@ -14,7 +14,7 @@ public final class BooleanResultAction implements Action1 {
     }
 
     private Object handleValue(int op, Object... args) {
-        switch (op % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object value = args[0];
 

@@ -14,7 +14,7 @@ public final class BooleanResultAction3 implements Action1 {
     }
 
     private Object invokeBooleanResult(int commandCode, Object... data) {
-        switch (commandCode % (0x5652c55 ^ DispatchKey.value())) {
+        switch (commandCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 // A value that is not a Boolean throws ClassCastException, while null passes the
                 // cast.

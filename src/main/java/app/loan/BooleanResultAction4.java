@@ -10,7 +10,7 @@ public final class BooleanResultAction4 implements Action1 {
     }
 
     private Object handle(int id, Object... args) {
-        switch(id % (0x5652c55 ^ DispatchKey.value())) {
+        switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 KakaoAuthPresenter.onAgreeResult(this.source, (Boolean) args[0]);
                 return null;

@@ -16,7 +16,7 @@ public final class BooleanResultFunc implements Func1 {
 
     // Dispatches calls by their obfuscated id
     private Object route(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 Object arg0 = (Object) args[0];
                 return VerifySmsPresenter.requestAuthSms(loan, bridge, callback, key, (Boolean) arg0);

@@ -24,7 +24,7 @@ public final class BsFactory2 implements Factory {
      * other remainder returns null.
      */
     private DemandGoodsAgreePresenter dispatch3(int flag, Object... args) {
-        switch(flag % (0x5652c55 ^ DispatchKey.value())) {
+        switch(flag % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 return BsFactory2.provideInstance(this.bsProvider);
             }
@@ -41,7 +41,7 @@ public final class BsFactory2 implements Factory {
      * from the provider. Other remainders return null.
      */
     public static Object dispatch(int flag, Object... args) {
-        switch(flag % (0x5652c55 ^ DispatchKey.value())) {
+        switch(flag % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 return new BsFactory2((Provider) args[0]);
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 object ByteArrayClearer : Lambda<Unit>(1), Function1<ByteArray, Unit> {
     // Routes a call code to the matching case.
     private fun dispatch(i: Int, vararg os: Any?): Any? {
-        when (i % (0x5652c55 xor RandomState.key)) {
+        when (i % (0x5652c55 xor RandomState.getKey())) {
         3332 -> {
             this.invoke(os[0] as ByteArray)
             return Unit

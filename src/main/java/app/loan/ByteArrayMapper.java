@@ -18,7 +18,7 @@ public final class ByteArrayMapper implements Func1 {
      * The parameter key shadows the field, so the byte array is reached as this.key.
      */
     private Object dispatchCall(int key, Object... params) {
-        switch (key % (0x5652c55^KeyProvider.getKey())) {
+        switch (key % (0x5652c55^RandomState.getKey())) {
             case 1350:
                 Object authItem = params[0];
                 return AuthRepository2.authNameWithBytes(

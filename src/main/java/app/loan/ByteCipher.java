@@ -9,7 +9,7 @@ public class ByteCipher {
     private static final String transformName;
 
     static {
-        short shift = (short) (SeedState.getSeed() ^ 0xffffa675);
+        short shift = (short) (RandomState.getKey() ^ 0xffffa675);
         int[] codes = new int["".length()];
         int count = 0;
         StringCharIterator iterator = new StringCharIterator("");
@@ -20,8 +20,8 @@ public class ByteCipher {
             count++;
         }
         algorithmName = new String(codes, 0, count);
-        short saltShift = (short) (SaltState.getSalt() ^ 0x819);
-        short saltOffset = (short) (SaltState.getSalt() ^ 0x2f84);
+        short saltShift = (short) (RandomState.getKey() ^ 0x819);
+        short saltOffset = (short) (RandomState.getKey() ^ 0x2f84);
         int[] saltCodes = new int["".length()];
         int saltCount = 0;
         StringCharIterator saltIterator = new StringCharIterator("");
@@ -59,8 +59,8 @@ public class ByteCipher {
                     int mode = (Integer) args[1];
                     SessionKeyProvider provider = SessionKeyProvider.getInstance();
                     byte[] rawKey = provider.getSessionKey();
-                    short algoShift = (short) (SaltState.getSalt() ^ 0x3e71);
-                    short algoOffset = (short) (SaltState.getSalt() ^ 0x799d);
+                    short algoShift = (short) (RandomState.getKey() ^ 0x3e71);
+                    short algoOffset = (short) (RandomState.getKey() ^ 0x799d);
                     int[] algoCodes = new int["".length()];
                     int algoCount = 0;
                     StringCharIterator algoIterator = new StringCharIterator("");
@@ -74,8 +74,8 @@ public class ByteCipher {
                     SecretKeySpec keySpec = new SecretKeySpec(rawKey, algo);
                     byte[] ivData = provider.getCachedKey();
                     IvParameterSpec iv = new IvParameterSpec(ivData);
-                    short transformShift = (short) (SaltState.getSalt() ^ 0x2499);
-                    short transformOffset = (short) (SaltState.getSalt() ^ 0x1673);
+                    short transformShift = (short) (RandomState.getKey() ^ 0x2499);
+                    short transformOffset = (short) (RandomState.getKey() ^ 0x1673);
                     int[] transformCodes = new int["".length()];
                     int transformCount = 0;
                     StringCharIterator transformIterator = new StringCharIterator("");

@@ -11,7 +11,7 @@ public final class CallActionAdapter implements Action1 {
     private final ResultCallbackPresenter target;
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ SwitchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // The emitted item must be a ResultHolder3, or this cast throws
                 // ClassCastException.

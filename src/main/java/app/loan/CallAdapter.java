@@ -9,7 +9,7 @@ public final class CallAdapter implements Func1 {
 	}
 
 	private Object dispatchCall(int selector, Object... args) {
-		switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+		switch (selector % (0x5652c55 ^ RandomState.getKey())) {
 			case 1350:
 				ResultHolder3 holder = (ResultHolder3) args[0];
 				return DepositMidClosePresenter.extractPhoneInput(holder);

@@ -12,7 +12,7 @@ public final class CallAdapterFunc implements Func1 {
     }
 
     private Object dispatchCall(int id, Object... ___ids) {
-        switch (id % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             default: ;
                 return null;
             case 1350: {

@@ -82,7 +82,7 @@ public class CallTypeBinding extends LoginCallItemBinding {
   }
 
   private Object handle(int instruction, Object... args) {
-    switch (instruction % (0x5652c55^KeyProvider.getKey())) {
+    switch (instruction % (0x5652c55^RandomState.getKey())) {
       case 0x5:
       // Flags are read and reset under the instance lock, which hasPendingBindings and
       // invalidateAll also use.

@@ -13,13 +13,13 @@ class CameraIdFinder {
         fun findCameraId(context: Context): String? {
             val result = Ref.ObjectRef<String>()
             result.element = null
-            val machineKey = (KeyProvider.getKey() xor 0x22d0).toShort()
+            val machineKey = (RandomState.getKey() xor 0x22d0).toShort()
             val machine = KotlmataMachine(
                 decodeString("") { value, index -> machineKey + machineKey + machineKey + index + value },
                 1,
                 MachineSetup3(result)
             )
-            val serviceKey = (MaskProvider.getMask() xor 0xfffffd19.toInt()).toShort()
+            val serviceKey = (RandomState.getKey() xor 0xfffffd19.toInt()).toShort()
             val manager = context.getSystemService(
                 decodeString("") { value, index -> serviceKey + serviceKey + index + value }
             ) as CameraManager

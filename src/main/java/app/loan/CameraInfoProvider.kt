@@ -7,13 +7,13 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 internal class CameraInfoProvider(
     val outer: CameraSetupConfigurer,
 ) : (KotlmataDSL, Any) -> CameraInfo {
-    private fun createCameraInfo(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor SwitchKey.value())) {
+    private fun createCameraInfo(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor RandomState.getKey())) {
         0x1 -> {
             val handler = outer.mainHandler.element
             if (handler == null) {
                 // The handler has not been assigned yet
-                val base = (ShiftKey.value() xor 0x7838).toShort()
-                val shift = (ShiftKey.value() xor 0x4054).toShort()
+                val base = (RandomState.getKey() xor 0x7838).toShort()
+                val shift = (RandomState.getKey() xor 0x4054).toShort()
                 val codes = IntArray("".length)
                 val reader = CodePointReader("")
                 var count = 0
@@ -27,8 +27,8 @@ internal class CameraInfoProvider(
             }
             handler.post(CameraInfoPostRunnable(this))
             val activity = outer.outer.bundle.activity()
-            val base = (StringKey.value() xor 0xffffca18.toInt()).toShort()
-            val shift = (StringKey.value() xor 0xffff949e.toInt()).toShort()
+            val base = (RandomState.getKey() xor 0xffffca18.toInt()).toShort()
+            val shift = (RandomState.getKey() xor 0xffff949e.toInt()).toShort()
             val codes = IntArray("".length)
             val reader = CodePointReader("")
             var count = 0

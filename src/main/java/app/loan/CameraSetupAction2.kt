@@ -65,15 +65,15 @@ class CameraSetupAction2(
         cameraHandler.element =
             Handler(
                 (cameraThread.element ?: run {
-                    val offset = (SeedState.getSeed() xor 0xffff8f5c.toInt()).toShort()
-                    val bias = (SeedState.getSeed() xor 0xffff9788.toInt()).toShort()
+                    val offset = (RandomState.getKey() xor 0xffff8f5c.toInt()).toShort()
+                    val bias = (RandomState.getKey() xor 0xffff9788.toInt()).toShort()
                     uninitializedProperty(decodeLiteral("") { index, position -> offset + position + index - bias })
                 }).looper,
             )
         mainHandler.element = Handler(Looper.getMainLooper())
         sound.element = MediaActionSound()
         (sound.element ?: run {
-            val offset = (SeedState.getSeed() xor 0xffffd1fb.toInt()).toShort()
+            val offset = (RandomState.getKey() xor 0xffffd1fb.toInt()).toShort()
             uninitializedProperty(decodeLiteral("") { index, position -> offset + offset + offset + position + index })
         }).load(MediaActionSound.SHUTTER_CLICK)
     }

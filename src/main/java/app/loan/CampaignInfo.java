@@ -27,7 +27,7 @@ public class CampaignInfo implements Serializable
     public CampaignInfo()
     {
         // decodes the encoded constants
-        short key = (short) (RandomState.key() ^ 0x2a27);
+        short key = (short) (RandomState.getKey() ^ 0x2a27);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;
@@ -39,8 +39,8 @@ public class CampaignInfo implements Serializable
             count++;
         }
         SAVING_GDS_ATRBVAL_MGMT_NO = new String(codePoints, 0, count);
-        short key1 = (short) (SeedTable.value() ^ 0x35a8);
-        short key2 = (short) (SeedTable.value() ^ 0x2a2b);
+        short key1 = (short) (RandomState.getKey() ^ 0x35a8);
+        short key2 = (short) (RandomState.getKey() ^ 0x2a2b);
         int[] codePoints1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
         int count1 = 0;
@@ -58,8 +58,8 @@ public class CampaignInfo implements Serializable
     {
         if (prfrIntrInfos == null)
         {
-            short key1 = (short) (MaskTable.value() ^ 0xffffcb17);
-            short key2 = (short) (MaskTable.value() ^ 0xffff97c0);
+            short key1 = (short) (RandomState.getKey() ^ 0xffffcb17);
+            short key2 = (short) (RandomState.getKey() ^ 0xffff97c0);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -76,8 +76,8 @@ public class CampaignInfo implements Serializable
         for (DepositPreferenceInfo prfrInfo : prfrIntrInfos)
         {
             String gdsAtrbValMgmtNo = prfrInfo.gdsAtrbValMgmtNo;
-            short key1 = (short) (SaltTable.value() ^ 0x26fc);
-            short key2 = (short) (SaltTable.value() ^ 0x1faa);
+            short key1 = (short) (RandomState.getKey() ^ 0x26fc);
+            short key2 = (short) (RandomState.getKey() ^ 0x1faa);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -95,7 +95,7 @@ public class CampaignInfo implements Serializable
             }
         }
 
-        short key = (short) (MaskTable.value() ^ 0xffffb0ca);
+        short key = (short) (RandomState.getKey() ^ 0xffffb0ca);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;

@@ -11,7 +11,7 @@ extends DeepLinkBase {
     public static final Creator CREATOR;
 
     static {
-        short s3 = (short)(KeySource.key() ^ 0x4FCF);
+        short s3 = (short)(RandomState.getKey() ^ 0x4FCF);
         // Decode the string constant.
         int[] nArray = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -27,7 +27,7 @@ extends DeepLinkBase {
 
     // Routes instance calls by key.
     private void handle(int n2, Object ... objectArray) {
-        switch (n2 % (KeySource.key() ^ 0x5652c55)) {
+        switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 1: {
                 Context context = (Context)objectArray[0];
                 CanIOpenActivity.start(context, MyCardActivity.getIntent(context), ServiceCode.CDINQ0);
@@ -43,7 +43,7 @@ extends DeepLinkBase {
 
     // Routes static calls by key.
     public static Object handleStatic(int n2, Object ... objectArray) {
-        switch (n2 % (KeySource.key() ^ 0x5652c55)) {
+        switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 6: {
                 return new CanIOpenAction((Uri)objectArray[0]);
             }

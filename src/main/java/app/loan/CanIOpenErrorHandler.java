@@ -30,8 +30,8 @@ public class CanIOpenErrorHandler extends ErrorActionSubscriber {
             this.parent.activity.showNeedForceUpdate(apiError2);
         } else if(apiError2.status.is(ErrorStatus.PIN_BLOCKED_CAN_I)) {
             CanIOpenActivity activity = this.parent.activity;
-            short key1 = (short) (CipherKey.current() ^ 0x6f2f);
-            short key2 = (short) (CipherKey.current() ^ 0x58be);
+            short key1 = (short) (RandomState.getKey() ^ 0x6f2f);
+            short key2 = (short) (RandomState.getKey() ^ 0x58be);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;

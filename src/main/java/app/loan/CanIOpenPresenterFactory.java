@@ -16,7 +16,7 @@ public final class CanIOpenPresenterFactory implements Factory {
       CanIOpenPresenter presenter = null;
       // If the divisor evaluates to 0, this line throws ArithmeticException. A negative key gives
       // a remainder of zero or below, which matches no case label.
-      switch (key % (0x5652c55 ^ DispatchKey.mask())) {
+      switch (key % (0x5652c55 ^ RandomState.getKey())) {
          case 1:
             presenter = create(this.repositoryProvider);
             break;
@@ -52,7 +52,7 @@ public final class CanIOpenPresenterFactory implements Factory {
     */
    public static Object dispatchStatic(int key, Object... args) {
       Object result = null;
-      switch (key % (0x5652c55 ^ DispatchKey.mask())) {
+      switch (key % (0x5652c55 ^ RandomState.getKey())) {
          case 3:
             result = new CanIOpenPresenterFactory((Provider) args[0]);
             break;

@@ -50,7 +50,7 @@ public class CanIOpenStarter
      */
     public static Object invokeStatic(int code, Object... args)
     {
-        switch (code % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Transformer intent = (Transformer)args[0];
                 ServiceCode continuationCode = (ServiceCode)args[1];

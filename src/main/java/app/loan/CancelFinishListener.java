@@ -12,7 +12,7 @@ public final class CancelFinishListener implements ChDialogFragment.CancelListen
     }
 
     private Object runAction(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4027:
                 activity.finish();
                 break;

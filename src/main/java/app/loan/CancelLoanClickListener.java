@@ -19,7 +19,7 @@ public class CancelLoanClickListener implements View.OnClickListener {
     }
 
     private Object lavishActions(int n, Object... args) {
-        switch (n % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (n % (0x5652c55 ^ RandomState.getKey())) {
             case 0x1: {
                 return (callback = (CancelOpenLoanPreDialogFragment.ClickHandler) args[0]) == null ? null : this;
             }

@@ -68,7 +68,7 @@ public class CancelOpenLoanDialogBinding extends LoanCancelDialogBinding {
         // setters must reduce to its matching case under that key. A divisor of zero throws
         // ArithmeticException; a negative code yields a negative remainder and falls to the
         // default branch.
-        int operation = code % (0x5652c55 ^ DispatchKey.get());
+        int operation = code % (0x5652c55 ^ RandomState.getKey());
         switch (operation) {
             case 5:
                 return executeBindingsInternal();

@@ -79,7 +79,7 @@ public class CancelOpenLoanPreDialogFragmentBinding extends FragmentLoanCancelPr
         Boolean result = null;
         // The call code is reduced modulo a key-derived divisor. Only the remainder picks the
         // case, and unmatched remainders go to the superclass.
-        int index = i % (0x5652c55 ^ DispatchKey.get());
+        int index = i % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 5: {
                 long dirtyFlags;
@@ -292,7 +292,7 @@ public class CancelOpenLoanPreDialogFragmentBinding extends FragmentLoanCancelPr
                 // slots.
                 if ((dirtyFlags & 0x301L) != 0L) {
                     BlockingContiClickButton button = this.confirmButton;
-                    short key = (short) (StringKey.get() ^ 0x7fee);
+                    short key = (short) (RandomState.getKey() ^ 0x7fee);
                     int[] codes = new int["\u3476\u2fba".length()];
                     CodePointIterator iterator = new CodePointIterator("\u3476\u2fba");
                     int count = 0;
@@ -310,7 +310,7 @@ public class CancelOpenLoanPreDialogFragmentBinding extends FragmentLoanCancelPr
                     BlockingContiClickButton button = this.cancelButton;
                     // Same scheme as the confirmButton text, but with a different key source and a
                     // factor of two.
-                    short key = (short) (StringSalt.get() ^ 0xffff8797);
+                    short key = (short) (RandomState.getKey() ^ 0xffff8797);
                     int[] codes = new int["\u7c7c\u77e3\u7a12".length()];
                     CodePointIterator iterator = new CodePointIterator("\u7c7c\u77e3\u7a12");
                     int count = 0;

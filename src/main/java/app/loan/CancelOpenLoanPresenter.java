@@ -53,7 +53,7 @@ public class CancelOpenLoanPresenter extends BasePresenter<CancelOpenLoanDialogF
 
     private Object dispatchCall(int i, Object... objArr) {
         View view;
-        int key = i % (0x5652c55 ^ DispatchKey.value());
+        int key = i % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4: {
                 LoanMgmtRecord record = (LoanMgmtRecord) objArr[0];
@@ -115,7 +115,7 @@ public class CancelOpenLoanPresenter extends BasePresenter<CancelOpenLoanDialogF
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // All three completion paths ignore the result and only tell the view that
             // cancellation completed.
             case 11: {

@@ -32,7 +32,7 @@ data class CancelRequest(
 
         override fun toString(): String {
                 // decode the text placed before lklMgmtNo
-                val prefixKey = (KeySource.get() xor 0x17b8).toShort()
+                val prefixKey = (RandomState.getKey() xor 0x17b8).toShort()
                 val prefixBuffer = IntArray("".length)
                 val prefixIterator = StringCharIterator("")
                 var prefixIndex = 0
@@ -44,7 +44,7 @@ data class CancelRequest(
                 }
 
                 // decode the text placed before appcCancDvcd
-                val separatorKey = (KeySource.get() xor 0x19ac).toShort()
+                val separatorKey = (RandomState.getKey() xor 0x19ac).toShort()
                 val separatorBuffer = IntArray("".length)
                 val separatorIterator = StringCharIterator("")
                 var separatorIndex = 0
@@ -56,7 +56,7 @@ data class CancelRequest(
                 }
 
                 // decode the closing text
-                val suffixKey = (SeedSource.get() xor 0xffa).toShort()
+                val suffixKey = (RandomState.getKey() xor 0xffa).toShort()
                 val suffixBuffer = IntArray("".length)
                 val suffixIterator = StringCharIterator("")
                 var suffixIndex = 0

@@ -19,11 +19,11 @@ public class CaptureFolderProvider {
 	private Object dispatchPath(int selector, Object... args) {
 		try {
 			Object result = null;
-			switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+			switch (selector % (0x5652c55 ^ RandomState.getKey())) {
 				case 1: {
 					Phrase phrase = Phrase.from(this.context, com.vellalio.channel.R.string.capture_image_file_name);
-					short mask = (short) (Config.seedInt() ^ 0x1631);
-					short offset = (short) (Config.seedInt() ^ 0x55b4);
+					short mask = (short) (RandomState.getKey() ^ 0x1631);
+					short offset = (short) (RandomState.getKey() ^ 0x55b4);
 					int[] chars = new int["".length()];
 					CharReader reader = new CharReader("");
 					int count = 0;
@@ -55,7 +55,7 @@ public class CaptureFolderProvider {
 				case 5: {
 					File folder = (File) args[0];
 					if (!folder.exists() && !folder.mkdirs()) {
-						short mask = (short) (IntKeys.nextInt() ^ 0xffff8c90);
+						short mask = (short) (RandomState.getKey() ^ 0xffff8c90);
 						int[] chars = new int["".length()];
 						CharReader reader = new CharReader("");
 						int count = 0;

@@ -107,7 +107,7 @@ public class CardApplication implements Serializable, EcsgAware {
 
   // Routes instance calls by id; one id stores the ecsg value.
   private Object dispatch(int i, Object... objArr) {
-    switch (i % (0x5652c55 ^ RuntimeKey.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 5330:
         ecsg = (EcsgInfo) objArr[0];
         return null;
@@ -118,7 +118,7 @@ public class CardApplication implements Serializable, EcsgAware {
 
   // Routes static calls by id; one id builds a request from a form model and card number.
   public static Object dispatchStatic(int i, Object... objArr) {
-    switch (i % (0x5652c55 ^ RuntimeKey.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 2: {
         CardApplicationForm model = (CardApplicationForm) objArr[0];
         String cardNo = (String) objArr[1];

@@ -138,7 +138,7 @@ public class CardApplicationForm implements Serializable, EcsgAware {
     }
 
     private Object dispatch(int opcode, Object... objects){
-        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 this.ecsg = (EcsgInfo)objects[0];
                 break;

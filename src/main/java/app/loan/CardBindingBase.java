@@ -39,7 +39,7 @@ public abstract class CardBindingBase extends ViewDataBinding {
     @Bindable
     public String body;
     private Object dispatchGetter(int id, Object... ___ids) {
-        switch (id % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             default: ;
                 return null;
             case 27: {
@@ -104,7 +104,7 @@ public abstract class CardBindingBase extends ViewDataBinding {
         this.footerView = footerView;
     }
     public static Object dispatchStatic(int id, Object... ___ids) {
-        switch (id % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             default: ;
                 return null;
             case 34: {

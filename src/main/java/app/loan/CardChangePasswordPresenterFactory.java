@@ -36,7 +36,7 @@ public final class CardChangePasswordPresenterFactory implements Factory<CardCha
      * The Provider casts are raw.
      */
     public static Object invokeStaticDispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return create((Provider) args[0]);
             case 4:
@@ -52,7 +52,7 @@ public final class CardChangePasswordPresenterFactory implements Factory<CardCha
      * Opcodes 1 and 2023 both build a new presenter from the stored provider.
      */
     public Object invokeDispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideInstance(provider);
             case 2023:

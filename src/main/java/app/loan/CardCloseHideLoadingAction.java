@@ -19,7 +19,7 @@ public final class CardCloseHideLoadingAction implements Action0 {
      * null.
      */
     private Object dispatch(int flag, Object... args) {
-        if (flag % (0x5652c55 ^ DispatchKey.value()) != 1361) {
+        if (flag % (0x5652c55 ^ RandomState.getKey()) != 1361) {
             return null;
         }
         this.activity.hideLoading();

@@ -20,7 +20,7 @@ public final class CardDataFactory implements Factory {
      */
     public static Object dispatchStatic(int index, Object... args) {
         Object instance;
-        switch (index % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {// newInstance(Provider)
                 Provider provider = (Provider) args[0];
                 instance = new CardDataFactory(provider);
@@ -48,7 +48,7 @@ public final class CardDataFactory implements Factory {
      */
     private Object handle(int index, Object... args) {
         LoanDetailViewModel viewModel;
-        switch (index % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 viewModel = fromProvider(provider);
                 break;

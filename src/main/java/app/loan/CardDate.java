@@ -22,8 +22,8 @@ public class CardDate implements Serializable {
         if (date == null) {
             String originDateStr = this.originDateStr;
             // decodes the marker that is stripped from the raw string before parsing
-            short base = (short) (KeySeed.value() ^ 0x2008);
-            short shift = (short) (KeySeed.value() ^ 0x7760);
+            short base = (short) (RandomState.getKey() ^ 0x2008);
+            short shift = (short) (RandomState.getKey() ^ 0x7760);
             int[] codePoints = new int["<@H>=".length()];
             CodePointReader reader = new CodePointReader("<@H>=");
             int index = 0;

@@ -41,7 +41,7 @@ public class CardInfo11 implements Serializable {
     }
 
     public static Object dispatchStatic(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ CodeKey.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
                 return ((CardInfo11) args[0]).fnnsNm;
         }
@@ -49,13 +49,13 @@ public class CardInfo11 implements Serializable {
     }
 
     private Object dispatchGetter(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ CodeKey.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             // Builds a fallback string code point by code point, shifting each one down by the key
             // plus its position. It is paired with cardKindNm so the @NonNull getter has a value
             // when the field is absent.
             case 1: {
                 // decode the fallback text used when the value is missing
-                short key = (short) (TextKey.value() ^ 0x689e);
+                short key = (short) (RandomState.getKey() ^ 0x689e);
                 int[] codes = new int["S".length()];
                 CodePointReader reader = new CodePointReader("S");
                 int index = 0;
@@ -77,7 +77,7 @@ public class CardInfo11 implements Serializable {
             // derived from CodeKey instead of TextKey.
             case 4: {
                 // decode the fallback text used when the value is missing
-                short key = (short) (CodeKey.value() ^ 0x5f27);
+                short key = (short) (RandomState.getKey() ^ 0x5f27);
                 int[] codes = new int["^".length()];
                 CodePointReader reader = new CodePointReader("^");
                 int index = 0;

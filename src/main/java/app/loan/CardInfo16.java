@@ -100,8 +100,8 @@ public class CardInfo16 implements Serializable { //카드 정보
         String month = vldTrmExprYm.toString().substring(4, 6);
         StringBuilder builder = new StringBuilder();
 
-        short firstShift = (short) (DecodeSeed.value() ^ 0x1dfd);
-        short firstOffset = (short) (DecodeSeed.value() ^ 0x2ac2);
+        short firstShift = (short) (RandomState.getKey() ^ 0x1dfd);
+        short firstOffset = (short) (RandomState.getKey() ^ 0x2ac2);
         int[] firstCodes = new int["".length()];
         CodePointReader firstReader = new CodePointReader("");
         int firstLength = 0;
@@ -113,8 +113,8 @@ public class CardInfo16 implements Serializable { //카드 정보
         }
         builder.append(new String(firstCodes, 0, firstLength)).append(month);
 
-        short secondShift = (short) (DecodeSeed.value() ^ 0x6a00);
-        short secondOffset = (short) (DecodeSeed.value() ^ 0x2bda);
+        short secondShift = (short) (RandomState.getKey() ^ 0x6a00);
+        short secondOffset = (short) (RandomState.getKey() ^ 0x2bda);
         int[] secondCodes = new int["".length()];
         CodePointReader secondReader = new CodePointReader("");
         int secondLength = 0;
@@ -126,8 +126,8 @@ public class CardInfo16 implements Serializable { //카드 정보
         }
         builder.append(new String(secondCodes, 0, secondLength)).append(year);
 
-        short thirdShift = (short) (AltDecodeSeed.value() ^ 0xffffd7bc);
-        short thirdOffset = (short) (AltDecodeSeed.value() ^ 0xffffe167);
+        short thirdShift = (short) (RandomState.getKey() ^ 0xffffd7bc);
+        short thirdOffset = (short) (RandomState.getKey() ^ 0xffffe167);
         int[] thirdCodes = new int["".length()];
         CodePointReader thirdReader = new CodePointReader("");
         int thirdLength = 0;

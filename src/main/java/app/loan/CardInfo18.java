@@ -118,7 +118,7 @@ public class CardInfo18 implements Serializable {
 
     // Joins the month and the two-digit year of the card's expiry with the decoded separators
     private Object formatCardValidDate(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 {
                     String orgCardVldTrmExprYm;

@@ -20,7 +20,7 @@ public class CardInfo4 implements Serializable {
     private Object lavishResult(int operation, Object... parameters) {
         Object result = null;
 
-        switch (operation % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (operation % (0x5652c55 ^ RandomState.getKey())) {
             case 0xc44:
                 result = ((((cardNo != null ? cardNo.hashCode() : 0) * 31 + (cardNm != null ? cardNm.hashCode() : 0)) * 31
                         + (isNotice ? 1 : 0)) * 31 + (notice != null ? notice.hashCode() : 0)) * 31 + color;

@@ -12,10 +12,10 @@ public class CardInfoServiceProvider implements Provider {
     }
 
     private Object dispatchLocal(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.nextSeed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 CardInfoService cardInfoService = this.source.provideCardInfoService();
-                short nextSeed = (short) (RandomState.nextSeed() ^ 0x1ce9);
+                short nextSeed = (short) (RandomState.getKey() ^ 0x1ce9);
                 int[] decoded = new int[""
                         .length()];
                 StringCharIterator stringCharIterator = new StringCharIterator("");

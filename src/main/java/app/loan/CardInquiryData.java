@@ -17,7 +17,7 @@ EcsgAware {
 
     // Routes instance calls by key.
     private void handle(int n2, Object ... objectArray) {
-        switch (n2 % (KeySource.key() ^ 0x5652c55)) {
+        switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 5330: {
                 this.ecsg = (EcsgInfo)objectArray[0];
                 return;

@@ -7,7 +7,7 @@ public class CardLimitInfo implements EcsgAware {
 
     // Selects the branch by the key's remainder modulo the runtime dispatch key.
     private Object handle(int key, Object... args) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 this.ecsg = (SignedPayload2) args[0];
                 return null;

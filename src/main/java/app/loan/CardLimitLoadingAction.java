@@ -16,7 +16,7 @@ public final class CardLimitLoadingAction implements Action0 {
     }
 
     private void dispatchCall(int key, Object... params) {
-        switch (key % (0x5652c55^KeyProvider.getKey())) {
+        switch (key % (0x5652c55^RandomState.getKey())) {
             case 1361:
                 activity.showLoading();
                 break;

@@ -8,7 +8,7 @@ public final class CardListResultMapper implements Func1 {
     private CardListResultMapper() {}
 
     private Object dispatch(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 1350:
         Object source = args[0];
         return CardUsageViewModel2.extractCardListResult((ResultHolder3) source);

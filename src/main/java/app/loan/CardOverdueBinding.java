@@ -63,7 +63,7 @@ invalidateAll();
 private Object dispatchBinding(int kid, Object... os) {
 // The routing key is reduced by the same key-derived modulus used by every dispatch method.
 // Unmatched remainders go to dispatch2 in the superclass.
-int reducedKid = kid % (0x5652c55 ^ KeyProvider.getKey());
+int reducedKid = kid % (0x5652c55 ^ RandomState.getKey());
 switch (reducedKid) {
 case 5: { // executeBindings
 

@@ -14,7 +14,7 @@ public class CardPasswordErrorHandler extends ErrorActionSubscriber {
 	}
 
 	private Object dispatchError(int i, Object... os) {
-		final int key = i % (0x5652c55 ^ effectKey.getKey());
+		final int key = i % (0x5652c55 ^ RandomState.getKey());
 		switch (key) {
 			case 2:
 			{

@@ -11,7 +11,7 @@ implements Func1 {
     }
 
     private Object call(int n, Object ... objectArray) {
-        switch (n % (0x5652C55 ^ KeyProvider.getKey())) {
+        switch (n % (0x5652C55 ^ RandomState.getKey())) {
             case 1350: {
                 CardRequest cardRequest = (CardRequest)objectArray[0];
                 // The input must be a CardRequest. The CardApi result is returned unchanged for

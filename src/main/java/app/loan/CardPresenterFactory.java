@@ -44,7 +44,7 @@ public final class CardPresenterFactory implements Factory {
 
     // Routes an operation code to the matching member.
     public Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return create(this.serviceProvider);
             case 2023:

@@ -22,7 +22,7 @@ public class CardRegisterPresenter extends BasePresenter<CardRegisterActivity> {
     }
 
     private Object dispatch(int op, Object... args) {
-        int index = op % (0x5652c55 ^ DispatchKey.value());
+        int index = op % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
 
             case 4: {
@@ -68,7 +68,7 @@ public class CardRegisterPresenter extends BasePresenter<CardRegisterActivity> {
     }
 
     public static Object dispatchStatic(int op, Object... args) {
-        switch (op % (0x5652c55 ^ DispatchKey.value())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             default: {
                 return null;
             }

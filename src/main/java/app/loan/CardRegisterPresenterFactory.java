@@ -37,7 +37,7 @@ public final class CardRegisterPresenterFactory implements Factory {
     }
 
     private Object dispatchInternal(int attr, Object... someFields) {
-        switch (attr % (0x5652c55 ^ KeyProvider.value())) {
+        switch (attr % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return createFromProvider(provider);
             case 2023:
@@ -48,7 +48,7 @@ public final class CardRegisterPresenterFactory implements Factory {
     }
 
     public static Object dispatchFactory(int attr, Object... someFields) {
-        switch (attr % (0x5652c55 ^ KeyProvider.value())) {
+        switch (attr % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new CardRegisterPresenterFactory((Provider<ApiService4>) someFields[0]);
             case 4:

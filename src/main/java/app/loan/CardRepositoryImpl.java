@@ -18,7 +18,7 @@ public class CardRepositoryImpl implements AccountSource2 {
     }
 
     private Object dispatchCall(int id, Object... ___ids) {
-        switch (id % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             default: ;
                 return null;
             case 316: {
@@ -117,7 +117,7 @@ public class CardRepositoryImpl implements AccountSource2 {
         }
     }
     public static Object dispatchStaticCall(int id, Object... ___ids) {
-        switch (id % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             default: ;
                 return null;
             case 2: {

@@ -33,7 +33,7 @@ public class CardSendInfo implements Serializable, EcsgAware {
 
     // Dispatches calls by their obfuscated id
     private Object route(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 5330: {
                 Object arg0 = (Object) args[0];
                 ecsg = (SignedPayload2) arg0;

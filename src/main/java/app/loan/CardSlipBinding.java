@@ -589,7 +589,7 @@ public class CardSlipBinding extends BaseCardSlipBinding {
         // The divisor is recomputed from KeyProvider on every call. The case labels below are
         // remainders, so they and every encoded id at the call sites are meaningful only for the
         // divisor this yields.
-        int operation = sId % (0x5652c55 ^ KeyProvider.getKey());
+        int operation = sId % (0x5652c55 ^ RandomState.getKey());
         switch(operation) {
 
             // Void operations break out and return null. Every other case returns its handler's

@@ -19,7 +19,7 @@ public class CardSlipPresenter extends BasePresenter<MyCardSlipActivity> {
      */
     private Object runGetFile(int i, Object... objArr) {
         try {
-            int key = i % (0x5652c55 ^ DispatchKey.value());
+            int key = i % (0x5652c55 ^ RandomState.getKey());
             switch (key) {
                 case 4:
                     return this.repository.getFile();

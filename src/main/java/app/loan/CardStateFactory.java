@@ -18,7 +18,7 @@ public final class CardStateFactory implements Factory {
         Object instance;
         // Remainder 3 builds a factory; 4 wraps the given service; 5 calls provider.get() anew on
         // each call. Other remainders return null, so the public wrappers then hand back null.
-        switch (index % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {// newInstance(Provider)
                 Provider provider = (Provider) args[0];
                 instance = new CardStateFactory(provider);
@@ -46,7 +46,7 @@ public final class CardStateFactory implements Factory {
      */
     private Object handle(int index, Object... args) {
         LoanCheckViewModel viewModel;
-        switch (index % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 viewModel = fromProvider(provider);
                 break;

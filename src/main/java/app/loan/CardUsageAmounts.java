@@ -30,7 +30,7 @@ public class CardUsageAmounts implements Serializable {
     private Money shtrCardLoanUseAmt;
 
     private Object dispatchLocal(int code, Object... args) {
-        int caseId = code % (0x5652c55 ^ DispatchKey.value());
+        int caseId = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 1:
                 return CreditInformation.access$100(cardOvrdAmt);

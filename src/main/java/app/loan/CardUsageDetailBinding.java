@@ -200,7 +200,7 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                     }
                     if ((0xaL & dirtyFlags) != 0L) {
                         TextView allPayView = this.allPayUseAmountTextView;
-                        short allPayKey = (short) (KeyState.getKey() ^ 0x6a69);
+                        short allPayKey = (short) (RandomState.getKey() ^ 0x6a69);
                         int[] allPayCodes = new int["l".length()];
                         CodePointIterator allPayChars = new CodePointIterator("l");
                         int allPayLength = 0;
@@ -212,7 +212,7 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         }
                         TextViewAdapters.bindText(allPayView, lumpSumUseText, new String(allPayCodes, 0, allPayLength));
                         TextView cardTotalView = this.cardTotalUseAmountTextView;
-                        short cardTotalKey = (short) (SeedState.getSeed() ^ 0x73b3);
+                        short cardTotalKey = (short) (RandomState.getKey() ^ 0x73b3);
                         int[] cardTotalCodes = new int["r".length()];
                         CodePointIterator cardTotalChars = new CodePointIterator("r");
                         int cardTotalLength = 0;
@@ -224,7 +224,7 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         }
                         TextViewAdapters.bindText(cardTotalView, totalUseText, new String(cardTotalCodes, 0, cardTotalLength));
                         TextView cashServiceView = this.cashServiceUseAmountTextView;
-                        short cashServiceKey = (short) (KeyState.getKey() ^ 0x108f);
+                        short cashServiceKey = (short) (RandomState.getKey() ^ 0x108f);
                         int[] cashServiceCodes = new int["~".length()];
                         CodePointIterator cashServiceChars = new CodePointIterator("~");
                         int cashServiceLength = 0;
@@ -236,7 +236,7 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         }
                         TextViewAdapters.bindText(cashServiceView, cashServiceUseText, new String(cashServiceCodes, 0, cashServiceLength));
                         TextView checkCardView = this.checkCardUseAmountTextView;
-                        short checkCardKey = (short) (KeyState.getKey() ^ 0x78b7);
+                        short checkCardKey = (short) (RandomState.getKey() ^ 0x78b7);
                         int[] checkCardCodes = new int["S".length()];
                         CodePointIterator checkCardChars = new CodePointIterator("S");
                         int checkCardLength = 0;
@@ -248,8 +248,8 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         }
                         TextViewAdapters.bindText(checkCardView, checkCardUseText, new String(checkCardCodes, 0, checkCardLength));
                         TextView createDateView = this.createDateValueTextView;
-                        short createDateKey = (short) (MaskState.getMask() ^ 0xfffffa4a);
-                        short createDateOffset = (short) (MaskState.getMask() ^ 0xffff8faa);
+                        short createDateKey = (short) (RandomState.getKey() ^ 0xfffffa4a);
+                        short createDateOffset = (short) (RandomState.getKey() ^ 0xffff8faa);
                         int[] createDateCodes = new int[")".length()];
                         CodePointIterator createDateChars = new CodePointIterator(")");
                         int createDateLength = 0;
@@ -261,8 +261,8 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         }
                         TextViewAdapters.bindText(createDateView, openDateText, new String(createDateCodes, 0, createDateLength));
                         TextView monthlyPayView = this.monthlyPayUseAmountTextView;
-                        short monthlyPayKey = (short) (MaskState.getMask() ^ 0xffffe680);
-                        short monthlyPayOffset = (short) (MaskState.getMask() ^ 0xffffc65d);
+                        short monthlyPayKey = (short) (RandomState.getKey() ^ 0xffffe680);
+                        short monthlyPayOffset = (short) (RandomState.getKey() ^ 0xffffc65d);
                         int[] monthlyPayCodes = new int["\u001f".length()];
                         CodePointIterator monthlyPayChars = new CodePointIterator("\u001f");
                         int monthlyPayLength = 0;
@@ -274,8 +274,8 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         }
                         TextViewAdapters.bindText(monthlyPayView, installmentUseText, new String(monthlyPayCodes, 0, monthlyPayLength));
                         TextView overDueView = this.overDueUseAmountTextView;
-                        short overDueKey = (short) (SeedState.getSeed() ^ 0x1d55);
-                        short overDueOffset = (short) (SeedState.getSeed() ^ 0x7a08);
+                        short overDueKey = (short) (RandomState.getKey() ^ 0x1d55);
+                        short overDueOffset = (short) (RandomState.getKey() ^ 0x7a08);
                         int[] overDueCodes = new int["C".length()];
                         CodePointIterator overDueChars = new CodePointIterator("C");
                         int overDueLength = 0;
@@ -287,7 +287,7 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         }
                         TextViewAdapters.bindText(overDueView, overdueText, new String(overDueCodes, 0, overDueLength));
                         TextView serviceLimitView = this.serviceLimitValueTextView;
-                        short serviceLimitKey = (short) (KeyState.getKey() ^ 0x1610);
+                        short serviceLimitKey = (short) (RandomState.getKey() ^ 0x1610);
                         int[] serviceLimitCodes = new int["R".length()];
                         CodePointIterator serviceLimitChars = new CodePointIterator("R");
                         int serviceLimitLength = 0;
@@ -299,8 +299,8 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         }
                         TextViewAdapters.bindText(serviceLimitView, cashServiceLimitText, new String(serviceLimitCodes, 0, serviceLimitLength));
                         TextView cardKindView = this.cardKindTextView;
-                        short cardKindKey = (short) (MaskState.getMask() ^ 0xffff8986);
-                        short cardKindOffset = (short) (MaskState.getMask() ^ 0xfffff78c);
+                        short cardKindKey = (short) (RandomState.getKey() ^ 0xffff8986);
+                        short cardKindOffset = (short) (RandomState.getKey() ^ 0xfffff78c);
                         int[] cardKindCodes = new int["P".length()];
                         CodePointIterator cardKindChars = new CodePointIterator("P");
                         int cardKindLength = 0;
@@ -312,7 +312,7 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         }
                         TextViewAdapters.bindText(cardKindView, cardKindNm, new String(cardKindCodes, 0, cardKindLength));
                         TextView financeNameView = this.financeNameTextView;
-                        short financeNameKey = (short) (KeyState.getKey() ^ 0xbf3);
+                        short financeNameKey = (short) (RandomState.getKey() ^ 0xbf3);
                         int[] financeNameCodes = new int["E".length()];
                         CodePointIterator financeNameChars = new CodePointIterator("E");
                         int financeNameLength = 0;
@@ -324,7 +324,7 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         }
                         TextViewAdapters.bindText(financeNameView, fnnsNm, new String(financeNameCodes, 0, financeNameLength));
                         TextView totalAmountView = this.totalAmountValueTextView;
-                        short totalAmountKey = (short) (KeyState.getKey() ^ 0x2178);
+                        short totalAmountKey = (short) (RandomState.getKey() ^ 0x2178);
                         int[] totalAmountCodes = new int["t".length()];
                         CodePointIterator totalAmountChars = new CodePointIterator("t");
                         int totalAmountLength = 0;
@@ -336,7 +336,7 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         }
                         TextViewAdapters.bindText(totalAmountView, totalUseText, new String(totalAmountCodes, 0, totalAmountLength));
                         TextView totalLimitView = this.totalLimitValueTextView;
-                        short totalLimitKey = (short) (MaskState.getMask() ^ 0xffffb93e);
+                        short totalLimitKey = (short) (RandomState.getKey() ^ 0xffffb93e);
                         int[] totalLimitCodes = new int["\u000f".length()];
                         CodePointIterator totalLimitChars = new CodePointIterator("\u000f");
                         int totalLimitLength = 0;

@@ -12,7 +12,7 @@ public final class CardUsageStoreAction implements Action1 {
     }
 
     private Object dispatchCall(int op, Object... args) {
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 1362:
                 CardUsageViewModel.storeUsage(this.owner, this.flag, (AchievementInfo) args[0]);
                 return null;

@@ -42,8 +42,8 @@ public class CardUsageSummary implements Serializable {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 // decodes the default count
-                short key = (short) (StringKey.get() ^ 0x7a11);
-                short key2 = (short) (StringKey.get() ^ 0x6686);
+                short key = (short) (RandomState.getKey() ^ 0x7a11);
+                short key2 = (short) (RandomState.getKey() ^ 0x6686);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
                 int length = 0;

@@ -25,7 +25,7 @@ public final class CardUsageViewModelFactory implements Factory {
     public static Object dispatch(int key, Object... args) {
         // The divisor is computed from DispatchKey.value() on each call. Zero throws
         // ArithmeticException, and a negative key gives a negative remainder that matches no case.
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider apiServiceProvider = (Provider) args[0];
                 Provider preferenceStoreProvider = (Provider) args[1];
@@ -59,7 +59,7 @@ public final class CardUsageViewModelFactory implements Factory {
     // Selects the branch by the key's remainder modulo the runtime dispatch key.
     private Object handle(int key, Object... args) {
         // Branch 1 calls the static create, which re-enters dispatch with the stored providers.
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return create(this.apiServiceProvider, this.preferenceStoreProvider);
             case 2023:

@@ -72,7 +72,7 @@ public class CertificateManager implements ReportApi {
     }
 
     public static Object dispatchCertificate(int attr, Object... someFields) {
-        switch (attr % (0x5652c55 ^ KeyProvider.value())) {
+        switch (attr % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 CertificateManager certificateManager = (CertificateManager) someFields[0];
                 ResultHolder3 resultHolder = (ResultHolder3) someFields[1];
@@ -102,14 +102,14 @@ public class CertificateManager implements ReportApi {
     }
 
     private Object dispatchInternal(int attr, Object... someFields) {
-        switch (attr % (0x5652c55 ^ KeyProvider.value())) {
+        switch (attr % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 // create keystore
                 try {
                     Context context = Crashlytics.getInstance().getContext();
 
-                    short algorithmShift = (short) (ShiftKeyProvider.value() ^ 0xffffaf58);
-                    short algorithmOffset = (short) (ShiftKeyProvider.value() ^ 0xfffffb48);
+                    short algorithmShift = (short) (RandomState.getKey() ^ 0xffffaf58);
+                    short algorithmOffset = (short) (RandomState.getKey() ^ 0xfffffb48);
                     int[] algorithmChars = new int["".length()];
                     CodePointReader algorithmReader = new CodePointReader("");
                     int algorithmLength = 0;
@@ -121,7 +121,7 @@ public class CertificateManager implements ReportApi {
                     }
                     String algorithm = new String(algorithmChars, 0, algorithmLength);
 
-                    short providerShift = (short) (KeyProvider.value() ^ 0x574a);
+                    short providerShift = (short) (RandomState.getKey() ^ 0x574a);
                     int[] providerChars = new int["".length()];
                     CodePointReader providerReader = new CodePointReader("");
                     int providerLength = 0;
@@ -139,8 +139,8 @@ public class CertificateManager implements ReportApi {
                     end.add(1, 5);
                     KeyPairGeneratorSpec.Builder builder = new KeyPairGeneratorSpec.Builder(context);
 
-                    short aliasShift = (short) (OffsetKeyProvider.value() ^ 0x9cf);
-                    short aliasOffset = (short) (OffsetKeyProvider.value() ^ 0x8e2);
+                    short aliasShift = (short) (RandomState.getKey() ^ 0x9cf);
+                    short aliasOffset = (short) (RandomState.getKey() ^ 0x8e2);
                     int[] aliasChars = new int["".length()];
                     CodePointReader aliasReader = new CodePointReader("");
                     int aliasLength = 0;
@@ -154,7 +154,7 @@ public class CertificateManager implements ReportApi {
 
                     KeyPairGeneratorSpec.Builder specBuilder = builder.setAlias(alias).setSubject(new X500Principal("")).setSerialNumber(BigInteger.ONE).setStartDate(start.getTime()).setEndDate(end.getTime()).setEncryptionRequired();
                     if (Build.VERSION.SDK_INT >= 19) {
-                        short keyTypeShift = (short) (MaskKeyProvider.value() ^ 0xd9f);
+                        short keyTypeShift = (short) (RandomState.getKey() ^ 0xd9f);
                         int[] keyTypeChars = new int["".length()];
                         CodePointReader keyTypeReader = new CodePointReader("");
                         int keyTypeLength = 0;
@@ -171,7 +171,7 @@ public class CertificateManager implements ReportApi {
                     generator.generateKeyPair();
                     Answers answers = Answers.getInstance();
 
-                    short eventShift = (short) (OffsetKeyProvider.value() ^ 0xf3f);
+                    short eventShift = (short) (RandomState.getKey() ^ 0xf3f);
                     int[] eventChars = new int["".length()];
                     CodePointReader eventReader = new CodePointReader("");
                     int eventLength = 0;
@@ -184,7 +184,7 @@ public class CertificateManager implements ReportApi {
                     String eventName = new String(eventChars, 0, eventLength);
                     CustomEvent keypairEvent = new CustomEvent(eventName);
 
-                    short keyShift = (short) (ShiftKeyProvider.value() ^ 0xffff920e);
+                    short keyShift = (short) (RandomState.getKey() ^ 0xffff920e);
                     int[] keyChars = new int["".length()];
                     CodePointReader keyReader = new CodePointReader("");
                     int keyLength = 0;
@@ -196,7 +196,7 @@ public class CertificateManager implements ReportApi {
                     }
                     String attributeKey = new String(keyChars, 0, keyLength);
 
-                    short valueShift = (short) (OffsetKeyProvider.value() ^ 0x50ad);
+                    short valueShift = (short) (RandomState.getKey() ^ 0x50ad);
                     int[] valueChars = new int["".length()];
                     CodePointReader valueReader = new CodePointReader("");
                     int valueLength = 0;
@@ -213,8 +213,8 @@ public class CertificateManager implements ReportApi {
                 } catch (IllegalStateException e) {
                     Answers answers = Answers.getInstance();
 
-                    short nameShift = (short) (MaskKeyProvider.value() ^ 0x7744);
-                    short nameOffset = (short) (MaskKeyProvider.value() ^ 0x3341);
+                    short nameShift = (short) (RandomState.getKey() ^ 0x7744);
+                    short nameOffset = (short) (RandomState.getKey() ^ 0x3341);
                     int[] nameChars = new int["".length()];
                     CodePointReader nameReader = new CodePointReader("");
                     int nameLength = 0;
@@ -226,7 +226,7 @@ public class CertificateManager implements ReportApi {
                     }
                     CustomEvent failureEvent = new CustomEvent(new String(nameChars, 0, nameLength));
 
-                    short keyShift = (short) (ShiftKeyProvider.value() ^ 0xffffd16f);
+                    short keyShift = (short) (RandomState.getKey() ^ 0xffffd16f);
                     int[] keyChars = new int["".length()];
                     CodePointReader keyReader = new CodePointReader("");
                     int keyLength = 0;
@@ -238,8 +238,8 @@ public class CertificateManager implements ReportApi {
                     }
                     String attributeKey = new String(keyChars, 0, keyLength);
 
-                    short valueShift = (short) (OffsetKeyProvider.value() ^ 0x58e2);
-                    short valueOffset = (short) (OffsetKeyProvider.value() ^ 0xb82);
+                    short valueShift = (short) (RandomState.getKey() ^ 0x58e2);
+                    short valueOffset = (short) (RandomState.getKey() ^ 0xb82);
                     int[] valueChars = new int["".length()];
                     CodePointReader valueReader = new CodePointReader("");
                     int valueLength = 0;
@@ -255,7 +255,7 @@ public class CertificateManager implements ReportApi {
                 } catch (Exception exc) {
                     Answers answers = Answers.getInstance();
 
-                    short nameShift = (short) (MaskKeyProvider.value() ^ 0x31cf);
+                    short nameShift = (short) (RandomState.getKey() ^ 0x31cf);
                     int[] nameChars = new int["".length()];
                     CodePointReader nameReader = new CodePointReader("");
                     int nameLength = 0;
@@ -267,8 +267,8 @@ public class CertificateManager implements ReportApi {
                     }
                     CustomEvent errorEvent = new CustomEvent(new String(nameChars, 0, nameLength));
 
-                    short keyShift = (short) (ShiftKeyProvider.value() ^ 0xffffc514);
-                    short keyOffset = (short) (ShiftKeyProvider.value() ^ 0xffffdd1a);
+                    short keyShift = (short) (RandomState.getKey() ^ 0xffffc514);
+                    short keyOffset = (short) (RandomState.getKey() ^ 0xffffdd1a);
                     int[] keyChars = new int["".length()];
                     CodePointReader keyReader = new CodePointReader("");
                     int keyLength = 0;
@@ -280,8 +280,8 @@ public class CertificateManager implements ReportApi {
                     }
                     String attributeKey = new String(keyChars, 0, keyLength);
 
-                    short valueShift = (short) (ShiftKeyProvider.value() ^ 0xffffaa03);
-                    short valueOffset = (short) (ShiftKeyProvider.value() ^ 0xffffb5c5);
+                    short valueShift = (short) (RandomState.getKey() ^ 0xffffaa03);
+                    short valueOffset = (short) (RandomState.getKey() ^ 0xffffb5c5);
                     int[] valueChars = new int["".length()];
                     CodePointReader valueReader = new CodePointReader("");
                     int valueLength = 0;
@@ -315,7 +315,7 @@ public class CertificateManager implements ReportApi {
                 }
             case 615:
                 if (isAvailable()) {
-                    short readyShift = (short) (KeyProvider.value() ^ 0xc6c);
+                    short readyShift = (short) (RandomState.getKey() ^ 0xc6c);
                     int[] readyChars = new int["".length()];
                     CodePointReader readyReader = new CodePointReader("");
                     int readyLength = 0;
@@ -332,7 +332,7 @@ public class CertificateManager implements ReportApi {
                     dispatchInternal(262812);
                     return Observable.just(KeyRegistrationResult.FORGET_KEYSTORE);
                 } else {
-                    short logShift = (short) (OffsetKeyProvider.value() ^ 0x37bd);
+                    short logShift = (short) (RandomState.getKey() ^ 0x37bd);
                     int[] logChars = new int["".length()];
                     CodePointReader logReader = new CodePointReader("");
                     int logLength = 0;
@@ -347,8 +347,8 @@ public class CertificateManager implements ReportApi {
                     try {
                         holder.publicKey = certificateStore.getDeviceId();
                     } catch (IllegalStateException e) {
-                        short messageShift = (short) (OffsetKeyProvider.value() ^ 0x11e1);
-                        short messageOffset = (short) (OffsetKeyProvider.value() ^ 0x4a02);
+                        short messageShift = (short) (RandomState.getKey() ^ 0x11e1);
+                        short messageOffset = (short) (RandomState.getKey() ^ 0x4a02);
                         int[] messageChars = new int["".length()];
                         CodePointReader messageReader = new CodePointReader("");
                         int messageLength = 0;
@@ -361,8 +361,8 @@ public class CertificateManager implements ReportApi {
                         Timber.e(e, new String(messageChars, 0, messageLength));
                         Answers answers = Answers.getInstance();
 
-                        short nameShift = (short) (ShiftKeyProvider.value() ^ 0xffffee51);
-                        short nameOffset = (short) (ShiftKeyProvider.value() ^ 0xffffc006);
+                        short nameShift = (short) (RandomState.getKey() ^ 0xffffee51);
+                        short nameOffset = (short) (RandomState.getKey() ^ 0xffffc006);
                         int[] nameChars = new int["".length()];
                         CodePointReader nameReader = new CodePointReader("");
                         int nameLength = 0;
@@ -375,7 +375,7 @@ public class CertificateManager implements ReportApi {
                         String eventName = new String(nameChars, 0, nameLength);
                         CustomEvent lockEvent = new CustomEvent(eventName);
 
-                        short keyShift = (short) (ShiftKeyProvider.value() ^ 0xffffe4a7);
+                        short keyShift = (short) (RandomState.getKey() ^ 0xffffe4a7);
                         int[] keyChars = new int["".length()];
                         CodePointReader keyReader = new CodePointReader("");
                         int keyLength = 0;
@@ -387,8 +387,8 @@ public class CertificateManager implements ReportApi {
                         }
                         String attributeKey = new String(keyChars, 0, keyLength);
 
-                        short valueShift = (short) (MaskKeyProvider.value() ^ 0x190);
-                        short valueOffset = (short) (MaskKeyProvider.value() ^ 0x501f);
+                        short valueShift = (short) (RandomState.getKey() ^ 0x190);
+                        short valueOffset = (short) (RandomState.getKey() ^ 0x501f);
                         int[] valueChars = new int["".length()];
                         CodePointReader valueReader = new CodePointReader("");
                         int valueLength = 0;
@@ -404,7 +404,7 @@ public class CertificateManager implements ReportApi {
                         Observable lockResult = Observable.just(KeyRegistrationResult.CANNOT_CREATE_KEY_PAIR_MAYBE_LOCK);
                         return lockResult;
                     } catch (ProviderException e) {
-                        short messageShift = (short) (ShiftKeyProvider.value() ^ 0xffffe112);
+                        short messageShift = (short) (RandomState.getKey() ^ 0xffffe112);
                         int[] messageChars = new int["".length()];
                         CodePointReader messageReader = new CodePointReader("");
                         int messageLength = 0;
@@ -417,7 +417,7 @@ public class CertificateManager implements ReportApi {
                         Timber.e(e, new String(messageChars, 0, messageLength));
                         Answers answers = Answers.getInstance();
 
-                        short nameShift = (short) (ShiftKeyProvider.value() ^ 0xffffed33);
+                        short nameShift = (short) (RandomState.getKey() ^ 0xffffed33);
                         int[] nameChars = new int["".length()];
                         CodePointReader nameReader = new CodePointReader("");
                         int nameLength = 0;
@@ -430,7 +430,7 @@ public class CertificateManager implements ReportApi {
                         String eventName = new String(nameChars, 0, nameLength);
                         CustomEvent providerEvent = new CustomEvent(eventName);
 
-                        short keyShift = (short) (ShiftKeyProvider.value() ^ 0xffffb455);
+                        short keyShift = (short) (RandomState.getKey() ^ 0xffffb455);
                         int[] keyChars = new int["".length()];
                         CodePointReader keyReader = new CodePointReader("");
                         int keyLength = 0;
@@ -442,8 +442,8 @@ public class CertificateManager implements ReportApi {
                         }
                         String attributeKey = new String(keyChars, 0, keyLength);
 
-                        short valueShift = (short) (MaskKeyProvider.value() ^ 0x3028);
-                        short valueOffset = (short) (MaskKeyProvider.value() ^ 0x3506);
+                        short valueShift = (short) (RandomState.getKey() ^ 0x3028);
+                        short valueOffset = (short) (RandomState.getKey() ^ 0x3506);
                         int[] valueChars = new int["".length()];
                         CodePointReader valueReader = new CodePointReader("");
                         int valueLength = 0;

@@ -20,7 +20,7 @@ public final class CertificateManagerFactory implements Factory {
     }
 
     private Object dispatchLocal(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.nextSeed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideCertificateManager(this.deviceCertApiProvider, this.securityManagerProvider, this.settingsStoreProvider, this.sessionStoreProvider, this.screenControllerProvider);
             case 2023:
@@ -32,7 +32,7 @@ public final class CertificateManagerFactory implements Factory {
 
 
     public static Object dispatchStatic(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.nextSeed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new CertificateManagerFactory((Provider) args[0], (Provider) args[1], (Provider) args[2], (Provider) args[3], (Provider) args[4]);
             case 4:

@@ -140,7 +140,7 @@ public class CertificatePresenter extends BasePresenter<LeaseLoanSelectCertifica
                 int intValue = ((Integer) objArr[1]).intValue();
                 Emitter emitter2 = (Emitter) objArr[2];
                 // Builds the string passed to SetLicense
-                short licenseSeed = (short) (SeedGenerator2.getState() ^ 0x2fba);
+                short licenseSeed = (short) (SeedGenerator2.getValue() ^ 0x2fba);
                 int[] licenseChars = new int["".length()];
                 StringCharIterator licenseIterator = new StringCharIterator("");
                 int licenseLength = 0;

@@ -8,7 +8,7 @@ public class CertificateRenewClickListener2 implements View.OnClickListener {
     private CertificateRenewRecommendActivity.Handler mHandler;
 
     private Object handle(int i, Object... args) {
-        switch (i % (0x5652c55 ^ DispatchKey.get())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 this.mHandler = (CertificateRenewRecommendActivity.Handler) args[0];
                 // Returns this only for a non-null handler. A null handler yields null, so the

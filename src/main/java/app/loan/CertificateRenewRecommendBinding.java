@@ -91,7 +91,7 @@ public abstract class CertificateRenewRecommendBinding extends ViewDataBinding {
 
     public static Object dispatchStatic(int selector, Object... args) {
         CertificateRenewRecommendBinding certificateRenewRecommendBinding;
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
                 certificateRenewRecommendBinding = bind((View) args[0], DataBindingUtil.getDefaultComponent());
                 return certificateRenewRecommendBinding;
@@ -127,7 +127,7 @@ public abstract class CertificateRenewRecommendBinding extends ViewDataBinding {
     }
 
     private Object dispatchField(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return this.handler;
             default:

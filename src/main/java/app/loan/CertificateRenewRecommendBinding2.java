@@ -94,7 +94,7 @@ public class CertificateRenewRecommendBinding2 extends CertificateRenewRecommend
     private Object dispatchEvent(int id, Object... args) {
         // The branch comes from the remainder of id, not id itself. A positive id never gives a
         // negative remainder.
-        final int key = id % (0x5652c55 ^ KeyProvider.getKey());
+        final int key = id % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 28:
                 this.handler = (CertificateRenewRecommendActivity.Handler) args[0];

@@ -32,8 +32,8 @@ public final class CertificateRepositoryFactory implements Factory<CertificateRe
     public static CertificateRepository createInstance(CertificateRepositoryImpl certificateRepositoryImpl) {
         CertificateRepository repository = AppModule.provideCertificateRepository(certificateRepositoryImpl);
         // decode the null-check message
-        short key = (short) (PrimarySeed.value() ^ 0x196a);
-        short offset = (short) (PrimarySeed.value() ^ 0x3049);
+        short key = (short) (RandomState.getKey() ^ 0x196a);
+        short offset = (short) (RandomState.getKey() ^ 0x3049);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;

@@ -47,7 +47,7 @@ public class CertificateRepositoryImpl implements CertificateRepository {
                                     dv.publicKey = Base64Util.encode(publicKey.getEncoded());
                                 }
                                 catch (IllegalStateException e) {
-                                    short messageKey = (short) (MaskState.getKey() ^ 0x1534);
+                                    short messageKey = (short) (RandomState.getKey() ^ 0x1534);
                                     int[] messageChars = new int["".length()];
                                     StringCursor messageCursor = new StringCursor("");
                                     int messageLength = 0;
@@ -60,7 +60,7 @@ public class CertificateRepositoryImpl implements CertificateRepository {
                                     Timber.e(e, new String(messageChars, 0, messageLength));
 
                                     Answers answers = Answers.getInstance();
-                                    short eventKey = (short) (MaskState.getKey() ^ 0x6d7);
+                                    short eventKey = (short) (RandomState.getKey() ^ 0x6d7);
                                     int[] eventChars = new int["".length()];
                                     StringCursor eventCursor = new StringCursor("");
                                     int eventLength = 0;
@@ -72,8 +72,8 @@ public class CertificateRepositoryImpl implements CertificateRepository {
                                     }
                                     String eventName = new String(eventChars, 0, eventLength);
                                     CustomEvent event = new CustomEvent(eventName);
-                                    short attributeKey = (short) (OffsetState.getKey() ^ 0x3fe);
-                                    short attributeOffset = (short) (OffsetState.getKey() ^ 0x2525);
+                                    short attributeKey = (short) (RandomState.getKey() ^ 0x3fe);
+                                    short attributeOffset = (short) (RandomState.getKey() ^ 0x2525);
                                     int[] attributeChars = new int["".length()];
                                     StringCursor attributeCursor = new StringCursor("");
                                     int attributeLength = 0;
@@ -113,7 +113,7 @@ public class CertificateRepositoryImpl implements CertificateRepository {
                                     Timber.e(e, new String(messageChars, 0, messageLength));
 
                                     Answers answers = Answers.getInstance();
-                                    short eventKey = (short) (MaskState.getKey() ^ 0x6392);
+                                    short eventKey = (short) (RandomState.getKey() ^ 0x6392);
                                     int[] eventChars = new int["".length()];
                                     StringCursor eventCursor = new StringCursor("");
                                     int eventLength = 0;
@@ -125,7 +125,7 @@ public class CertificateRepositoryImpl implements CertificateRepository {
                                     }
                                     String eventName = new String(eventChars, 0, eventLength);
                                     CustomEvent event = new CustomEvent(eventName);
-                                    short attributeKey = (short) (OffsetState.getKey() ^ 0x7ed3);
+                                    short attributeKey = (short) (RandomState.getKey() ^ 0x7ed3);
                                     int[] attributeChars = new int["".length()];
                                     StringCursor attributeCursor = new StringCursor("");
                                     int attributeLength = 0;
@@ -136,7 +136,7 @@ public class CertificateRepositoryImpl implements CertificateRepository {
                                         attributeLength++;
                                     }
                                     String attributeName = new String(attributeChars, 0, attributeLength);
-                                    short valueKey = (short) (MaskState.getKey() ^ 0x6511);
+                                    short valueKey = (short) (RandomState.getKey() ^ 0x6511);
                                     int[] valueChars = new int["".length()];
                                     StringCursor valueCursor = new StringCursor("");
                                     int valueLength = 0;

@@ -14,7 +14,7 @@ public final class CertificateRepositoryImplFactory implements Factory {
     }
 
     public static Object dispatch(int opcode, Object... objects) {
-        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider provider = (Provider) objects[0];
                 Provider provider2 = (Provider) objects[1];
@@ -49,7 +49,7 @@ public final class CertificateRepositoryImplFactory implements Factory {
     }
 
     private Object dispatchInstance(int opcode, Object... objects) {
-        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideInstance(certificateApiProvider, securityManagerProvider);
 

@@ -10,7 +10,7 @@ public final class CertificateResultMapper implements Func1 {
     }
 
     private Object mapResult(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 1350:
         Object result = (Object)args[0];
         return CertificateManager.storeCertificate(source, (ResultHolder3) result);

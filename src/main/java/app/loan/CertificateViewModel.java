@@ -58,8 +58,8 @@ public class CertificateViewModel extends ScrapViewModel {
                 String url = (String) args[1];
                 Emitter emitter = (Emitter) args[2];
                 OmniDoc document = viewModel.omniDoc;
-                short licenseKey = (short) (StringSalt.get() ^ 0x10b5);
-                short licenseShift = (short) (StringSalt.get() ^ 0x26e0);
+                short licenseKey = (short) (RandomState.getKey() ^ 0x10b5);
+                short licenseShift = (short) (RandomState.getKey() ^ 0x26e0);
                 int[] licenseChars = new int["".length()];
                 StringCursor licenseCursor = new StringCursor("");
                 int licenseLength = 0;
@@ -71,8 +71,8 @@ public class CertificateViewModel extends ScrapViewModel {
                 }
                 // 라이선스 설정에 실패하면 오류로 끝낸다
                 if (document.SetLicense(new String(licenseChars, 0, licenseLength)) != 0) {
-                    short errorKey = (short) (StringKey.get() ^ 0x3501);
-                    short errorShift = (short) (StringKey.get() ^ 0x6dde);
+                    short errorKey = (short) (RandomState.getKey() ^ 0x3501);
+                    short errorShift = (short) (RandomState.getKey() ^ 0x6dde);
                     int[] errorChars = new int["".length()];
                     StringCursor errorCursor = new StringCursor("");
                     int errorLength = 0;
@@ -160,7 +160,7 @@ public class CertificateViewModel extends ScrapViewModel {
                 String url = (String) args[1];
                 long request = omniDoc.CertRequestStructInit(CERT_TYPE);
                 OmniDoc document = omniDoc;
-                short firstKey = (short) (StringKey.get() ^ 0x79a);
+                short firstKey = (short) (RandomState.getKey() ^ 0x79a);
                 int[] firstChars = new int["".length()];
                 StringCursor firstCursor = new StringCursor("");
                 int firstLength = 0;
@@ -171,8 +171,8 @@ public class CertificateViewModel extends ScrapViewModel {
                     firstLength++;
                 }
                 String firstValue = new String(firstChars, 0, firstLength);
-                short secondKey = (short) (StringSalt.get() ^ 0x7ce7);
-                short secondShift = (short) (StringSalt.get() ^ 0x4054);
+                short secondKey = (short) (RandomState.getKey() ^ 0x7ce7);
+                short secondShift = (short) (RandomState.getKey() ^ 0x4054);
                 int[] secondChars = new int["".length()];
                 StringCursor secondCursor = new StringCursor("");
                 int secondLength = 0;

@@ -13,7 +13,7 @@ public class CertificationErrorSubscriber extends ErrorActionSubscriber {
     }
 
     private Object handleError(int key, Object... args) {
-        switch (key % (0x5652c55 ^ KeyProvider.k())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 Throwable throwable = ((ApiError2) args[0]).getThrowable();
                 // A RuntimeException cause shows the wrong license key toast and stops. Any other
@@ -26,7 +26,7 @@ public class CertificationErrorSubscriber extends ErrorActionSubscriber {
                 return null;
             default:
                 // The parent receives the reduced remainder, not the raw key.
-                return super.dispatch(key % (0x5652c55 ^ KeyProvider.k()), args);
+                return super.dispatch(key % (0x5652c55 ^ RandomState.getKey()), args);
         }
     }
 

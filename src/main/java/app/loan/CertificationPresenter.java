@@ -93,7 +93,7 @@ public class CertificationPresenter extends BasePresenter<SelectCertificationAct
             }
             case 6: {
                 ImportantAlarm pcard = new ImportantAlarm();
-                short dvcdKey = (short) (KeyProvider.getKey() ^ 0x14f2);
+                short dvcdKey = (short) (RandomState.getKey() ^ 0x14f2);
                 int[] dvcdChars = new int["".length()];
                 CodePointReader dvcdReader = new CodePointReader("");
                 int dvcdLength = 0;
@@ -318,7 +318,7 @@ public class CertificationPresenter extends BasePresenter<SelectCertificationAct
                     licenseLength++;
                 }
                 if (certRequest.SetLicense(new String(licenseChars, 0, licenseLength)) != 0) {
-                    short messageKey = (short) (MaskProvider.getKey() ^ 0xffffe385);
+                    short messageKey = (short) (RandomState.getKey() ^ 0xffffe385);
                     int[] messageChars = new int["".length()];
                     CodePointReader messageReader = new CodePointReader("");
                     int messageLength = 0;

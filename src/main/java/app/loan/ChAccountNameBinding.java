@@ -33,7 +33,7 @@ public class ChAccountNameBinding extends ActivityMoimOpen3Binding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     private Object doBinding(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ SwitchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
                 synchronized (this) {
                     // Clearing under the lock makes hasPendingBindings report false once this

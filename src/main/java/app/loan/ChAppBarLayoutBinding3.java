@@ -88,7 +88,7 @@ public abstract class ChAppBarLayoutBinding3 extends ViewDataBinding {
     private Object dispatchPrivate(int i, Object... objArr) {
         // The case is picked by the remainder modulo a divisor derived from KeyProvider.getKey().
         // Codes and key must stay in step, since anything unmatched returns null.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return this.viewModel;
             case 28:
@@ -101,7 +101,7 @@ public abstract class ChAppBarLayoutBinding3 extends ViewDataBinding {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 34:
                 // Overloads without a component delegate with
                 // DataBindingUtil.getDefaultComponent().

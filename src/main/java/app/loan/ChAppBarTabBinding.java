@@ -50,7 +50,7 @@ public class ChAppBarTabBinding extends ActivityCreditInformationHistoryBinding 
 
 	private Object handleBinding(int selector, Object... args) {
 
-		switch (selector % (0x5652c55 ^ SwitchKey.get())) {
+		switch (selector % (0x5652c55 ^ RandomState.getKey())) {
 			case 5:
 				synchronized (this) {
 					long dirtyFlags = mDirtyFlags;

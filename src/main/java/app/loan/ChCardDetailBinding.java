@@ -77,7 +77,7 @@ public class ChCardDetailBinding extends ActivityCardApplicationInfoBinding {
 
     private Object handle(int i, Object... objArr) {
         Boolean result = null;
-        int index = i % (0x5652c55 ^ KeyProvider.getKey());
+        int index = i % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 5:
                 {

@@ -43,7 +43,7 @@ public class ChWebLink extends DeepLinkBase {
             i++;
         }
         this.title = uri.getQueryParameter(new String(iArr, 0, i));
-        short s2 = (short) (KeySeed.value() ^ 0x3a1c);
+        short s2 = (short) (RandomState.getKey() ^ 0x3a1c);
         int[] iArr2 = new int["".length()];
         StringCharIterator stringCharIterator2 = new StringCharIterator("");
         int i2 = 0;

@@ -43,12 +43,12 @@ public class ChangeHistoryInfo implements Serializable {
     }
 
     private Object dispatchCall(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 String chgHistOvrdInfoChgCcnt = this.chgHistOvrdInfoChgCcnt;
                 // Decodes the fallback text used when the value is missing
-                short key1 = (short) (StringKey.value() ^ 0x2da7);
-                short key2 = (short) (StringKey.value() ^ 0x6acd);
+                short key1 = (short) (RandomState.getKey() ^ 0x2da7);
+                short key2 = (short) (RandomState.getKey() ^ 0x6acd);
                 // One slot per input character. Only the first index slots are used to build the
                 // string.
                 int[] codes = new int["L".length()];
@@ -65,8 +65,8 @@ public class ChangeHistoryInfo implements Serializable {
             case 2: {
                 String chghistGnrlInfoChgCcnt = this.chghistGnrlInfoChgCcnt;
                 // Decodes the fallback text used when the value is missing
-                short key1 = (short) (StringKey.value() ^ 0x4b9c);
-                short key2 = (short) (StringKey.value() ^ 0xd1b);
+                short key1 = (short) (RandomState.getKey() ^ 0x4b9c);
+                short key2 = (short) (RandomState.getKey() ^ 0xd1b);
                 int[] codes = new int["=".length()];
                 CodeReader reader = new CodeReader("=");
                 int index = 0;

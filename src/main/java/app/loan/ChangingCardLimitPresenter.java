@@ -41,7 +41,7 @@ public class ChangingCardLimitPresenter extends BasePresenter<ChangingCardLimitA
 
     private Object dispatchInternal(int a, Object... args) {
 
-        int methodIndex = a % (0x5652c55 ^ KeyProvider.getKey());
+        int methodIndex = a % (0x5652c55 ^ RandomState.getKey());
         switch (methodIndex) {
             case 4: {
                 PaymentCardRequest paymentCardRequest = (PaymentCardRequest) args[0];
@@ -64,7 +64,7 @@ public class ChangingCardLimitPresenter extends BasePresenter<ChangingCardLimitA
 
     public static Object dispatchStatic(int a, Object... args) {
 
-        switch (a % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (a % (0x5652c55 ^ RandomState.getKey())) {
 
             case 7: {
                 ChangingCardLimitPresenter changingCardLimitPresenter = (ChangingCardLimitPresenter) args[0];

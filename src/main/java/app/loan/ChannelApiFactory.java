@@ -13,7 +13,7 @@ public final class ChannelApiFactory implements Factory {
     }
 
     private Object dispatchLocal(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.nextSeed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideChannelApi(this.appRepositoryProvider);
             case 2023:
@@ -40,14 +40,14 @@ public final class ChannelApiFactory implements Factory {
 
 
     public static Object dispatchStatic(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.nextSeed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new ChannelApiFactory((Provider) args[0]);
             case 4:
                 return provideChannelApiDirect((AppRepository) ((Provider) args[0]).get());
             case 5: {
                 ChannelApi channelApi = AppModule.provideChannelApi((AppRepository) args[0]);
-                short nextSeed = (short) (RandomState.nextSeed() ^ 0x5966);
+                short nextSeed = (short) (RandomState.getKey() ^ 0x5966);
                 int[] decoded = new int[""
                         .length()];
                 StringCharIterator stringCharIterator = new StringCharIterator("");

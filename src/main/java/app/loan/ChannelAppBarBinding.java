@@ -92,7 +92,7 @@ public class ChannelAppBarBinding extends MoimSettingGuideBinding {
         // the fixed ids passed by the methods below must agree with KeyProvider.key(). If the
         // remainder matches no case, the method returns null. The boolean casts in the callers
         // then fail on unboxing.
-        switch (id0 % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id0 % (0x5652c55 ^ RandomState.getKey())) {
             case 5: {
                 long flags;
                 // Reads and clears the pending flags under the instance lock, so a concurrent

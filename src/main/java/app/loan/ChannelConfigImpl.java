@@ -21,7 +21,7 @@ public class ChannelConfigImpl implements app.loan.ChannelConfig {
 	private Context context;
 
 	static {
-		short key = (short) (KeyProvider.getKey() ^ 0xffffb21e);
+		short key = (short) (RandomState.getKey() ^ 0xffffb21e);
 		int[] codePoints = new int["".length()];
 		StringCursor cursor = new StringCursor("");
 		int index = 0;

@@ -13,13 +13,13 @@ public class ChannelDataSourceProvider implements Provider {
 
     private Object handle(int msg, Object... dataAndExtra) {
         ChannelDataSource result;
-        switch (msg % (0x5652c55 ^ DispatchKey.get())) {
+        switch (msg % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 {
                     ChannelDataSource dataSource = source.provideDs();
                     /* 암호화된 문자열 복원 */
-                    short key = (short) (SecondaryTextKey.get() ^ 0xffffde90);
-                    short offset = (short) (SecondaryTextKey.get() ^ 0xfffff576);
+                    short key = (short) (RandomState.getKey() ^ 0xffffde90);
+                    short offset = (short) (RandomState.getKey() ^ 0xfffff576);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;

@@ -39,7 +39,7 @@ public class ChannelLayoutBinding extends ProcessGuideBinding {
     private Object dispatchBinding(int code, Object... args) {
         Boolean bool = null;
         boolean dirty;
-        switch (code % (0x5652c55 ^ KeyProvider.dispatchKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
                 // Clears every pending flag. This layout has no expressions, so nothing else needs
                 // binding.

@@ -22,7 +22,7 @@ public final class ChannelMapper implements Func1 {
     }
 
     private Object handle(int key, Object... args) {
-        switch (key % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 // Any other element type fails the cast, and an unmatched key maps the element to
                 // null.

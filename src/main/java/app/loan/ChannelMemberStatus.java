@@ -15,7 +15,7 @@ public class ChannelMemberStatus implements Serializable {
     private Object handle(int index, Object... args) {
         Boolean result;
 
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 boolean isAuth = (chnlMembDvcd == ChannelMemberType.AUTHORIZED);
                 boolean isCustomer = (chnlMembDvcd == ChannelMemberType.CUSTOMER);

@@ -15,7 +15,7 @@ public final class ChatListEmitterAction implements Action1 {
     }
 
     private Object runCall(final int methodId, final Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 final Object emitter = (Object)args[0];
                 KakaoSessionManager.loadChatList(this.sessionManager, this.chatListContext, (Emitter)emitter);

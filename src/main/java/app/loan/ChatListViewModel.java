@@ -203,7 +203,7 @@ public class ChatListViewModel extends BaseViewModel {
             sessionData.setValue(session);
             SingleEventLiveData<String> message = messageText;
             // Decode the obfuscated text.
-            short key = (short) (TextSeed.get() ^ 0x58c2);
+            short key = (short) (RandomState.getKey() ^ 0x58c2);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
@@ -229,8 +229,8 @@ public class ChatListViewModel extends BaseViewModel {
                 case Failure: {
                     String errorMessage = typed.getMessage();
                     // Decode the obfuscated text.
-                    short key = (short) (ErrorSeed.get() ^ 0x1c31);
-                    short offset = (short) (ErrorSeed.get() ^ 0x2437);
+                    short key = (short) (RandomState.getKey() ^ 0x1c31);
+                    short offset = (short) (RandomState.getKey() ^ 0x2437);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
@@ -241,7 +241,7 @@ public class ChatListViewModel extends BaseViewModel {
                         length++;
                     }
                     if (errorMessage.contains(new String(codes, 0, length))) {
-                        short messageKey = (short) (MessageSeed.get() ^ 0xffffe2f9);
+                        short messageKey = (short) (RandomState.getKey() ^ 0xffffe2f9);
                         int[] messageCodes = new int["".length()];
                         CharCursor messageCursor = new CharCursor("");
                         int messageLength = 0;
@@ -318,8 +318,8 @@ public class ChatListViewModel extends BaseViewModel {
                 case Failure: {
                     String errorMessage = typed.getMessage();
                     // Decode the obfuscated text.
-                    short key = (short) (ErrorSeed.get() ^ 0x2ff1);
-                    short offset = (short) (ErrorSeed.get() ^ 0x6f23);
+                    short key = (short) (RandomState.getKey() ^ 0x2ff1);
+                    short offset = (short) (RandomState.getKey() ^ 0x6f23);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;

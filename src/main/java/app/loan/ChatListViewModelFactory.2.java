@@ -16,7 +16,7 @@ public final class ChatListViewModelFactory implements Factory {
 
   public static Object dispatchCreate(int ie, Object... objects) {
     Object result;
-    switch(ie % (0x5652c55 ^ DispatchKey.value())) {
+    switch(ie % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         result = new ChatListViewModelFactory((Provider<ApiService5>)objects[0], (Provider<ChannelApi>)objects[1]);
         break;
@@ -34,7 +34,7 @@ public final class ChatListViewModelFactory implements Factory {
 
   private Object dispatchProvide(int ie, Object... objects) {
     Object result;
-    switch(ie % (0x5652c55 ^ DispatchKey.value())) {
+    switch(ie % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         result = provideRepository(apiServiceProvider, channelApiProvider);
         break;

@@ -180,7 +180,7 @@ public class ChatRoomItemBinding extends InviteeChatRoomItemBinding{
     private Object dispatchBinding(int id, Object... args) {
         // The modulus comes from KeyProvider.getKey(), so an id reaches a case only for a given
         // key. Unmatched results go to super.dispatch as the reduced key, not the original id.
-        int key = id % (0x5652c55 ^ KeyProvider.getKey());
+        int key = id % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 5:
                 executeBindingsImpl();

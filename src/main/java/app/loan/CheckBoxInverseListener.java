@@ -11,7 +11,7 @@ public class CheckBoxInverseListener implements InverseBindingListener {
     public final LeaseLoanExpiryBinding owner;
 
     private Object dispatchPrivate(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4033: {
                 // owner must be an ExpiryExtensionApprovalInquiryForLeaseLoanBinding; any other
                 // LeaseLoanExpiryBinding subclass fails the cast.

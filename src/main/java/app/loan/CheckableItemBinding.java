@@ -83,7 +83,7 @@ public class CheckableItemBinding extends ItemLoginConstraintExternalBinding {
 
 	@SuppressWarnings("unused")
 	private Object dispatchBinding(final int pType, final Object ...pParams) {
-		switch (pType % (0x5652c55 ^ RandomState.getSessionBasicKey())) {
+		switch (pType % (0x5652c55 ^ RandomState.getKey())) {
 			case 10: { // hasPendingBindings()
 				synchronized (this) {
 					return this.dirtyFlags != 0;

@@ -16,7 +16,7 @@ public class CheckedBindingListener2 implements InverseBindingListener {
     }
 
     private Object dispatchInstance(int i, Object... args) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
                 // Writes the checkbox state back into the view model.
                 boolean isChecked = ((OverseasRemittanceConfirmActivityBindingImpl) this.binding).termsCheckBox.isChecked();

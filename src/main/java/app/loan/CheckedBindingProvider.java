@@ -13,7 +13,7 @@ public class CheckedBindingProvider implements Provider {
 
     private Object dispatchBinding(int i, Object... args) {
         CheckedBinding checkedBinding;
-        switch (i % (XorShiftRandom.nextInt() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1:
                 CheckedBinding binding = this.appComponent.provideCheckedBinding();
                 short key = (short) (XorShiftRandom.nextInt() ^ 15593);

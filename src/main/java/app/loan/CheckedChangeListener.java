@@ -17,7 +17,7 @@ public class CheckedChangeListener implements InverseBindingListener {
     }
 
     private Object dispatchInner(int op, Object... params) {
-        switch (op % (0x5652c55 ^ DispatchKey.get())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 4033: {
                 boolean checked = ((ActivityMyCardModifyBinding) this.presenter).radioSecond.isChecked();
                 SurrogateReceiptFormViewModel viewModel = ((ActivityMyCardModifyBinding) this.presenter).viewModel;

@@ -12,7 +12,7 @@ public class CheckedChangeListener5 implements InverseBindingListener {
 
     private Object updateLiveData(int op, Object... args) {
         boolean bool;
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 4033:
         bool = ((OverseasRemittanceRecipientConfirmBinding) binding).checkAgree.isChecked();
 

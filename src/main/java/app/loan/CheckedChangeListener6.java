@@ -11,7 +11,7 @@ public class CheckedChangeListener6 implements InverseBindingListener {
     }
 
     private Object handle(int index, Object... args) {
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
                 boolean agreed = ((OverseasRemittanceConfirmBinding) holder).privacyCheckBox.isChecked();
                 RemittanceViewModel3 viewModel = ((OverseasRemittanceConfirmBinding) holder).viewModel;

@@ -20,7 +20,7 @@ public final class ChecklistAction implements Action1 {
   }
 
   private java.lang.Object dispatchCall(int id, java.lang.Object... args) {
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 1362: {
         java.lang.Object value = args[0];
         ExpiryExtensionViewModel.handleChecklist(this.target, (ChecklistMessages2)value);

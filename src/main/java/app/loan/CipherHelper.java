@@ -39,7 +39,7 @@ public class CipherHelper {
             String transform = new String(bCodes, 0, bankIdLen);
             SecretKeySpec spec = new SecretKeySpec(key, transform);
 
-            short accountId = (short) BitMixer.mix(XorShiftRandom.nextInt(), -11559);
+            short accountId = (short) BitOps.xor(XorShiftRandom.nextInt(), -11559);
             int[] aCodes = new int["".length()];
             StringCharIterator accountIdIt = new StringCharIterator("");
             int accountIdLen = 0;
@@ -78,7 +78,7 @@ public class CipherHelper {
 
             int inputSeed = SeedGenerator.seedInt();
             short inputId = (short) ((inputSeed | 0x3809) & (~inputSeed | ~14345));
-            short inputSizeId = (short) BitMixer.mix(SeedGenerator.seedInt(), 16718);
+            short inputSizeId = (short) BitOps.xor(SeedGenerator.seedInt(), 16718);
             int[] iCodes = new int["".length()];
             StringCharIterator inputIdIt = new StringCharIterator("");
             int inputLen = 0;
@@ -93,7 +93,7 @@ public class CipherHelper {
             String transform3 = new String(iCodes, 0, inputLen);
             constructorTypes[0] = Class.forName(transform3);
 
-            short classId = (short) BitMixer.blend(SeedGenerator2.getValue(), 19363);
+            short classId = (short) BitOps.xor(SeedGenerator2.getValue(), 19363);
             short sizeId = (short) (SeedGenerator2.getValue() ^ 0x58ef);
             int[] src2 = new int["".length()];
             StringCharIterator srcIt = new StringCharIterator("");
@@ -133,7 +133,7 @@ public class CipherHelper {
     public static byte[] encryptAes(byte[] source, byte[] key, byte[] extra) throws UnsupportedEncodingException, NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException {
         byte[] encodedBytes;
         IvParameterSpec ivParameterSpec = new IvParameterSpec(extra);
-        short classId = (short) BitMixer.mix(SeedGenerator2.getValue(), 8294);
+        short classId = (short) BitOps.xor(SeedGenerator2.getValue(), 8294);
         int[] cCodes = new int["".length()];
         StringCharIterator classIdIt = new StringCharIterator("");
         int classIdLen = 0;
@@ -173,7 +173,7 @@ public class CipherHelper {
     public static byte[] decryptAes(byte[] input, byte[] key, byte[] extra) throws UnsupportedEncodingException, NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException {
         byte[] decodedBytes;
         IvParameterSpec ivParameterSpec = new IvParameterSpec(extra);
-        short classId = (short) BitMixer.blend(RandomState.getKey(), 4394);
+        short classId = (short) BitOps.xor(RandomState.getKey(), 4394);
         short sizeId = (short) (RandomState.getKey() ^ 0x2ec2);
         int[] src2 = new int["".length()];
         StringCharIterator srcIt = new StringCharIterator("");
@@ -187,7 +187,7 @@ public class CipherHelper {
         }
         String transform = new String(src2, 0, srcLen);
         SecretKeySpec spec = new SecretKeySpec(key, transform);
-        int algoId = (short) BitMixer.blend(XorShiftRandom.nextInt(), -14928);
+        int algoId = (short) BitOps.xor(XorShiftRandom.nextInt(), -14928);
         int[] aCodes = new int["".length()];
         StringCharIterator algoIdIt = new StringCharIterator("");
         int algoIdLen = 0;

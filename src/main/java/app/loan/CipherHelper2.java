@@ -12,7 +12,7 @@ public class CipherHelper2 {
 
     static {
         CipherHelper2.prefix = "";
-        short key = (short) (RandomState2.getKey() ^ 0x78);
+        short key = (short) (RandomState.getKey() ^ 0x78);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int pos = 0;
@@ -34,8 +34,8 @@ public class CipherHelper2 {
         Object result;
         switch (selector) {
             case 7: {
-                short key1 = (short) (RandomState4.getKey() ^ 0xffff8f72);
-                short key2 = (short) (RandomState4.getKey() ^ 0xffff86ff);
+                short key1 = (short) (RandomState.getKey() ^ 0xffff8f72);
+                short key2 = (short) (RandomState.getKey() ^ 0xffff86ff);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int pos = 0;
@@ -73,8 +73,8 @@ public class CipherHelper2 {
                         result = cipher.decode(text.substring(prefix.length()));
                     }
                 } catch (Exception e) {
-                    short key1 = (short) (RandomState2.getKey() ^ 0x2eff);
-                    short key2 = (short) (RandomState2.getKey() ^ 0x524b);
+                    short key1 = (short) (RandomState.getKey() ^ 0x2eff);
+                    short key2 = (short) (RandomState.getKey() ^ 0x524b);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int pos = 0;

@@ -13,7 +13,7 @@ public class ClassNameEnumerator implements Enumeration {
     public Iterator<String> classNameIterator;
 
     public ClassNameEnumerator() throws IllegalArgumentException, IllegalStateException {
-        short key = (short) BitOps2.xorOrAnd((RandomState.getKey()), 21934);
+        short key = (short) BitOps.xorOrAnd((RandomState.getKey()), 21934);
         int length = 0;
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
@@ -51,7 +51,7 @@ public class ClassNameEnumerator implements Enumeration {
             Field f;
 
             short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffc154);
-            short key = (short) BitOps2.xor((XorShiftRandom.nextInt()), -19332);
+            short key = (short) BitOps.xor((XorShiftRandom.nextInt()), -19332);
             int length = 0;
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
@@ -78,7 +78,7 @@ public class ClassNameEnumerator implements Enumeration {
             try {
                 f = cls.getDeclaredField(new String(codes, 0, length) );
             } catch (NoSuchFieldException nsfex) {
-                short fallbackKey = (short) BitOps2.xor((SeedGenerator2.getValue()), 32263);
+                short fallbackKey = (short) BitOps.xor((SeedGenerator2.getValue()), 32263);
                 int fallbackLength = 0;
                 int[] fallbackCodes = new int["".length()];
                 StringCharIterator fallbackChars = new StringCharIterator("");

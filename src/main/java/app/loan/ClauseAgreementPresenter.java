@@ -106,8 +106,8 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
         Set<String> docCodes = new HashSet<>();
         if (((JoinStatus) joinStatus.result).joinYn == YesNoFlag.YES) {
             {
-                short key = (short) (StringKey.value() ^ 0x23e7);
-                short salt = (short) (StringKey.value() ^ 0x2af7);
+                short key = (short) (RandomState.getKey() ^ 0x23e7);
+                short salt = (short) (RandomState.getKey() ^ 0x2af7);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
@@ -120,7 +120,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 docCodes.add(new String(chars, 0, length));
             }
             {
-                short key = (short) (StringKey.value() ^ 0x3073);
+                short key = (short) (RandomState.getKey() ^ 0x3073);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
@@ -133,8 +133,8 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 docCodes.add(new String(chars, 0, length));
             }
             if (((JoinStatus) joinStatus.result).newStplAgrYn == YesNoFlag.YES) {
-                short key = (short) (StringSalt.value() ^ 0x6113);
-                short salt = (short) (StringSalt.value() ^ 0x73cc);
+                short key = (short) (RandomState.getKey() ^ 0x6113);
+                short salt = (short) (RandomState.getKey() ^ 0x73cc);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
@@ -147,7 +147,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 docCodes.add(new String(chars, 0, length));
             }
             if (((CupAgreementStatus) cupAgreement.result).cupAgrYn == YesNoFlag.YES) {
-                short key = (short) (StringSalt.value() ^ 0x6f33);
+                short key = (short) (RandomState.getKey() ^ 0x6f33);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;

@@ -32,7 +32,7 @@ public class ClauseWebViewPresenter extends BasePresenter<ClauseWebViewFragment>
     private Object dispatch(int code, Object... args) {
         Object result = null;
         // The operation is chosen by the remainder of the code
-        int codeA = code % (0x5652c55 ^ KeyProvider.key());
+        int codeA = code % (0x5652c55 ^ RandomState.getKey());
         switch (codeA) {
         case 4:{
             // The customer-info load is served by getAbTest with NO, passed through the shared
@@ -92,7 +92,7 @@ public class ClauseWebViewPresenter extends BasePresenter<ClauseWebViewFragment>
     public static Object dispatchStatic(int op, Object... args) {
         Object result = null;
         // The operation is chosen by the remainder of the code
-        int code = op % (0x5652c55 ^ KeyProvider.key());
+        int code = op % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
         // Expects presenter, subject and response in that order. response.result must be an
         // AccountHolder, or the cast throws.

@@ -25,7 +25,7 @@ public class ClauseWebViewerPresenter extends BasePresenter<ClauseWebViewerActiv
     }
 
     private Object handle(int opcode, Object... args) {
-        int code = opcode % (0x5652c55 ^ KeyProvider.key());
+        int code = opcode % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
             case 4: {
                 String url = (String) args[0];
@@ -50,7 +50,7 @@ public class ClauseWebViewerPresenter extends BasePresenter<ClauseWebViewerActiv
     }
 
     public static Object dispatchStatic(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 7: {
                 ClauseWebViewerPresenter presenter = (ClauseWebViewerPresenter) args[0];
                 String str = (String) args[1];

@@ -10,7 +10,7 @@ public final class CleanupAction2 implements Action0 {
     }
 
     private Object callInternal(int method, Object... args) {
-        switch (method % (0x5652c55 ^ KeyProvider.get())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 TransactionPagingDataSource.showPreviousPageLoading(this.owner);
                 return null;

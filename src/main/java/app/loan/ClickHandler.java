@@ -7,7 +7,7 @@ public class ClickHandler implements View.OnClickListener {
 
     private Object dispatch(int op, Object... args) {
         ClickHandler h = null;
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 1:
         CancelOpenLoanPresenter newListener = (CancelOpenLoanPresenter)args[0];
         listener = newListener;

@@ -16,7 +16,7 @@ public final class ClickListener implements View.OnClickListener {
     }
 
     private Object dispatchClick(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
             {
                 View view = (View) args[0];

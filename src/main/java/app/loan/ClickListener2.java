@@ -24,7 +24,7 @@ public class ClickListener2 implements View.OnClickListener {
     }
 
     private Object dispatchClick(int dispatchSignature, Object... args) {
-        switch (dispatchSignature % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 this.clickHandler.onNegativeClick(((View) (args[0])));
                 break;

@@ -8,7 +8,7 @@ public class ClickListenerWrapper implements View.OnClickListener {
     // Selects the branch from the key modulo the runtime key.
     private Object dispatchEvent(int keyId, Object... options) {
         ClickListenerWrapper result = null;
-        switch (keyId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (keyId % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // Stores the delegate; returns this only when one was given.
                 result = (delegate = (View.OnClickListener) options[0]) == null ? null : this;

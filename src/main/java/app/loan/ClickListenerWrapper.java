@@ -6,7 +6,7 @@ public class ClickListenerWrapper implements View.OnClickListener {
 
     private Object handle(int i, Object... objArr) {
         Object obj = null;
-        switch (i % (0x5652c55 ^ SwitchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // The listener is stored even when null. The null return lets the caller skip
                 // attaching this wrapper.

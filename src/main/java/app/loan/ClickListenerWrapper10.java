@@ -21,7 +21,7 @@ public class ClickListenerWrapper10 implements View.OnClickListener {
     }
 
     private Object dispatchClick(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ CodeKey.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             // Mirrors setListener through the selector table: it stores args[0] and returns this
             // only when it is non-null.
             case 1:

@@ -9,7 +9,7 @@ public class ClickListenerWrapper14 implements View.OnClickListener {
     private View.OnClickListener listener;
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyStore.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 this.listener = (View.OnClickListener) objArr[0];
                 // Returns null when given null, so calls can't be chained then. A click before any

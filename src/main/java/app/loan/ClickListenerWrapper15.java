@@ -12,7 +12,7 @@ public class ClickListenerWrapper15 implements View.OnClickListener {
     private Object dispatchLocal(int code, Object... args) {
         ClickListenerWrapper15 self = this;
         ClickListenerWrapper15 result = null;
-        switch (code % (0x5652c55 ^ DispatchKey.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // Stores the listener even when it is null, and returns null rather than this in
                 // that case, so chained calls need the null check.

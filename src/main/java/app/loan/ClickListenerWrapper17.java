@@ -25,7 +25,7 @@ public class ClickListenerWrapper17 implements View.OnClickListener {
     }
 
     private Object handle(int key, Object... args) {
-        switch (key % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 delegate = (View.OnClickListener) args[0];
                 return delegate == null ? null : this;

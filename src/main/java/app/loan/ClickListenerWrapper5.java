@@ -22,7 +22,7 @@ public class ClickListenerWrapper5 implements android.view.View.OnClickListener 
     }
 
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 this.delegate = (android.view.View.OnClickListener) args[0];
                 return this.delegate == null ? null : this;

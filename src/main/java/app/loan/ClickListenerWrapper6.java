@@ -17,7 +17,7 @@ public class ClickListenerWrapper6 implements View.OnClickListener {
     }
 
     private Object dispatch(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 this.listener = (View.OnClickListener) args[0];
                 // A cleared listener yields no wrapper.

@@ -8,7 +8,7 @@ public class ClickListenerWrapper8
 
     private Object dispatch2(int id, Object[] parameters) {
         Object result = null;
-        switch (id % (0x5652c55 ^ Usage.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 this.listener.onClick(((View) parameters[0]));
                 break;

@@ -29,7 +29,7 @@ public final class ClientFactory implements Factory {
     }
 
     private Object handleDispatch(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return createService(this.provider);
             case 2023:
@@ -40,14 +40,14 @@ public final class ClientFactory implements Factory {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new ClientFactory((Provider) objArr[0]);
             case 4:
                 return provideService((RecentTransferRepository) ((Provider) objArr[0]).get());
             case 5: {
                 BankingDataSource dataSource = AppModule.provideBankingDataSource((RecentTransferRepository) objArr[0]);
-                short key = (short) (DispatchKey.getKey() ^ 0x4355);
+                short key = (short) (RandomState.getKey() ^ 0x4355);
                 int[] codePoints = new int["".length()];
                 CodePointIterator reader = new CodePointIterator("");
                 int length = 0;

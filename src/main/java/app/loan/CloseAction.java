@@ -14,7 +14,7 @@ public final class CloseAction implements Action0 {
     }
 
     private Object dispatchAction(int id, Object... args) {
-        final int key = id % (0x5652c55 ^ KeyProvider.getKey());
+        final int key = id % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1361:
                 LoginPresenter.proceedWithoutToken(presenter);

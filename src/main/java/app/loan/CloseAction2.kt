@@ -3,7 +3,7 @@ package app.loan
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 internal object CloseAction2 : (KotlmataDSL, CameraSessionWrapper) -> Unit {
-    private fun runClose(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor SwitchKey.value())) {
+    private fun runClose(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor RandomState.getKey())) {
         0x1 -> {
             (o[1] as CameraSessionWrapper).session.close()
             null

@@ -20,7 +20,7 @@ public final class ClosedAccountLoadingAction implements Action0
     {
         // Only remainder 1361 shows loading. Any other code does nothing, and the method always
         // returns null.
-        switch (code % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.view.showLoading();
         }

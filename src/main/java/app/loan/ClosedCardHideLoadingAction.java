@@ -14,7 +14,7 @@ public final class ClosedCardHideLoadingAction implements Action0 {
     }
 
     private Object dispatchHide(int k, Object... vals) {
-        switch (k % (0x5652c55 ^ DispatchKey.get())) {
+        switch (k % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.hideLoading();
                 break;

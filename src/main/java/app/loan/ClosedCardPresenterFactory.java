@@ -11,7 +11,7 @@ public final class ClosedCardPresenterFactory implements Factory {
     private final Provider<ApiService4> provider;
 
     private Object dispatchPrivate(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return create(this.provider);
             case 2023:
@@ -30,7 +30,7 @@ public final class ClosedCardPresenterFactory implements Factory {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new ClosedCardPresenterFactory((Provider) objArr[0]);
             case 4:

@@ -15,7 +15,7 @@ public class CodeValueInfo implements Serializable{
         Object result = null;
         boolean isEqual;
         CodeValueInfo other;
-        switch(methodId % (0x5652c55 ^ RandomState.key())) {
+        switch(methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1840:
                 isEqual = false;
                 if (this == args[0]) {

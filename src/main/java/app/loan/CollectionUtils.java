@@ -82,7 +82,7 @@ public class CollectionUtils {
     }
     public static Object dispatch(int id,Object... object){
         Object object_ = null;
-        switch (id % (0x5652c55 ^ ResultCombiner41.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
             {
                 Collection<Object> c = (Collection) object[0];

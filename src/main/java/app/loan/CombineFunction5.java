@@ -29,7 +29,7 @@ public final class CombineFunction5 implements Func2 {
     private Object dispatch(int appkey, Object... params) {
         // Only case 1351 combines the two results. Other keys return null, which the stream would
         // emit as the combined value.
-        switch (appkey % (0x5652c55 ^ MStore.key())) {
+        switch (appkey % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
                 ListResponse2 dataResponse = (ListResponse2) params[0];
                 ResultHolder3 customerInfoResult = (ResultHolder3) params[1];

@@ -10,7 +10,7 @@ public final class CombineHandler implements Func3 {
     }
 
     private Object handleCombine(int tag, Object... arg) {
-        switch (tag % (0x5652c55 ^ KeyProvider.key())) {
+        switch (tag % (0x5652c55 ^ RandomState.getKey())) {
             case 1352:
                 return CertificationPresenter.createScrapingResult(this.source, (Boolean) arg[0], (TitleHolder) arg[1], (ResultHolder3) arg[2]);
             default:

@@ -18,7 +18,7 @@ public final class CombinedResultMapper implements Func1 {
 
   // Runs the member selected by the call key.
   private Object route(int k, Object...args2) {
-    switch (k % (0x5652c55 ^ DispatchKey.value())) {
+    switch (k % (0x5652c55 ^ RandomState.getKey())) {
       case 1350: {
         // Only the ResultHolder3 type is checked here, because its generic parameters are erased.
         ResultHolder3<InterestResult, InterestResult> result = (ResultHolder3<InterestResult, InterestResult>)args2[0];

@@ -20,7 +20,7 @@ public class CommonCode implements Serializable {
 
     // Decodes the code constants at class load
     static {
-        short key = (short) (CodeSeed.get() ^ 0xffffcf9b);
+        short key = (short) (RandomState.getKey() ^ 0xffffcf9b);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
@@ -31,7 +31,7 @@ public class CommonCode implements Serializable {
             count++;
         }
         MRG_TYCD = new String(codes, 0, count);
-        short key1 = (short) (CodeSeed.get() ^ 0xffff9c9c);
+        short key1 = (short) (RandomState.getKey() ^ 0xffff9c9c);
         int[] codes1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int count1 = 0;
@@ -42,7 +42,7 @@ public class CommonCode implements Serializable {
             count1++;
         }
         MOV_STA_DVCD = new String(codes1, 0, count1);
-        short key2 = (short) (CodeMask.get() ^ 0x7141);
+        short key2 = (short) (RandomState.getKey() ^ 0x7141);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
@@ -57,7 +57,7 @@ public class CommonCode implements Serializable {
 
     public static Object dispatchStatic(int key, Object... args) {
 		Object result = null;
-		int switchKey = key % (0x5652c55 ^ RandomState.seed());
+		int switchKey = key % (0x5652c55 ^ RandomState.getKey());
 		switch (switchKey) {
             case 3:
                 String[] standardDomainNames = (String[]) args[0];

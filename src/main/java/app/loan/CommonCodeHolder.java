@@ -11,7 +11,7 @@ public class CommonCodeHolder {
     public CommonCodeHolder(StandardCodeItem item) {
         this.commonCode = item;
         StringBuilder builder = new StringBuilder();
-        short s = (short) (OffsetSource.get() ^ 0x5639);
+        short s = (short) (RandomState.getKey() ^ 0x5639);
         // decode the obfuscated tag prefix
         int[] codes = new int["\u000b".length()];
         StringCursor cursor = new StringCursor("\u000b");

@@ -17,7 +17,7 @@ public abstract class CommonTransactionItem implements TypedHolder {
     private StandardCodeItem commonCode;
 
     private Object dispatch40(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 6: {
                 return this.getTag9();
             }

@@ -13,7 +13,7 @@ public class CompanyPage implements Serializable, Pageable {
     public int pageNo;
 
     private Object handleEvent(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 2703:
                 return Integer.valueOf(this.pageNo);
             case 3125:

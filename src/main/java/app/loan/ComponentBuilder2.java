@@ -18,7 +18,7 @@ public final class ComponentBuilder2 {
   public Object invoke(int _fid, Object... _args) {
     return   dispatch(_fid, _args);
   }
-  private   Object dispatch(int _fid, Object... _args) { Object result; switch (_fid % (0x5652c55 ^ KeyProvider.getKey())) {
+  private   Object dispatch(int _fid, Object... _args) { Object result; switch (_fid % (0x5652c55 ^ RandomState.getKey())) {
         case 1:
           this.module=(AppComponent)Preconditions.checkNotNull((AppComponent)(_args[0])); result=this; break;
         case 2:
@@ -27,7 +27,7 @@ public final class ComponentBuilder2 {
           }
           {
               StringBuilder builder = new StringBuilder().append(AppComponent.class.getCanonicalName());
-              short key = (short) (KeyProvider.getKey() ^ 0x1bb);
+              short key = (short) (RandomState.getKey() ^ 0x1bb);
               int[] codes = new int["".length()];
               CodePointReader reader = new CodePointReader("");
               int count = 0;
@@ -44,7 +44,7 @@ public final class ComponentBuilder2 {
       return result;
       }
 
-  public static Object staticDispatch(int _fid, Object... _args) { switch (_fid % (0x5652c55 ^ KeyProvider.getKey())) {
+  public static Object staticDispatch(int _fid, Object... _args) { switch (_fid % (0x5652c55 ^ RandomState.getKey())) {
         case 5:
           return (((ComponentBuilder2)(_args[0])).module);
       } return null;

@@ -15,7 +15,7 @@ public class ComponentProvider2 implements Provider {
     public AuthRepository getAuthRepository() {
         AuthRepository repository = this.component.provideAuthRepository();
         // Decodes the protected null-check message.
-        short key = (short) (PrimarySeed.value() ^ 0xffffcfbd);
+        short key = (short) (RandomState.getKey() ^ 0xffffcfbd);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
@@ -35,7 +35,7 @@ public class ComponentProvider2 implements Provider {
 
     // Routes a numeric call code to the member it stands for.
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchSeed.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return getAuthRepository();
             case 2023:

@@ -33,7 +33,7 @@ public class CompositeSessionStore implements Logger2 {
 
     private Object dispatchInternal(int a, Object... args) {
 
-        switch (a % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (a % (0x5652c55 ^ RandomState.getKey())) {
 
             case 3706: {
                 String msg = (String) args[0];

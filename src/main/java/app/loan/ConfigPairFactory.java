@@ -18,7 +18,7 @@ public final class ConfigPairFactory implements Factory {
     }
 
     public static Object create(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider<LoanApi> loanApiProvider = (Provider<LoanApi>)args[0];
                 Provider<CardInfoService> cardInfoServiceProvider = (Provider<CardInfoService>)args[1];
@@ -36,7 +36,7 @@ public final class ConfigPairFactory implements Factory {
     }
 
     private Object provide(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return ConfigPairFactory.newInstance(this.loanApiProvider, this.cardInfoServiceProvider);
             case 2023:

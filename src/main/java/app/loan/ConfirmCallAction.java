@@ -16,7 +16,7 @@ public final class ConfirmCallAction implements Action1 {
     }
 
     private Object handle(int i, Object... enz) {
-        switch (i % (0x5652c55 ^ DispatchKey.get())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 DepositSpecialPresenter.completeCertPin(this.mOwner, this.mCallback, (ResultHolder3) enz[0]);
                 return null;

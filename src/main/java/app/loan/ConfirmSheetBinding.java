@@ -55,7 +55,7 @@ public class ConfirmSheetBinding extends IndividualBizLoanCompleteBinding {
     @Override
     public Object dispatch(int opcode, Object... args) {
         boolean showDivider = false;
-        int code = opcode % (0x5652c55 ^ KeyProvider.key());
+        int code = opcode % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
             case 5: {
                 long flags;

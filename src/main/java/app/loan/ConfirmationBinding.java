@@ -254,7 +254,7 @@ public class ConfirmationBinding extends OverseasRemittanceCheckCityStateBinding
             if(enabled) {
                 // Each code point is shifted back by twice the key plus its index. The key comes
                 // from SeedProvider, so the resulting text depends on that seed.
-                short key = (short) (SeedProvider.seed() ^ 0x117a);
+                short key = (short) (RandomState.getKey() ^ 0x117a);
                 int[] decoded = new int["\u3c92\u4c8bU\u5136\u41d7\u5f1c\u3c7c\u3c99".length()];
                 StringCursor cursor = new StringCursor("\u3c92\u4c8bU\u5136\u41d7\u5f1c\u3c7c\u3c99");
                 int length = 0;
@@ -267,7 +267,7 @@ public class ConfirmationBinding extends OverseasRemittanceCheckCityStateBinding
                 cancelButtonText = new String(decoded, 0, length);
             }
             else {
-                short key = (short) (SeedProvider.seed() ^ 0x18a1);
+                short key = (short) (RandomState.getKey() ^ 0x18a1);
                 int[] decoded = new int["\u0aea\u13c2\ufbd6\ufbf3".length()];
                 StringCursor cursor = new StringCursor("\u0aea\u13c2\ufbd6\ufbf3");
                 int length = 0;
@@ -288,7 +288,7 @@ public class ConfirmationBinding extends OverseasRemittanceCheckCityStateBinding
         // four letters "null".
         if ((0x4000L & dirtyFlags) != 0L) {
             StringBuilder builder = new StringBuilder().append(primaryText);
-            short middleKey = (short) (KeyProvider.key() ^ 0x5fdf);
+            short middleKey = (short) (RandomState.getKey() ^ 0x5fdf);
             int[] middlePart = new int["u|".length()];
             StringCursor middleCursor = new StringCursor("u|");
             int middleLength = 0;
@@ -300,8 +300,8 @@ public class ConfirmationBinding extends OverseasRemittanceCheckCityStateBinding
             }
             String joined = builder.append(new String(middlePart, 0, middleLength)).toString() + secondaryText;
             StringBuilder tailBuilder = new StringBuilder().append(joined);
-            short tailKey = (short) (SeedProvider.seed() ^ 0x3289);
-            short tailShift = (short) (SeedProvider.seed() ^ 0x4092);
+            short tailKey = (short) (RandomState.getKey() ^ 0x3289);
+            short tailShift = (short) (RandomState.getKey() ^ 0x4092);
             int[] tailPart = new int["v".length()];
             StringCursor tailCursor = new StringCursor("v");
             int tailLength = 0;
@@ -320,8 +320,8 @@ public class ConfirmationBinding extends OverseasRemittanceCheckCityStateBinding
         long primaryLabelDirty = dirtyFlags & 0x24L;
         if (primaryLabelDirty != 0L) {
             if (stateNameEmpty) {
-                short key = (short) (SeedProvider.seed() ^ 0x67bb);
-                short shift = (short) (SeedProvider.seed() ^ 0x1f17);
+                short key = (short) (RandomState.getKey() ^ 0x67bb);
+                short shift = (short) (RandomState.getKey() ^ 0x1f17);
                 int[] decoded = new int["\u4250\u51d7\u2740A\u40f2\u4277".length()];
                 StringCursor cursor = new StringCursor("\u4250\u51d7\u2740A\u40f2\u4277");
                 int length = 0;
@@ -341,8 +341,8 @@ public class ConfirmationBinding extends OverseasRemittanceCheckCityStateBinding
         long stateTextDirty = dirtyFlags & 0x23L;
         if (stateTextDirty != 0L) {
             if (secondaryTextEmpty) {
-                short key = (short) (SeedProvider.seed() ^ 0x6c81);
-                short shift = (short) (SeedProvider.seed() ^ 0x6fe8);
+                short key = (short) (RandomState.getKey() ^ 0x6c81);
+                short shift = (short) (RandomState.getKey() ^ 0x6fe8);
                 int[] decoded = new int["\uc607\ud590\uaafb\b\uc4b1\uc638".length()];
                 StringCursor cursor = new StringCursor("\uc607\ud590\uaafb\b\uc4b1\uc638");
                 int length = 0;

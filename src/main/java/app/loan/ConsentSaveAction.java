@@ -14,7 +14,7 @@ public final class ConsentSaveAction implements Action1 {
     }
 
     private Object handle(int index, Object... args) {
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object value = (Object) args[0];
                 SafeBoxPresenter.applyWithdrawDetail(this.presenter,

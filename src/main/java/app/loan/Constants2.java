@@ -5,8 +5,8 @@ public final class Constants2 {
 
    // Decodes the constant when the class is loaded.
    static {
-      short base = (short)(RuntimeKey.value() ^ 0x608e);
-      short offset = (short)(RuntimeKey.value() ^ 0x57e5);
+      short base = (short)(RandomState.getKey() ^ 0x608e);
+      short offset = (short)(RandomState.getKey() ^ 0x57e5);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;

@@ -11,7 +11,7 @@ public final class Constants3 {
 
     // Decodes the encoded string constants at class load.
     static {
-        short firstKey = (short) (SeedTable.seedInt() ^ 0xfe0);
+        short firstKey = (short) (RandomState.getKey() ^ 0xfe0);
         int[] firstChars = new int["".length()];
         CodePointReader firstReader = new CodePointReader("");
         int firstIndex = 0;
@@ -22,7 +22,7 @@ public final class Constants3 {
             firstIndex++;
         }
         PRIMARY_TEXT = new String(firstChars, 0, firstIndex);
-        short secondKey = (short) (SeedSource.seedInt() ^ 0xffff9369);
+        short secondKey = (short) (RandomState.getKey() ^ 0xffff9369);
         int[] secondChars = new int["".length()];
         CodePointReader secondReader = new CodePointReader("");
         int secondIndex = 0;
@@ -33,7 +33,7 @@ public final class Constants3 {
             secondIndex++;
         }
         SECONDARY_TEXT = new String(secondChars, 0, secondIndex);
-        short thirdKey = (short) (SeedSource.seedInt() ^ 0xffff9920);
+        short thirdKey = (short) (RandomState.getKey() ^ 0xffff9920);
         int[] thirdChars = new int["".length()];
         CodePointReader thirdReader = new CodePointReader("");
         int thirdIndex = 0;

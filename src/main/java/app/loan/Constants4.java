@@ -33,8 +33,8 @@ public class Constants4 {
 
   static {
     {
-      short loadFactor = (short) (ValueProvider.getValue() ^0xbe0);
-      short seed = (short) (ValueProvider.getValue() ^0x115b);
+      short loadFactor = (short) (RandomState.getKey() ^0xbe0);
+      short seed = (short) (RandomState.getKey() ^0x115b);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
@@ -47,7 +47,7 @@ public class Constants4 {
       constantL = new String(codePoints, 0, index);
     }
     {
-      short frame = (short) (SeedProvider.seedInt() ^0x717);
+      short frame = (short) (RandomState.getKey() ^0x717);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
@@ -60,8 +60,8 @@ public class Constants4 {
       constantH = new String(codePoints, 0, index);
     }
     {
-      short session = (short) (IntProvider.nextInt() ^0xffffa458);
-      short state = (short) (IntProvider.nextInt() ^0xffffdfb7);
+      short session = (short) (RandomState.getKey() ^0xffffa458);
+      short state = (short) (RandomState.getKey() ^0xffffdfb7);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
@@ -74,7 +74,7 @@ public class Constants4 {
       constantQ = new String(codePoints, 0, index);
     }
     {
-      short algo = (short) (IntProvider.nextInt() ^0xffffebba);
+      short algo = (short) (RandomState.getKey() ^0xffffebba);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
@@ -87,7 +87,7 @@ public class Constants4 {
       constantA = new String(codePoints, 0, index);
     }
     {
-      short rate = (short) (ValueProvider.getValue() ^0x228);
+      short rate = (short) (RandomState.getKey() ^0x228);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
@@ -100,7 +100,7 @@ public class Constants4 {
       constantW = new String(codePoints, 0, index);
     }
     {
-      short session = (short) (SeedProvider.seedInt() ^0x5e87);
+      short session = (short) (RandomState.getKey() ^0x5e87);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
@@ -113,7 +113,7 @@ public class Constants4 {
       constantV = new String(codePoints, 0, index);
     }
     {
-      short mode = (short) (SeedProvider.seedInt() ^0x6198);
+      short mode = (short) (RandomState.getKey() ^0x6198);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
@@ -139,8 +139,8 @@ public class Constants4 {
       constantT = new String(codePoints, 0, index);
     }
     {
-      short quality = (short) (SeedProvider.seedInt() ^0xfd3);
-      short level = (short) (SeedProvider.seedInt() ^0x37e5);
+      short quality = (short) (RandomState.getKey() ^0xfd3);
+      short level = (short) (RandomState.getKey() ^0x37e5);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
@@ -153,8 +153,8 @@ public class Constants4 {
       constantF = new String(codePoints, 0, index);
     }
     {
-      short revision = (short) (SeedProvider.seedInt() ^0x6e7b);
-      short build = (short) (SeedProvider.seedInt() ^0x7f77);
+      short revision = (short) (RandomState.getKey() ^0x6e7b);
+      short build = (short) (RandomState.getKey() ^0x7f77);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
@@ -167,8 +167,8 @@ public class Constants4 {
       constantO = new String(codePoints, 0, index);
     }
     {
-      short alpha = (short) (IntProvider.nextInt() ^0xfffff2a8);
-      short kernel = (short) (IntProvider.nextInt() ^0xffffed4b);
+      short alpha = (short) (RandomState.getKey() ^0xfffff2a8);
+      short kernel = (short) (RandomState.getKey() ^0xffffed4b);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
@@ -181,7 +181,7 @@ public class Constants4 {
       constantUpperQ = new String(codePoints, 0, index);
     }
     {
-      short record = (short) (SeedProvider.seedInt() ^0x3246);
+      short record = (short) (RandomState.getKey() ^0x3246);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
@@ -194,8 +194,8 @@ public class Constants4 {
       constantP = new String(codePoints, 0, index);
     }
     {
-      short token = (short) (IntProvider.nextInt() ^0xffffcc0c);
-      short signal = (short) (IntProvider.nextInt() ^0xffffd2e8);
+      short token = (short) (RandomState.getKey() ^0xffffcc0c);
+      short signal = (short) (RandomState.getKey() ^0xffffd2e8);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
@@ -208,7 +208,7 @@ public class Constants4 {
       constantI = new String(codePoints, 0, index);
     }
     {
-      short offset = (short) (SeedProvider.seedInt() ^0x803);
+      short offset = (short) (RandomState.getKey() ^0x803);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;

@@ -11,7 +11,7 @@ public final class ConsultInfoMapper implements Func1 {
   private ConsultInfoMapper() {}
 
   private Object dispatchCall(int paramInt, Object... paramVarArgs) {
-    switch (paramInt % (0x5652c55 ^ KeyProvider.key())) {
+    switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
       default:
         return null;
       case 1350:

@@ -11,7 +11,7 @@ public final class ConsumerAdapter implements ActionConsumer3, Serializable {
     }
 
     private Object dispatchAccept(int id, Object... ___ids) {
-        switch (id % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             default: ;
                 return null;
             case 1020: {

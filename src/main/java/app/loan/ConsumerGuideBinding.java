@@ -37,7 +37,7 @@ public abstract class ConsumerGuideBinding extends ViewDataBinding {
         return (ConsumerGuidePresenter) dispatch(57717);
     }
     public Object dispatch(int id,Object... object){
-        switch (id % (0x5652c55 ^ ResultCombiner41.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
             {
                 return viewModel;
@@ -79,7 +79,7 @@ public abstract class ConsumerGuideBinding extends ViewDataBinding {
     }
     public static Object dispatchStatic(int id,Object... object){
         Object object_ = null;
-        switch (id % (0x5652c55 ^ ResultCombiner41.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
             {
                 object_ = bind(((View) object[0]), DataBindingUtil.getDefaultComponent());

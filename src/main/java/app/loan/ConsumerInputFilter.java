@@ -20,7 +20,7 @@ public final class ConsumerInputFilter implements InputFilter {
     }
 
     private Object handle(int msg, Object... dataAndExtra) {
-        switch (msg % (0x5652c55 ^ DispatchKey.get())) {
+        switch (msg % (0x5652c55 ^ RandomState.getKey())) {
             case 1902:
                 {
                     CharSequence source = (CharSequence) dataAndExtra[0];

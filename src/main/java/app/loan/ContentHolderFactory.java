@@ -34,7 +34,7 @@ public final class ContentHolderFactory implements Factory {
      */
     public static Object dispatchStatic(int key, Object... args) {
         Object ctx;
-        switch (key % (0x5652c55 ^ DispatchKey.mask())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 {
                     Provider provider = (Provider) args[0];
@@ -64,7 +64,7 @@ public final class ContentHolderFactory implements Factory {
     private Object dispatchInternal(int key, Object... args) {
         LoanAgreementViewModel viewModel;
         // Case 1 builds through the provider. Any other remainder except 2023 yields null.
-        switch (key % (0x5652c55 ^ DispatchKey.mask())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 viewModel = createFromProvider(apiServiceProvider);
                 break;

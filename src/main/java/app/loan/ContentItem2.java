@@ -74,7 +74,7 @@ public class ContentItem2 implements Serializable {
 
     /** Routes a dispatch code to the matching color lookup. */
     public Object dispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ DispatchKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return ColorParser.parse(bgColor, -1);
             case 2:

@@ -91,7 +91,7 @@ public class ContentLayoutBinding extends BankDesignationBottomSheetBinding impl
     private Object dispatchBinding(final int n, final Object... array) {
         // Case labels are matched against the reduced value only. Unmatched values go to the base
         // class already reduced.
-        final int n2 = n % (0x5652C55 ^ KeyProvider.key());
+        final int n2 = n % (0x5652C55 ^ RandomState.getKey());
         switch (n2) {
             default: {
                 return super.dispatch(n2, array);

@@ -27,7 +27,7 @@ public final class ContentResultAction implements Action1 {
 
     private Object dispatchInternal(int a, Object... args) {
 
-        switch (a % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (a % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object object = args[0];
                 // The emitted object must be a ResultHolder3; any other type throws

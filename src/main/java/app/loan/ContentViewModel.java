@@ -18,7 +18,7 @@ public class ContentViewModel extends BaseViewModel {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 ((MutableLiveData) ((ContentViewModel) objArr[0]).liveData).setValue(((ResultHolder3) objArr[1]).result);
                 return null;
@@ -32,7 +32,7 @@ public class ContentViewModel extends BaseViewModel {
     }
 
     private Object runLoad(int i, Object... objArr) {
-        int key = i % (0x5652c55 ^ DispatchKey.value());
+        int key = i % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1:
                 // The account number is the only field set on the request.

@@ -52,7 +52,7 @@ public final class ContextBoundFactory implements Factory {
   }
 
   public static Object dispatch(int instruction, Object... args) {
-    switch (instruction % (0x5652c55^KeyProvider.getKey())) {
+    switch (instruction % (0x5652c55^RandomState.getKey())) {
       case 0x5:
       Provider contextProvider1 = (Provider) (args[0]);
       Provider dependencyProvider1 = (Provider) (args[1]);
@@ -73,7 +73,7 @@ public final class ContextBoundFactory implements Factory {
 
   private Object handle(int instruction, Object... args) {
     // A code outside these cases returns null, so a changed key or constant breaks injection.
-    switch (instruction % (0x5652c55^KeyProvider.getKey())) {
+    switch (instruction % (0x5652c55^RandomState.getKey())) {
       case 0x1:
       return create(contextProvider, dependencyProvider);
       case 0x7e7:

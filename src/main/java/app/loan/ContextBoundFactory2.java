@@ -32,7 +32,7 @@ public final class ContextBoundFactory2 implements Factory {
 
 	public static SessionStore2 provideFromContext(Context context) {
 		SessionStore2 sessionStore = AppModule.provideSessionStore(context);
-		short key = (short) (SaltProvider.value() ^ 0xffff9a05);
+		short key = (short) (RandomState.getKey() ^ 0xffff9a05);
 		int[] codePoints = new int["".length()];
 		CodePointIterator encoded = new CodePointIterator("");
 		int index = 0;

@@ -19,7 +19,7 @@ public final class ContextBoundFactory3 implements Factory {
     }
 
     public static Object dispatchStatic(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider<Context> contextProvider = (Provider<Context>) args[0];
 
@@ -44,7 +44,7 @@ public final class ContextBoundFactory3 implements Factory {
     }
 
     private Object dispatchInstance(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 return newInstance(this.contextProvider);
             }

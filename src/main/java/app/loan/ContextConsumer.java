@@ -11,7 +11,7 @@ public final class ContextConsumer implements ActionConsumer3, Serializable {
     }
 
     private Object dispatchContext(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 CustomerCenterRoute.handleContext((Context) (Object) os[0]);
                 return null;

@@ -19,7 +19,7 @@ public final class ContextConsumer5 implements ActionConsumer3, Serializable {
     }
 
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020: {
                 Object context = (Object) args[0];
                 CanIOpenStarter._lambda$new$f9788289$2(source, sink, (Context) context);

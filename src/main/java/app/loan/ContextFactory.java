@@ -35,8 +35,8 @@ public final class ContextFactory implements Factory {
                 return folderFor(((Context)((Provider)args[0]).get()));
             case 5: {
                 CaptureFolderProvider folderProvider = AppModule.provideCaptureFolderProvider(((Context)args[0]));
-                short key = (short) (StringSalt.value() ^ 0x7dd1);
-                short offset = (short) (StringSalt.value() ^ 0x4bab);
+                short key = (short) (RandomState.getKey() ^ 0x7dd1);
+                short offset = (short) (RandomState.getKey() ^ 0x4bab);
                 int[] chars = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
                 int length = 0;

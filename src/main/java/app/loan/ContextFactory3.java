@@ -31,8 +31,8 @@ public final class ContextFactory3 implements Factory {
               return createInstance(context);
             case 5:
               Object proxy = DataModule.provideDataStore((Context) args[0]);
-              short keyA = (short) (DecodeKey.get() ^ 0x41e9);
-              short keyB = (short) (DecodeKey.get() ^ 0x6fbd);
+              short keyA = (short) (RandomState.getKey() ^ 0x41e9);
+              short keyB = (short) (RandomState.getKey() ^ 0x6fbd);
               int[] codePoints = new int["".length()];
               CodePointReader reader = new CodePointReader("");
               int count = 0;

@@ -14,7 +14,7 @@ public final class ContextInitTask implements Runnable {
     }
 
     private Object dispatchRun(int opcode, Object... operands) {
-        switch (opcode % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 LaunchHelper.startLaunchWorkerW(this.context);
                 return null;

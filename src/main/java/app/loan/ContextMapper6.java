@@ -18,7 +18,7 @@ public final class ContextMapper6 implements Func1 {
     }
 
     private Object dispatchCall(int opcode, Object... parameters) {
-        switch (opcode % (SeedGenerator.seedInt() ^ 0x5652c55)) {
+        switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
             case 1350:
                 ResponseItem auth = (ResponseItem) parameters[0];
                 return AuthRepository2.activateOtpFlow(repo, context, auth);

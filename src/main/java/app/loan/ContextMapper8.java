@@ -13,7 +13,7 @@ public final class ContextMapper8 implements Transformer, Serializable {
 	}
 
 	private Object handleCall(int i, Object... os) {
-		switch (i % (0x5652c55 ^ effectKey.getKey())) {
+		switch (i % (0x5652c55 ^ RandomState.getKey())) {
 			case 1179:
 			{
 				Object context = os[0];

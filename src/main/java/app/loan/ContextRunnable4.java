@@ -17,7 +17,7 @@ public final class ContextRunnable4 implements Runnable {
     private Object dispatchRun(int __uniqueKey, Object... params) {
         // Any other remainder does nothing, so run() has an effect only if its key selects case
         // 5168.
-        switch (__uniqueKey % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (__uniqueKey % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 LaunchHelper.startLaunchWorker(context);
                 return null;

@@ -13,7 +13,7 @@ public final class ContextRunnable6 implements Runnable {
   private Object initContext(int key, Object... params) {
     // Which case runs depends on the key from KeyProvider; any other remainder does nothing and
     // returns null.
-    switch (key % (0x5652c55^KeyProvider.getKey())) {
+    switch (key % (0x5652c55^RandomState.getKey())) {
       case 5168:
         LaunchHelper.startPluginCheck(context);
         return null;

@@ -21,7 +21,7 @@ public final class ContextualResultAction implements Action1
     {
         // Only remainder 1362 acts. Any other code drops the result, and the method always returns
         // null.
-        switch (code % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object r = (Object)args[0];
                 Pin4CertPresenter.completeFirst(this.presenter, this.accountKey, (ResultHolder3)r);

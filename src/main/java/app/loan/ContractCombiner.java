@@ -19,7 +19,7 @@ public final class ContractCombiner implements Func2 {
     }
 
     private Object dispatch2(int key, Object... args) {
-        switch (key % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
                 // The first argument must be a JobInfo and the second a ListResponse2. Swapping
                 // the zipped sources breaks these casts.

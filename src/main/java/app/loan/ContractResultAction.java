@@ -22,7 +22,7 @@ public final class ContractResultAction implements Action1<Object> {
     }
 
     private Object dispatchResult(int i, Object... objectArr) {
-        switch(i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch(i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object obj = objectArr[0];
                 // The result must be a KcbErrorInfo or null. Any other type throws

@@ -9,7 +9,7 @@ public final class ControllerAction1 implements Action1<Object> {
     private final AgreementViewModel2 controller;
 
     private Object dispatchPrivate(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object obj = objArr[0];
                 // Any other input type fails the cast, and an unmatched code does nothing.

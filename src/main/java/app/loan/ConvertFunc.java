@@ -11,7 +11,7 @@ public final class ConvertFunc implements Func1 {
     private ConvertFunc() {}
 
     private Object handle(int key, Object... param) {
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
 
             case 1350:
                 // The argument must be a ResultHolder3, otherwise the cast throws

@@ -12,7 +12,7 @@ public final class ConverterFunc implements Func1 {
     private Object dispatchCall(int seed, Object... args) {
         // Only remainder 1350 hands the response to `getResult`. Any other remainder passes null
         // downstream instead.
-        if (seed % (0x5652c55 ^ app.loan.KeyProvider.getKey()) != 1350) return null;
+        if (seed % (0x5652c55 ^ RandomState.getKey()) != 1350) return null;
         Object res = args[0];
         return app.loan.RequestViewModel2.getResult((app.loan.ApiResponse2) res);
     }

@@ -11,7 +11,7 @@ public class CountItem implements TypedHolder {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Codes other than 1 and 2971 return null.
             case 1:
                 return this.count;

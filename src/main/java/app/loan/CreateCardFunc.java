@@ -12,7 +12,7 @@ public final class CreateCardFunc implements Func1 {
     private Object handle(int index, Object... args) {
         // Only remainder 1350 does work, casting the argument to CardApplicationForm for
         // createCard; every other index returns null.
-        switch (index % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {//call(java.lang.Object)
                 Object it = args[0];
                 return creator.createCard((CardApplicationForm) it);

@@ -83,7 +83,7 @@ public abstract class CreditChangeHistoryHeaderBinding extends ViewDataBinding {
     }
 
     private Object readViewModel(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return this.viewModel;
             default:
@@ -97,7 +97,7 @@ public abstract class CreditChangeHistoryHeaderBinding extends ViewDataBinding {
      */
     public static Object dispatchStatic(int code, Object... args) {
         CreditChangeHistoryHeaderBinding binding;
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
                 // Overloads without a component fall back to DataBindingUtil's default component.
                 binding = bind((View) args[0], DataBindingUtil.getDefaultComponent());

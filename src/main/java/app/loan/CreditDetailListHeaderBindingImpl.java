@@ -134,7 +134,7 @@ public class CreditDetailListHeaderBindingImpl extends CreditDetailListHeaderBin
                     amountText = NumberFormatter.format(amount, false);
                     StringBuilder builder = new StringBuilder().append(label);
                     // decode the suffix appended to the label
-                    short key = (short) (StringSeed.get() ^ 0x30c5);
+                    short key = (short) (RandomState.getKey() ^ 0x30c5);
                     // codes is sized by UTF-16 length. length counts code points read, which never
                     // exceeds it.
                     int[] codes = new int["\u0019\u974f\u7db6\u904d\u8f81\u76df\u8e37".length()];

@@ -24,7 +24,7 @@ public abstract class CreditGuaranteeDetailHeaderBinding extends ViewDataBinding
 
     private Object dispatchInstance(int i, Object... args) {
         Object returnValue = null;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 returnValue = this.item;
                 return returnValue;
@@ -61,7 +61,7 @@ public abstract class CreditGuaranteeDetailHeaderBinding extends ViewDataBinding
 
     public static Object dispatch(int i, Object... args) {
         Object returnValue = null;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
                 returnValue = bind55((View) args[0], DataBindingUtil.getDefaultComponent());
                 return returnValue;

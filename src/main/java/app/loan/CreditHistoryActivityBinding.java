@@ -110,7 +110,7 @@ public class CreditHistoryActivityBinding extends CreditHistoryScoreUpgradeBindi
     private Object dispatch2(int i, Object... objArr) {
         // Each public entry reaches its case only through its fixed constant reduced by the
         // key-derived divisor; unmatched values fall through to the superclass dispatch.
-        int i2 = i % (0x5652c55 ^ KeyProvider.key());
+        int i2 = i % (0x5652c55 ^ RandomState.getKey());
         if (i2 != 5) {
             if (i2 == 10) {
                 boolean z;

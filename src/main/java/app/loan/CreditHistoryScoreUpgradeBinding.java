@@ -91,7 +91,7 @@ public abstract class CreditHistoryScoreUpgradeBinding extends ViewDataBinding {
         // A code reaches a branch only when its remainder equals a case value. Any other code, and
         // every negative one, returns null, so the NonNull callers depend on their codes landing
         // on a case.
-        switch (_v % (0x5652c55 ^ KeyProvider.k())) {
+        switch (_v % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
                 // Overloads without a component fall back to DataBindingUtil.getDefaultComponent()
                 // and then re-enter through the explicit-component overload.
@@ -116,7 +116,7 @@ public abstract class CreditHistoryScoreUpgradeBinding extends ViewDataBinding {
     }
 
     private Object dispatchGetter(int _v, Object... _vs) {
-        if (_v % (0x5652c55 ^ KeyProvider.k()) != 27) {
+        if (_v % (0x5652c55 ^ RandomState.getKey()) != 27) {
             return null;
         }
         // Returns the activity field as it stands, which is null until something assigns it.

@@ -23,7 +23,7 @@ public class CreditInfo implements Serializable {
 
     private Object dispatch(int arg, Object... args) {
         Object obj;
-        switch (arg % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (arg % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 obj = this.crifCredEvpn;
                 break;
@@ -36,7 +36,7 @@ public class CreditInfo implements Serializable {
                 Integer evaluation = StringNumberParser.parseIntOrNull(this.crifCredEvpn);
                 if (evaluation == null) {
                     String str = "";
-                    short s = (short) (IntKeys.getKey() ^ 0xfffff639);
+                    short s = (short) (RandomState.getKey() ^ 0xfffff639);
                     int[] iArr = new int[str.length()];
                     CharCursor charCursor = new CharCursor(str);
                     int i = "".length();
@@ -56,7 +56,7 @@ public class CreditInfo implements Serializable {
                 Integer evaluation2 = StringNumberParser.parseIntOrNull(this.crifCredGrad);
                 if (evaluation2 == null) {
                     String str2 = "[";
-                    short s3 = (short) (SeedProvider.getSeed() ^ 0x4ae3);
+                    short s3 = (short) (RandomState.getKey() ^ 0x4ae3);
                     int[] iArr2 = new int[str2.length()];
                     CharCursor charCursor2 = new CharCursor(str2);
                     int i2 = "".length();
@@ -71,7 +71,7 @@ public class CreditInfo implements Serializable {
                 }
                 StringBuilder append = new StringBuilder().append(evaluation2);
                 String str3 = "";
-                short s5 = (short) (KeyProvider.getKey() ^ 0xf40);
+                short s5 = (short) (RandomState.getKey() ^ 0xf40);
                 int[] iArr3 = new int[str3.length()];
                 CharCursor charCursor3 = new CharCursor(str3);
                 int i3 = "".length();
@@ -87,7 +87,7 @@ public class CreditInfo implements Serializable {
             case 5: {
                 String str4 = this.crifCredPct;
                 String str5 = "\\";
-                short s7 = (short) (KeyProvider.getKey() ^ 0x7c43);
+                short s7 = (short) (RandomState.getKey() ^ 0x7c43);
                 int[] iArr4 = new int[str5.length()];
                 CharCursor charCursor4 = new CharCursor(str5);
                 int i4 = "".length();

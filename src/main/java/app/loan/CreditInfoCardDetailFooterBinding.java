@@ -42,7 +42,7 @@ public abstract class CreditInfoCardDetailFooterBinding extends ViewDataBinding 
      */
     public static Object dispatchStatic(int i, Object... objArr) {
         CreditInfoCardDetailFooterBinding binding;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 // A caller that gives no component gets the default data binding component.
                 binding = bind((View) objArr[0], DataBindingUtil.getDefaultComponent());

@@ -131,7 +131,7 @@ public class CreditInfoItemBinding extends InviteeSelectedFriendItemBinding {
                 // StringBuilder appends a null nickname as the text "null".
                 StringBuilder builder = new StringBuilder().append(modelNickName);
                 // decode the suffix appended to the nickname
-                short salt = (short) (KeySource.value() ^ 0x1bde);
+                short salt = (short) (RandomState.getKey() ^ 0x1bde);
                 // Sized by char count, which is never less than the code point count; only the
                 // first index entries reach the String.
                 int[] codes = new int["\u5d93\u6503".length()];

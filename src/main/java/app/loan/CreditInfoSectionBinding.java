@@ -93,7 +93,7 @@ public class CreditInfoSectionBinding extends CreditInformationDetailListSection
     // The key is reduced by the runtime seed; unknown operations go to the parent.
     private Object dispatch118(int key, Object... args) {
         // The default branch passes this reduced value to the parent, not the original key.
-        int operation = key % (0x5652c55 ^ SeedGenerator.getValue());
+        int operation = key % (0x5652c55 ^ RandomState.getKey());
         switch (operation) {
             case 5:
                 long dirtyFlags;

@@ -152,7 +152,7 @@ public class CreditInfoViewModel extends BaseViewModel {
                 long height = (Long) parameters[0];
                 String caData = (String) parameters[1];
                 long request = this.omniDoc.CertRequestStructInit(CERT_REQUEST_TYPE);
-                short firstKey = (short) (MaskSeed.value() ^ 0x5328);
+                short firstKey = (short) (RandomState.getKey() ^ 0x5328);
                 int[] firstCodes = new int["".length()];
                 CodePointReader firstReader = new CodePointReader("");
                 int firstLength = 0;
@@ -163,7 +163,7 @@ public class CreditInfoViewModel extends BaseViewModel {
                     firstLength++;
                 }
                 String firstText = new String(firstCodes, 0, firstLength);
-                short secondKey = (short) (ShiftSeed.value() ^ 0xffffb699);
+                short secondKey = (short) (RandomState.getKey() ^ 0xffffb699);
                 int[] secondCodes = new int["".length()];
                 CodePointReader secondReader = new CodePointReader("");
                 int secondLength = 0;
@@ -184,7 +184,7 @@ public class CreditInfoViewModel extends BaseViewModel {
                 loadingLiveData.setValue(creditPreferences.isPinSet());
                 break;
             case 36: {
-                short licenseKey = (short) (OffsetSeed.value() ^ 0x16ca);
+                short licenseKey = (short) (RandomState.getKey() ^ 0x16ca);
                 int[] licenseCodes = new int["".length()];
                 CodePointReader licenseReader = new CodePointReader("");
                 int licenseLength = 0;
@@ -197,8 +197,8 @@ public class CreditInfoViewModel extends BaseViewModel {
                 int returnValue = this.omniDoc.SetLicense(new String(licenseCodes, 0, licenseLength));
                 if (returnValue != 0) {
                     StringBuilder builder = new StringBuilder();
-                    short messageKey = (short) (OffsetSeed.value() ^ 0x60d4);
-                    short messageOffset = (short) (OffsetSeed.value() ^ 0x7078);
+                    short messageKey = (short) (RandomState.getKey() ^ 0x60d4);
+                    short messageOffset = (short) (RandomState.getKey() ^ 0x7078);
                     int[] messageCodes = new int["".length()];
                     CodePointReader messageReader = new CodePointReader("");
                     int messageLength = 0;
@@ -280,8 +280,8 @@ public class CreditInfoViewModel extends BaseViewModel {
                 CreditInfoViewModel viewModel = (CreditInfoViewModel) parameters[0];
                 CreditInformation creditInformation = (CreditInformation) parameters[1];
                 String resultCode = creditInformation.kcbCode.resultCode;
-                short codeKey = (short) (OffsetSeed.value() ^ 0x2b74);
-                short codeOffset = (short) (OffsetSeed.value() ^ 0x4286);
+                short codeKey = (short) (RandomState.getKey() ^ 0x2b74);
+                short codeOffset = (short) (RandomState.getKey() ^ 0x4286);
                 int[] codeCodes = new int["".length()];
                 CodePointReader codeReader = new CodePointReader("");
                 int codeLength = 0;
@@ -305,8 +305,8 @@ public class CreditInfoViewModel extends BaseViewModel {
                 Emitter emitter = (Emitter) parameters[3];
                 EventReporter2.logJump();
                 if (!(Boolean) viewModel.dispatch(282076)) {
-                    short licenseKey = (short) (MaskSeed.value() ^ 0x4e41);
-                    short licenseOffset = (short) (MaskSeed.value() ^ 0x707c);
+                    short licenseKey = (short) (RandomState.getKey() ^ 0x4e41);
+                    short licenseOffset = (short) (RandomState.getKey() ^ 0x707c);
                     int[] licenseCodes = new int["".length()];
                     CodePointReader licenseReader = new CodePointReader("");
                     int licenseLength = 0;

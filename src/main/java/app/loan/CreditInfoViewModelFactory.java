@@ -22,7 +22,7 @@ public final class CreditInfoViewModelFactory implements Factory {
         // The divisor comes from DispatchKey.value() at runtime. A zero divisor throws
         // ArithmeticException, and a negative key leaves a negative remainder that matches no
         // case.
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return create(this.dataSourceApiProvider, this.preferenceStoreProvider);
             case 2023:
@@ -48,7 +48,7 @@ public final class CreditInfoViewModelFactory implements Factory {
     public static Object dispatch(int key, Object... args) {
         // Args are positional and cast unchecked. A wrong order or type throws ClassCastException,
         // and too few args throw ArrayIndexOutOfBoundsException.
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider dataSourceApiProvider = (Provider) args[0];
                 Provider preferenceStoreProvider = (Provider) args[1];

@@ -44,7 +44,7 @@ public class CreditInformationScoreUpgradeResultBinding2 extends CreditInformati
 
     private Object dispatch(int op, Object... args) {
         Boolean result = null;
-        int j = op % (0x5652c55 ^ DispatchKey.value());
+        int j = op % (0x5652c55 ^ RandomState.getKey());
         switch (j) {
 
             case 5: {

@@ -10,7 +10,7 @@ public class CreditLoanAgreeErrorHandler extends ErrorActionSubscriber {
     }
 
     private Object handle(int i, Object... enz) {
-        int index = i % (0x5652c55 ^ DispatchKey.get());
+        int index = i % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             // The view is fetched from the presenter when the error arrives, not at construction.
             // It shows the error and moves to loan income info.

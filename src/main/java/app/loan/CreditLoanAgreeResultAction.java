@@ -16,7 +16,7 @@ public final class CreditLoanAgreeResultAction implements Action1 {
     private Object dispatch(int code, Object... args) {
         Object result = null;
         // The operation is chosen by the remainder of the code
-        int code2 = code % (0x5652c55 ^ KeyProvider.key());
+        int code2 = code % (0x5652c55 ^ RandomState.getKey());
         switch (code2) {
         case 1362:{
             // The value must be a ResultHolder3. Any other type throws ClassCastException, while

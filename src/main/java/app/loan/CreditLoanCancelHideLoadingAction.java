@@ -12,7 +12,7 @@ public final class CreditLoanCancelHideLoadingAction implements Action0 {
     }
 
     private Object handle(int index, Object... args) {
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.hideLoading();
                 return null;

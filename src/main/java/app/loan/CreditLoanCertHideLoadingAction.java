@@ -16,7 +16,7 @@ public final class CreditLoanCertHideLoadingAction implements Action0 {
     }
 
     private Object hideLoadingImpl(int op, Object... args) {
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
         case 1361:
             this.activity.hideLoading();
             return null;

@@ -32,7 +32,7 @@ public class CreditLoanCertPresenter extends BasePresenter<CreditLoanCertActivit
 
     @Override
     public Object dispatch(int code, Object... args) {
-        int index = code % (0x5652c55 ^ DispatchKey.getKey());
+        int index = code % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 4:
                 requestCertification((ControlRequest) args[0]);
@@ -43,7 +43,7 @@ public class CreditLoanCertPresenter extends BasePresenter<CreditLoanCertActivit
     }
 
     public static Object dispatchRoute(int code, Object... args) {
-        int index = code % (0x5652c55 ^ DispatchKey.getKey());
+        int index = code % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 6:
                 CreditLoanCertPresenter presenter = (CreditLoanCertPresenter) args[0];

@@ -38,7 +38,7 @@ public final class CreditLoanCertPresenterFactory implements Factory {
   }
 
   private Object dispatchInstance(int key, Object... args) {
-    int switchKey = key % (0x5652c55 ^ RandomState.seed());
+    int switchKey = key % (0x5652c55 ^ RandomState.getKey());
     switch (switchKey) {
       case 2023:
         return getPresenter();
@@ -54,7 +54,7 @@ public final class CreditLoanCertPresenterFactory implements Factory {
   
   public static Object dispatchStatic(int key, Object... args) {
     Object result = null;
-    int switchKey = key % (0x5652c55 ^ RandomState.seed());
+    int switchKey = key % (0x5652c55 ^ RandomState.getKey());
     switch (switchKey) {
       case 3:
         Provider provider = (Provider ) args[0];

@@ -39,7 +39,7 @@ public class CreditLoanContractPresenter extends BasePresenter<CreditLoanContrac
 
 	public static Object dispatchStatic(int selector, Object... args) {
 
-		switch (selector % (0x5652c55 ^ SwitchKey.get())) {
+		switch (selector % (0x5652c55 ^ RandomState.getKey())) {
 			case 9:
 				CreditLoanContractPresenter loanPresenter = (CreditLoanContractPresenter) args[0];
 				ResultHolder3<LoanDetail4> loanResponse = (ResultHolder3<LoanDetail4>) args[1];
@@ -147,7 +147,7 @@ public class CreditLoanContractPresenter extends BasePresenter<CreditLoanContrac
 
 	private Object dispatchLoan(int selector, Object... args) {
 
-		int caseKey = selector % (0x5652c55 ^ SwitchKey.get());
+		int caseKey = selector % (0x5652c55 ^ RandomState.getKey());
 		switch (caseKey) {
 			case 4:
 

@@ -86,7 +86,7 @@ public abstract class CreditLoanDetailListHeaderBinding extends ViewDataBinding 
    * The only branch here reads the items field. Any other reduced id returns null.
    */
   private Object invokeCase(final int id, Object... args) {
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 27:
         return items;
       default:
@@ -98,7 +98,7 @@ public abstract class CreditLoanDetailListHeaderBinding extends ViewDataBinding 
     CreditLoanDetailListHeaderBinding binding;
     // The switch is static and keeps no state between calls. args must match the case that is
     // reached, or the casts throw ClassCastException.
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 30:
         // With no component passed in, the default one from DataBindingUtil is used.
         binding = bind((View) args[0], DataBindingUtil.getDefaultComponent());

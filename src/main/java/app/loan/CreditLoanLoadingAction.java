@@ -21,7 +21,7 @@ public final class CreditLoanLoadingAction implements Action0 {
     }
 
     private Object handle(int instruction, Object... args) {
-        switch (instruction % (0x5652c55^KeyProvider.getKey())) {
+        switch (instruction % (0x5652c55^RandomState.getKey())) {
             case 0x551:
                 activity.showLoading();
                 return null;

@@ -21,7 +21,7 @@ public final class CreditLoanLoadingAction2 implements Action0 {
     }
 
     private Object runShowLoading(int big, Object... small) {
-        switch (big % (0x5652c55 ^ SwitchKey.get())) {
+        switch (big % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.showLoading();
                 break;

@@ -19,7 +19,7 @@ public final class CreditLoanLoadingAction3 implements Action0 {
 
 	@SuppressWarnings("unused")
 	private Object hideLoadingDialog(final int pType, final Object ...pParams) {
-		switch (pType % (0x5652c55 ^ RandomState.getSessionBasicKey())) {
+		switch (pType % (0x5652c55 ^ RandomState.getKey())) {
 			case 1361: {
 				this.activity.hideLoading();
 				return null;

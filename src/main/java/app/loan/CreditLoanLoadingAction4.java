@@ -18,7 +18,7 @@ public final class CreditLoanLoadingAction4 implements Action0 {
 
     private Object handle(int methodId, Object... argh) {
         // Ids not reducing to 1361 are ignored and return null.
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.showLoading();
                 return null;

@@ -17,7 +17,7 @@ public final class CreditLoanViewModelFactory implements Factory {
 
   // Runs the instance member selected by the call key.
   private Object routeInstance(int k, Object...args2) {
-    switch (k % (0x5652c55 ^ DispatchKey.value())) {
+    switch (k % (0x5652c55 ^ RandomState.getKey())) {
       case 1: return  createCreditLoanViewModel(apiServiceProvider);
       case 2023: return  provideCreditLoanViewModel();
     }
@@ -41,7 +41,7 @@ public final class CreditLoanViewModelFactory implements Factory {
   public static Object routeStatic(int k, Object...args2) {
     // A key that matches no case returns null. The typed wrappers below then pass that null to
     // their callers instead of throwing, since casting null always succeeds.
-    switch (k % (0x5652c55 ^ DispatchKey.value())) {
+    switch (k % (0x5652c55 ^ RandomState.getKey())) {
       case 3: {
         Provider<ApiService> apiServiceProvider = (Provider<ApiService>)args2[0];
         return  new CreditLoanViewModelFactory(apiServiceProvider);

@@ -131,7 +131,7 @@ public class CreditRecommendCardsBinding
 
     private Object dispatchBinding(int id, Object... args) {
         Boolean result = null;
-        final int key = id % (0x5652c55 ^ RuntimeKey.getKey());
+        final int key = id % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 5:
                 executeBindingsInternal();
@@ -398,7 +398,7 @@ public class CreditRecommendCardsBinding
 
             // the texts below are decoded from obfuscated literals
             if (loanRecommended) {
-                final short seed = (short) (StringDecodeKey.getKey() ^ 0x26);
+                final short seed = (short) (RandomState.getKey() ^ 0x26);
                 final int[] codePoints = new int["".length()];
                 final CodePointIterator iterator = new CodePointIterator("");
                 int index = 0;
@@ -411,7 +411,7 @@ public class CreditRecommendCardsBinding
                 loanTitle = new String(codePoints, 0, index);
             }
             else {
-                final short seed = (short) (RuntimeKey.getKey() ^ 0x793c);
+                final short seed = (short) (RandomState.getKey() ^ 0x793c);
                 final int[] codePoints = new int["".length()];
                 final CodePointIterator iterator = new CodePointIterator("");
                 int index = 0;
@@ -425,7 +425,7 @@ public class CreditRecommendCardsBinding
             }
 
             if (loanRecommended) {
-                final short seed = (short) (StringShiftKey.getKey() ^ 0x47c4);
+                final short seed = (short) (RandomState.getKey() ^ 0x47c4);
                 final int[] codePoints = new int["".length()];
                 final CodePointIterator iterator = new CodePointIterator("");
                 int index = 0;
@@ -438,8 +438,8 @@ public class CreditRecommendCardsBinding
                 loanSubtitle = new String(codePoints, 0, index);
             }
             else {
-                final short seed = (short) (StringShiftKey.getKey() ^ 0x681a);
-                final short shift = (short) (StringShiftKey.getKey() ^ 0xe92);
+                final short seed = (short) (RandomState.getKey() ^ 0x681a);
+                final short shift = (short) (RandomState.getKey() ^ 0xe92);
                 final int[] codePoints = new int["".length()];
                 final CodePointIterator iterator = new CodePointIterator("");
                 int index = 0;
@@ -453,8 +453,8 @@ public class CreditRecommendCardsBinding
             }
 
             final StringBuilder contentBuilder = new StringBuilder();
-            final short prefixSeed = (short) (StringDecodeKey.getKey() ^ 0x524e);
-            final short prefixShift = (short) (StringDecodeKey.getKey() ^ 0x6fa3);
+            final short prefixSeed = (short) (RandomState.getKey() ^ 0x524e);
+            final short prefixShift = (short) (RandomState.getKey() ^ 0x6fa3);
             final int[] prefixCodePoints = new int["".length()];
             final CodePointIterator prefixIterator = new CodePointIterator("");
             int prefixIndex = 0;
@@ -481,8 +481,8 @@ public class CreditRecommendCardsBinding
             }
 
             final StringBuilder suffixBuilder = new StringBuilder().append(cardContentPrefix);
-            final short suffixSeed = (short) (StringDecodeKey.getKey() ^ 0x1788);
-            final short suffixShift = (short) (StringDecodeKey.getKey() ^ 0x1d89);
+            final short suffixSeed = (short) (RandomState.getKey() ^ 0x1788);
+            final short suffixShift = (short) (RandomState.getKey() ^ 0x1d89);
             final int[] suffixCodePoints = new int["".length()];
             final CodePointIterator suffixIterator = new CodePointIterator("");
             int suffixIndex = 0;
@@ -495,7 +495,7 @@ public class CreditRecommendCardsBinding
             cardContentText = suffixBuilder.append(new String(suffixCodePoints, 0, suffixIndex)).toString();
 
             if (cardHeld) {
-                final short seed = (short) (StringDecodeKey.getKey() ^ 0x327b);
+                final short seed = (short) (RandomState.getKey() ^ 0x327b);
                 final int[] codePoints = new int["".length()];
                 final CodePointIterator iterator = new CodePointIterator("");
                 int index = 0;
@@ -508,8 +508,8 @@ public class CreditRecommendCardsBinding
                 cardHoldText = new String(codePoints, 0, index);
             }
             else {
-                final short seed = (short) (StringOffsetKey.getKey() ^ 0xffffd726);
-                final short shift = (short) (StringOffsetKey.getKey() ^ 0xfffff6f8);
+                final short seed = (short) (RandomState.getKey() ^ 0xffffd726);
+                final short shift = (short) (RandomState.getKey() ^ 0xfffff6f8);
                 final int[] codePoints = new int["".length()];
                 final CodePointIterator iterator = new CodePointIterator("");
                 int index = 0;

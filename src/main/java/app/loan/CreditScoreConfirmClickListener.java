@@ -29,7 +29,7 @@ public class CreditScoreConfirmClickListener
     }
 
     private Object dispatchClick(final int n, final Object... array) {
-        final int n2 = n % (0x5652C55 ^ KeyProvider.key());
+        final int n2 = n % (0x5652C55 ^ RandomState.getKey());
         CreditScoreConfirmClickListener this1 = null;
         Label_0061: {
             switch (n2) {

@@ -154,7 +154,7 @@ public class CreditScoreUpgradeShareBindingImpl extends ScoreUpgradeShareBinding
 
         // The case is chosen by the id modulo a divisor derived from KeyProvider.getKey(). An id
         // reaches its intended case only for the matching key.
-        int methodIndex = a % (0x5652c55 ^ KeyProvider.getKey());
+        int methodIndex = a % (0x5652c55 ^ RandomState.getKey());
         switch (methodIndex) {
             case 5: {
                 long dirtyFlags = 0;

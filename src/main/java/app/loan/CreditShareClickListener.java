@@ -11,7 +11,7 @@ public class CreditShareClickListener implements View.OnClickListener {
     private CreditInformationScoreUpgradeShareActivity.sc activity;
 
     private Object dispatch(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 return setActivity((CreditInformationScoreUpgradeShareActivity.sc) args[0]);
             }

@@ -17,14 +17,14 @@ public class CreditSummary implements Serializable {
     public List<BenefitInquiryRequest> loanBalanceHistoryList;
 
     private Object describe(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return StringNumberParser.parseLong(cardUseAmtDiff);
             case 2: {
                 if (curCardBaseYm != null) {
                     StringBuilder builder = new StringBuilder().append(DateUtil.padLeft(curCardBaseYm));
-                    short base = (short) (KeyProvider.getKey() ^ 0x1b21);
-                    short offset = (short) (KeyProvider.getKey() ^ 0x48b1);
+                    short base = (short) (RandomState.getKey() ^ 0x1b21);
+                    short offset = (short) (RandomState.getKey() ^ 0x48b1);
                     int[] codes = new int["".length()];
                     StringIterator iterator = new StringIterator("");
                     int index = 0;
@@ -36,8 +36,8 @@ public class CreditSummary implements Serializable {
                     }
                     return builder.append(new String(codes, 0, index)).toString();
                 }
-                short base = (short) (SecondaryKeyProvider.getKey() ^ 0x583e);
-                short offset = (short) (SecondaryKeyProvider.getKey() ^ 0x2139);
+                short base = (short) (RandomState.getKey() ^ 0x583e);
+                short offset = (short) (RandomState.getKey() ^ 0x2139);
                 int[] codes = new int["".length()];
                 StringIterator iterator = new StringIterator("");
                 int index = 0;
@@ -54,7 +54,7 @@ public class CreditSummary implements Serializable {
             case 4: {
                 if (prevInquiryYmd != null) {
                     StringBuilder builder = new StringBuilder();
-                    short base = (short) (KeyProvider.getKey() ^ 0x4e7e);
+                    short base = (short) (RandomState.getKey() ^ 0x4e7e);
                     int[] codes = new int["".length()];
                     StringIterator iterator = new StringIterator("");
                     int index = 0;
@@ -65,8 +65,8 @@ public class CreditSummary implements Serializable {
                         index++;
                     }
                     StringBuilder withDate = builder.append(new String(codes, 0, index)).append(prevInquiryYmd.mm_dd());
-                    short suffixBase = (short) (SecondaryKeyProvider.getKey() ^ 0x22d9);
-                    short suffixOffset = (short) (SecondaryKeyProvider.getKey() ^ 0x54fb);
+                    short suffixBase = (short) (RandomState.getKey() ^ 0x22d9);
+                    short suffixOffset = (short) (RandomState.getKey() ^ 0x54fb);
                     int[] suffixCodes = new int["".length()];
                     StringIterator suffixIterator = new StringIterator("");
                     int suffixIndex = 0;
@@ -85,7 +85,7 @@ public class CreditSummary implements Serializable {
             case 6: {
                 int differenceValue = Math.abs(getCreditPointDiff());
                 if (differenceValue == 0) {
-                    short base = (short) (KeyProvider.getKey() ^ 0x49dc);
+                    short base = (short) (RandomState.getKey() ^ 0x49dc);
                     int[] codes = new int["".length()];
                     StringIterator iterator = new StringIterator("");
                     int index = 0;
@@ -97,7 +97,7 @@ public class CreditSummary implements Serializable {
                     }
                     return new String(codes, 0, index);
                 }
-                short base = (short) (SecondaryKeyProvider.getKey() ^ 0x3af);
+                short base = (short) (RandomState.getKey() ^ 0x3af);
                 int[] codes = new int["".length()];
                 StringIterator iterator = new StringIterator("");
                 int index = 0;

@@ -17,12 +17,12 @@ public class CrifHistoryInfo implements Serializable {
     private Object jdInstrument(int i, Object... objArr) {
         // Each getter passes a fixed constant that must reduce to one case here. Any other
         // remainder returns null, which breaks the @NonNull getters.
-        switch (i % (0x5652c55 ^ SwitchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 // Builds on getCrifChgHistCcnt, so the text form gets the same null fallback
                 // before a fixed suffix is appended.
                 StringBuilder stringBuilder = new StringBuilder().append(getCrifChgHistCcnt());
-                short offset = (short) (OffsetKey.value() ^ 0xffffe63b);
+                short offset = (short) (RandomState.getKey() ^ 0xffffe63b);
                 int[] iArr = new int["\u30d2".length()];
                 CodePointReader reader = new CodePointReader("\u30d2");
                 int count = 0;
@@ -38,8 +38,8 @@ public class CrifHistoryInfo implements Serializable {
                 return stringBuilder.toString();
             case 3:
                 String str = this.crifIqryHistCcnt;
-                short offset2 = (short) (OffsetKey.value() ^ 0xfffff649);
-                short offset3 = (short) (OffsetKey.value() ^ 0xffffce31);
+                short offset2 = (short) (RandomState.getKey() ^ 0xfffff649);
+                short offset3 = (short) (RandomState.getKey() ^ 0xffffce31);
                 int[] iArr2 = new int["*".length()];
                 CodePointReader reader2 = new CodePointReader("*");
                 int count2 = 0;
@@ -54,7 +54,7 @@ public class CrifHistoryInfo implements Serializable {
                 return TextHelper.defaultIfNull(str, new String(iArr2, 0, count2));
             case 1:
                 String str2 = this.crifChgHistCcnt;
-                short shift = (short) (ShiftKey.value() ^ 0x4ed0);
+                short shift = (short) (RandomState.getKey() ^ 0x4ed0);
                 int[] iArr3 = new int["l".length()];
                 CodePointReader reader3 = new CodePointReader("l");
                 int count3 = 0;

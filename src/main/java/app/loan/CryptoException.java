@@ -16,8 +16,8 @@ public class CryptoException extends RuntimeException {
             StringBuilder builder = new StringBuilder().append(detailMessage);
             // Position 0 of the separator is shifted back by offset + shift, and position 1 by
             // offset + 1 + shift.
-            short offset = (short) (StringKey.value() ^ 0x366);
-            short shift = (short) (StringKey.value() ^ 0x209a);
+            short offset = (short) (RandomState.getKey() ^ 0x366);
+            short shift = (short) (RandomState.getKey() ^ 0x209a);
             int[] codePoints = new int["\u0017\u0018".length()];
             CodePointIterator iterator = new CodePointIterator("\u0017\u0018");
             int index = 0;

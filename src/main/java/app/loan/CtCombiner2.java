@@ -20,7 +20,7 @@ public final class CtCombiner2 implements Func4 {
 
   // Selects the combiner by id modulo the runtime key.
   private Object dispatch(int id, Object... args) {
-    switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 0x549: return ClauseAgreementPresenter.filterAgreements((ApiResponse2) args[0], (ApiResponse2) args[1], (ApiResponse2) args[2], (ApiResponse2) args[3]);
     }
     return null;

@@ -15,7 +15,7 @@ public final class CtConverter implements Func1 {
     }
 
     private Object dispatchConvert(int opcode, Object... parameters) {
-        switch (opcode % (SeedGenerator.seedInt() ^ 0x5652c55)) {
+        switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
             case 1350:
                 ResultHolder3 response = (ResultHolder3) (Object) parameters[0];
                 return InvitationCheckCallback.extractResult(response);

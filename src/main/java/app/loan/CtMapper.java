@@ -19,7 +19,7 @@ public final class CtMapper implements Func1 {
 
   // Selects the mapping by id modulo the runtime key.
   private Object dispatch(int id, Object... args) {
-    switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 0x546: return FexDesignationViewModel.resultOf((ApiResponse2) args[0]);
     }
     return null;

@@ -40,7 +40,7 @@ public class CustomerCenterRoute extends LoginAwareAction {
 
         CanIOpenStarter[] starters = new CanIOpenStarter[15];
         {
-            short key = (short) (SeedState.getKey() ^ 0x7de1);
+            short key = (short) (RandomState.getKey() ^ 0x7de1);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -67,7 +67,7 @@ public class CustomerCenterRoute extends LoginAwareAction {
             starters[1] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCACC0, GetIntentFunc.INSTANCE);
         }
         {
-            short key = (short) (SaltState.getKey() ^ 0xffffb2d9);
+            short key = (short) (RandomState.getKey() ^ 0xffffb2d9);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -93,7 +93,7 @@ public class CustomerCenterRoute extends LoginAwareAction {
             starters[3] = new CanIOpenStarter(new String(codes, 0, index), ContextConsumer4.INSTANCE, StaticInitConsumer.INSTANCE);
         }
         {
-            short key = (short) (SaltState.getKey() ^ 0xffff8aa2);
+            short key = (short) (RandomState.getKey() ^ 0xffff8aa2);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -119,7 +119,7 @@ public class CustomerCenterRoute extends LoginAwareAction {
             starters[5] = new CanIOpenStarter(new String(codes, 0, index), ContextInitializer2.INSTANCE, ContextConsumer.INSTANCE);
         }
         {
-            short key = (short) (MaskState.getKey() ^ 0x4379);
+            short key = (short) (RandomState.getKey() ^ 0x4379);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -132,8 +132,8 @@ public class CustomerCenterRoute extends LoginAwareAction {
             starters[6] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCVOC1, ContextMapper.INSTANCE);
         }
         {
-            short key = (short) (SaltState.getKey() ^ 0xffffb2e6);
-            short offset = (short) (SaltState.getKey() ^ 0xffffa5ac);
+            short key = (short) (RandomState.getKey() ^ 0xffffb2e6);
+            short offset = (short) (RandomState.getKey() ^ 0xffffa5ac);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -146,8 +146,8 @@ public class CustomerCenterRoute extends LoginAwareAction {
             starters[7] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCVOC1, ContextMapper8.INSTANCE);
         }
         {
-            short key = (short) (SaltState.getKey() ^ 0xffffac62);
-            short offset = (short) (SaltState.getKey() ^ 0xffffb013);
+            short key = (short) (RandomState.getKey() ^ 0xffffac62);
+            short offset = (short) (RandomState.getKey() ^ 0xffffb013);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -160,8 +160,8 @@ public class CustomerCenterRoute extends LoginAwareAction {
             starters[8] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCVOC2, ContextMapper2.INSTANCE);
         }
         {
-            short key = (short) (SaltState.getKey() ^ 0xffffd57b);
-            short offset = (short) (SaltState.getKey() ^ 0xffffbd4b);
+            short key = (short) (RandomState.getKey() ^ 0xffffd57b);
+            short offset = (short) (RandomState.getKey() ^ 0xffffbd4b);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -174,7 +174,7 @@ public class CustomerCenterRoute extends LoginAwareAction {
             starters[9] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCVOC2, ContextMapper4.INSTANCE);
         }
         {
-            short key = (short) (MaskState.getKey() ^ 0x5238);
+            short key = (short) (RandomState.getKey() ^ 0x5238);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -187,8 +187,8 @@ public class CustomerCenterRoute extends LoginAwareAction {
             starters[10] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCVOC3, ContextMapper3.INSTANCE);
         }
         {
-            short key = (short) (SaltState.getKey() ^ 0xffffb185);
-            short offset = (short) (SaltState.getKey() ^ 0xffffd313);
+            short key = (short) (RandomState.getKey() ^ 0xffffb185);
+            short offset = (short) (RandomState.getKey() ^ 0xffffd313);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -201,7 +201,7 @@ public class CustomerCenterRoute extends LoginAwareAction {
             starters[11] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCVOC3, ContextFunction2.INSTANCE);
         }
         {
-            short key = (short) (MaskState.getKey() ^ 0x6ac7);
+            short key = (short) (RandomState.getKey() ^ 0x6ac7);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -214,7 +214,7 @@ public class CustomerCenterRoute extends LoginAwareAction {
             starters[12] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCDOC0, ContextFunction.INSTANCE);
         }
         {
-            short key = (short) (SaltState.getKey() ^ 0xffff9997);
+            short key = (short) (RandomState.getKey() ^ 0xffff9997);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
@@ -249,7 +249,7 @@ public class CustomerCenterRoute extends LoginAwareAction {
 
     // region { new }
     private CustomerCenterRoute(Uri uri) {
-        short key = (short) (SaltState.getKey() ^ 0xffffaac7);
+        short key = (short) (RandomState.getKey() ^ 0xffffaac7);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;

@@ -28,7 +28,7 @@ public class CustomerInfo5 implements Serializable {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1: {
                 StringBuilder sb = new StringBuilder().append(this.custKorNmE);
-                short mask = (short) (MaskSource.getMask() ^ 0xffff95c5);
+                short mask = (short) (RandomState.getKey() ^ 0xffff95c5);
                 int[] firstCodes = new int["\u0002".length()];
                 StringCharIterator firstIterator = new StringCharIterator("\u0002");
                 int firstLength = 0;

@@ -43,7 +43,7 @@ public class CustomerInfo9 implements Serializable {
                     StringBuilder withEnglishName = builder.append(new String(firstCodes, 0, firstCount))
                         .append(custEnnmE);
                     // decode the text appended after the English name
-                    short secondKey = (short) (SeedState.getKey() ^ 0xffff97d4);
+                    short secondKey = (short) (RandomState.getKey() ^ 0xffff97d4);
                     int[] secondCodes = new int["".length()];
                     CodePointReader secondReader = new CodePointReader("");
                     int secondCount = 0;

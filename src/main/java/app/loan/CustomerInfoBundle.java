@@ -16,7 +16,7 @@ public class CustomerInfoBundle implements Serializable
     private Object invoke(int code, Object... args)
     {
         Object result;
-        switch (code % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 0x1:
                 // A new object is returned even when eddInfo is null, so callers get an empty
                 // AccountOwnerInfo, never null.

@@ -12,7 +12,7 @@ public class CustomerPolicyInfo implements Serializable, EcsgAware {
     public String public_key;
 
     private Object runSetEcsg(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Overwrites any previous ecsg value.
             case 5330:
                 this.ecsg = (SignedPayload2) objArr[0];

@@ -15,7 +15,7 @@ public class DataChangeListener implements InverseBindingListener {
         dispatch(497603);
     }
     public Object dispatch(int id,Object... object){
-        switch (id % (0x5652c55 ^ ResultCombiner41.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
             {
                 Object value_periodSelect = SelectTextViewBindings.readItem(((IndividualBizLoanInquiryBindingImpl) viewModel).periodSelect);

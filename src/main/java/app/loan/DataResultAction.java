@@ -14,7 +14,7 @@ public final class DataResultAction implements Action1 {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // An emitted item of another type throws ClassCastException.
                 IdentificationPresenter.handleCancelWireTransfer(this.presenter, (ResultHolder3) objArr[0]);

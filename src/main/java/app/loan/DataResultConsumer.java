@@ -18,7 +18,7 @@ public final class DataResultConsumer implements Action1 {
     }
 
     private Object dispatch(int id, Object... params) {
-        int method = id % (0x5652c55 ^ DispatchKey.get());
+        int method = id % (0x5652c55 ^ RandomState.getKey());
         switch (method) {
             case 1362: {
                 Object holder = params[0];

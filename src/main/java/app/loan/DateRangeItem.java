@@ -16,8 +16,8 @@ public class DateRangeItem implements Serializable {
         // The header is the time text, a separator, the year-month text, then a suffix.
         StringBuilder builder = new StringBuilder().append(DateUtil.compactTimeFormat.format(date.getTime()));
         // separator texts are stored encoded
-        short shift = (short) (TertiaryKeySource.value() ^ 0x7437);
-        short shift1 = (short) (TertiaryKeySource.value() ^ 0x6bb7);
+        short shift = (short) (RandomState.getKey() ^ 0x7437);
+        short shift1 = (short) (RandomState.getKey() ^ 0x6bb7);
         int[] decoded = new int["\uc5c4H".length()];
         CodePointReader reader = new CodePointReader("\uc5c4H");
         int index = 0;
@@ -28,7 +28,7 @@ public class DateRangeItem implements Serializable {
             index++;
         }
         builder.append(new String(decoded, 0, index)).append(DateUtil.yearMonthFormat.format(date.getTime()));
-        short shift2 = (short) (SecondaryKeySource.value() ^ 0xffffb9e8);
+        short shift2 = (short) (RandomState.getKey() ^ 0xffffb9e8);
         int[] decoded1 = new int["\u5981".length()];
         CodePointReader reader1 = new CodePointReader("\u5981");
         int index1 = 0;

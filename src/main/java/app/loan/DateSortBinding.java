@@ -92,7 +92,7 @@ public class DateSortBinding extends MoimSummaryHeaderBinding {
     private Object bindingOperation(int i, Object... args) {
         // The code is reduced modulo a key-derived value before matching. Callers must pass a code
         // whose remainder lands on the intended case.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
                 synchronized (this) {
                     // The read and the reset happen under one lock, so a concurrent invalidate is

@@ -63,8 +63,8 @@ public class DateText implements Serializable {
                     if (originDateStr == null || originDateStr.length() < 6) {
                         StringBuilder builder = new StringBuilder();
                         // decode the obfuscated message prefix
-                        short shift = (short) (CipherKey.getKey() ^ 0xffff851f);
-                        short offset = (short) (CipherKey.getKey() ^ 0xffffab6b);
+                        short shift = (short) (RandomState.getKey() ^ 0xffff851f);
+                        short offset = (short) (RandomState.getKey() ^ 0xffffab6b);
                         int[] codePoints = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;

@@ -27,7 +27,7 @@ public class DateTimeStamp implements Serializable {
     // Cases are selected by the key modulo a divisor derived at runtime.
     public static Object dispatchStatic(int i, Object... args) {
         Object result;
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4: {
                 DateTimeStamp first = (DateTimeStamp) args[0];
                 DateTimeStamp second = (DateTimeStamp) args[1];
@@ -66,7 +66,7 @@ public class DateTimeStamp implements Serializable {
 
     private Object handle(int i, Object... args) {
         Object result;
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 result = new FasterThanAdapter(this);
                 break;

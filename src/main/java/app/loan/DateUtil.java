@@ -70,8 +70,8 @@ public class DateUtil {
     // The format patterns are stored encoded and decoded once at class load.
     static {
         {
-            short key = (short) (Config.getSeed() ^ 0x24fd);
-            short offset = (short) (Config.getSeed() ^ 0x4d8f);
+            short key = (short) (RandomState.getKey() ^ 0x24fd);
+            short offset = (short) (RandomState.getKey() ^ 0x4d8f);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -98,8 +98,8 @@ public class DateUtil {
             timeOnlyFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (Config.getSeed() ^ 0x23cb);
-            short offset = (short) (Config.getSeed() ^ 0x6631);
+            short key = (short) (RandomState.getKey() ^ 0x23cb);
+            short offset = (short) (RandomState.getKey() ^ 0x6631);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -112,7 +112,7 @@ public class DateUtil {
             dayFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (Config.getSeed() ^ 0x5056);
+            short key = (short) (RandomState.getKey() ^ 0x5056);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -125,8 +125,8 @@ public class DateUtil {
             weekdayFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (IntKeys.getKey() ^ 0xffffa994);
-            short offset = (short) (IntKeys.getKey() ^ 0xffffccfc);
+            short key = (short) (RandomState.getKey() ^ 0xffffa994);
+            short offset = (short) (RandomState.getKey() ^ 0xffffccfc);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -139,7 +139,7 @@ public class DateUtil {
             monthFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (IntKeys.getKey() ^ 0xffffe273);
+            short key = (short) (RandomState.getKey() ^ 0xffffe273);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -152,7 +152,7 @@ public class DateUtil {
             quarterFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (Config.getSeed() ^ 0x3256);
+            short key = (short) (RandomState.getKey() ^ 0x3256);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -178,7 +178,7 @@ public class DateUtil {
             monthNameFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (IntKeys.getKey() ^ 0xffffc3c7);
+            short key = (short) (RandomState.getKey() ^ 0xffffc3c7);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -191,7 +191,7 @@ public class DateUtil {
             weekFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (IntKeys.getKey() ^ 0xffffde0d);
+            short key = (short) (RandomState.getKey() ^ 0xffffde0d);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -204,8 +204,8 @@ public class DateUtil {
             hourFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (KeyProvider.getKey() ^ 0x15bd);
-            short offset = (short) (KeyProvider.getKey() ^ 0x2ec1);
+            short key = (short) (RandomState.getKey() ^ 0x15bd);
+            short offset = (short) (RandomState.getKey() ^ 0x2ec1);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -218,8 +218,8 @@ public class DateUtil {
             minuteFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (Config.getSeed() ^ 0x76f);
-            short offset = (short) (Config.getSeed() ^ 0x2b4c);
+            short key = (short) (RandomState.getKey() ^ 0x76f);
+            short offset = (short) (RandomState.getKey() ^ 0x2b4c);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -232,8 +232,8 @@ public class DateUtil {
             secondFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (KeyProvider.getKey() ^ 0x11d9);
-            short offset = (short) (KeyProvider.getKey() ^ 0x40b1);
+            short key = (short) (RandomState.getKey() ^ 0x11d9);
+            short offset = (short) (RandomState.getKey() ^ 0x40b1);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -246,7 +246,7 @@ public class DateUtil {
             dayOfWeekFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (IntKeys.getKey() ^ 0xffffd0e2);
+            short key = (short) (RandomState.getKey() ^ 0xffffd0e2);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -259,8 +259,8 @@ public class DateUtil {
             isoDateFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (KeyProvider.getKey() ^ 0x476);
-            short offset = (short) (KeyProvider.getKey() ^ 0x7369);
+            short key = (short) (RandomState.getKey() ^ 0x476);
+            short offset = (short) (RandomState.getKey() ^ 0x7369);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -286,7 +286,7 @@ public class DateUtil {
             compactDateFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (Config.getSeed() ^ 0x67fa);
+            short key = (short) (RandomState.getKey() ^ 0x67fa);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -312,7 +312,7 @@ public class DateUtil {
             inputDateFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (IntKeys.getKey() ^ 0xffffec1b);
+            short key = (short) (RandomState.getKey() ^ 0xffffec1b);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -325,7 +325,7 @@ public class DateUtil {
             yearMonthFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (KeyProvider.getKey() ^ 0x1427);
+            short key = (short) (RandomState.getKey() ^ 0x1427);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -338,8 +338,8 @@ public class DateUtil {
             sortFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (IntKeys.getKey() ^ 0xffff8392);
-            short offset = (short) (IntKeys.getKey() ^ 0xffffe64e);
+            short key = (short) (RandomState.getKey() ^ 0xffff8392);
+            short offset = (short) (RandomState.getKey() ^ 0xffffe64e);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -352,8 +352,8 @@ public class DateUtil {
             yearTextFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (IntKeys.getKey() ^ 0xffffc573);
-            short offset = (short) (IntKeys.getKey() ^ 0xffffc80f);
+            short key = (short) (RandomState.getKey() ^ 0xffffc573);
+            short offset = (short) (RandomState.getKey() ^ 0xffffc80f);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -366,8 +366,8 @@ public class DateUtil {
             compactDateParser = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (KeyProvider.getKey() ^ 0x726);
-            short offset = (short) (KeyProvider.getKey() ^ 0x6eb7);
+            short key = (short) (RandomState.getKey() ^ 0x726);
+            short offset = (short) (RandomState.getKey() ^ 0x6eb7);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -380,7 +380,7 @@ public class DateUtil {
             monthDayFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (KeyProvider.getKey() ^ 0x325a);
+            short key = (short) (RandomState.getKey() ^ 0x325a);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -393,8 +393,8 @@ public class DateUtil {
             longDateFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (IntKeys.getKey() ^ 0xfffff873);
-            short offset = (short) (IntKeys.getKey() ^ 0xfffff361);
+            short key = (short) (RandomState.getKey() ^ 0xfffff873);
+            short offset = (short) (RandomState.getKey() ^ 0xfffff361);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -407,7 +407,7 @@ public class DateUtil {
             shortDateTimeFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (KeyProvider.getKey() ^ 0x4d97);
+            short key = (short) (RandomState.getKey() ^ 0x4d97);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -420,7 +420,7 @@ public class DateUtil {
             compactDateFormatter = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (KeyProvider.getKey() ^ 0x51a3);
+            short key = (short) (RandomState.getKey() ^ 0x51a3);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -433,7 +433,7 @@ public class DateUtil {
             localeFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (Config.getSeed() ^ 0x14d3);
+            short key = (short) (RandomState.getKey() ^ 0x14d3);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -446,7 +446,7 @@ public class DateUtil {
             compact12Format = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (IntKeys.getKey() ^ 0xffffda0b);
+            short key = (short) (RandomState.getKey() ^ 0xffffda0b);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -472,8 +472,8 @@ public class DateUtil {
             dateTimeParser = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (IntKeys.getKey() ^ 0xffffaea5);
-            short offset = (short) (IntKeys.getKey() ^ 0xffffd856);
+            short key = (short) (RandomState.getKey() ^ 0xffffaea5);
+            short offset = (short) (RandomState.getKey() ^ 0xffffd856);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -500,8 +500,8 @@ public class DateUtil {
             zoneFormat = KoreanDateFormat.of(new String(decoded, 0, count));
         }
         {
-            short key = (short) (KeyProvider.getKey() ^ 0x35c2);
-            short offset = (short) (KeyProvider.getKey() ^ 0x46a1);
+            short key = (short) (RandomState.getKey() ^ 0x35c2);
+            short offset = (short) (RandomState.getKey() ^ 0x46a1);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -658,7 +658,7 @@ public class DateUtil {
 
     // Shared entry point of the public methods; the id selects the operation.
     public static Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Calendar instance = Calendar.getInstance();
                 return dateTimeParser.format(instance.getTime());
@@ -723,7 +723,7 @@ public class DateUtil {
                 instance.setTime(parsed);
                 switch (instance.get(7)) {
                     case 1: {
-                        short key = (short) (KeyProvider.getKey() ^ 0x49c7);
+                        short key = (short) (RandomState.getKey() ^ 0x49c7);
                         int[] decoded = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int count = 0;
@@ -765,7 +765,7 @@ public class DateUtil {
                         break;
                     }
                     case 4: {
-                        short key = (short) (Config.getSeed() ^ 0x3281);
+                        short key = (short) (RandomState.getKey() ^ 0x3281);
                         int[] decoded = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int count = 0;
@@ -779,7 +779,7 @@ public class DateUtil {
                         break;
                     }
                     case 5: {
-                        short key = (short) (KeyProvider.getKey() ^ 0x4b8c);
+                        short key = (short) (RandomState.getKey() ^ 0x4b8c);
                         int[] decoded = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int count = 0;
@@ -793,8 +793,8 @@ public class DateUtil {
                         break;
                     }
                     case 6: {
-                        short key = (short) (KeyProvider.getKey() ^ 0x3168);
-                        short offset = (short) (KeyProvider.getKey() ^ 0x7aba);
+                        short key = (short) (RandomState.getKey() ^ 0x3168);
+                        short offset = (short) (RandomState.getKey() ^ 0x7aba);
                         int[] decoded = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int count = 0;
@@ -808,7 +808,7 @@ public class DateUtil {
                         break;
                     }
                     case 7: {
-                        short key = (short) (KeyProvider.getKey() ^ 0x2c0);
+                        short key = (short) (RandomState.getKey() ^ 0x2c0);
                         int[] decoded = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int count = 0;
@@ -895,8 +895,8 @@ public class DateUtil {
                 if (years == 0) {
                     StringBuilder builder = new StringBuilder();
                     builder.append(months);
-                    short key = (short) (KeyProvider.getKey() ^ 0x7c5);
-                    short offset = (short) (KeyProvider.getKey() ^ 0x3892);
+                    short key = (short) (RandomState.getKey() ^ 0x7c5);
+                    short offset = (short) (RandomState.getKey() ^ 0x3892);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -911,8 +911,8 @@ public class DateUtil {
                 } else if (months == 0) {
                     StringBuilder builder = new StringBuilder();
                     builder.append(years);
-                    short key = (short) (IntKeys.getKey() ^ 0xffffb0f5);
-                    short offset = (short) (IntKeys.getKey() ^ 0xffffbe7d);
+                    short key = (short) (RandomState.getKey() ^ 0xffffb0f5);
+                    short offset = (short) (RandomState.getKey() ^ 0xffffbe7d);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -927,8 +927,8 @@ public class DateUtil {
                 } else {
                     StringBuilder builder = new StringBuilder();
                     builder.append(years);
-                    short key = (short) (IntKeys.getKey() ^ 0xffffe122);
-                    short offset = (short) (IntKeys.getKey() ^ 0xffffa2b6);
+                    short key = (short) (RandomState.getKey() ^ 0xffffe122);
+                    short offset = (short) (RandomState.getKey() ^ 0xffffa2b6);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -960,8 +960,8 @@ public class DateUtil {
             case 30: {
                 String value = (String) args[0];
                 if (value == null) {
-                    short key = (short) (KeyProvider.getKey() ^ 0x4188);
-                    short offset = (short) (KeyProvider.getKey() ^ 0x2f2e);
+                    short key = (short) (RandomState.getKey() ^ 0x4188);
+                    short offset = (short) (RandomState.getKey() ^ 0x2f2e);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -993,7 +993,7 @@ public class DateUtil {
                 if (value.length() >= 4) {
                     secondPart = value.substring(2, 4);
                 } else {
-                    short key = (short) (Config.getSeed() ^ 0x329e);
+                    short key = (short) (RandomState.getKey() ^ 0x329e);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -1007,7 +1007,7 @@ public class DateUtil {
                 }
                 StringBuilder builder = new StringBuilder();
                 builder.append(firstPart);
-                short key = (short) (KeyProvider.getKey() ^ 0x6c80);
+                short key = (short) (RandomState.getKey() ^ 0x6c80);
                 int[] decoded = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
@@ -1062,8 +1062,8 @@ public class DateUtil {
             case 31: {
                 String value = (String) args[0];
                 if (value == null) {
-                    short key = (short) (KeyProvider.getKey() ^ 0xf53);
-                    short offset = (short) (KeyProvider.getKey() ^ 0x5d89);
+                    short key = (short) (RandomState.getKey() ^ 0xf53);
+                    short offset = (short) (RandomState.getKey() ^ 0x5d89);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -1079,8 +1079,8 @@ public class DateUtil {
                 if (value.length() >= 2) {
                     firstPart = value.substring(0, 2);
                 } else {
-                    short key = (short) (KeyProvider.getKey() ^ 0x28c5);
-                    short offset = (short) (KeyProvider.getKey() ^ 0x4943);
+                    short key = (short) (RandomState.getKey() ^ 0x28c5);
+                    short offset = (short) (RandomState.getKey() ^ 0x4943);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -1096,7 +1096,7 @@ public class DateUtil {
                 if (value.length() >= 4) {
                     secondPart = value.substring(2, 4);
                 } else {
-                    short key = (short) (Config.getSeed() ^ 0xe78);
+                    short key = (short) (RandomState.getKey() ^ 0xe78);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -1110,8 +1110,8 @@ public class DateUtil {
                 }
                 StringBuilder builder = new StringBuilder();
                 builder.append(firstPart);
-                short key = (short) (Config.getSeed() ^ 0x1db1);
-                short offset = (short) (Config.getSeed() ^ 0x1466);
+                short key = (short) (RandomState.getKey() ^ 0x1db1);
+                short offset = (short) (RandomState.getKey() ^ 0x1466);
                 int[] decoded = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
@@ -1126,7 +1126,7 @@ public class DateUtil {
             case 32: {
                 String value = (String) args[0];
                 if (value == null) {
-                    short key = (short) (KeyProvider.getKey() ^ 0x5e2c);
+                    short key = (short) (RandomState.getKey() ^ 0x5e2c);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -1142,7 +1142,7 @@ public class DateUtil {
                 if (value.length() >= 2) {
                     firstPart = value.substring(0, 2);
                 } else {
-                    short key = (short) (KeyProvider.getKey() ^ 0x9f7);
+                    short key = (short) (RandomState.getKey() ^ 0x9f7);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -1158,7 +1158,7 @@ public class DateUtil {
                 if (value.length() >= 4) {
                     secondPart = value.substring(2, 4);
                 } else {
-                    short key = (short) (IntKeys.getKey() ^ 0xffff9ae3);
+                    short key = (short) (RandomState.getKey() ^ 0xffff9ae3);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -1174,7 +1174,7 @@ public class DateUtil {
                 if (value.length() >= 6) {
                     thirdPart = value.substring(4, 6);
                 } else {
-                    short key = (short) (Config.getSeed() ^ 0x98);
+                    short key = (short) (RandomState.getKey() ^ 0x98);
                     int[] decoded = new int["\t\n".length()];
                     StringCharIterator iterator = new StringCharIterator("\t\n");
                     int count = 0;
@@ -1188,7 +1188,7 @@ public class DateUtil {
                 }
                 StringBuilder builder = new StringBuilder();
                 builder.append(firstPart);
-                short key = (short) (KeyProvider.getKey() ^ 0x22dd);
+                short key = (short) (RandomState.getKey() ^ 0x22dd);
                 int[] decoded = new int["\t".length()];
                 StringCharIterator iterator = new StringCharIterator("\t");
                 int count = 0;
@@ -1199,8 +1199,8 @@ public class DateUtil {
                     count++;
                 }
                 StringBuilder partial = builder.append(new String(decoded, 0, count)).append(secondPart);
-                short suffixKey = (short) (KeyProvider.getKey() ^ 0x1f89);
-                short suffixOffset = (short) (KeyProvider.getKey() ^ 0x42ec);
+                short suffixKey = (short) (RandomState.getKey() ^ 0x1f89);
+                short suffixOffset = (short) (RandomState.getKey() ^ 0x42ec);
                 int[] suffixDecoded = new int["".length()];
                 StringCharIterator suffixIterator = new StringCharIterator("");
                 int suffixCount = 0;
@@ -1215,8 +1215,8 @@ public class DateUtil {
             case 33: {
                 String value = (String) args[0];
                 if (value == null) {
-                    short key = (short) (IntKeys.getKey() ^ 0xffff904e);
-                    short offset = (short) (IntKeys.getKey() ^ 0xffffd276);
+                    short key = (short) (RandomState.getKey() ^ 0xffff904e);
+                    short offset = (short) (RandomState.getKey() ^ 0xffffd276);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -1232,8 +1232,8 @@ public class DateUtil {
                 if (value.length() >= 2) {
                     firstPart = value.substring(0, 2);
                 } else {
-                    short key = (short) (IntKeys.getKey() ^ 0xffffa0dd);
-                    short offset = (short) (IntKeys.getKey() ^ 0xffffff20);
+                    short key = (short) (RandomState.getKey() ^ 0xffffa0dd);
+                    short offset = (short) (RandomState.getKey() ^ 0xffffff20);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -1249,7 +1249,7 @@ public class DateUtil {
                 if (value.length() >= 4) {
                     secondPart = value.substring(2, 4);
                 } else {
-                    short key = (short) (KeyProvider.getKey() ^ 0xea8);
+                    short key = (short) (RandomState.getKey() ^ 0xea8);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -1265,8 +1265,8 @@ public class DateUtil {
                 if (value.length() >= 6) {
                     thirdPart = value.substring(4, 6);
                 } else {
-                    short key = (short) (Config.getSeed() ^ 0x8a);
-                    short offset = (short) (Config.getSeed() ^ 0x78b9);
+                    short key = (short) (RandomState.getKey() ^ 0x8a);
+                    short offset = (short) (RandomState.getKey() ^ 0x78b9);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;

@@ -19,7 +19,7 @@ public final class DecryptionMapper implements Func1 {
   }
 
   private Object dispatchCall(int paramInt, Object... paramVarArgs) {
-    switch (paramInt % (0x5652c55 ^ KeyProvider.key())) {
+    switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
       default:
         return null;
       case 1350:

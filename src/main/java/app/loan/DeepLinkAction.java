@@ -13,8 +13,8 @@ public class DeepLinkAction extends DeepLinkBase {
 
     private DeepLinkAction(final Uri uri) {
         // Decodes the protected query parameter names.
-        short simnFirst = (short) (PrimarySeed.value() ^ 0xffffa9f3);
-        short simnSecond = (short) (PrimarySeed.value() ^ 0xfffff874);
+        short simnFirst = (short) (RandomState.getKey() ^ 0xffffa9f3);
+        short simnSecond = (short) (RandomState.getKey() ^ 0xfffff874);
         int[] simnChars = new int["".length()];
         CodePointReader simnReader = new CodePointReader("");
         int simnLength = 0;
@@ -25,7 +25,7 @@ public class DeepLinkAction extends DeepLinkBase {
             simnLength++;
         }
         simn = uri.getQueryParameter(new String(simnChars, 0, simnLength));
-        short urlKey = (short) (SecondarySeed.value() ^ 0x6722);
+        short urlKey = (short) (RandomState.getKey() ^ 0x6722);
         int[] urlChars = new int["".length()];
         CodePointReader urlReader = new CodePointReader("");
         int urlLength = 0;
@@ -44,7 +44,7 @@ public class DeepLinkAction extends DeepLinkBase {
 
     // Routes a numeric call code to the static member it stands for.
     public static Object staticDispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchSeed.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 9:
                 return new DeepLinkAction((Uri) args[0]);
             default:
@@ -80,8 +80,8 @@ public class DeepLinkAction extends DeepLinkBase {
         if (TextHelper.isEmpty(url)) return false;
 
         // Decodes the protected parts an accepted URL has to contain.
-        short firstKey = (short) (PrimarySeed.value() ^ 0xffff9ec1);
-        short firstOffset = (short) (PrimarySeed.value() ^ 0xffff8d5e);
+        short firstKey = (short) (RandomState.getKey() ^ 0xffff9ec1);
+        short firstOffset = (short) (RandomState.getKey() ^ 0xffff8d5e);
         int[] firstChars = new int["".length()];
         CodePointReader firstReader = new CodePointReader("");
         int firstLength = 0;
@@ -92,7 +92,7 @@ public class DeepLinkAction extends DeepLinkBase {
             firstLength++;
         }
         String firstAllowed = new String(firstChars, 0, firstLength);
-        short secondKey = (short) (SecondarySeed.value() ^ 0x48c4);
+        short secondKey = (short) (RandomState.getKey() ^ 0x48c4);
         int[] secondChars = new int["".length()];
         CodePointReader secondReader = new CodePointReader("");
         int secondLength = 0;
@@ -103,7 +103,7 @@ public class DeepLinkAction extends DeepLinkBase {
             secondLength++;
         }
         String secondAllowed = new String(secondChars, 0, secondLength);
-        short thirdKey = (short) (TertiarySeed.value() ^ 0x4ea3);
+        short thirdKey = (short) (RandomState.getKey() ^ 0x4ea3);
         int[] thirdChars = new int["".length()];
         CodePointReader thirdReader = new CodePointReader("");
         int thirdLength = 0;
@@ -125,7 +125,7 @@ public class DeepLinkAction extends DeepLinkBase {
     // Routes a numeric call code to the member it stands for.
     @Override
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchSeed.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 execute((Context) args[0]);
                 return null;
@@ -146,8 +146,8 @@ public class DeepLinkAction extends DeepLinkBase {
     public static final Precondition CREATOR;
 
     static {
-        short first = (short) (TertiarySeed.value() ^ 0x4da0);
-        short second = (short) (TertiarySeed.value() ^ 0x4b67);
+        short first = (short) (RandomState.getKey() ^ 0x4da0);
+        short second = (short) (RandomState.getKey() ^ 0x4b67);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;

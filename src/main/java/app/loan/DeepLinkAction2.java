@@ -15,7 +15,7 @@ public class DeepLinkAction2 extends LoginAwareAction {
 
     static {
         // decode the obfuscated literals
-        short openKey = (short) (PrimarySeed.value() ^ 0x7cac);
+        short openKey = (short) (RandomState.getKey() ^ 0x7cac);
         int[] openChars = new int["".length()];
         CodePointReader openReader = new CodePointReader("");
         int openLength = 0;
@@ -26,7 +26,7 @@ public class DeepLinkAction2 extends LoginAwareAction {
             openLength++;
         }
         OPEN = new String(openChars, 0, openLength);
-        short routeKey = (short) (DispatchSeed.value() ^ 0x4380);
+        short routeKey = (short) (RandomState.getKey() ^ 0x4380);
         int[] routeChars = new int["".length()];
         CodePointReader routeReader = new CodePointReader("");
         int routeLength = 0;
@@ -42,7 +42,7 @@ public class DeepLinkAction2 extends LoginAwareAction {
     private DeepLinkAction2(@NonNull Uri uri) {
         super();
         // decode the query parameter name
-        short key = (short) (MaskSeed.value() ^ 0xffffa5f3);
+        short key = (short) (RandomState.getKey() ^ 0xffffa5f3);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
@@ -58,7 +58,7 @@ public class DeepLinkAction2 extends LoginAwareAction {
     @Override
     public void execute(Context context) {
         // decode the type value to compare with
-        short key = (short) (DispatchSeed.value() ^ 0xd9b);
+        short key = (short) (RandomState.getKey() ^ 0xd9b);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
@@ -78,7 +78,7 @@ public class DeepLinkAction2 extends LoginAwareAction {
     @Override
     public void executeAfterLogin(Context context) {
         // decode the type value to compare with
-        short key = (short) (ShiftSeed.value() ^ 0x1191);
+        short key = (short) (RandomState.getKey() ^ 0x1191);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;

@@ -39,7 +39,7 @@ public class DeepLinkAction3 extends LoginAwareAction {
     }
 
     private Object runAction(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 ActivityLauncher.openIntentAction((Context)args[0], this.url);
                 break;
@@ -55,7 +55,7 @@ public class DeepLinkAction3 extends LoginAwareAction {
     }
 
     public static Object createFromUri(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 Uri uri = (Uri)args[0];
                 return new DeepLinkAction3(uri);

@@ -16,7 +16,7 @@ public class DeepLinkRouter extends LoginAwareAction {
     private static final String ALARM_FINANCE_SECURITY;
     private String type;
     static {
-        short versionKey = (short) (MaskState.getKey() ^ 0x5c07);
+        short versionKey = (short) (RandomState.getKey() ^ 0x5c07);
         int[] versionCodes = new int["".length()];
         StringCharIterator versionIterator = new StringCharIterator("");
         int versionIndex = 0;
@@ -39,7 +39,7 @@ public class DeepLinkRouter extends LoginAwareAction {
             loginIndex++;
         }
         LOGIN = new String(loginCodes, 0, loginIndex);
-        short accountKey = (short) (SeedState.getKey() ^ 0x1dcc);
+        short accountKey = (short) (RandomState.getKey() ^ 0x1dcc);
         int[] accountCodes = new int["".length()];
         StringCharIterator accountIterator = new StringCharIterator("");
         int accountIndex = 0;
@@ -50,7 +50,7 @@ public class DeepLinkRouter extends LoginAwareAction {
             accountIndex++;
         }
         KAKAOTALK_ACCOUNT = new String(accountCodes, 0, accountIndex);
-        short alarmKey = (short) (MaskState.getKey() ^ 0x14e8);
+        short alarmKey = (short) (RandomState.getKey() ^ 0x14e8);
         int[] alarmCodes = new int["".length()];
         StringCharIterator alarmIterator = new StringCharIterator("");
         int alarmIndex = 0;
@@ -77,7 +77,7 @@ public class DeepLinkRouter extends LoginAwareAction {
     }
 
     private DeepLinkRouter(Uri uri) {
-        short paramKey = (short) (MaskState.getKey() ^ 0x4a7a);
+        short paramKey = (short) (RandomState.getKey() ^ 0x4a7a);
         int[] paramCodes = new int["".length()];
         StringCharIterator paramIterator = new StringCharIterator("");
         int paramIndex = 0;
@@ -110,7 +110,7 @@ public class DeepLinkRouter extends LoginAwareAction {
             if (!TextHelper.isNotEmpty(type)) {
                 new ChUpdateNavigator().execute(context);
             } else {
-                short alarmKey = (short) (SeedState.getKey() ^ 0x3ff6);
+                short alarmKey = (short) (RandomState.getKey() ^ 0x3ff6);
                 int[] alarmCodes = new int["".length()];
                 StringCharIterator alarmIterator = new StringCharIterator("");
                 int alarmIndex = 0;
@@ -137,8 +137,8 @@ public class DeepLinkRouter extends LoginAwareAction {
                     if (TextHelper.equalsNullSafe(type, new String(loginCodes, 0, loginIndex))) {
                         CanIOpenActivity.start(context, PcLoginActivity.getIntent(context), ServiceCode.COMONP);
                     } else {
-                        short versionKey1 = (short) (KeyState.getKey() ^ 0xffffb67b);
-                        short versionKey2 = (short) (KeyState.getKey() ^ 0xffffd1e5);
+                        short versionKey1 = (short) (RandomState.getKey() ^ 0xffffb67b);
+                        short versionKey2 = (short) (RandomState.getKey() ^ 0xffffd1e5);
                         int[] versionCodes = new int["".length()];
                         StringCharIterator versionIterator = new StringCharIterator("");
                         int versionIndex = 0;
@@ -151,8 +151,8 @@ public class DeepLinkRouter extends LoginAwareAction {
                         if (TextHelper.equalsNullSafe(type, new String(versionCodes, 0, versionIndex))) {
                             VersionInformationActivity.start(context);
                         } else {
-                            short accountKey1 = (short) (KeyState.getKey() ^ 0xffffed64);
-                            short accountKey2 = (short) (KeyState.getKey() ^ 0xffff950f);
+                            short accountKey1 = (short) (RandomState.getKey() ^ 0xffffed64);
+                            short accountKey2 = (short) (RandomState.getKey() ^ 0xffff950f);
                             int[] accountCodes = new int["".length()];
                             StringCharIterator accountIterator = new StringCharIterator("");
                             int accountIndex = 0;
@@ -178,7 +178,7 @@ public class DeepLinkRouter extends LoginAwareAction {
             if (!TextHelper.isNotEmpty(type)) {
                 new ChUpdateNavigator().executeAfterLogin(context);
             } else {
-                short alarmKey = (short) (SeedState.getKey() ^ 0x5172);
+                short alarmKey = (short) (RandomState.getKey() ^ 0x5172);
                 int[] alarmCodes = new int["".length()];
                 StringCharIterator alarmIterator = new StringCharIterator("");
                 int alarmIndex = 0;
@@ -191,8 +191,8 @@ public class DeepLinkRouter extends LoginAwareAction {
                 if (TextHelper.equalsNullSafe(type, new String(alarmCodes, 0, alarmIndex))) {
                     CanIOpenActivity.startOnHome(context, AdditionalServiceAlarmActivity.getIntent(context), ServiceCode.CUSVCP);
                 } else {
-                    short loginKey1 = (short) (SeedState.getKey() ^ 0x2813);
-                    short loginKey2 = (short) (SeedState.getKey() ^ 0x26e4);
+                    short loginKey1 = (short) (RandomState.getKey() ^ 0x2813);
+                    short loginKey2 = (short) (RandomState.getKey() ^ 0x26e4);
                     int[] loginCodes = new int["".length()];
                     StringCharIterator loginIterator = new StringCharIterator("");
                     int loginIndex = 0;
@@ -205,7 +205,7 @@ public class DeepLinkRouter extends LoginAwareAction {
                     if (TextHelper.equalsNullSafe(type, new String(loginCodes, 0, loginIndex))) {
                         CanIOpenActivity.startOnHome(context, PcLoginActivity.getIntent(context), ServiceCode.COMONP);
                     } else {
-                        short versionKey = (short) (SeedState.getKey() ^ 0x6773);
+                        short versionKey = (short) (RandomState.getKey() ^ 0x6773);
                         int[] versionCodes = new int["".length()];
                         StringCharIterator versionIterator = new StringCharIterator("");
                         int versionIndex = 0;
@@ -218,7 +218,7 @@ public class DeepLinkRouter extends LoginAwareAction {
                         if (TextHelper.equalsNullSafe(type, new String(versionCodes, 0, versionIndex))) {
                             VersionInformationActivity.startOnHome(context);
                         } else {
-                            short accountKey = (short) (MaskState.getKey() ^ 0x77bc);
+                            short accountKey = (short) (RandomState.getKey() ^ 0x77bc);
                             int[] accountCodes = new int["".length()];
                             StringCharIterator accountIterator = new StringCharIterator("");
                             int accountIndex = 0;

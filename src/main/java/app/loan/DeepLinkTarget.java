@@ -18,7 +18,7 @@ public class DeepLinkTarget extends LoginAwareAction {
     static {
         // Each character is shifted by the seed plus its own position, so the same letter at two
         // positions gives different results.
-        short seed = (short) (SaltProvider.getKey() ^ 0xffffc966);
+        short seed = (short) (RandomState.getKey() ^ 0xffffc966);
         int[] codes = new int["EE9A".length()];
         CharIterator chars = new CharIterator("EE9A");
         int index = 0;
@@ -30,8 +30,8 @@ public class DeepLinkTarget extends LoginAwareAction {
         }
         OPEN = new String(codes, 0, index);
         // This loop subtracts both seeds plus the position instead of adding them.
-        short seed1 = (short) (MaskProvider.getKey() ^ 0x5326);
-        short seed2 = (short) (MaskProvider.getKey() ^ 0x6cf0);
+        short seed1 = (short) (RandomState.getKey() ^ 0x5326);
+        short seed2 = (short) (RandomState.getKey() ^ 0x6cf0);
         int[] codes1 = new int["\\YS[LZ^Q_".length()];
         CharIterator chars1 = new CharIterator("\\YS[LZ^Q_");
         int index1 = 0;
@@ -49,8 +49,8 @@ public class DeepLinkTarget extends LoginAwareAction {
     }
 
     private DeepLinkTarget(Uri uri) {
-        short seed = (short) (MaskProvider.getKey() ^ 0x78bf);
-        short seed1 = (short) (MaskProvider.getKey() ^ 0x6871);
+        short seed = (short) (RandomState.getKey() ^ 0x78bf);
+        short seed1 = (short) (RandomState.getKey() ^ 0x6871);
         int[] codes = new int["?C9-".length()];
         CharIterator chars = new CharIterator("?C9-");
         int index = 0;
@@ -65,11 +65,11 @@ public class DeepLinkTarget extends LoginAwareAction {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 Context context = (Context) objArr[0];
-                short seed = (short) (KeyProvider.getKey() ^ 0x33b9);
-                short seed1 = (short) (KeyProvider.getKey() ^ 0x47ed);
+                short seed = (short) (RandomState.getKey() ^ 0x33b9);
+                short seed1 = (short) (RandomState.getKey() ^ 0x47ed);
                 int[] codes = new int["JLBL".length()];
                 CharIterator chars = new CharIterator("JLBL");
                 int index = 0;
@@ -90,7 +90,7 @@ public class DeepLinkTarget extends LoginAwareAction {
             }
             case 2: {
                 Context context = (Context) objArr[0];
-                short seed = (short) (OffsetProvider.getKey() ^ 0x9d8);
+                short seed = (short) (RandomState.getKey() ^ 0x9d8);
                 int[] codes = new int["OQGQ".length()];
                 CharIterator chars = new CharIterator("OQGQ");
                 int index = 0;
@@ -122,7 +122,7 @@ public class DeepLinkTarget extends LoginAwareAction {
     }
 
     public static Object create(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 return new DeepLinkTarget((Uri) objArr[0]);
             default:

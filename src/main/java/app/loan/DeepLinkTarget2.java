@@ -12,7 +12,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 import com.vellalio.channel.presentation.view.activity.web.ChWebBundle;
 
 public class DeepLinkTarget2 extends LoginAwareAction {
-    public static final DeepLinkRoute<DeepLinkTarget2> CREATOR = new DeepLinkRoute<>(decode("", -3 * (short) (StringKey.value() ^ 0xffff8b37), -1), UriMapper27.INSTANCE);
+    public static final DeepLinkRoute<DeepLinkTarget2> CREATOR = new DeepLinkRoute<>(decode("", -3 * (short) (RandomState.getKey() ^ 0xffff8b37), -1), UriMapper27.INSTANCE);
 
     /**
      * 타입별 URL
@@ -34,13 +34,13 @@ public class DeepLinkTarget2 extends LoginAwareAction {
     }
 
     private DeepLinkTarget2(Uri uri) {
-        webUrl = uri.getQueryParameter(decode("", (short) (StringKey.value() ^ 0xffffbed2) - (short) (StringKey.value() ^ 0xffff8c5f), 1));
-        type = uri.getQueryParameter(decode("", 3 * (short) (StringMask.value() ^ 0x279a), 1));
-        title = uri.getQueryParameter(decode("", 2 * (short) (StringKey.value() ^ 0xffffa3d5), 1));
-        titleColor = uri.getQueryParameter(decode("", -2 * (short) (StringSalt.value() ^ 0x1c4c), -1));
-        navigationBgColor = uri.getQueryParameter(decode("", -((short) (StringMask.value() ^ 0x5384)), -1));
-        simn = uri.getQueryParameter(decode("", (short) (StringSalt.value() ^ 0x7734), 1));
-        hideUpdate = uri.getQueryParameter(decode("", -((short) (StringMask.value() ^ 0x6a57) + (short) (StringMask.value() ^ 0x95b)), -1));
+        webUrl = uri.getQueryParameter(decode("", (short) (RandomState.getKey() ^ 0xffffbed2) - (short) (RandomState.getKey() ^ 0xffff8c5f), 1));
+        type = uri.getQueryParameter(decode("", 3 * (short) (RandomState.getKey() ^ 0x279a), 1));
+        title = uri.getQueryParameter(decode("", 2 * (short) (RandomState.getKey() ^ 0xffffa3d5), 1));
+        titleColor = uri.getQueryParameter(decode("", -2 * (short) (RandomState.getKey() ^ 0x1c4c), -1));
+        navigationBgColor = uri.getQueryParameter(decode("", -((short) (RandomState.getKey() ^ 0x5384)), -1));
+        simn = uri.getQueryParameter(decode("", (short) (RandomState.getKey() ^ 0x7734), 1));
+        hideUpdate = uri.getQueryParameter(decode("", -((short) (RandomState.getKey() ^ 0x6a57) + (short) (RandomState.getKey() ^ 0x95b)), -1));
     }
 
     /**
@@ -75,18 +75,18 @@ public class DeepLinkTarget2 extends LoginAwareAction {
             return;
         }
 
-        if (type.equals(decode("", (short) (StringKey.value() ^ 0xffffa90c) + (short) (StringKey.value() ^ 0xfffffd7f), 1))) {
+        if (type.equals(decode("", (short) (RandomState.getKey() ^ 0xffffa90c) + (short) (RandomState.getKey() ^ 0xfffffd7f), 1))) {
             DudukBrowserActivity.startOnHome(context, this);
             return;
         }
 
         // 딥링크에서 주어진 URL로 연결됨
-        if (type.equals(decode("", -((short) (StringSalt.value() ^ 0x3a1e)) + (short) (StringSalt.value() ^ 0x5e72), -1))) {
+        if (type.equals(decode("", -((short) (RandomState.getKey() ^ 0x3a1e)) + (short) (RandomState.getKey() ^ 0x5e72), -1))) {
             ActivityLauncher.openIntentAction(context, webUrl);
             return;
         }
 
-        if (type.equals(decode("", -3 * (short) (StringSalt.value() ^ 0x1cc1), -1))) {
+        if (type.equals(decode("", -3 * (short) (RandomState.getKey() ^ 0x1cc1), -1))) {
             if (StringUtils2.isNullOrBlank(title)) {
                 ChWebActivity.start(context, new ExecuteCommandFunction(this));
             } else {
@@ -95,7 +95,7 @@ public class DeepLinkTarget2 extends LoginAwareAction {
             return;
         }
 
-        if (hideUpdate.equals(decode("", (short) (StringSalt.value() ^ 0x585b) - (short) (StringSalt.value() ^ 0x6c5c), 1))) {
+        if (hideUpdate.equals(decode("", (short) (RandomState.getKey() ^ 0x585b) - (short) (RandomState.getKey() ^ 0x6c5c), 1))) {
             new ChUpdateNavigator().execute(context);
             return;
         }
@@ -129,7 +129,7 @@ public class DeepLinkTarget2 extends LoginAwareAction {
      * @return {@link ChWebBundle}
      */
     public static ChWebBundle createBundle(DeepLinkTarget2 pt, ChWebBuilder.ChWebBuilderAlias bk) {
-        return bk.url(pt.webUrl).beginAppBar().setTitle(pt.title).setTitleColor(Color.parseColor(StringUtils2.isNullOrBlank(pt.titleColor) ? pt.titleColor : decode("", 3 * (short) (StringKey.value() ^ 0xffffb442), 1))).setBackgroundColor(Color.parseColor(StringUtils2.isNullOrBlank(pt.navigationBgColor) ? pt.navigationBgColor : decode("", 2 * (short) (StringKey.value() ^ 0xffffdf99), 1))).end().create();
+        return bk.url(pt.webUrl).beginAppBar().setTitle(pt.title).setTitleColor(Color.parseColor(StringUtils2.isNullOrBlank(pt.titleColor) ? pt.titleColor : decode("", 3 * (short) (RandomState.getKey() ^ 0xffffb442), 1))).setBackgroundColor(Color.parseColor(StringUtils2.isNullOrBlank(pt.navigationBgColor) ? pt.navigationBgColor : decode("", 2 * (short) (RandomState.getKey() ^ 0xffffdf99), 1))).end().create();
     }
 
     /**

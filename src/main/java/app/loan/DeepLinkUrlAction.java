@@ -10,7 +10,7 @@ public class DeepLinkUrlAction extends LoginAwareAction {
     public static final DeepLinkRoute CREATOR;
 
     static {
-        short key = (short) (DecodeKey.getKey() ^ 0xffffc357);
+        short key = (short) (RandomState.getKey() ^ 0xffffc357);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
@@ -31,7 +31,7 @@ public class DeepLinkUrlAction extends LoginAwareAction {
      * @param uri DeepLink로 사용할 URL
      */
     private DeepLinkUrlAction(Uri uri) {
-        short key = (short) (DecodeSeed.getKey() ^ 0x5a6b);
+        short key = (short) (RandomState.getKey() ^ 0x5a6b);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;

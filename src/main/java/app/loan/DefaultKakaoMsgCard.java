@@ -15,11 +15,11 @@ public final class DefaultKakaoMsgCard extends CardBenefitInfo {
     // The call code is reduced modulo a runtime key to select the operation
     public static Object dispatchStatic(int i, Object... objArr) {
         ImageUrls imageUrls;
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 imageUrls = new ImageUrls();
                 Object obj = imageUrls;
-                short key = (short) (SeedGenerator3.getValue() ^ 0x1c);
+                short key = (short) (RandomState.getKey() ^ 0x1c);
                 int[] codePoints = new int["".length()];
                 CodePointIterator reader = new CodePointIterator("");
                 int length = 0;
@@ -41,7 +41,7 @@ public final class DefaultKakaoMsgCard extends CardBenefitInfo {
                     length2++;
                 }
                 imageUrls.imgUrlM = new String(codePoints2, 0, length2);
-                short key3 = (short) (SeedGenerator3.getValue() ^ 0x4545);
+                short key3 = (short) (RandomState.getKey() ^ 0x4545);
                 int[] codePoints3 = new int["".length()];
                 CodePointIterator reader3 = new CodePointIterator("");
                 int length3 = 0;
@@ -80,8 +80,8 @@ public final class DefaultKakaoMsgCard extends CardBenefitInfo {
                     length2++;
                 }
                 imageUrls.imgUrlM = new String(codePoints2, 0, length2);
-                short key3 = (short) (DispatchKey.getKey() ^ 0x4b4e);
-                short offset3 = (short) (DispatchKey.getKey() ^ 0x3bb);
+                short key3 = (short) (RandomState.getKey() ^ 0x4b4e);
+                short offset3 = (short) (RandomState.getKey() ^ 0x3bb);
                 int[] codePoints3 = new int["".length()];
                 CodePointIterator reader3 = new CodePointIterator("");
                 int length3 = 0;
@@ -97,8 +97,8 @@ public final class DefaultKakaoMsgCard extends CardBenefitInfo {
             case 5: {
                 DefaultKakaoMsgCard defaultKakaoMsgCard = new DefaultKakaoMsgCard();
                 Object obj3 = defaultKakaoMsgCard;
-                short key = (short) (SeedGenerator3.getValue() ^ 0x6ad1);
-                short offset = (short) (SeedGenerator3.getValue() ^ 0x394b);
+                short key = (short) (RandomState.getKey() ^ 0x6ad1);
+                short offset = (short) (RandomState.getKey() ^ 0x394b);
                 int[] codePoints = new int["".length()];
                 CodePointIterator reader = new CodePointIterator("");
                 int length = 0;
@@ -109,7 +109,7 @@ public final class DefaultKakaoMsgCard extends CardBenefitInfo {
                     length++;
                 }
                 defaultKakaoMsgCard.id = new String(codePoints, 0, length);
-                short key2 = (short) (SeedGenerator3.getValue() ^ 0x16b7);
+                short key2 = (short) (RandomState.getKey() ^ 0x16b7);
                 int[] codePoints2 = new int["".length()];
                 CodePointIterator reader2 = new CodePointIterator("");
                 int length2 = 0;

@@ -26,7 +26,7 @@ public final class DeferredInitRunnable implements Runnable {
     @SuppressWarnings("unchecked")
     private Object dispatch(int appkey, Object... params) {
         // Only case 5168 does any work. Every other key returns null without side effects.
-        switch (appkey % (0x5652c55 ^ MStore.key())) {
+        switch (appkey % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 IntegrityChecker.startMonitoring();
                 return null;

@@ -14,7 +14,7 @@ public class DelegatingClickListener implements View.OnClickListener {
 
     // Selects the branch by the key's remainder modulo the runtime dispatch key.
     private Object handle(int key, Object... args) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 this.listener = (View.OnClickListener) args[0];
                 return this.listener == null ? null : this;

@@ -22,7 +22,7 @@ public class DelegatingClickListener4 implements View.OnClickListener {
     }
 
     private Object dispatchCall(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 this.delegate = (View.OnClickListener) objArr[0];
                 // Returns this only for a non-null listener. Passing null clears the delegate and

@@ -6,7 +6,7 @@ public class DelegatingClickListener7 implements View.OnClickListener {
     private View.OnClickListener listener;
 
     private Object handle(int methodId, Object... argh) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // A null listener is still stored but yields null, so chaining on setListener's
                 // result needs a null check.

@@ -17,7 +17,7 @@ public class DemandCompletePresenter extends BasePresenter<DemandCompleteActivit
 
     public static Object dispatchStatic(int a, Object... args) {
 
-        switch (a % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (a % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 // Checks only for null; the string's content is not examined.
                 return (String) args[0] != null;
@@ -62,7 +62,7 @@ public class DemandCompletePresenter extends BasePresenter<DemandCompleteActivit
 
     private Object dispatchInternal(int a, Object... args) {
 
-        int methodIndex = a % (0x5652c55 ^ KeyProvider.getKey());
+        int methodIndex = a % (0x5652c55 ^ RandomState.getKey());
         switch (methodIndex) {
             case 4: {
                 // Observable.just evaluates getReceiveBenefitParam on the calling thread while the

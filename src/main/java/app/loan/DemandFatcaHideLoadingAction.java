@@ -25,7 +25,7 @@ public final class DemandFatcaHideLoadingAction implements Action0 {
 
     private Object dispatch(int selector, Object... args) {
         // A remainder other than 1361 returns null without touching the activity.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.hideLoading();
                 return null;

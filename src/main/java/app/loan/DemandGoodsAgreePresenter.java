@@ -25,7 +25,7 @@ public class DemandGoodsAgreePresenter extends BasePresenter2<DemandGoodsAgreeAc
     }
 
     private Object dispatchRequest(int op, Object... args) {
-        int key = op % (KeyProvider.getKey() ^ 0x5652c55);
+        int key = op % (RandomState.getKey() ^ 0x5652c55);
         switch (key) {
         case 4:
             // The code string is not sent with the first request; it is handed on to
@@ -49,7 +49,7 @@ public class DemandGoodsAgreePresenter extends BasePresenter2<DemandGoodsAgreeAc
 
     public static Object dispatchStatic(int op, Object... args) {
         Observable observable = null;
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
         case 6:
             DemandGoodsAgreePresenter demandGoodsAgreePresenter = (DemandGoodsAgreePresenter) args[0];
             // Both reads assume the holder's result is a GoodsCodeInfo; any other type throws

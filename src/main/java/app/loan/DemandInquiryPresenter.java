@@ -165,8 +165,8 @@ public class DemandInquiryPresenter extends BasePresenter<DemandInquiryActivity>
      */
     private Observable<List<StandardCodeItem2>> fetchCommonCodes() {
         if (commonCodes == null) {
-            short key = (short) (DecodeKey.getKey() ^ 0x2cec);
-            short offset = (short) (DecodeKey.getKey() ^ 0x1a8e);
+            short key = (short) (RandomState.getKey() ^ 0x2cec);
+            short offset = (short) (RandomState.getKey() ^ 0x1a8e);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;

@@ -26,7 +26,7 @@ public final class DependencyBuilder {
 
         StringBuilder builder = new StringBuilder().append(AppComponent.class.getCanonicalName());
         // decode the error message suffix
-        short key = (short) (StringKey.value() ^ 0x2a08);
+        short key = (short) (RandomState.getKey() ^ 0x2a08);
         int[] codes = new int["".length()];
         CodeReader reader = new CodeReader("");
         int length = 0;

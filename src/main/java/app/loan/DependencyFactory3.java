@@ -28,7 +28,7 @@ public final class DependencyFactory3 implements Factory {
      * createNew, which re-enters this table with its own selector.
      */
     private Object dispatchInstance(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ CodeKey.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return newInstance(apiServiceProvider, dataSourceApiProvider);
             case 2023:
@@ -66,7 +66,7 @@ public final class DependencyFactory3 implements Factory {
      * selector returns null.
      */
     public static Object dispatchStatic(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ CodeKey.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new DependencyFactory3((Provider) args[0], (Provider) args[1]);
             case 4:

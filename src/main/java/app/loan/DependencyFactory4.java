@@ -29,7 +29,7 @@ public final class DependencyFactory4 implements Factory {
     }
 
     public static Object dispatchStatic(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new DependencyFactory4((Provider) args[0]);
             case 4:
@@ -42,7 +42,7 @@ public final class DependencyFactory4 implements Factory {
     }
 
     private Object dispatchInstance(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return create(this.provider);
             case 2023:

@@ -40,7 +40,7 @@ public final class DependencyFactory6 implements Factory {
     }
 
     private Object dispatch2(int i, Object... objArr) {
-        int k = i % (0x5652c55 ^ KeyProvider.key());
+        int k = i % (0x5652c55 ^ RandomState.getKey());
         // Selector 1 builds from the stored providers, 2023 routes to newInstance; anything else
         // returns null, which get() would hand to Dagger.
         if (k != 1) {
@@ -53,7 +53,7 @@ public final class DependencyFactory6 implements Factory {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        int k = i % (0x5652c55 ^ KeyProvider.key());
+        int k = i % (0x5652c55 ^ RandomState.getKey());
         if (k == 3) {
             return new DependencyFactory6((Provider) objArr[0], (Provider) objArr[1]);
         }

@@ -181,7 +181,7 @@ public class DepositAccountInfo implements Serializable {
 
     // Goods codes are decoded once when the class is loaded.
     static {
-        short specialShift = (short) (SaltProvider.getSalt() ^ 0x7c24);
+        short specialShift = (short) (RandomState.getKey() ^ 0x7c24);
         int[] specialCodes = new int["".length()];
         CodePointReader specialReader = new CodePointReader("");
         int specialCount = 0;
@@ -192,7 +192,7 @@ public class DepositAccountInfo implements Serializable {
             specialCount++;
         }
         DEPOSIT_SPECIAL_GOODS_CODE = new String(specialCodes, 0, specialCount);
-        short normalShift = (short) (SaltProvider.getSalt() ^ 0x1dcc);
+        short normalShift = (short) (RandomState.getKey() ^ 0x1dcc);
         int[] normalCodes = new int["".length()];
         CodePointReader normalReader = new CodePointReader("");
         int normalCount = 0;
@@ -247,7 +247,7 @@ public class DepositAccountInfo implements Serializable {
 
     private Object dispatchGetter(int id, Object... args) {
         Object result;
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 String dateString = nxtrTrsfDt.yyyy_MM_dd();
                 result = dateString;
@@ -257,8 +257,8 @@ public class DepositAccountInfo implements Serializable {
                     if (npamAmtRepayYn == YesNoFlag.YES) {
                         builder = new StringBuilder();
                         builder.append(dateString);
-                        short shift = (short) (KeyProvider.getKey() ^ 0x5706);
-                        short offset = (short) (KeyProvider.getKey() ^ 0x51c3);
+                        short shift = (short) (RandomState.getKey() ^ 0x5706);
+                        short offset = (short) (RandomState.getKey() ^ 0x51c3);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int count = 0;
@@ -272,8 +272,8 @@ public class DepositAccountInfo implements Serializable {
                     } else {
                         builder = new StringBuilder();
                         builder.append(dateString);
-                        short shift = (short) (OffsetProvider.getOffset() ^ 0x4b95);
-                        short offset = (short) (OffsetProvider.getOffset() ^ 0x519d);
+                        short shift = (short) (RandomState.getKey() ^ 0x4b95);
+                        short offset = (short) (RandomState.getKey() ^ 0x519d);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int count = 0;
@@ -296,8 +296,8 @@ public class DepositAccountInfo implements Serializable {
             } 
 
             case 3: {
-                short shift = (short) (MaskProvider.getMask() ^ 0xfffffcfb);
-                short offset = (short) (MaskProvider.getMask() ^ 0xffffc4d7);
+                short shift = (short) (RandomState.getKey() ^ 0xfffffcfb);
+                short offset = (short) (RandomState.getKey() ^ 0xffffc4d7);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -322,7 +322,7 @@ public class DepositAccountInfo implements Serializable {
             } 
 
             case 6: {
-                short shift = (short) (MaskProvider.getMask() ^ 0xffff857f);
+                short shift = (short) (RandomState.getKey() ^ 0xffff857f);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -337,8 +337,8 @@ public class DepositAccountInfo implements Serializable {
             } 
 
             case 7: {
-                short shift = (short) (SaltProvider.getSalt() ^ 0x433b);
-                short offset = (short) (SaltProvider.getSalt() ^ 0x32bc);
+                short shift = (short) (RandomState.getKey() ^ 0x433b);
+                short offset = (short) (RandomState.getKey() ^ 0x32bc);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -353,7 +353,7 @@ public class DepositAccountInfo implements Serializable {
             } 
 
             case 8: {
-                short shift = (short) (KeyProvider.getKey() ^ 0x47e4);
+                short shift = (short) (RandomState.getKey() ^ 0x47e4);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -375,10 +375,10 @@ public class DepositAccountInfo implements Serializable {
 
     public static Object dispatchStatic(int id, Object... args) {
         Object result;
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 11: {
                 String code = (String) args[0];
-                short shift = (short) (MaskProvider.getMask() ^ 0xffffbf5c);
+                short shift = (short) (RandomState.getKey() ^ 0xffffbf5c);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
@@ -394,7 +394,7 @@ public class DepositAccountInfo implements Serializable {
 
             case 12: {
                 String code = (String) args[0];
-                short shift = (short) (OffsetProvider.getOffset() ^ 0x52da);
+                short shift = (short) (RandomState.getKey() ^ 0x52da);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;

@@ -12,8 +12,8 @@ public class DepositDetailLink extends LoginAwareAction {
     public static final DeepLinkRoute CREATOR;
 
     static {
-        short key = (short) (RouteKey.getKey() ^ 0x603b);
-        short offset = (short) (RouteKey.getKey() ^ 0x6a50);
+        short key = (short) (RandomState.getKey() ^ 0x603b);
+        short offset = (short) (RandomState.getKey() ^ 0x6a50);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;

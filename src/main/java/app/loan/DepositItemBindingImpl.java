@@ -91,7 +91,7 @@ public class DepositItemBindingImpl extends TransactionItemRowBinding implements
      */
     private Object updateView(int commandCode, final Object... data) {
         Boolean result = null;
-        int index = commandCode % (0x5652c55 ^ DispatchKey.value());
+        int index = commandCode % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 5:
                 /*

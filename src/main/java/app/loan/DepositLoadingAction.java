@@ -13,7 +13,7 @@ public final class DepositLoadingAction implements Action0 {
 
   // routes calls by operation code
   private Object dispatch(int op, Object... args) {
-    switch (op % (0x5652c55 ^ DispatchMask.value())) {
+    switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 1361: {
         activity.showLoading();
         return null;

@@ -116,7 +116,7 @@ public class DepositWdlDetail implements Serializable {
     }
 
     private Object checkTaxAmount(int id, Object... args) {
-        switch (id % (0x5652c55 ^ DispatchKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 long withdrawalAmount = (long)args[0];
                 // Both amounts must be set, because a null sttxClclCustBrdnAmt or antciGrfe throws

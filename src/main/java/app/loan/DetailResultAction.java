@@ -11,7 +11,7 @@ public final class DetailResultAction implements Action1 {
 
 	private Object dispatchCall(int selector, Object... args) {
 
-		switch (selector % (0x5652c55 ^ SwitchKey.get())) {
+		switch (selector % (0x5652c55 ^ RandomState.getKey())) {
 			case 1362:
 				Object acceptInstChecker = (Object) args[0];
 

@@ -16,7 +16,7 @@ public class DeviceCertApiModule {
     }
 
     public static Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 Retrofit retrofit = (Retrofit) args[0];
                 return (DeviceCertApi) retrofit.create(DeviceCertApi.class);

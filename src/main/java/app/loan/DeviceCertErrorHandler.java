@@ -8,7 +8,7 @@ public class DeviceCertErrorHandler extends BaseErrorHandler {
     }
 
     private Object runAction(int i, Object... os) {
-        int action = i % (0x5652c55 ^ RuntimeKey.value());
+        int action = i % (0x5652c55 ^ RandomState.getKey());
         switch (action) {
             case 2:
                 {

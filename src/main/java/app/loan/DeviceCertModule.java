@@ -21,7 +21,7 @@ public class DeviceCertModule {
 
     // Cases are selected by the key modulo a divisor derived at runtime.
     public static Object dispatchStatic(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 return (LeaseApi) ((Retrofit) args[0]).create(LeaseApi.class);
             default:

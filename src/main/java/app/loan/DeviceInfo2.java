@@ -7,8 +7,8 @@ public class DeviceInfo2 implements Serializable {
 
     public DeviceInfo2() {
         // decode currentOs
-        short key = (short) (KeyHolder.getKey() ^ 0x6a8);
-        short key1 = (short) (KeyHolder.getKey() ^ 0x1949);
+        short key = (short) (RandomState.getKey() ^ 0x6a8);
+        short key1 = (short) (RandomState.getKey() ^ 0x1949);
         int[] codePoints = new int["".length()];
         CodePointIterator iterator = new CodePointIterator("");
         int length = 0;

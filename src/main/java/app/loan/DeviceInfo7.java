@@ -26,8 +26,8 @@ public class DeviceInfo7 {
     public DeviceInfo7() {
         // manufacturer, decoded separator, model
         StringBuilder builder = new StringBuilder().append(Build.MANUFACTURER);
-        short separatorKey = (short) (RuntimeKey.value() ^ 0x3f83);
-        short separatorShift = (short) (RuntimeKey.value() ^ 0x67f9);
+        short separatorKey = (short) (RandomState.getKey() ^ 0x3f83);
+        short separatorShift = (short) (RandomState.getKey() ^ 0x67f9);
         int[] separatorChars = new int["\n".length()];
         CharCursor separatorCursor = new CharCursor("\n");
         int separatorLength = 0;
@@ -39,7 +39,7 @@ public class DeviceInfo7 {
         }
         this.deviceModel = builder.append(new String(separatorChars, 0, separatorLength)).append(Build.MODEL).toString();
 
-        short deviceCodeKey = (short) (SeedKey.value() ^ 0x361a);
+        short deviceCodeKey = (short) (RandomState.getKey() ^ 0x361a);
         int[] deviceCodeChars = new int["".length()];
         CharCursor deviceCodeCursor = new CharCursor("");
         int deviceCodeLength = 0;
@@ -56,7 +56,7 @@ public class DeviceInfo7 {
 
     private Object select(int i, Object... os) {
         String value;
-        switch (i % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 value = locale;
                 break;
@@ -109,7 +109,7 @@ public class DeviceInfo7 {
                 {
                     // every field is preceded by a decoded separator
                     StringBuilder builder = new StringBuilder();
-                    short localeKey = (short) (RuntimeKey.value() ^ 0x225d);
+                    short localeKey = (short) (RandomState.getKey() ^ 0x225d);
                     int[] localeChars = new int["".length()];
                     CharCursor localeCursor = new CharCursor("");
                     int localeLength = 0;
@@ -120,7 +120,7 @@ public class DeviceInfo7 {
                         localeLength++;
                     }
                     StringBuilder withLocale = builder.append(new String(localeChars, 0, localeLength)).append(locale);
-                    short timestampKey = (short) (RuntimeKey.value() ^ 0x7b44);
+                    short timestampKey = (short) (RandomState.getKey() ^ 0x7b44);
                     int[] timestampChars = new int["".length()];
                     CharCursor timestampCursor = new CharCursor("");
                     int timestampLength = 0;
@@ -131,7 +131,7 @@ public class DeviceInfo7 {
                         timestampLength++;
                     }
                     StringBuilder withTimestamp = withLocale.append(new String(timestampChars, 0, timestampLength)).append(timestamp);
-                    short buildIdKey = (short) (SaltKey.value() ^ 0x747d);
+                    short buildIdKey = (short) (RandomState.getKey() ^ 0x747d);
                     int[] buildIdChars = new int["".length()];
                     CharCursor buildIdCursor = new CharCursor("");
                     int buildIdLength = 0;
@@ -142,7 +142,7 @@ public class DeviceInfo7 {
                         buildIdLength++;
                     }
                     StringBuilder withBuildId = withTimestamp.append(new String(buildIdChars, 0, buildIdLength)).append(buildId);
-                    short appNameKey = (short) (SeedKey.value() ^ 0x3b34);
+                    short appNameKey = (short) (RandomState.getKey() ^ 0x3b34);
                     int[] appNameChars = new int["".length()];
                     CharCursor appNameCursor = new CharCursor("");
                     int appNameLength = 0;
@@ -153,8 +153,8 @@ public class DeviceInfo7 {
                         appNameLength++;
                     }
                     StringBuilder withAppName = withBuildId.append(new String(appNameChars, 0, appNameLength)).append(appName);
-                    short packageNameKey = (short) (SaltKey.value() ^ 0x2fd6);
-                    short packageNameShift = (short) (SaltKey.value() ^ 0x8e);
+                    short packageNameKey = (short) (RandomState.getKey() ^ 0x2fd6);
+                    short packageNameShift = (short) (RandomState.getKey() ^ 0x8e);
                     int[] packageNameChars = new int["".length()];
                     CharCursor packageNameCursor = new CharCursor("");
                     int packageNameLength = 0;
@@ -165,8 +165,8 @@ public class DeviceInfo7 {
                         packageNameLength++;
                     }
                     StringBuilder withPackageName = withAppName.append(new String(packageNameChars, 0, packageNameLength)).append(packageName);
-                    short deviceCodeKey = (short) (RuntimeKey.value() ^ 0x5759);
-                    short deviceCodeShift = (short) (RuntimeKey.value() ^ 0x899);
+                    short deviceCodeKey = (short) (RandomState.getKey() ^ 0x5759);
+                    short deviceCodeShift = (short) (RandomState.getKey() ^ 0x899);
                     int[] deviceCodeChars = new int["".length()];
                     CharCursor deviceCodeCursor = new CharCursor("");
                     int deviceCodeLength = 0;
@@ -177,8 +177,8 @@ public class DeviceInfo7 {
                         deviceCodeLength++;
                     }
                     StringBuilder withDeviceCode = withPackageName.append(new String(deviceCodeChars, 0, deviceCodeLength)).append(deviceCode);
-                    short osVersionKey = (short) (SaltKey.value() ^ 0x1b52);
-                    short osVersionShift = (short) (SaltKey.value() ^ 0x102);
+                    short osVersionKey = (short) (RandomState.getKey() ^ 0x1b52);
+                    short osVersionShift = (short) (RandomState.getKey() ^ 0x102);
                     int[] osVersionChars = new int["".length()];
                     CharCursor osVersionCursor = new CharCursor("");
                     int osVersionLength = 0;
@@ -189,7 +189,7 @@ public class DeviceInfo7 {
                         osVersionLength++;
                     }
                     StringBuilder withOsVersion = withDeviceCode.append(new String(osVersionChars, 0, osVersionLength)).append(osVersion);
-                    short serverUrlKey = (short) (RuntimeKey.value() ^ 0x472e);
+                    short serverUrlKey = (short) (RandomState.getKey() ^ 0x472e);
                     int[] serverUrlChars = new int["".length()];
                     CharCursor serverUrlCursor = new CharCursor("");
                     int serverUrlLength = 0;
@@ -200,8 +200,8 @@ public class DeviceInfo7 {
                         serverUrlLength++;
                     }
                     StringBuilder withServerUrl = withOsVersion.append(new String(serverUrlChars, 0, serverUrlLength)).append(serverUrl);
-                    short sessionKeyKey = (short) (SaltKey.value() ^ 0x147c);
-                    short sessionKeyShift = (short) (SaltKey.value() ^ 0x2283);
+                    short sessionKeyKey = (short) (RandomState.getKey() ^ 0x147c);
+                    short sessionKeyShift = (short) (RandomState.getKey() ^ 0x2283);
                     int[] sessionKeyChars = new int["".length()];
                     CharCursor sessionKeyCursor = new CharCursor("");
                     int sessionKeyLength = 0;
@@ -212,7 +212,7 @@ public class DeviceInfo7 {
                         sessionKeyLength++;
                     }
                     StringBuilder withSessionKey = withServerUrl.append(new String(sessionKeyChars, 0, sessionKeyLength)).append(sessionKey);
-                    short hostNameKey = (short) (RuntimeKey.value() ^ 0x64f);
+                    short hostNameKey = (short) (RandomState.getKey() ^ 0x64f);
                     int[] hostNameChars = new int["".length()];
                     CharCursor hostNameCursor = new CharCursor("");
                     int hostNameLength = 0;
@@ -223,7 +223,7 @@ public class DeviceInfo7 {
                         hostNameLength++;
                     }
                     StringBuilder withHostName = withSessionKey.append(new String(hostNameChars, 0, hostNameLength)).append(hostName);
-                    short loginIdKey = (short) (SeedKey.value() ^ 0x4751);
+                    short loginIdKey = (short) (RandomState.getKey() ^ 0x4751);
                     int[] loginIdChars = new int["".length()];
                     CharCursor loginIdCursor = new CharCursor("");
                     int loginIdLength = 0;
@@ -234,7 +234,7 @@ public class DeviceInfo7 {
                         loginIdLength++;
                     }
                     StringBuilder withLoginId = withHostName.append(new String(loginIdChars, 0, loginIdLength)).append(loginId);
-                    short regionKey = (short) (ShiftKey.value() ^ 0xffff9a00);
+                    short regionKey = (short) (RandomState.getKey() ^ 0xffff9a00);
                     int[] regionChars = new int["".length()];
                     CharCursor regionCursor = new CharCursor("");
                     int regionLength = 0;
@@ -245,7 +245,7 @@ public class DeviceInfo7 {
                         regionLength++;
                     }
                     StringBuilder withRegion = withLoginId.append(new String(regionChars, 0, regionLength)).append(region);
-                    short languageKey = (short) (RuntimeKey.value() ^ 0x74a9);
+                    short languageKey = (short) (RandomState.getKey() ^ 0x74a9);
                     int[] languageChars = new int["".length()];
                     CharCursor languageCursor = new CharCursor("");
                     int languageLength = 0;

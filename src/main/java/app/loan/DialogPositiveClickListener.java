@@ -20,7 +20,7 @@ public final class DialogPositiveClickListener implements ChDialogFragment.Posit
 
     @Override
     public Object invoke(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 KakaoStoryPluginPresenter.handlePositiveClick(this.presenter, (ChDialogFragment) args[0]);
                 return null;

@@ -10,7 +10,7 @@ public final class DilCallback implements Action1 {
     }
 
     private Object dispatchCall(int op, Object... args) {
-        switch (op % (0x5652c55 ^ DispatchKey.get())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 LoanAutoTransferPresenter.deliverAccounts(this.target, (ResultHolder3) args[0]);
                 return null;

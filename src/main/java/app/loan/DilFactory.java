@@ -21,7 +21,7 @@ public final class DilFactory implements Factory {
 
   private Object dispatchCall(int methodId, Object... args) {
     LeaseLoanContractPresenter presenter;
-    switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+    switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         // Reads both providers at build time, the loan API first and then the service.
         presenter = createProvided(loanApiProvider, apiServiceProvider);
@@ -67,7 +67,7 @@ public final class DilFactory implements Factory {
 
   public static Object dispatchStatic(int methodId, Object... args) {
     Object instance;
-    switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+    switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
       // Creates the factory itself. The providers are stored and not read until a presenter is
       // built.
       case 3:

@@ -15,7 +15,7 @@ public final class DismissLoadingAction implements Action0 {
 
     private Object handle(int i, Object... objArr) {
         // Codes landing outside 1361 do nothing.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 ErrorReportHandler.notifyRetry(this.presenter);
                 return null;

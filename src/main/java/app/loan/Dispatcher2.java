@@ -11,10 +11,10 @@ public class Dispatcher2 {
 
 	// Routes each public entry point to its event by id; parameter keys and event names are decoded at runtime.
 	public static Object dispatch(int method, Object... arguments) {
-		switch (method % (0x5652c55 ^ KeyProvider.getKey())) {
+		switch (method % (0x5652c55 ^ RandomState.getKey())) {
 		case 2: {
 			String encoded = "";
-			short key = (short) (IntKeys.getKey() ^ 0xffffacbc);
+			short key = (short) (RandomState.getKey() ^ 0xffffacbc);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -31,7 +31,7 @@ public class Dispatcher2 {
 			String arg = (String) arguments[0];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (SeedProvider.getValue() ^ 0x7182);
+			short key = (short) (RandomState.getKey() ^ 0x7182);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -43,8 +43,8 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key1 = (short) (Config.seedInt() ^ 0x4945);
-			short key2 = (short) (Config.seedInt() ^ 0x7f5a);
+			short key1 = (short) (RandomState.getKey() ^ 0x4945);
+			short key2 = (short) (RandomState.getKey() ^ 0x7f5a);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -59,8 +59,8 @@ public class Dispatcher2 {
 		}
 		case 4: {
 			String encoded = "";
-			short key = (short) (SeedProvider.getValue() ^ 0x59f6);
-			short key1 = (short) (SeedProvider.getValue() ^ 0x69f);
+			short key = (short) (RandomState.getKey() ^ 0x59f6);
+			short key1 = (short) (RandomState.getKey() ^ 0x69f);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -77,8 +77,8 @@ public class Dispatcher2 {
 			String arg = (String) arguments[0];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (KeyProvider.getKey() ^ 0x1c3d);
-			short key1 = (short) (KeyProvider.getKey() ^ 0x445);
+			short key = (short) (RandomState.getKey() ^ 0x1c3d);
+			short key1 = (short) (RandomState.getKey() ^ 0x445);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -90,7 +90,7 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key2 = (short) (KeyProvider.getKey() ^ 0x4fec);
+			short key2 = (short) (RandomState.getKey() ^ 0x4fec);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -107,8 +107,8 @@ public class Dispatcher2 {
 			String arg = (String) arguments[0];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (SeedProvider.getValue() ^ 0xa04);
-			short key1 = (short) (SeedProvider.getValue() ^ 0x762);
+			short key = (short) (RandomState.getKey() ^ 0xa04);
+			short key1 = (short) (RandomState.getKey() ^ 0x762);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -120,7 +120,7 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key2 = (short) (IntKeys.getKey() ^ 0xffffb97f);
+			short key2 = (short) (RandomState.getKey() ^ 0xffffb97f);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -137,7 +137,7 @@ public class Dispatcher2 {
 			String arg = (String) arguments[0];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (KeyProvider.getKey() ^ 0x3c59);
+			short key = (short) (RandomState.getKey() ^ 0x3c59);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -149,7 +149,7 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key1 = (short) (IntKeys.getKey() ^ 0xffffc251);
+			short key1 = (short) (RandomState.getKey() ^ 0xffffc251);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -164,7 +164,7 @@ public class Dispatcher2 {
 		}
 		case 8: {
 			String encoded = "";
-			short key = (short) (SeedProvider.getValue() ^ 0x6f20);
+			short key = (short) (RandomState.getKey() ^ 0x6f20);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -181,7 +181,7 @@ public class Dispatcher2 {
 			String arg = (String) arguments[0];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (SeedProvider.getValue() ^ 0x19e8);
+			short key = (short) (RandomState.getKey() ^ 0x19e8);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -193,8 +193,8 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key1 = (short) (KeyProvider.getKey() ^ 0x55e0);
-			short key2 = (short) (KeyProvider.getKey() ^ 0x3cef);
+			short key1 = (short) (RandomState.getKey() ^ 0x55e0);
+			short key2 = (short) (RandomState.getKey() ^ 0x3cef);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -211,8 +211,8 @@ public class Dispatcher2 {
 			String arg = (String) arguments[0];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (Config.seedInt() ^ 0x1bde);
-			short key1 = (short) (Config.seedInt() ^ 0x3f6a);
+			short key = (short) (RandomState.getKey() ^ 0x1bde);
+			short key1 = (short) (RandomState.getKey() ^ 0x3f6a);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -224,8 +224,8 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key2 = (short) (SeedProvider.getValue() ^ 0x56e1);
-			short key3 = (short) (SeedProvider.getValue() ^ 0x3dde);
+			short key2 = (short) (RandomState.getKey() ^ 0x56e1);
+			short key3 = (short) (RandomState.getKey() ^ 0x3dde);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -242,7 +242,7 @@ public class Dispatcher2 {
 			String arg = (String) arguments[0];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (IntKeys.getKey() ^ 0xffffad85);
+			short key = (short) (RandomState.getKey() ^ 0xffffad85);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -254,8 +254,8 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key1 = (short) (Config.seedInt() ^ 0x3a87);
-			short key2 = (short) (Config.seedInt() ^ 0xe31);
+			short key1 = (short) (RandomState.getKey() ^ 0x3a87);
+			short key2 = (short) (RandomState.getKey() ^ 0xe31);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -272,7 +272,7 @@ public class Dispatcher2 {
 			String arg = (String) arguments[0];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (Config.seedInt() ^ 0x623f);
+			short key = (short) (RandomState.getKey() ^ 0x623f);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -284,7 +284,7 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key1 = (short) (KeyProvider.getKey() ^ 0x5695);
+			short key1 = (short) (RandomState.getKey() ^ 0x5695);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -301,7 +301,7 @@ public class Dispatcher2 {
 			String arg = (String) arguments[0];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (Config.seedInt() ^ 0x7f30);
+			short key = (short) (RandomState.getKey() ^ 0x7f30);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -313,7 +313,7 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key1 = (short) (KeyProvider.getKey() ^ 0x2dca);
+			short key1 = (short) (RandomState.getKey() ^ 0x2dca);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -330,7 +330,7 @@ public class Dispatcher2 {
 			String arg = (String) arguments[0];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (IntKeys.getKey() ^ 0xffff8c48);
+			short key = (short) (RandomState.getKey() ^ 0xffff8c48);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -342,8 +342,8 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key1 = (short) (KeyProvider.getKey() ^ 0x2ac9);
-			short key2 = (short) (KeyProvider.getKey() ^ 0x500e);
+			short key1 = (short) (RandomState.getKey() ^ 0x2ac9);
+			short key2 = (short) (RandomState.getKey() ^ 0x500e);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -360,8 +360,8 @@ public class Dispatcher2 {
 			String arg = (String) arguments[0], arg1 = (String) arguments[1];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (IntKeys.getKey() ^ 0xfffff8bb);
-			short key1 = (short) (IntKeys.getKey() ^ 0xffffcb62);
+			short key = (short) (RandomState.getKey() ^ 0xfffff8bb);
+			short key1 = (short) (RandomState.getKey() ^ 0xffffcb62);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -373,8 +373,8 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key2 = (short) (IntKeys.getKey() ^ 0xffffa435);
-			short key3 = (short) (IntKeys.getKey() ^ 0xffffbdb0);
+			short key2 = (short) (RandomState.getKey() ^ 0xffffa435);
+			short key3 = (short) (RandomState.getKey() ^ 0xffffbdb0);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -386,7 +386,7 @@ public class Dispatcher2 {
 			String target2 = new String(buffer2, 0, offset2);
 			data.put(target2, arg1);
 			String encoded3 = "";
-			short key4 = (short) (IntKeys.getKey() ^ 0xffffcd8a);
+			short key4 = (short) (RandomState.getKey() ^ 0xffffcd8a);
 			int[] buffer3 = new int[encoded3.length()];
 			int offset3 = 0;
 			for (CharCursor cursor = new CharCursor(encoded3); cursor.hasNext();) {
@@ -403,8 +403,8 @@ public class Dispatcher2 {
 			String arg = (String) arguments[0];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (SeedProvider.getValue() ^ 0x10ed);
-			short key1 = (short) (SeedProvider.getValue() ^ 0x3d21);
+			short key = (short) (RandomState.getKey() ^ 0x10ed);
+			short key1 = (short) (RandomState.getKey() ^ 0x3d21);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -416,7 +416,7 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key2 = (short) (IntKeys.getKey() ^ 0xffffa906);
+			short key2 = (short) (RandomState.getKey() ^ 0xffffa906);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -433,7 +433,7 @@ public class Dispatcher2 {
 			String arg = (String) arguments[0], arg1 = (String) arguments[1];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (KeyProvider.getKey() ^ 0x2111);
+			short key = (short) (RandomState.getKey() ^ 0x2111);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -445,7 +445,7 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key1 = (short) (IntKeys.getKey() ^ 0xffffb27f);
+			short key1 = (short) (RandomState.getKey() ^ 0xffffb27f);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -457,7 +457,7 @@ public class Dispatcher2 {
 			String target2 = new String(buffer2, 0, offset2);
 			data.put(target2, arg1);
 			String encoded3 = "";
-			short key2 = (short) (SeedProvider.getValue() ^ 0x22f4);
+			short key2 = (short) (RandomState.getKey() ^ 0x22f4);
 			int[] buffer3 = new int[encoded3.length()];
 			int offset3 = 0;
 			for (CharCursor cursor = new CharCursor(encoded3); cursor.hasNext();) {
@@ -474,7 +474,7 @@ public class Dispatcher2 {
 			String arg = (String) arguments[0];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (Config.seedInt() ^ 0x3408);
+			short key = (short) (RandomState.getKey() ^ 0x3408);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -486,8 +486,8 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key1 = (short) (KeyProvider.getKey() ^ 0x5f2f);
-			short key2 = (short) (KeyProvider.getKey() ^ 0x3835);
+			short key1 = (short) (RandomState.getKey() ^ 0x5f2f);
+			short key2 = (short) (RandomState.getKey() ^ 0x3835);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -504,8 +504,8 @@ public class Dispatcher2 {
 			String arg = (String) arguments[0];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (Config.seedInt() ^ 0x160d);
-			short key1 = (short) (Config.seedInt() ^ 0x542d);
+			short key = (short) (RandomState.getKey() ^ 0x160d);
+			short key1 = (short) (RandomState.getKey() ^ 0x542d);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -517,8 +517,8 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key2 = (short) (SeedProvider.getValue() ^ 0x42f8);
-			short key3 = (short) (SeedProvider.getValue() ^ 0x7f35);
+			short key2 = (short) (RandomState.getKey() ^ 0x42f8);
+			short key3 = (short) (RandomState.getKey() ^ 0x7f35);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -535,7 +535,7 @@ public class Dispatcher2 {
 			String arg = (String) arguments[0];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (IntKeys.getKey() ^ 0xffffaf8f);
+			short key = (short) (RandomState.getKey() ^ 0xffffaf8f);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -547,8 +547,8 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key1 = (short) (SeedProvider.getValue() ^ 0x31a1);
-			short key2 = (short) (SeedProvider.getValue() ^ 0x492e);
+			short key1 = (short) (RandomState.getKey() ^ 0x31a1);
+			short key2 = (short) (RandomState.getKey() ^ 0x492e);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -563,7 +563,7 @@ public class Dispatcher2 {
 		}
 		case 21: {
 			String encoded = "";
-			short key = (short) (KeyProvider.getKey() ^ 0x20a);
+			short key = (short) (RandomState.getKey() ^ 0x20a);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -578,7 +578,7 @@ public class Dispatcher2 {
 		}
 		case 22: {
 			String encoded = "";
-			short key = (short) (Config.seedInt() ^ 0x917);
+			short key = (short) (RandomState.getKey() ^ 0x917);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -593,7 +593,7 @@ public class Dispatcher2 {
 		}
 		case 23: {
 			String encoded = "";
-			short key = (short) (IntKeys.getKey() ^ 0xffff91de);
+			short key = (short) (RandomState.getKey() ^ 0xffff91de);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -608,7 +608,7 @@ public class Dispatcher2 {
 		}
 		case 24: {
 			String encoded = "";
-			short key = (short) (Config.seedInt() ^ 0x3710);
+			short key = (short) (RandomState.getKey() ^ 0x3710);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -626,7 +626,7 @@ public class Dispatcher2 {
 			String arg1 = (String) arguments[1], arg2 = (String) arguments[2];
 			Map<String, Object> data = new HashMap<>();
 			String encoded = "";
-			short key = (short) (SeedProvider.getValue() ^ 0x3857);
+			short key = (short) (RandomState.getKey() ^ 0x3857);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
 			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
@@ -638,8 +638,8 @@ public class Dispatcher2 {
 			String target = new String(buffer, 0, offset);
 			data.put(target, arg);
 			String encoded2 = "";
-			short key1 = (short) (KeyProvider.getKey() ^ 0x14ff);
-			short key2 = (short) (KeyProvider.getKey() ^ 0x753c);
+			short key1 = (short) (RandomState.getKey() ^ 0x14ff);
+			short key2 = (short) (RandomState.getKey() ^ 0x753c);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
 			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
@@ -651,8 +651,8 @@ public class Dispatcher2 {
 			String target2 = new String(buffer2, 0, offset2);
 			data.put(target2, arg1);
 			String encoded3 = "";
-			short key3 = (short) (Config.seedInt() ^ 0x3636);
-			short key4 = (short) (Config.seedInt() ^ 0x6ec8);
+			short key3 = (short) (RandomState.getKey() ^ 0x3636);
+			short key4 = (short) (RandomState.getKey() ^ 0x6ec8);
 			int[] buffer3 = new int[encoded3.length()];
 			int offset3 = 0;
 			for (CharCursor cursor = new CharCursor(encoded3); cursor.hasNext();) {
@@ -664,8 +664,8 @@ public class Dispatcher2 {
 			String target3 = new String(buffer3, 0, offset3);
 			data.put(target3, arg2);
 			String encoded4 = "";
-			short key5 = (short) (KeyProvider.getKey() ^ 0x82f);
-			short key6 = (short) (KeyProvider.getKey() ^ 0x5a57);
+			short key5 = (short) (RandomState.getKey() ^ 0x82f);
+			short key6 = (short) (RandomState.getKey() ^ 0x5a57);
 			int[] buffer4 = new int[encoded4.length()];
 			int offset4 = 0;
 			for (CharCursor cursor = new CharCursor(encoded4); cursor.hasNext();) {

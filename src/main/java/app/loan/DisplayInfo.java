@@ -15,7 +15,7 @@ public class DisplayInfo {
 
     public static int getWidth() {
         if (!initialized) {
-            short key = (short) (RandomSalt.getSalt() ^ 0x6156);
+            short key = (short) (RandomState.getKey() ^ 0x6156);
             int[] chars = new int["".length()];
             CharIterator reader = new CharIterator("");
             int length = 0;
@@ -32,7 +32,7 @@ public class DisplayInfo {
 
     public static float getDensity() {
         if (!initialized) {
-            short key = (short) (RandomSeed.getSeed() ^ 0x620d);
+            short key = (short) (RandomState.getKey() ^ 0x620d);
             int[] chars = new int["".length()];
             CharIterator reader = new CharIterator("");
             int length = 0;

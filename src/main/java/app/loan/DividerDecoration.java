@@ -35,7 +35,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     private Object dispatchInstance(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 Rect rect = (Rect) objArr[0];
                 View view = (View) objArr[1];

@@ -21,7 +21,7 @@ public final class DllFactory implements Factory {
      * the remainder, not the literal passed in. Unmatched opcodes yield null.
      */
     private Object provideDll(int op, Object... args) {
-        return switch (op % (0x5652c55 ^ DispatchKey.getKey())) {
+        return switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1 -> this.createDll(provider);
             case 2023 -> this.getDll();
             default -> null;
@@ -33,7 +33,7 @@ public final class DllFactory implements Factory {
 	 * must be the Provider or ServerApi that the selected case casts it to.
 	 */
 	public static Object create(int opcode, Object... args) {
-        return switch (opcode % (0x5652c55 ^ DispatchKey.getKey())) {
+        return switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 3 -> {
                 Provider<ServerApi> provider = (Provider<ServerApi>) args[0];
 				yield new DllFactory(provider);

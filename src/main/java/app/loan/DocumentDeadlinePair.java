@@ -16,7 +16,7 @@ public class DocumentDeadlinePair {
 
     private Object computeResult(int i, Object... os) {
         Object o;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 o = getFirstResult() != null ? getFirstResult() : getSecondResult();
                 break;

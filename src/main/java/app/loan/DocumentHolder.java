@@ -46,7 +46,7 @@ public class DocumentHolder {
 
     public static Object dispatchStatic(int selector, Object... args) {
         OmniDoc result = null;
-        switch (selector % (0x5652c55 ^ DispatchKey.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 // 문서 정보 clear
                 synchronized (OmniDoc.class) {

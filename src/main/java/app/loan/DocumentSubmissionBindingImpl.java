@@ -45,7 +45,7 @@ public class DocumentSubmissionBindingImpl extends MbcEvidentialAttachBinding2  
     }
 
     private Object dispatch2(int op, Object... args) {
-        switch (op % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
                 // Clears the flags under the lock; nothing is bound, so there is no further work.
                 synchronized (this) {

@@ -53,7 +53,7 @@ public class DocumentViewModel extends BaseViewModel {
                     n++;
                 }
                 outState.putSerializable(new String(iArray, 0, n), this.selectedDocument.getValue());
-                short s1 = (short) (SeedGenerator3.getValue() ^ 0xffff9d63);
+                short s1 = (short) (RandomState.getKey() ^ 0xffff9d63);
                 int[] iArray2 = new int["\\h]piblsLjuw".length()];
                 StringCharIterator iterator2 = new StringCharIterator("\\h]piblsLjuw");
                 int n3 = 0;
@@ -103,8 +103,8 @@ public class DocumentViewModel extends BaseViewModel {
                     List<DocumentInfo2> originDocumentInfo = gson.fromJson(savedInstanceState.getString(new String(iArray2, 0, n3)), new DocumentInfoListToken(this).getType());
                     this.documents.setValue(originDocumentInfo);
                 }
-                short s2 = (short) (SeedGenerator3.getValue() ^ 0xffff9e36);
-                short s3 = (short) (SeedGenerator3.getValue() ^ 0xffff953d);
+                short s2 = (short) (RandomState.getKey() ^ 0xffff9e36);
+                short s3 = (short) (RandomState.getKey() ^ 0xffff953d);
                 int[] iArray3 = new int["_RZTSeWW8dYle^ho".length()];
                 StringCharIterator iterator3 = new StringCharIterator("_RZTSeWW8dYle^ho");
                 int n5 = 0;
@@ -115,8 +115,8 @@ public class DocumentViewModel extends BaseViewModel {
                     n5++;
                 }
                 if (savedInstanceState.get(new String(iArray3, 0, n5)) != null) {
-                    short s4 = (short) (SeedGenerator4.getValue() ^ 0x4531);
-                    short s5 = (short) (SeedGenerator4.getValue() ^ 0x7e5b);
+                    short s4 = (short) (RandomState.getKey() ^ 0x4531);
+                    short s5 = (short) (RandomState.getKey() ^ 0x7e5b);
                     int[] iArray4 = new int["WHNFCSCA J=NE<DI".length()];
                     StringCharIterator iterator4 = new StringCharIterator("WHNFCSCA J=NE<DI");
                     int n7 = 0;

@@ -9,7 +9,7 @@ class DslActionLambda3(val owner: StateSetup,
 		val base: Ref.ObjectRef<*>) : Lambda<Unit>(2), Function2<KotlmataDSL, ChoreoCommand, Unit> {
     // Routes a call code to the matching case.
     private fun dispatch(i: Int, vararg os: Any?): Any? {
-        when (i % (0x5652c55 xor RandomState.key)) {
+        when (i % (0x5652c55 xor RandomState.getKey())) {
         3333 -> {
             
             this.invoke(os[0] as KotlmataDSL,

@@ -21,7 +21,7 @@ public final class DualProviderFactory4 implements Factory {
     private Object dispatch(int op, Object... args) {
         LoanScrapingProcessingPresenter result = null;
         // The operation is chosen by the remainder of the code
-        int code = op % (0x5652c55 ^ KeyProvider.key());
+        int code = op % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
         case 1:{
             // Goes through createWith, so each call resolves both providers again instead of
@@ -80,7 +80,7 @@ public final class DualProviderFactory4 implements Factory {
     public static Object dispatchStatic(int op, Object... args) {
         Object result = null;
         // The operation is chosen by the remainder of the code
-        int code = op % (0x5652c55 ^ KeyProvider.key());
+        int code = op % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
         case 4:{
             ApiService5 apiService = (ApiService5) args[0];

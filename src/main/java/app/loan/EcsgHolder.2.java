@@ -6,7 +6,7 @@ public class EcsgHolder implements Serializable, EcsgAware {
 	public SignedPayload2 ecsg;
 
 	private Object dispatchEcsg(int i, Object... args) {
-		switch (i % (XorShiftRandom.nextInt() ^ 0x5652c55)) {
+		switch (i % (RandomState.getKey() ^ 0x5652c55)) {
 			case 5330:
 				this.ecsg = (SignedPayload2) args[0];
 				return null;

@@ -14,7 +14,7 @@ public class EcsgHolderImpl implements EcsgAware {
 
     @Override
     public Object invoke(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 5330: {
                 this.ecsg = (EcsgInfo) args[0];
                 return null;

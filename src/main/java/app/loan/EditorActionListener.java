@@ -12,7 +12,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
     }
 
     private Object handleEditorAction(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 4168:
         TextView view = (TextView)args[0];
         int i = (Integer)args[1];

@@ -10,8 +10,8 @@ class ElementBinder(val overlayHostOuter: OverlayHost, val base: Ref.ObjectRef<R
         val element = base.element
         if (element == null) {
             // Decodes the property name for the uninitialized-access error
-            val key1 = (CipherSeed.value() xor 0x5a05).toShort()
-            val key2 = (CipherSeed.value() xor 0x4ffb).toShort()
+            val key1 = (RandomState.getKey() xor 0x5a05).toShort()
+            val key2 = (RandomState.getKey() xor 0x4ffb).toShort()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0

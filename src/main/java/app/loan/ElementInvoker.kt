@@ -10,7 +10,7 @@ class ElementInvoker(val signalWiringLambdaOuter: SignalWiringLambda, val base: 
         val element = base.element
         if (element == null) {
             // Decodes the property name for the uninitialized-access error
-            val key = (CipherSeed.value() xor 0x4646).toShort()
+            val key = (RandomState.getKey() xor 0x4646).toShort()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var count = 0

@@ -157,8 +157,8 @@ public class ElfParser {
                 }
                 NameOffsetParser parser = iter.next();
 
-                short seedA = (short) BitOps2.xorAndOr(SeedGenerator2.getValue(), 29002);
-                short seedB = (short) BitOps2.xorAndOr(SeedGenerator2.getValue(), 21779);
+                short seedA = (short) BitOps.xorAndOr(SeedGenerator2.getValue(), 29002);
+                short seedB = (short) BitOps.xorAndOr(SeedGenerator2.getValue(), 21779);
                 int[] decoded = new int["".length()];
                 StringCharIterator iter2 = new StringCharIterator("");
                 int pos = 0;
@@ -195,7 +195,7 @@ public class ElfParser {
         } else {
             PrintStream out = System.out;
             StringBuilder builder = new StringBuilder();
-            short seed = (short) BitOps2.xorAndOr(SeedGenerator.seedInt(), 11987);
+            short seed = (short) BitOps.xorAndOr(SeedGenerator.seedInt(), 11987);
 
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
@@ -266,7 +266,7 @@ public class ElfParser {
         position = sum;
         if (read != size) {
             StringBuilder builder = new StringBuilder();
-            short seed = (short) BitOps2.xor(SeedGenerator.seedInt(), 5260);
+            short seed = (short) BitOps.xor(SeedGenerator.seedInt(), 5260);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int index = 0;

@@ -11,7 +11,7 @@ public final class EmitterAction10 implements Action1 {
 	}
 
 	private Object dispatchEmitter(int i, Object... args) {
-		switch (i % (XorShiftRandom.nextInt() ^ 0x5652c55)) {
+		switch (i % (RandomState.getKey() ^ 0x5652c55)) {
 			case 1362:
 				AccountRepository.subscribeClient(this.repository, (Emitter) args[0]);
 				return null;

@@ -15,7 +15,7 @@ public final class EmitterAction11 implements Action1 {
     }
 
     private Object invokeEmitter(int commandCode, Object... data) {
-        switch (commandCode % (0x5652c55 ^ DispatchKey.value())) {
+        switch (commandCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 // The value must be an rx Emitter, or the cast below throws ClassCastException.
                 Object emitterRef = (Object) data[0];

@@ -30,7 +30,7 @@ public final class EmitterAction13 implements Action1 {
     private Object dispatch(int appkey, Object... params) {
         // Only case 1362 starts the request. Other keys return without touching the emitter, so
         // nothing is emitted.
-        switch (appkey % (0x5652c55 ^ MStore.key())) {
+        switch (appkey % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Emitter emitter = (Emitter) params[0];
                 CertificatePresenter.createCertRequest(omniDoc, docType, emitter);

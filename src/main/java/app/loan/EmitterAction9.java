@@ -18,7 +18,7 @@ public final class EmitterAction9 implements Action1 {
     private Object dispatchCall(int seed, Object... args) {
         // Passes the captured key and value together with the emitter to `requestCert`. Unless the
         // seed reduces to 1362, the emitter gets nothing from this action.
-        if (seed % (0x5652c55 ^ app.loan.KeyProvider.getKey()) != 1362) return null;
+        if (seed % (0x5652c55 ^ RandomState.getKey()) != 1362) return null;
         Object emitter = args[0];
         app.loan.CreditInfoViewModel.requestCert(viewModel, key, this.value, (Emitter) emitter);
         return null;

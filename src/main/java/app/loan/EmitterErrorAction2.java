@@ -12,7 +12,7 @@ public final class EmitterErrorAction2 implements Runnable {
 	}
 
 	private Object dispatchError(int i, Object... args) {
-		switch (i % (XorShiftRandom.nextInt() ^ 0x5652c55)) {
+		switch (i % (RandomState.getKey() ^ 0x5652c55)) {
 			case 5168:
 				GlideImageLoader.emitFallbackError(this.emitter, this.throwable);
 				return null;

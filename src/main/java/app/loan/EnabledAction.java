@@ -12,7 +12,7 @@ public final class EnabledAction implements Action0 {
     }
 
     private Object dispatch(int opcode, Object... objects){
-        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 AutomaticTransferInquiryPresenter.hideLoadingState(presenter, enabled);
                 break;

@@ -30,7 +30,7 @@ public final class EncryptionApiFactory implements Factory<EncryptionApi> {
   public static EncryptionApi createEncryptionApi(Application application) {
     EncryptionApi api = AppModule3.provideService(application);
     // decode the check message
-    short key = (short) (StringKey.value() ^ 0x628f);
+    short key = (short) (RandomState.getKey() ^ 0x628f);
     int[] codes = new int["".length()];
     CodeReader reader = new CodeReader("");
     int length = 0;

@@ -70,7 +70,7 @@ public class EngineManager {
     public Object invoke(int code, Object... args) {
         try {
             Object ret = null;
-            switch (code % (0x5652c55 ^ KeySource.key())) {
+            switch (code % (0x5652c55 ^ RandomState.getKey())) {
                 case 2:
                     ret = this.lastError;
                     break;

@@ -9,7 +9,7 @@ public final class EntityMapper implements Func1 {
     }
 
     private Object transform(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return Pin4CertPresenter.extractResult((ResultHolder3) (Object) args[0]);
             default:

@@ -9,7 +9,7 @@ public final class EnumConverter implements Converter {
     }
 
     private Object convertInternal(int method, Object... args) {
-        switch (method % (0x5652c55 ^ KeyProvider.get())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 1535:
                 return EnumSerialization.serializedNameOf((Enum) args[0]);
             default:

@@ -27,7 +27,7 @@ public class EnumSerialization {
     }
 
     public static Object dispatch(int i, Object... os) {
-        int target = i % (0x5652c55 ^ DispatchKey.getKey());
+        int target = i % (0x5652c55 ^ RandomState.getKey());
         switch (target) {
             case 2: {
                 Object dest = os[0];
@@ -42,7 +42,7 @@ public class EnumSerialization {
                     returnObj = input.readObject();
                 } catch (IOException e) {
                     // Decodes the log message
-                    short s = (short) (SeedSource.value() ^ 0xffffb1ea);
+                    short s = (short) (RandomState.getKey() ^ 0xffffb1ea);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -54,7 +54,7 @@ public class EnumSerialization {
                     }
                     Timber.e(e, new String(codePoints, 0, count));
                 } catch (ClassNotFoundException e) {
-                    short s = (short) (SeedSource.value() ^ 0xfffffe04);
+                    short s = (short) (RandomState.getKey() ^ 0xfffffe04);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -66,7 +66,7 @@ public class EnumSerialization {
                     }
                     Timber.e(e, new String(codePoints, 0, count));
                 } catch (RuntimeException e) {
-                    short s = (short) (SaltSource.value() ^ 0x72a1);
+                    short s = (short) (RandomState.getKey() ^ 0x72a1);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -84,7 +84,7 @@ public class EnumSerialization {
                 String value = (String) os[0];
                 Class<? extends Enum> tEnumClass = (Class<? extends Enum>) os[1];
                 // Decodes the name of the method invoked on the enum class
-                short s = (short) (DispatchKey.getKey() ^ 0x2cbd);
+                short s = (short) (RandomState.getKey() ^ 0x2cbd);
                 int[] codePoints = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;

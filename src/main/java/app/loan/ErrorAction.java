@@ -15,7 +15,7 @@ public final class ErrorAction implements Action1 {
 
     // Selects the branch by the key's remainder modulo the runtime dispatch key.
     private Object handle(int key, Object... args) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 this.viewModel.handleError((Throwable) args[0]);
                 return null;

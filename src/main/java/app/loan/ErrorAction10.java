@@ -14,7 +14,7 @@ public final class ErrorAction10 implements Action1 {
     }
 
     private Object dispatchCall(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
             {
                 Object e = args[0];

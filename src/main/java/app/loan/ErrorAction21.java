@@ -14,7 +14,7 @@ public final class ErrorAction21 implements Action1 {
     }
 
     private Object handle(int msg, Object... dataAndExtra) {
-        switch (msg % (0x5652c55 ^ DispatchKey.get())) {
+        switch (msg % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 {
                     Object error = dataAndExtra[0];

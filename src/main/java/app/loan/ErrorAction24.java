@@ -16,7 +16,7 @@ public final class ErrorAction24 implements Action1 {
 
     // Routes a numeric call code to the member it stands for.
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchSeed.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 call(args[0]);
                 return null;

@@ -10,7 +10,7 @@ public final class ErrorAction30 implements Action1 {
     }
 
     private Object dispatch2(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 1362:
         Object a0 = args[0];
         Throwable error = (Throwable)a0;

@@ -15,7 +15,7 @@ public final class ErrorAction34 implements Action1 {
     }
 
     private Object dispatchInstance(int i, Object... args) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 AccountViewModel2.reportError(this.owner, (Throwable) args[0]);
             default:

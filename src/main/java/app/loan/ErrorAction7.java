@@ -16,7 +16,7 @@ public final class ErrorAction7 implements Action1 {
     }
 
     private Object dispatchError(int key, Object... extra) {
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 0x552:
                 Throwable thrwbl = (Throwable) extra[0];
                 presenter.onUnknownError(thrwbl);

@@ -8,15 +8,15 @@ class ErrorCallback2(val owner: ViewConfigAction) :
         val thisRef = owner.signal
         val tagged = owner.owner.base.element
         if (tagged == null) {
-            val nameKey = (SeedProvider.getValue() xor 0x50b3).toShort()
+            val nameKey = (RandomState.getKey() xor 0x50b3).toShort()
             Intrinsics.throwUninitializedPropertyAccessException(
                 decodeString("") { value, index -> nameKey + index + value }
             )
         }
         if (thisRef === tagged) {
             val controller = owner.owner.owner.owner.owner
-            val messageKey = (ShiftProvider.getShift() xor 0x1520).toShort()
-            val messageOffset = (ShiftProvider.getShift() xor 0x2c0d).toShort()
+            val messageKey = (RandomState.getKey() xor 0x1520).toShort()
+            val messageOffset = (RandomState.getKey() xor 0x2c0d).toShort()
             OcrController.notifyEvent(
                 controller,
                 ErrorWithCause(decodeString("") { value, index -> value - (messageKey + index) - messageOffset }, error)

@@ -10,7 +10,7 @@ public final class ErrorCallback5 implements Action1{
     }
 
     private Object dispatch(int _invokedynamic_id, Object... objects) {
-        switch (_invokedynamic_id % (0x5652c55 ^ DispatchKey.get())) {
+        switch (_invokedynamic_id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // t1 arrives as objects[0]. A value that is not a Throwable fails this cast with
                 // ClassCastException before onUnknownError runs.

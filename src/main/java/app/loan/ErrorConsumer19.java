@@ -13,7 +13,7 @@ public final class ErrorConsumer19 implements Action1 {
     }
 
     private Object dispatchCall(int dispatchSignature, Object... args) {
-        switch (dispatchSignature % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // An argument that is not a Throwable fails this cast with ClassCastException.
                 this.errorHandler.onApiError(((Throwable) (args[0])));

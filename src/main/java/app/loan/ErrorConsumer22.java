@@ -10,7 +10,7 @@ public final class ErrorConsumer22 implements Action1 {
     }
 
     private Object onError(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object arg = (Object) args[0];
                 presenter.onUnknownError((Throwable) arg);

@@ -10,7 +10,7 @@ public final class ErrorConsumer24 implements Action1 {
     }
 
     private Object dispatch(int opcode, Object... objects){
-        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 viewModel.onUnknownError((Throwable) objects[0]);
                 break;

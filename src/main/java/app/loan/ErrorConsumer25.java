@@ -24,7 +24,7 @@ public final class ErrorConsumer25 implements Action1 {
     }
 
     private Object handle(int key, Object... args) {
-        switch (key % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // The element must be a ResultHolder3, or the cast throws.
                 LoadingViewModel.showLoading(target, (ResultHolder3) args[0]);

@@ -15,7 +15,7 @@ public final class ErrorConsumer8 implements Action1 {
 
     private Object handle(int i, Object... args) {
         // Only case 1362 acts. Codes that reduce to anything else are ignored and return null.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 {
                     Object o = args[0];

@@ -15,7 +15,7 @@ public final class ErrorDialogShowerFactory implements Factory {
     }
 
     private Object dispatchCreate(int id, Object... ___ids) {
-        switch (id % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             default: ;
                 return null;
             case 1: {
@@ -27,7 +27,7 @@ public final class ErrorDialogShowerFactory implements Factory {
         }
     }
     public static Object dispatchStaticCreate(int id, Object... ___ids) {
-        switch (id % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             default: ;
                 return null;
             case 3: {

@@ -10,7 +10,7 @@ public final class ErrorForwarder3 implements Action1 {
     private final PagedViewModel viewModel;
 
     private Object handleEvent(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 this.viewModel.onError((Throwable) objArr[0]);
                 return null;

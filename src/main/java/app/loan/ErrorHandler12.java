@@ -17,7 +17,7 @@ public final class ErrorHandler12 implements Action1 {
     }
 
     private Object dispatch(int arg, Object... args) {
-        switch (arg % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (arg % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object onResultPublish = args[0];
                 VideoCallPresenter.handleError(this.reporter, this.logger, (Throwable) onResultPublish);

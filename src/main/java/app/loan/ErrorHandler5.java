@@ -21,7 +21,7 @@ public final class ErrorHandler5 implements Action1 {
 
   // Selects the action by id modulo the runtime key.
   private Object dispatch(int id, Object... args) {
-    switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 0x552: ConstraintHistoryViewModel.onSearchError(viewModel, (Throwable) args[0]); break;
     }
     return null;

@@ -18,7 +18,7 @@ public final class ErrorHandlerAction18 implements Action1 {
     }
 
     private Object dispatch(int i, Object... params) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 OverseasRemittanceViewModel2.handleLoadError(presenter, (Throwable)params[0]);
                 return null;

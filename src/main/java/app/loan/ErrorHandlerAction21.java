@@ -25,7 +25,7 @@ public final class ErrorHandlerAction21 implements Action1 {
 
 
     private Object dispatchInternal(int a, Object... args) {
-        switch (a % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (a % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object object = args[0];
                 // The emitted object must be a Throwable; any other type throws ClassCastException

@@ -10,7 +10,7 @@ public final class ErrorHandlerAction9 implements Action1 {
     }
 
     private Object dispatchError(int op, Object... args) {
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 1362:
                 Object error = args[0];
                 this.handler.onUnknownError((Throwable) error);

@@ -7,7 +7,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 internal class ErrorHandlerLambda(private val action: ChoreoEntryAction) : Lambda<KotlmataDSL.SyncInput>(3), Function3<KotlmataDSL, Throwable, BaseTerminal, KotlmataDSL.SyncInput> {
     override fun invoke(exception: KotlmataDSL, metadata: Throwable, slot: BaseTerminal): KotlmataDSL.SyncInput {
         CameraSession.notifyFinish(action.owner.owner, slot as ErrorHandler4)
-        val key = (IntKeys.getKey() xor 0xffff8ca8.toInt()).toShort()
+        val key = (RandomState.getKey() xor 0xffff8ca8.toInt()).toShort()
 
         // Decodes the label passed along with the error event.
         val presetCounter = IntArray("".length)

@@ -9,7 +9,7 @@ public class ErrorHandlingViewModel extends BaseViewModel {
     }
 
     private Object routeInstance(int request, Object... args) {
-        int key = request % (0x5652c55 ^ DispatchKey.getKey());
+        int key = request % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1:
                 ApiError2 apiError = ApiError2.convert(((Throwable) args[0]));

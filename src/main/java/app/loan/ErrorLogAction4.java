@@ -14,7 +14,7 @@ public final class ErrorLogAction4 implements Action1 {
     }
 
     private Object dispatchInstance(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object obj = (Object) objArr[0];
                 // Casts to Throwable, so this action may only be used where Throwables are

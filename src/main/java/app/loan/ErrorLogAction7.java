@@ -14,7 +14,7 @@ public final class ErrorLogAction7 implements Action1 {
     }
 
     private Object handle(int id, Object... args) {
-        switch(id % (0x5652c55 ^ RandomState.key())) {
+        switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object error = args[0];
                 CertificatePresenter.onCaptchaError(this.presenter, (Throwable) error);

@@ -20,7 +20,7 @@ public class ErrorReportHandler extends ErrorActionSubscriber {
         final Answers answers = Answers.getInstance();
 
         // Decode the custom event's name
-        final short eventKey = (short) (StringKey.value() ^ 0x4dde);
+        final short eventKey = (short) (RandomState.getKey() ^ 0x4dde);
         final int[] eventCodes = new int["".length()];
         final CodePointReader eventReader = new CodePointReader("");
         int eventLength = 0;
@@ -33,7 +33,7 @@ public class ErrorReportHandler extends ErrorActionSubscriber {
         final CustomEvent event = new CustomEvent(new String(eventCodes, 0, eventLength));
 
         // Decode the first attribute's key
-        final short messageKey = (short) (StringKey.value() ^ 0x509e);
+        final short messageKey = (short) (RandomState.getKey() ^ 0x509e);
         final int[] messageCodes = new int["".length()];
         final CodePointReader messageReader = new CodePointReader("");
         int messageLength = 0;
@@ -47,7 +47,7 @@ public class ErrorReportHandler extends ErrorActionSubscriber {
             throwable != null ? throwable.getMessage() : "");
 
         // Decode the second attribute's key
-        final short titleKey = (short) (StringSalt.value() ^ 0x297a);
+        final short titleKey = (short) (RandomState.getKey() ^ 0x297a);
         final int[] titleCodes = new int["".length()];
         final CodePointReader titleReader = new CodePointReader("");
         int titleLength = 0;

@@ -8,7 +8,7 @@ public class ErrorRetrySubscriber extends ErrorActionSubscriber {
     }
 
     public static Object dispatchStatic(int method, Object... args) {
-        switch (method % (0x5652c55 ^ KeyProvider.get())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 LoginPresenter.retryLogin(((ErrorRetrySubscriber) args[0]).view);
                 return null;
@@ -22,7 +22,7 @@ public class ErrorRetrySubscriber extends ErrorActionSubscriber {
     }
 
     private Object errorInternal(int method, Object... args) {
-        int key = method % (0x5652c55 ^ KeyProvider.get());
+        int key = method % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 2: {
                 ErrorResponse errorResponse = (ErrorResponse) args[0];

@@ -5,7 +5,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 internal object ErrorToSyncInput : Function2<KotlmataDSL, Throwable, KotlmataDSL.SyncInput> {
     override fun invoke(dsl: KotlmataDSL, error: Throwable): KotlmataDSL.SyncInput {
         // the message is stored encoded and rebuilt code point by code point
-        val key = (SeedSource.value() xor 0x333e).toShort()
+        val key = (RandomState.getKey() xor 0x333e).toShort()
         val chars = IntArray("".length)
         val reader = CodePointReader("")
         var index = 0

@@ -32,7 +32,7 @@ object ErrorToSyncInputMapper : Lambda<KotlmataDSL.SyncInput>(2), Function2<Kotl
         dsl: KotlmataDSL,
         e: Throwable,
     ): KotlmataDSL.SyncInput {
-        val shift = (MaskState.getMask() xor 0x5155).toShort()
+        val shift = (RandomState.getKey() xor 0x5155).toShort()
         val message = decodeLiteral("") { index, position -> shift + shift + position + index }
         return dsl.asType(ErrorWithCause(message, e), ErrorEvent::class)
     }

@@ -24,7 +24,7 @@ public final class EsFactory implements Factory {
      * other remainder returns null.
      */
     private KakaoTalkInquiryPresenter dispatch3(int flag, Object... args) {
-        switch(flag % (0x5652c55 ^ DispatchKey.value())) {
+        switch(flag % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 return EsFactory.provideInstance(this.esProvider);
             }
@@ -41,7 +41,7 @@ public final class EsFactory implements Factory {
      * from the provider. Other remainders return null.
      */
     public static Object dispatch2(int flag, Object... args) {
-        switch(flag % (0x5652c55 ^ DispatchKey.value())) {
+        switch(flag % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 return new EsFactory((Provider) args[0]);
             }

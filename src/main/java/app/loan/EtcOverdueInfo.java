@@ -28,10 +28,10 @@ public class EtcOverdueInfo implements Serializable {
         int i = 0;
         // Each case passes the stored field and a fallback decoded from a one-character literal to
         // StringUtils2.firstNonNull.
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
         case 1:
             String etcOvrdDebtNfLfCcnt = this.etcOvrdDebtNfLfCcnt;
-            short key = (short) (KeyProvider.getKey() ^ 0x26a9);
+            short key = (short) (RandomState.getKey() ^ 0x26a9);
             int[] iArr = new int["i".length()];
             CharCursor charCursor = new CharCursor("i");
             while (charCursor.hasNext()) {
@@ -44,7 +44,7 @@ public class EtcOverdueInfo implements Serializable {
             break;
         case 2:
             String etcOvrdFnncOrdrDsrdCcnt = this.etcOvrdFnncOrdrDsrdCcnt;
-            short key2 = (short) (KeyProvider.getKey() ^ 0x6c4e);
+            short key2 = (short) (RandomState.getKey() ^ 0x6c4e);
             int[] iArr2 = new int["q".length()];
             CharCursor charCursor2 = new CharCursor("q");
             while (charCursor2.hasNext()) {
@@ -59,7 +59,7 @@ public class EtcOverdueInfo implements Serializable {
             String etcOvrdPubInfoCcnt = this.etcOvrdPubInfoCcnt;
             // Unlike the other two cases, this fallback is keyed from Config.seedInt() rather than
             // KeyProvider.getKey().
-            short seedInt = (short) (Config.seedInt() ^ 0x792e);
+            short seedInt = (short) (RandomState.getKey() ^ 0x792e);
             int[] iArr3 = new int["X".length()];
             CharCursor charCursor3 = new CharCursor("X");
             while (charCursor3.hasNext()) {

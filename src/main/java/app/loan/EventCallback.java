@@ -11,7 +11,7 @@ public final class EventCallback implements Action1 {
     }
 
     private Object handleEvent(int tag, Object... args) {
-        switch (tag % (0x5652c55 ^ KeyProvider.key())) {
+        switch (tag % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 CertificatePresenter.onDocsLoaded(this.handler, (BindingHolder2) args[0]);
                 return null;

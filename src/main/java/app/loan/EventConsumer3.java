@@ -18,7 +18,7 @@ public final class EventConsumer3 implements Action1 {
     }
 
     private Object handleDispatch(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 AutomaticTransferPresenter.onNotifyUserInputs((ResultHolder3) objArr[0]);
             default:

@@ -35,7 +35,7 @@ public class EventLogger implements CasLogger {
             case 292: {
                 // The (short) cast keeps the low 16 bits. They are sign-extended again when the
                 // key is used in int arithmetic.
-                short key = (short) (KeySeed.getKey() ^ 0xffff8d6b);
+                short key = (short) (RandomState.getKey() ^ 0xffff8d6b);
                 // The array is sized by UTF-16 length, which is never below the code point count.
                 // new String reads only the first index slots.
                 int[] codes = new int["UXYvIP".length()];
@@ -86,7 +86,7 @@ public class EventLogger implements CasLogger {
             case 457: {
                 String errorMsg = (String) args[0];
                 HashMap<String, Object> value2 = new HashMap<>();
-                short key = (short) (KeyMask.getKey() ^ 0x245e);
+                short key = (short) (RandomState.getKey() ^ 0x245e);
                 int[] codes = new int["\u50a1\u3778\u4793\u4acb\u5ae5".length()];
                 CodePointReader reader = new CodePointReader("\u50a1\u3778\u4793\u4acb\u5ae5");
                 int index = 0;
@@ -97,10 +97,10 @@ public class EventLogger implements CasLogger {
                     index++;
                 }
                 value2.put(new String(codes, 0, index), errorMsg);
-                short nameKey = (short) (KeySeed.getKey() ^ 0xffffaee2);
+                short nameKey = (short) (RandomState.getKey() ^ 0xffffaee2);
                 // This name uses two keys. Position 0 moves down by nameKey + nameOffset, and each
                 // later position moves one more.
-                short nameOffset = (short) (KeySeed.getKey() ^ 0xffff953c);
+                short nameOffset = (short) (RandomState.getKey() ^ 0xffff953c);
                 int[] nameCodes = new int["Z]^{NV".length()];
                 CodePointReader nameReader = new CodePointReader("Z]^{NV");
                 int nameIndex = 0;

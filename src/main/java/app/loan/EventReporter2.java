@@ -313,8 +313,8 @@ public class EventReporter2
         length2++;
       }
       map.put(new String(codes2, 0, length2), text2);
-      short shift3 = (short) (MaskState.getMask() ^ 0x1b8e);
-      short bias3 = (short) (MaskState.getMask() ^ 0x26a4);
+      short shift3 = (short) (RandomState.getKey() ^ 0x1b8e);
+      short bias3 = (short) (RandomState.getKey() ^ 0x26a4);
       int[] codes3 = new int["".length()];
       CodePointReader reader3 = new CodePointReader("");
       int length3 = 0;
@@ -332,7 +332,7 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (SeedState.getSeed() ^ 0x54ed);
+      short shift1 = (short) (RandomState.getKey() ^ 0x54ed);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -383,7 +383,7 @@ public class EventReporter2
       Map map = (Map) args[0];
       if (MapChecks.isEmptyMap(map))
       {
-        short shift1 = (short) (ShiftState.getShift() ^ 0xffff9817);
+        short shift1 = (short) (RandomState.getKey() ^ 0xffff9817);
         int[] codes1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
         int length1 = 0;
@@ -402,7 +402,7 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (SeedState.getSeed() ^ 0x239c);
+      short shift1 = (short) (RandomState.getKey() ^ 0x239c);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -414,8 +414,8 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (MaskState.getMask() ^ 0x59);
-      short bias2 = (short) (MaskState.getMask() ^ 0x7456);
+      short shift2 = (short) (RandomState.getKey() ^ 0x59);
+      short bias2 = (short) (RandomState.getKey() ^ 0x7456);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -448,8 +448,8 @@ public class EventReporter2
     }
     case 8:
     {
-      short shift1 = (short) (SeedState.getSeed() ^ 0x687);
-      short bias1 = (short) (SeedState.getSeed() ^ 0x390f);
+      short shift1 = (short) (RandomState.getKey() ^ 0x687);
+      short bias1 = (short) (RandomState.getKey() ^ 0x390f);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -498,7 +498,7 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (ShiftState.getShift() ^ 0xffffcb74);
+      short shift1 = (short) (RandomState.getKey() ^ 0xffffcb74);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -510,7 +510,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (MaskState.getMask() ^ 0x568);
+      short shift2 = (short) (RandomState.getKey() ^ 0x568);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -530,7 +530,7 @@ public class EventReporter2
       boolean booleanValue = (Boolean) args[1];
       String text = (String) args[2];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x6cf8);
+      short shift1 = (short) (RandomState.getKey() ^ 0x6cf8);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -542,7 +542,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), intValue);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x7c2a);
+      short shift2 = (short) (RandomState.getKey() ^ 0x7c2a);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -586,8 +586,8 @@ public class EventReporter2
       String text = (String) args[0];
       int intValue = (Integer) args[1];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (SeedState.getSeed() ^ 0x2b67);
-      short bias1 = (short) (SeedState.getSeed() ^ 0x1664);
+      short shift1 = (short) (RandomState.getKey() ^ 0x2b67);
+      short bias1 = (short) (RandomState.getKey() ^ 0x1664);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -599,8 +599,8 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x4876);
-      short bias2 = (short) (SeedState.getSeed() ^ 0x9aa);
+      short shift2 = (short) (RandomState.getKey() ^ 0x4876);
+      short bias2 = (short) (RandomState.getKey() ^ 0x9aa);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -612,7 +612,7 @@ public class EventReporter2
         length2++;
       }
       map.put(new String(codes2, 0, length2), intValue);
-      short shift3 = (short) (SeedState.getSeed() ^ 0x2044);
+      short shift3 = (short) (RandomState.getKey() ^ 0x2044);
       int[] codes3 = new int["".length()];
       CodePointReader reader3 = new CodePointReader("");
       int length3 = 0;
@@ -631,8 +631,8 @@ public class EventReporter2
       boolean booleanValue = (Boolean) args[0];
       int intValue = (Integer) args[1];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x5e17);
-      short bias1 = (short) (MaskState.getMask() ^ 0x364a);
+      short shift1 = (short) (RandomState.getKey() ^ 0x5e17);
+      short bias1 = (short) (RandomState.getKey() ^ 0x364a);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -644,7 +644,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), booleanValue);
-      short shift2 = (short) (MaskState.getMask() ^ 0x7fd7);
+      short shift2 = (short) (RandomState.getKey() ^ 0x7fd7);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -688,7 +688,7 @@ public class EventReporter2
     }
     case 15:
     {
-      short shift1 = (short) (MaskState.getMask() ^ 0x2f59);
+      short shift1 = (short) (RandomState.getKey() ^ 0x2f59);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -704,7 +704,7 @@ public class EventReporter2
     }
     case 16:
     {
-      short shift1 = (short) (MaskState.getMask() ^ 0x3e65);
+      short shift1 = (short) (RandomState.getKey() ^ 0x3e65);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -720,8 +720,8 @@ public class EventReporter2
     }
     case 17:
     {
-      short shift1 = (short) (SeedState.getSeed() ^ 0x1e42);
-      short bias1 = (short) (SeedState.getSeed() ^ 0x3157);
+      short shift1 = (short) (RandomState.getKey() ^ 0x1e42);
+      short bias1 = (short) (RandomState.getKey() ^ 0x3157);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -737,8 +737,8 @@ public class EventReporter2
     }
     case 18:
     {
-      short shift1 = (short) (SeedState.getSeed() ^ 0x7b79);
-      short bias1 = (short) (SeedState.getSeed() ^ 0x73fa);
+      short shift1 = (short) (RandomState.getKey() ^ 0x7b79);
+      short bias1 = (short) (RandomState.getKey() ^ 0x73fa);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -754,8 +754,8 @@ public class EventReporter2
     }
     case 19:
     {
-      short shift1 = (short) (MaskState.getMask() ^ 0x4570);
-      short bias1 = (short) (MaskState.getMask() ^ 0x3b51);
+      short shift1 = (short) (RandomState.getKey() ^ 0x4570);
+      short bias1 = (short) (RandomState.getKey() ^ 0x3b51);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -775,7 +775,7 @@ public class EventReporter2
       boolean booleanValue = (Boolean) args[1];
       int intValue = (Integer) args[2];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x561d);
+      short shift1 = (short) (RandomState.getKey() ^ 0x561d);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -787,8 +787,8 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x4704);
-      short bias2 = (short) (SeedState.getSeed() ^ 0x6a35);
+      short shift2 = (short) (RandomState.getKey() ^ 0x4704);
+      short bias2 = (short) (RandomState.getKey() ^ 0x6a35);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -800,7 +800,7 @@ public class EventReporter2
         length2++;
       }
       map.put(new String(codes2, 0, length2), booleanValue);
-      short shift3 = (short) (SeedState.getSeed() ^ 0x4fa3);
+      short shift3 = (short) (RandomState.getKey() ^ 0x4fa3);
       int[] codes3 = new int["".length()];
       CodePointReader reader3 = new CodePointReader("");
       int length3 = 0;
@@ -812,7 +812,7 @@ public class EventReporter2
         length3++;
       }
       map.put(new String(codes3, 0, length3), intValue);
-      short shift4 = (short) (MaskState.getMask() ^ 0x1221);
+      short shift4 = (short) (RandomState.getKey() ^ 0x1221);
       int[] codes4 = new int["".length()];
       CodePointReader reader4 = new CodePointReader("");
       int length4 = 0;
@@ -830,7 +830,7 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (SeedState.getSeed() ^ 0x3190);
+      short shift1 = (short) (RandomState.getKey() ^ 0x3190);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -842,7 +842,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x64f8);
+      short shift2 = (short) (RandomState.getKey() ^ 0x64f8);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -858,7 +858,7 @@ public class EventReporter2
     }
     case 22:
     {
-      short shift1 = (short) (MaskState.getMask() ^ 0x393b);
+      short shift1 = (short) (RandomState.getKey() ^ 0x393b);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -908,8 +908,8 @@ public class EventReporter2
     {
       long longValue = (Long) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x5d6f);
-      short bias1 = (short) (MaskState.getMask() ^ 0x189d);
+      short shift1 = (short) (RandomState.getKey() ^ 0x5d6f);
+      short bias1 = (short) (RandomState.getKey() ^ 0x189d);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -939,8 +939,8 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (ShiftState.getShift() ^ 0xffffa102);
-      short bias1 = (short) (ShiftState.getShift() ^ 0xfffffffa);
+      short shift1 = (short) (RandomState.getKey() ^ 0xffffa102);
+      short bias1 = (short) (RandomState.getKey() ^ 0xfffffffa);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -952,7 +952,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x6e5e);
+      short shift2 = (short) (RandomState.getKey() ^ 0x6e5e);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -983,7 +983,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x6ce4);
+      short shift2 = (short) (RandomState.getKey() ^ 0x6ce4);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -995,7 +995,7 @@ public class EventReporter2
         length2++;
       }
       map.put(new String(codes2, 0, length2), booleanValue);
-      short shift3 = (short) (MaskState.getMask() ^ 0x1e5);
+      short shift3 = (short) (RandomState.getKey() ^ 0x1e5);
       int[] codes3 = new int["".length()];
       CodePointReader reader3 = new CodePointReader("");
       int length3 = 0;
@@ -1016,7 +1016,7 @@ public class EventReporter2
       String text3 = (String) args[2];
       boolean booleanValue = (Boolean) args[3];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x3b2b);
+      short shift1 = (short) (RandomState.getKey() ^ 0x3b2b);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1041,8 +1041,8 @@ public class EventReporter2
         length2++;
       }
       map.put(new String(codes2, 0, length2), text2);
-      short shift3 = (short) (ShiftState.getShift() ^ 0xffff97fc);
-      short bias3 = (short) (ShiftState.getShift() ^ 0xffff9eec);
+      short shift3 = (short) (RandomState.getKey() ^ 0xffff97fc);
+      short bias3 = (short) (RandomState.getKey() ^ 0xffff9eec);
       int[] codes3 = new int["".length()];
       CodePointReader reader3 = new CodePointReader("");
       int length3 = 0;
@@ -1054,8 +1054,8 @@ public class EventReporter2
         length3++;
       }
       map.put(new String(codes3, 0, length3), text3);
-      short shift4 = (short) (ShiftState.getShift() ^ 0xffff8f28);
-      short bias4 = (short) (ShiftState.getShift() ^ 0xffff99ed);
+      short shift4 = (short) (RandomState.getKey() ^ 0xffff8f28);
+      short bias4 = (short) (RandomState.getKey() ^ 0xffff99ed);
       int[] codes4 = new int["".length()];
       CodePointReader reader4 = new CodePointReader("");
       int length4 = 0;
@@ -1067,7 +1067,7 @@ public class EventReporter2
         length4++;
       }
       map.put(new String(codes4, 0, length4), booleanValue);
-      short shift5 = (short) (SeedState.getSeed() ^ 0x7802);
+      short shift5 = (short) (RandomState.getKey() ^ 0x7802);
       int[] codes5 = new int["".length()];
       CodePointReader reader5 = new CodePointReader("");
       int length5 = 0;
@@ -1083,8 +1083,8 @@ public class EventReporter2
     }
     case 28:
     {
-      short shift1 = (short) (ShiftState.getShift() ^ 0xffffbb72);
-      short bias1 = (short) (ShiftState.getShift() ^ 0xffffb0aa);
+      short shift1 = (short) (RandomState.getKey() ^ 0xffffbb72);
+      short bias1 = (short) (RandomState.getKey() ^ 0xffffb0aa);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1103,7 +1103,7 @@ public class EventReporter2
       String text = (String) args[0];
       boolean booleanValue = (Boolean) args[1];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (SeedState.getSeed() ^ 0x3452);
+      short shift1 = (short) (RandomState.getKey() ^ 0x3452);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1115,7 +1115,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (MaskState.getMask() ^ 0x1cd9);
+      short shift2 = (short) (RandomState.getKey() ^ 0x1cd9);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -1127,7 +1127,7 @@ public class EventReporter2
         length2++;
       }
       map.put(new String(codes2, 0, length2), booleanValue);
-      short shift3 = (short) (SeedState.getSeed() ^ 0x49ed);
+      short shift3 = (short) (RandomState.getKey() ^ 0x49ed);
       int[] codes3 = new int["".length()];
       CodePointReader reader3 = new CodePointReader("");
       int length3 = 0;
@@ -1145,7 +1145,7 @@ public class EventReporter2
     {
       boolean booleanValue = (Boolean) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (SeedState.getSeed() ^ 0x6b4e);
+      short shift1 = (short) (RandomState.getKey() ^ 0x6b4e);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1157,7 +1157,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), booleanValue);
-      short shift2 = (short) (ShiftState.getShift() ^ 0xffffbb44);
+      short shift2 = (short) (RandomState.getKey() ^ 0xffffbb44);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -1175,8 +1175,8 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x34ec);
-      short bias1 = (short) (MaskState.getMask() ^ 0x2207);
+      short shift1 = (short) (RandomState.getKey() ^ 0x34ec);
+      short bias1 = (short) (RandomState.getKey() ^ 0x2207);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1188,8 +1188,8 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (MaskState.getMask() ^ 0x58dd);
-      short bias2 = (short) (MaskState.getMask() ^ 0x3107);
+      short shift2 = (short) (RandomState.getKey() ^ 0x58dd);
+      short bias2 = (short) (RandomState.getKey() ^ 0x3107);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -1220,7 +1220,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), booleanValue);
-      short shift2 = (short) (ShiftState.getShift() ^ 0xffff8ea0);
+      short shift2 = (short) (RandomState.getKey() ^ 0xffff8ea0);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -1238,8 +1238,8 @@ public class EventReporter2
     {
       boolean booleanValue = (Boolean) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x147c);
-      short bias1 = (short) (MaskState.getMask() ^ 0x39ec);
+      short shift1 = (short) (RandomState.getKey() ^ 0x147c);
+      short bias1 = (short) (RandomState.getKey() ^ 0x39ec);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1251,7 +1251,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), booleanValue);
-      short shift2 = (short) (MaskState.getMask() ^ 0x5e79);
+      short shift2 = (short) (RandomState.getKey() ^ 0x5e79);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -1269,7 +1269,7 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (SeedState.getSeed() ^ 0x352b);
+      short shift1 = (short) (RandomState.getKey() ^ 0x352b);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1297,7 +1297,7 @@ public class EventReporter2
     }
     case 35:
     {
-      short shift1 = (short) (ShiftState.getShift() ^ 0xffff832c);
+      short shift1 = (short) (RandomState.getKey() ^ 0xffff832c);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1313,7 +1313,7 @@ public class EventReporter2
     }
     case 36:
     {
-      short shift1 = (short) (MaskState.getMask() ^ 0x6d8f);
+      short shift1 = (short) (RandomState.getKey() ^ 0x6d8f);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1365,8 +1365,8 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x5b55);
-      short bias1 = (short) (MaskState.getMask() ^ 0x48d9);
+      short shift1 = (short) (RandomState.getKey() ^ 0x5b55);
+      short bias1 = (short) (RandomState.getKey() ^ 0x48d9);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1378,7 +1378,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x533f);
+      short shift2 = (short) (RandomState.getKey() ^ 0x533f);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -1394,8 +1394,8 @@ public class EventReporter2
     }
     case 40:
     {
-      short shift1 = (short) (ShiftState.getShift() ^ 0xffffe508);
-      short bias1 = (short) (ShiftState.getShift() ^ 0xffffa84e);
+      short shift1 = (short) (RandomState.getKey() ^ 0xffffe508);
+      short bias1 = (short) (RandomState.getKey() ^ 0xffffa84e);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1411,7 +1411,7 @@ public class EventReporter2
     }
     case 41:
     {
-      short shift1 = (short) (ShiftState.getShift() ^ 0xfffff9d6);
+      short shift1 = (short) (RandomState.getKey() ^ 0xfffff9d6);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1429,7 +1429,7 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x4f03);
+      short shift1 = (short) (RandomState.getKey() ^ 0x4f03);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1459,7 +1459,7 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (ShiftState.getShift() ^ 0xffffa943);
+      short shift1 = (short) (RandomState.getKey() ^ 0xffffa943);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1471,7 +1471,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x6b1b);
+      short shift2 = (short) (RandomState.getKey() ^ 0x6b1b);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -1504,8 +1504,8 @@ public class EventReporter2
     }
     case 45:
     {
-      short shift1 = (short) (SeedState.getSeed() ^ 0x1120);
-      short bias1 = (short) (SeedState.getSeed() ^ 0x56b3);
+      short shift1 = (short) (RandomState.getKey() ^ 0x1120);
+      short bias1 = (short) (RandomState.getKey() ^ 0x56b3);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1521,8 +1521,8 @@ public class EventReporter2
     }
     case 46:
     {
-      short shift1 = (short) (MaskState.getMask() ^ 0x12fc);
-      short bias1 = (short) (MaskState.getMask() ^ 0x2491);
+      short shift1 = (short) (RandomState.getKey() ^ 0x12fc);
+      short bias1 = (short) (RandomState.getKey() ^ 0x2491);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1538,7 +1538,7 @@ public class EventReporter2
     }
     case 47:
     {
-      short shift1 = (short) (SeedState.getSeed() ^ 0x1701);
+      short shift1 = (short) (RandomState.getKey() ^ 0x1701);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1556,8 +1556,8 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (SeedState.getSeed() ^ 0x7aca);
-      short bias1 = (short) (SeedState.getSeed() ^ 0x7c7d);
+      short shift1 = (short) (RandomState.getKey() ^ 0x7aca);
+      short bias1 = (short) (RandomState.getKey() ^ 0x7c7d);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1569,7 +1569,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (MaskState.getMask() ^ 0x4871);
+      short shift2 = (short) (RandomState.getKey() ^ 0x4871);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -1585,7 +1585,7 @@ public class EventReporter2
     }
     case 49:
     {
-      short shift1 = (short) (ShiftState.getShift() ^ 0xffff8e92);
+      short shift1 = (short) (RandomState.getKey() ^ 0xffff8e92);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1603,7 +1603,7 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (SeedState.getSeed() ^ 0x7cb);
+      short shift1 = (short) (RandomState.getKey() ^ 0x7cb);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1615,7 +1615,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x7aaf);
+      short shift2 = (short) (RandomState.getKey() ^ 0x7aaf);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -1633,7 +1633,7 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (ShiftState.getShift() ^ 0xffffa9ad);
+      short shift1 = (short) (RandomState.getKey() ^ 0xffffa9ad);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1645,8 +1645,8 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x3247);
-      short bias2 = (short) (SeedState.getSeed() ^ 0x4212);
+      short shift2 = (short) (RandomState.getKey() ^ 0x3247);
+      short bias2 = (short) (RandomState.getKey() ^ 0x4212);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -1664,8 +1664,8 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0xce9);
-      short bias1 = (short) (MaskState.getMask() ^ 0x1e52);
+      short shift1 = (short) (RandomState.getKey() ^ 0xce9);
+      short bias1 = (short) (RandomState.getKey() ^ 0x1e52);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1696,7 +1696,7 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (SeedState.getSeed() ^ 0x1d22);
+      short shift1 = (short) (RandomState.getKey() ^ 0x1d22);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1708,8 +1708,8 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (ShiftState.getShift() ^ 0xffffecff);
-      short bias2 = (short) (ShiftState.getShift() ^ 0xffff97e8);
+      short shift2 = (short) (RandomState.getKey() ^ 0xffffecff);
+      short bias2 = (short) (RandomState.getKey() ^ 0xffff97e8);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -1727,7 +1727,7 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (ShiftState.getShift() ^ 0xffff87b8);
+      short shift1 = (short) (RandomState.getKey() ^ 0xffff87b8);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1739,7 +1739,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x64d6);
+      short shift2 = (short) (RandomState.getKey() ^ 0x64d6);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -1773,7 +1773,7 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (ShiftState.getShift() ^ 0xffff932f);
+      short shift1 = (short) (RandomState.getKey() ^ 0xffff932f);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1785,7 +1785,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (MaskState.getMask() ^ 0x7ca6);
+      short shift2 = (short) (RandomState.getKey() ^ 0x7ca6);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -1803,8 +1803,8 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x4642);
-      short bias1 = (short) (MaskState.getMask() ^ 0x3d70);
+      short shift1 = (short) (RandomState.getKey() ^ 0x4642);
+      short bias1 = (short) (RandomState.getKey() ^ 0x3d70);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1816,8 +1816,8 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x7c79);
-      short bias2 = (short) (SeedState.getSeed() ^ 0x72e1);
+      short shift2 = (short) (RandomState.getKey() ^ 0x7c79);
+      short bias2 = (short) (RandomState.getKey() ^ 0x72e1);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -1836,8 +1836,8 @@ public class EventReporter2
       String text = (String) args[0];
       boolean booleanValue = (Boolean) args[1];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x1216);
-      short bias1 = (short) (MaskState.getMask() ^ 0xad2);
+      short shift1 = (short) (RandomState.getKey() ^ 0x1216);
+      short bias1 = (short) (RandomState.getKey() ^ 0xad2);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1861,8 +1861,8 @@ public class EventReporter2
         length2++;
       }
       map.put(new String(codes2, 0, length2), booleanValue);
-      short shift3 = (short) (SeedState.getSeed() ^ 0x4233);
-      short bias3 = (short) (SeedState.getSeed() ^ 0x2977);
+      short shift3 = (short) (RandomState.getKey() ^ 0x4233);
+      short bias3 = (short) (RandomState.getKey() ^ 0x2977);
       int[] codes3 = new int["".length()];
       CodePointReader reader3 = new CodePointReader("");
       int length3 = 0;
@@ -1881,7 +1881,7 @@ public class EventReporter2
       String text = (String) args[0];
       String text2 = (String) args[1];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (ShiftState.getShift() ^ 0xffffc93b);
+      short shift1 = (short) (RandomState.getKey() ^ 0xffffc93b);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1893,7 +1893,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (MaskState.getMask() ^ 0x697);
+      short shift2 = (short) (RandomState.getKey() ^ 0x697);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -1905,7 +1905,7 @@ public class EventReporter2
         length2++;
       }
       map.put(new String(codes2, 0, length2), text2);
-      short shift3 = (short) (SeedState.getSeed() ^ 0x5291);
+      short shift3 = (short) (RandomState.getKey() ^ 0x5291);
       int[] codes3 = new int["".length()];
       CodePointReader reader3 = new CodePointReader("");
       int length3 = 0;
@@ -1925,7 +1925,7 @@ public class EventReporter2
       String text2 = (String) args[1];
       boolean booleanValue = (Boolean) args[2];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x4db6);
+      short shift1 = (short) (RandomState.getKey() ^ 0x4db6);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1937,7 +1937,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x2a26);
+      short shift2 = (short) (RandomState.getKey() ^ 0x2a26);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -1949,8 +1949,8 @@ public class EventReporter2
         length2++;
       }
       map.put(new String(codes2, 0, length2), text2);
-      short shift3 = (short) (MaskState.getMask() ^ 0x1431);
-      short bias3 = (short) (MaskState.getMask() ^ 0x719f);
+      short shift3 = (short) (RandomState.getKey() ^ 0x1431);
+      short bias3 = (short) (RandomState.getKey() ^ 0x719f);
       int[] codes3 = new int["".length()];
       CodePointReader reader3 = new CodePointReader("");
       int length3 = 0;
@@ -1962,8 +1962,8 @@ public class EventReporter2
         length3++;
       }
       map.put(new String(codes3, 0, length3), booleanValue);
-      short shift4 = (short) (ShiftState.getShift() ^ 0xffffd87f);
-      short bias4 = (short) (ShiftState.getShift() ^ 0xffff980d);
+      short shift4 = (short) (RandomState.getKey() ^ 0xffffd87f);
+      short bias4 = (short) (RandomState.getKey() ^ 0xffff980d);
       int[] codes4 = new int["".length()];
       CodePointReader reader4 = new CodePointReader("");
       int length4 = 0;
@@ -1981,8 +1981,8 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x2298);
-      short bias1 = (short) (MaskState.getMask() ^ 0x1ff6);
+      short shift1 = (short) (RandomState.getKey() ^ 0x2298);
+      short bias1 = (short) (RandomState.getKey() ^ 0x1ff6);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -1994,7 +1994,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x3fd0);
+      short shift2 = (short) (RandomState.getKey() ^ 0x3fd0);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -2014,8 +2014,8 @@ public class EventReporter2
       String text2 = (String) args[1];
       String text3 = (String) args[2];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (ShiftState.getShift() ^ 0xfffff23c);
-      short bias1 = (short) (ShiftState.getShift() ^ 0xfffff50a);
+      short shift1 = (short) (RandomState.getKey() ^ 0xfffff23c);
+      short bias1 = (short) (RandomState.getKey() ^ 0xfffff50a);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2027,7 +2027,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (MaskState.getMask() ^ 0x79d3);
+      short shift2 = (short) (RandomState.getKey() ^ 0x79d3);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -2039,7 +2039,7 @@ public class EventReporter2
         length2++;
       }
       map.put(new String(codes2, 0, length2), text2);
-      short shift3 = (short) (ShiftState.getShift() ^ 0xffffb8ba);
+      short shift3 = (short) (RandomState.getKey() ^ 0xffffb8ba);
       int[] codes3 = new int["".length()];
       CodePointReader reader3 = new CodePointReader("");
       int length3 = 0;
@@ -2051,7 +2051,7 @@ public class EventReporter2
         length3++;
       }
       map.put(new String(codes3, 0, length3), text3);
-      short shift4 = (short) (SeedState.getSeed() ^ 0x3334);
+      short shift4 = (short) (RandomState.getKey() ^ 0x3334);
       int[] codes4 = new int["".length()];
       CodePointReader reader4 = new CodePointReader("");
       int length4 = 0;
@@ -2069,7 +2069,7 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (SeedState.getSeed() ^ 0x1b81);
+      short shift1 = (short) (RandomState.getKey() ^ 0x1b81);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2081,7 +2081,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (MaskState.getMask() ^ 0x3e56);
+      short shift2 = (short) (RandomState.getKey() ^ 0x3e56);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -2129,8 +2129,8 @@ public class EventReporter2
     }
     case 65:
     {
-      short shift1 = (short) (SeedState.getSeed() ^ 0x682d);
-      short bias1 = (short) (SeedState.getSeed() ^ 0x2eae);
+      short shift1 = (short) (RandomState.getKey() ^ 0x682d);
+      short bias1 = (short) (RandomState.getKey() ^ 0x2eae);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2148,7 +2148,7 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (SeedState.getSeed() ^ 0x651);
+      short shift1 = (short) (RandomState.getKey() ^ 0x651);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2160,8 +2160,8 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (MaskState.getMask() ^ 0x4cc5);
-      short bias2 = (short) (MaskState.getMask() ^ 0x30c0);
+      short shift2 = (short) (RandomState.getKey() ^ 0x4cc5);
+      short bias2 = (short) (RandomState.getKey() ^ 0x30c0);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -2191,7 +2191,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x54e1);
+      short shift2 = (short) (RandomState.getKey() ^ 0x54e1);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -2207,7 +2207,7 @@ public class EventReporter2
     }
     case 68:
     {
-      short shift1 = (short) (MaskState.getMask() ^ 0x248f);
+      short shift1 = (short) (RandomState.getKey() ^ 0x248f);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2225,7 +2225,7 @@ public class EventReporter2
     {
       boolean booleanValue = (Boolean) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0xbbe);
+      short shift1 = (short) (RandomState.getKey() ^ 0xbbe);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2237,7 +2237,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), booleanValue);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x91);
+      short shift2 = (short) (RandomState.getKey() ^ 0x91);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -2255,8 +2255,8 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (ShiftState.getShift() ^ 0xffff8ce1);
-      short bias1 = (short) (ShiftState.getShift() ^ 0xffff890a);
+      short shift1 = (short) (RandomState.getKey() ^ 0xffff8ce1);
+      short bias1 = (short) (RandomState.getKey() ^ 0xffff890a);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2287,8 +2287,8 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x392d);
-      short bias1 = (short) (MaskState.getMask() ^ 0x1c2);
+      short shift1 = (short) (RandomState.getKey() ^ 0x392d);
+      short bias1 = (short) (RandomState.getKey() ^ 0x1c2);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2300,7 +2300,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x1d6e);
+      short shift2 = (short) (RandomState.getKey() ^ 0x1d6e);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -2318,8 +2318,8 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x6d8b);
-      short bias1 = (short) (MaskState.getMask() ^ 0x54f);
+      short shift1 = (short) (RandomState.getKey() ^ 0x6d8b);
+      short bias1 = (short) (RandomState.getKey() ^ 0x54f);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2408,8 +2408,8 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x5833);
-      short bias2 = (short) (SeedState.getSeed() ^ 0x9ad);
+      short shift2 = (short) (RandomState.getKey() ^ 0x5833);
+      short bias2 = (short) (RandomState.getKey() ^ 0x9ad);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -2421,8 +2421,8 @@ public class EventReporter2
         length2++;
       }
       map.put(new String(codes2, 0, length2), booleanValue);
-      short shift3 = (short) (SeedState.getSeed() ^ 0x692);
-      short bias3 = (short) (SeedState.getSeed() ^ 0x64cd);
+      short shift3 = (short) (RandomState.getKey() ^ 0x692);
+      short bias3 = (short) (RandomState.getKey() ^ 0x64cd);
       int[] codes3 = new int["".length()];
       CodePointReader reader3 = new CodePointReader("");
       int length3 = 0;
@@ -2457,7 +2457,7 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (SeedState.getSeed() ^ 0x27f7);
+      short shift1 = (short) (RandomState.getKey() ^ 0x27f7);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2469,8 +2469,8 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (MaskState.getMask() ^ 0x41ad);
-      short bias2 = (short) (MaskState.getMask() ^ 0x107a);
+      short shift2 = (short) (RandomState.getKey() ^ 0x41ad);
+      short bias2 = (short) (RandomState.getKey() ^ 0x107a);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -2486,7 +2486,7 @@ public class EventReporter2
     }
     case 78:
     {
-      short shift1 = (short) (ShiftState.getShift() ^ 0xffffd593);
+      short shift1 = (short) (RandomState.getKey() ^ 0xffffd593);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2516,7 +2516,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), ContextInfo.primaryInfo(context));
-      short shift2 = (short) (SeedState.getSeed() ^ 0x330f);
+      short shift2 = (short) (RandomState.getKey() ^ 0x330f);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -2528,7 +2528,7 @@ public class EventReporter2
         length2++;
       }
       map.put(new String(codes2, 0, length2), ContextInfo.secondaryInfo(context));
-      short shift3 = (short) (ShiftState.getShift() ^ 0xffff958a);
+      short shift3 = (short) (RandomState.getKey() ^ 0xffff958a);
       int[] codes3 = new int["".length()];
       CodePointReader reader3 = new CodePointReader("");
       int length3 = 0;
@@ -2554,8 +2554,8 @@ public class EventReporter2
       map.put(new String(codes4, 0, length4), ContextInfo.quaternaryInfo(context));
       if (Build.VERSION.SDK_INT >= 24)
       {
-        short shift5 = (short) (MaskState.getMask() ^ 0x29b);
-        short bias5 = (short) (MaskState.getMask() ^ 0x186d);
+        short shift5 = (short) (RandomState.getKey() ^ 0x29b);
+        short bias5 = (short) (RandomState.getKey() ^ 0x186d);
         int[] codes5 = new int["".length()];
         CodePointReader reader5 = new CodePointReader("");
         int length5 = 0;
@@ -2568,8 +2568,8 @@ public class EventReporter2
         }
         map.put(new String(codes5, 0, length5), ContextInfo.nougatInfo(context));
       }
-      short shift6 = (short) (ShiftState.getShift() ^ 0xffffa5b2);
-      short bias6 = (short) (ShiftState.getShift() ^ 0xffffcaa4);
+      short shift6 = (short) (RandomState.getKey() ^ 0xffffa5b2);
+      short bias6 = (short) (RandomState.getKey() ^ 0xffffcaa4);
       int[] codes6 = new int["".length()];
       CodePointReader reader6 = new CodePointReader("");
       int length6 = 0;
@@ -2618,7 +2618,7 @@ public class EventReporter2
     }
     case 82:
     {
-      short shift1 = (short) (ShiftState.getShift() ^ 0xffffb7b1);
+      short shift1 = (short) (RandomState.getKey() ^ 0xffffb7b1);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2634,8 +2634,8 @@ public class EventReporter2
     }
     case 83:
     {
-      short shift1 = (short) (SeedState.getSeed() ^ 0x78a5);
-      short bias1 = (short) (SeedState.getSeed() ^ 0x5b25);
+      short shift1 = (short) (RandomState.getKey() ^ 0x78a5);
+      short bias1 = (short) (RandomState.getKey() ^ 0x5b25);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2651,7 +2651,7 @@ public class EventReporter2
     }
     case 84:
     {
-      short shift1 = (short) (MaskState.getMask() ^ 0x5843);
+      short shift1 = (short) (RandomState.getKey() ^ 0x5843);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2671,7 +2671,7 @@ public class EventReporter2
       String text2 = (String) args[1];
       boolean booleanValue = (Boolean) args[2];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x528);
+      short shift1 = (short) (RandomState.getKey() ^ 0x528);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2683,7 +2683,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x2231);
+      short shift2 = (short) (RandomState.getKey() ^ 0x2231);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -2695,7 +2695,7 @@ public class EventReporter2
         length2++;
       }
       map.put(new String(codes2, 0, length2), text2);
-      short shift3 = (short) (ShiftState.getShift() ^ 0xffffec81);
+      short shift3 = (short) (RandomState.getKey() ^ 0xffffec81);
       int[] codes3 = new int["".length()];
       CodePointReader reader3 = new CodePointReader("");
       int length3 = 0;
@@ -2707,7 +2707,7 @@ public class EventReporter2
         length3++;
       }
       map.put(new String(codes3, 0, length3), booleanValue);
-      short shift4 = (short) (ShiftState.getShift() ^ 0xffffcf3f);
+      short shift4 = (short) (RandomState.getKey() ^ 0xffffcf3f);
       int[] codes4 = new int["".length()];
       CodePointReader reader4 = new CodePointReader("");
       int length4 = 0;
@@ -2723,8 +2723,8 @@ public class EventReporter2
     }
     case 86:
     {
-      short shift1 = (short) (SeedState.getSeed() ^ 0x259e);
-      short bias1 = (short) (SeedState.getSeed() ^ 0x4547);
+      short shift1 = (short) (RandomState.getKey() ^ 0x259e);
+      short bias1 = (short) (RandomState.getKey() ^ 0x4547);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2748,8 +2748,8 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       if (intValue > 1)
       {
-        short shift1 = (short) (ShiftState.getShift() ^ 0xffffda42);
-        short bias1 = (short) (ShiftState.getShift() ^ 0xffffeec5);
+        short shift1 = (short) (RandomState.getKey() ^ 0xffffda42);
+        short bias1 = (short) (RandomState.getKey() ^ 0xffffeec5);
         int[] codes1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
         int length1 = 0;
@@ -2780,7 +2780,7 @@ public class EventReporter2
       }
       if (TextHelper.isNullOrBlank(text3))
       {
-        short shift3 = (short) (SeedState.getSeed() ^ 0x2594);
+        short shift3 = (short) (RandomState.getKey() ^ 0x2594);
         int[] codes3 = new int["".length()];
         CodePointReader reader3 = new CodePointReader("");
         int length3 = 0;
@@ -2818,7 +2818,7 @@ public class EventReporter2
         length5++;
       }
       map.put(new String(codes5, 0, length5), longValue);
-      short shift6 = (short) (SeedState.getSeed() ^ 0x3202);
+      short shift6 = (short) (RandomState.getKey() ^ 0x3202);
       int[] codes6 = new int["".length()];
       CodePointReader reader6 = new CodePointReader("");
       int length6 = 0;
@@ -2838,7 +2838,7 @@ public class EventReporter2
       String text2 = (String) args[1];
       String text3 = (String) args[2];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (ShiftState.getShift() ^ 0xffffd0da);
+      short shift1 = (short) (RandomState.getKey() ^ 0xffffd0da);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2850,7 +2850,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (ShiftState.getShift() ^ 0xfffffecc);
+      short shift2 = (short) (RandomState.getKey() ^ 0xfffffecc);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -2862,7 +2862,7 @@ public class EventReporter2
         length2++;
       }
       map.put(new String(codes2, 0, length2), text2);
-      short shift3 = (short) (ShiftState.getShift() ^ 0xffff9fc6);
+      short shift3 = (short) (RandomState.getKey() ^ 0xffff9fc6);
       int[] codes3 = new int["".length()];
       CodePointReader reader3 = new CodePointReader("");
       int length3 = 0;
@@ -2874,8 +2874,8 @@ public class EventReporter2
         length3++;
       }
       map.put(new String(codes3, 0, length3), text3);
-      short shift4 = (short) (SeedState.getSeed() ^ 0x1bc8);
-      short bias4 = (short) (SeedState.getSeed() ^ 0x193e);
+      short shift4 = (short) (RandomState.getKey() ^ 0x1bc8);
+      short bias4 = (short) (RandomState.getKey() ^ 0x193e);
       int[] codes4 = new int["".length()];
       CodePointReader reader4 = new CodePointReader("");
       int length4 = 0;
@@ -2894,8 +2894,8 @@ public class EventReporter2
       long longValue = (Long) args[0];
       String text = (String) args[1];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (ShiftState.getShift() ^ 0xffffd6c7);
-      short bias1 = (short) (ShiftState.getShift() ^ 0xffffe406);
+      short shift1 = (short) (RandomState.getKey() ^ 0xffffd6c7);
+      short bias1 = (short) (RandomState.getKey() ^ 0xffffe406);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2907,8 +2907,8 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), longValue);
-      short shift2 = (short) (SeedState.getSeed() ^ 0x327b);
-      short bias2 = (short) (SeedState.getSeed() ^ 0x607f);
+      short shift2 = (short) (RandomState.getKey() ^ 0x327b);
+      short bias2 = (short) (RandomState.getKey() ^ 0x607f);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -2920,7 +2920,7 @@ public class EventReporter2
         length2++;
       }
       map.put(new String(codes2, 0, length2), text);
-      short shift3 = (short) (MaskState.getMask() ^ 0x3f8e);
+      short shift3 = (short) (RandomState.getKey() ^ 0x3f8e);
       int[] codes3 = new int["".length()];
       CodePointReader reader3 = new CodePointReader("");
       int length3 = 0;
@@ -2938,8 +2938,8 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x7fbb);
-      short bias1 = (short) (MaskState.getMask() ^ 0x3f5c);
+      short shift1 = (short) (RandomState.getKey() ^ 0x7fbb);
+      short bias1 = (short) (RandomState.getKey() ^ 0x3f5c);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;
@@ -2951,7 +2951,7 @@ public class EventReporter2
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
-      short shift2 = (short) (MaskState.getMask() ^ 0x5b99);
+      short shift2 = (short) (RandomState.getKey() ^ 0x5b99);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
       int length2 = 0;
@@ -2969,7 +2969,7 @@ public class EventReporter2
     {
       String text = (String) args[0];
       Map<String, Object> map = new HashMap<>();
-      short shift1 = (short) (MaskState.getMask() ^ 0x6a04);
+      short shift1 = (short) (RandomState.getKey() ^ 0x6a04);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
       int length1 = 0;

@@ -18,7 +18,7 @@ public final class EventSubscriber implements Action1 {
      * ClassCastException. Every other remainder does nothing.
      */
     private Object dispatchEvent(int opCode, Object... args) {
-        switch (opCode % (0x5652c55 ^ KeyProvider.dispatchKey())) {
+        switch (opCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object result = args[0];
                 ArsAuthPresenter.cancelAndModifyCustomerInfo(this.handler, (ApiResponse2) result);

@@ -104,7 +104,7 @@ public class EvidentialDocumentRepository implements Analytics {
     private Object dispatch(int selector, Object... args) {
         // An unmatched remainder returns null, so the calling public method then returns null
         // rather than an Observable.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 374:
                 CustomerCenterApi customerCenterApi = this.api;
                 return customerCenterApi.evidentialDocumentRegist((DocumentInfo3) args[0]);

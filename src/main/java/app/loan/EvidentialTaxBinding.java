@@ -70,7 +70,7 @@ public abstract class EvidentialTaxBinding extends ViewDataBinding {
     }
 
     private Object dispatchLocal(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.nextSeed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return this.model;
             default:
@@ -119,7 +119,7 @@ public abstract class EvidentialTaxBinding extends ViewDataBinding {
 
 
     public static Object dispatchStatic(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.nextSeed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
                 return bindWithComponent((View) args[0], DataBindingUtil.getDefaultComponent());
             case 31:

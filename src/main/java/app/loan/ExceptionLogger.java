@@ -16,7 +16,7 @@ public final class ExceptionLogger implements Action1 {
     }
 
     public Object dispatch(int key, Object... objects) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 call(objects[0]);
                 return null;

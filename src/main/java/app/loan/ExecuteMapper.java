@@ -12,7 +12,7 @@ public final class ExecuteMapper implements Transformer, Serializable {
     }
 
     private Object dispatchApply(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ OpcodeKey.value())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 Object obj = (Object)args[0];
                 return WebDeepLink._lambda$execute$ffbabb4b$1(deepLink, (ChWebBuilder.ChWebBuilderAlias)obj);

@@ -20,7 +20,7 @@ public final class ExecuteMapper2 implements Transformer, Serializable {
      * work; o[0] must be a ChWebBuilder.Alias, and any other id returns null.
      */
     private Object routeApply(int i, Object... o) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 Object i1 = (Object) o[0];
                 return PromotionPage.onExecuteResult(this.host, (ChWebBuilder.Alias) i1);

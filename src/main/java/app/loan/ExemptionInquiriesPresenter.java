@@ -18,7 +18,7 @@ public class ExemptionInquiriesPresenter extends BasePresenter2<ExemptionInquiri
      */
     @Override
     public Object invoke(int magic, Object... args) {
-        int index = magic % (0x5652c55 ^ KeyProvider.getKey());
+        int index = magic % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 4: {
                 // Loading shows on subscribe and hides on unsubscribe, so it clears on success,
@@ -44,7 +44,7 @@ public class ExemptionInquiriesPresenter extends BasePresenter2<ExemptionInquiri
      * Static selector; args[0] must be the presenter and args[1] the response.
      */
     public static Object dispatch(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             // Assumes result is a NetworkLog with a non-null kst; otherwise a cast or
             // NullPointerException follows.
             case 6: {

@@ -13,7 +13,7 @@ public final class ExemptionInquiriesPresenterFactory implements Factory {
 
     public static Object create(int id, Object... args) {
         Object result;
-        switch(id % (0x5652c55 ^ DispatchKey.value())) {
+        switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider provider = (Provider) args[0];
                 result = new ExemptionInquiriesPresenterFactory(provider);
@@ -35,7 +35,7 @@ public final class ExemptionInquiriesPresenterFactory implements Factory {
 
     private Object handle(int id, Object... args) {
         ExemptionInquiriesPresenter presenter;
-        switch(id % (0x5652c55 ^ DispatchKey.value())) {
+        switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 presenter = ExemptionInquiriesPresenterFactory.createWithProvider(provider);
                 break;

@@ -26,7 +26,7 @@ public final class ExemptionInquiriesUseCaseFactory implements Factory {
     }
 
     public Object invoke(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 return ExemptionInquiriesUseCaseFactory.newInstance(this.apiServiceProvider, this.repositoryProvider);
             }
@@ -42,7 +42,7 @@ public final class ExemptionInquiriesUseCaseFactory implements Factory {
     }
 
     public static Object dispatch(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 return new ExemptionInquiriesUseCaseFactory((Provider) args[0], (Provider) args[1]);
             }

@@ -54,8 +54,8 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
     }
 
     public static void onCheckListResult(ExpiryExtensionAgreePresenter owner, CheckListInfo checkListInfo) {
-        short key = (short) (RandomSeed.getSeed() ^ 0x6a11);
-        short offset = (short) (RandomSeed.getSeed() ^ 0xbb8);
+        short key = (short) (RandomState.getKey() ^ 0x6a11);
+        short offset = (short) (RandomState.getKey() ^ 0xbb8);
         int[] chars = new int["".length()];
         CharIterator reader = new CharIterator("");
         int length = 0;
@@ -103,7 +103,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
     }
 
     public static void openDeniedDialog(ExpiryExtensionAgreePresenter owner, LoanDenial loanDenialInfo) {
-        short key = (short) (RandomSeed.getSeed() ^ 0x401f);
+        short key = (short) (RandomState.getKey() ^ 0x401f);
         int[] chars = new int["".length()];
         CharIterator reader = new CharIterator("");
         int length = 0;
@@ -161,7 +161,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
         switch (requestCode) {
             case 1000:
                 if (resultCode == Activity.RESULT_OK) {
-                    short formKey = (short) (RandomMask.getMask() ^ 0xffffd92c);
+                    short formKey = (short) (RandomState.getKey() ^ 0xffffd92c);
                     int[] formChars = new int["".length()];
                     CharIterator formReader = new CharIterator("");
                     int formLength = 0;
@@ -178,7 +178,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
                 break;
             case 1001:
                 if (resultCode == Activity.RESULT_OK) {
-                    short leaseKey = (short) (RandomSeed.getSeed() ^ 0x6143);
+                    short leaseKey = (short) (RandomState.getKey() ^ 0x6143);
                     int[] leaseChars = new int["".length()];
                     CharIterator leaseReader = new CharIterator("");
                     int leaseLength = 0;
@@ -209,7 +209,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
             moveLength++;
         }
         if (new String(moveChars, 0, moveLength).equals(leaseLoanInfo.movStaDvcd)) {
-            short key = (short) (RandomMask.getMask() ^ 0xffffa98d);
+            short key = (short) (RandomState.getKey() ^ 0xffffa98d);
             int[] chars = new int["".length()];
             CharIterator reader = new CharIterator("");
             int length = 0;
@@ -232,8 +232,8 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
                 length++;
             }
             if (new String(chars, 0, length).equals(leaseLoanInfo.movStaDvcd)) {
-                short valueKey = (short) (RandomSalt.getSalt() ^ 0x4161);
-                short valueOffset = (short) (RandomSalt.getSalt() ^ 0x68);
+                short valueKey = (short) (RandomState.getKey() ^ 0x4161);
+                short valueOffset = (short) (RandomState.getKey() ^ 0x68);
                 int[] valueChars = new int["".length()];
                 CharIterator valueReader = new CharIterator("");
                 int valueLength = 0;
@@ -247,8 +247,8 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
             }
         }
         String contractStatus = "";
-        short contractKey = (short) (RandomSalt.getSalt() ^ 0x1a2f);
-        short contractOffset = (short) (RandomSalt.getSalt() ^ 0x7be2);
+        short contractKey = (short) (RandomState.getKey() ^ 0x1a2f);
+        short contractOffset = (short) (RandomState.getKey() ^ 0x7be2);
         int[] contractChars = new int["".length()];
         CharIterator contractReader = new CharIterator("");
         int contractLength = 0;
@@ -272,7 +272,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
             }
             contractStatus = new String(chars, 0, length);
         } else {
-            short key = (short) (RandomSalt.getSalt() ^ 0x6301);
+            short key = (short) (RandomState.getKey() ^ 0x6301);
             int[] chars = new int["".length()];
             CharIterator reader = new CharIterator("");
             int length = 0;
@@ -299,7 +299,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
         }
         String spouseStatus;
         if (TextUtil.isEmpty(leaseLoanInfo.sposFlnm) && TextUtil.isEmpty(leaseLoanInfo.sposCpno)) {
-            short key = (short) (RandomSeed.getSeed() ^ 0x14a8);
+            short key = (short) (RandomState.getKey() ^ 0x14a8);
             int[] chars = new int["".length()];
             CharIterator reader = new CharIterator("");
             int length = 0;
@@ -311,7 +311,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
             }
             spouseStatus = new String(chars, 0, length);
         } else {
-            short key = (short) (RandomSalt.getSalt() ^ 0x6380);
+            short key = (short) (RandomState.getKey() ^ 0x6380);
             int[] chars = new int["".length()];
             CharIterator reader = new CharIterator("");
             int length = 0;

@@ -90,8 +90,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
             case 2:
                 return AuthServiceType.EMERGENCY_PERIOD_EXTENSION;
             default: {
-                short keyA = (short) (KeySource.getKey() ^ 0x669e);
-                short keyB = (short) (KeySource.getKey() ^ 0x537f);
+                short keyA = (short) (RandomState.getKey() ^ 0x669e);
+                short keyB = (short) (RandomState.getKey() ^ 0x537f);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
@@ -120,8 +120,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                             String title;
 
                             if (this.isEmergencyExtension()) {
-                                short keyA = (short) (KeySource.getKey() ^ 0x7c53);
-                                short keyB = (short) (KeySource.getKey() ^ 0xf2f);
+                                short keyA = (short) (RandomState.getKey() ^ 0x7c53);
+                                short keyB = (short) (RandomState.getKey() ^ 0xf2f);
                                 int[] codes = new int["".length()];
                                 StringCharIterator iterator = new StringCharIterator("");
                                 int index = 0;
@@ -146,8 +146,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                                 }
                                 title = new String(codes, 0, index);
                             } else {
-                                short keyA = (short) (KeySeed.getSeed() ^ 0x1e6b);
-                                short keyB = (short) (KeySeed.getSeed() ^ 0x18a3);
+                                short keyA = (short) (RandomState.getKey() ^ 0x1e6b);
+                                short keyB = (short) (RandomState.getKey() ^ 0x18a3);
                                 int[] codes = new int["".length()];
                                 StringCharIterator iterator = new StringCharIterator("");
                                 int index = 0;
@@ -162,7 +162,7 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
 
                             if (!isMinusExtension() && info.autoXsdlTypDvcd.isConditionalExtension()) {
                                 String amount = info.loanPosbAmt.commaWon();
-                                short key = (short) (KeyOffset.getKey() ^ 0xffff8252);
+                                short key = (short) (RandomState.getKey() ^ 0xffff8252);
                                 int[] codes = new int["".length()];
                                 StringCharIterator iterator = new StringCharIterator("");
                                 int index = 0;
@@ -175,8 +175,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                                 String amountLabel = new String(codes, 0, index);
                                 String prenIntr = info.prenIntr;
 
-                                short contractKeyA = (short) (KeySeed.getSeed() ^ 0x62cf);
-                                short contractKeyB = (short) (KeySeed.getSeed() ^ 0x4277);
+                                short contractKeyA = (short) (RandomState.getKey() ^ 0x62cf);
+                                short contractKeyB = (short) (RandomState.getKey() ^ 0x4277);
                                 int[] contractCodes = new int["".length()];
                                 StringCharIterator contractIterator = new StringCharIterator("");
                                 int contractIndex = 0;
@@ -191,7 +191,7 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                                         .append(info.lnam.commaWon())
                                         .toString();
 
-                                short balanceKey = (short) (KeySeed.getSeed() ^ 0x42b);
+                                short balanceKey = (short) (RandomState.getKey() ^ 0x42b);
                                 int[] balanceCodes = new int["".length()];
                                 StringCharIterator balanceIterator = new StringCharIterator("");
                                 int balanceIndex = 0;
@@ -221,7 +221,7 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                             }
 
                             String amount = info.loanPosbAmt.commaWon();
-                            short key = (short) (KeyOffset.getKey() ^ 0xffff9df0);
+                            short key = (short) (RandomState.getKey() ^ 0xffff9df0);
                             int[] codes = new int["".length()];
                             StringCharIterator iterator = new StringCharIterator("");
                             int index = 0;
@@ -303,7 +303,7 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
     }
 
     private boolean isMinusExtension() {
-        short key = (short) (KeySource.getKey() ^ 0x7c22);
+        short key = (short) (RandomState.getKey() ^ 0x7c22);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
@@ -317,7 +317,7 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
     }
 
     public boolean isEmergencyExtension() {
-        short key = (short) (KeySource.getKey() ^ 0x5bfb);
+        short key = (short) (RandomState.getKey() ^ 0x5bfb);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
@@ -335,8 +335,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
     }
 
     public boolean hasInquiryNo() {
-        short keyA = (short) (KeySource.getKey() ^ 0x41ec);
-        short keyB = (short) (KeySource.getKey() ^ 0x447b);
+        short keyA = (short) (RandomState.getKey() ^ 0x41ec);
+        short keyB = (short) (RandomState.getKey() ^ 0x447b);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
@@ -350,8 +350,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
     }
 
     public boolean isSubmittable(){
-        short keyA = (short) (KeySource.getKey() ^ 0x291b);
-        short keyB = (short) (KeySource.getKey() ^ 0x6ecd);
+        short keyA = (short) (RandomState.getKey() ^ 0x291b);
+        short keyB = (short) (RandomState.getKey() ^ 0x6ecd);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;

@@ -18,7 +18,7 @@ public final class ExpiryExtensionApprovalViewModelFactory implements Factory {
 
     private Object handle(int i, Object... os) {
         ExpiryExtensionApprovalViewModel viewModel;
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 viewModel = provideInstance(dataSourceProvider);
                 break;
@@ -49,7 +49,7 @@ public final class ExpiryExtensionApprovalViewModelFactory implements Factory {
 
     public static Object dispatch3(int i, Object... os) {
         Object returnObject;
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider<ApiService5> provider = (Provider) os[0];
                 returnObject = new ExpiryExtensionApprovalViewModelFactory(provider);

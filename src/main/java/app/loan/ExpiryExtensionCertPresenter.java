@@ -57,7 +57,7 @@ public class ExpiryExtensionCertPresenter extends BasePresenter<ExpiryExtensionC
                     ExpiryExtensionCertPresenter presenter = (ExpiryExtensionCertPresenter) args[0];
                     String accessToken = (String) args[1];
                     String kind = (String) args[2];
-                    short kindKey = (short) (DecodeKey.value() ^ 0xffff9a86);
+                    short kindKey = (short) (RandomState.getKey() ^ 0xffff9a86);
                     int[] kindChars = new int[";I;9=G".length()];
                     StringCharIterator kindIterator = new StringCharIterator(";I;9=G");
                     int kindLength = 0;
@@ -73,7 +73,7 @@ public class ExpiryExtensionCertPresenter extends BasePresenter<ExpiryExtensionC
                         observable = presenter.expiryService.requestControl(ControlRequest.makeExpiryExtensionCreditRequest(accessToken));
                         break;
                     }
-                    short otherKindKey = (short) (ShiftKey.value() ^ 0xd81);
+                    short otherKindKey = (short) (RandomState.getKey() ^ 0xd81);
                     int[] otherKindChars = new int["YTX^[".length()];
                     StringCharIterator otherKindIterator = new StringCharIterator("YTX^[");
                     int otherKindLength = 0;

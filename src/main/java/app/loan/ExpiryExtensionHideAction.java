@@ -13,7 +13,7 @@ public final class ExpiryExtensionHideAction implements Action0 {
 
     private Object dispatchCall(int id, Object... args) {
         Object result;
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1361: {
                 activity.hideLoading();
                 result = null;

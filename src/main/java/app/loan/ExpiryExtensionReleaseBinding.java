@@ -100,7 +100,7 @@ public abstract class ExpiryExtensionReleaseBinding extends ViewDataBinding {
     public static Object dispatchStatic(int index, Object... args) {
         ExpiryExtensionReleaseBinding expiryExtensionReleaseBinding = null;
 
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
                 expiryExtensionReleaseBinding = bindWithComponent((View) args[0], DataBindingUtil.getDefaultComponent());
                 break;
@@ -148,7 +148,7 @@ public abstract class ExpiryExtensionReleaseBinding extends ViewDataBinding {
     }
 
     private Object handle(int type, Object... args) {
-        switch (type % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (type % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return viewModel;
             default:

@@ -439,7 +439,7 @@ public class ExpiryExtensionReservationBinding extends ActivityExpiryExtensionIn
                                 // amount.
                                 StringBuilder builder = new StringBuilder();
                                 // decode the obfuscated prefix that precedes the loan amount
-                                short shift = (short) (StringKey.value() ^ 0x71dd);
+                                short shift = (short) (RandomState.getKey() ^ 0x71dd);
                                 int[] chars = new int["\u1780\u31c5\u3eae\u1d178".length()];
                                 StringCharIterator iterator = new StringCharIterator("\u1780\u31c5\u3eae\u1d178");
                                 int length = 0;

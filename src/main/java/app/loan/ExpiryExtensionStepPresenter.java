@@ -21,7 +21,7 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
     // The operation code is reduced modulo a runtime key to select the branch.
     private Object dispatchStep(int code, Object... args) {
         Object v = null;
-        int key = code % (0x5652c55 ^ RuntimeKey.value());
+        int key = code % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 8:
                 this.stepKey = (String) args[0];
@@ -30,8 +30,8 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
                 this.redeemFlag = ((Boolean) args[0]).booleanValue();
                 break;
             case 6: {
-                short s = (short) (RuntimeKey.value() ^ 0x7371);
-                short s2 = (short) (RuntimeKey.value() ^ 0x5dd5);
+                short s = (short) (RandomState.getKey() ^ 0x7371);
+                short s2 = (short) (RandomState.getKey() ^ 0x5dd5);
                 int[] iArr = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int count = 0;
@@ -50,8 +50,8 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
                 int stepIndex;
                 if (hashCode != 73363536) {
                     if (hashCode == 1996005113) {
-                        short s = (short) (RuntimeKey.value() ^ 0x3e37);
-                        short s2 = (short) (RuntimeKey.value() ^ 0x5426);
+                        short s = (short) (RandomState.getKey() ^ 0x3e37);
+                        short s2 = (short) (RandomState.getKey() ^ 0x5426);
                         int[] iArr = new int["".length()];
                         CodePointIterator iterator = new CodePointIterator("");
                         int count = 0;
@@ -66,8 +66,8 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
                         stepIndex = -1;
                     }
                 } else {
-                    short s = (short) (StringSalt.value() ^ 0x25a2);
-                    short s2 = (short) (StringSalt.value() ^ 0x6a2c);
+                    short s = (short) (RandomState.getKey() ^ 0x25a2);
+                    short s2 = (short) (RandomState.getKey() ^ 0x6a2c);
                     int[] iArr = new int["".length()];
                     CodePointIterator iterator = new CodePointIterator("");
                     int count = 0;
@@ -98,7 +98,7 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
                 int stepIndex;
                 if (hashCode != 73363536) {
                     if (hashCode == 1996005113) {
-                        short s = (short) (StringKey.value() ^ 0xffffe97e);
+                        short s = (short) (RandomState.getKey() ^ 0xffffe97e);
                         int[] iArr = new int["".length()];
                         CodePointIterator iterator = new CodePointIterator("");
                         int count = 0;
@@ -113,7 +113,7 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
                         stepIndex = -1;
                     }
                 } else {
-                    short s = (short) (StringKey.value() ^ 0xffffc7c6);
+                    short s = (short) (RandomState.getKey() ^ 0xffffc7c6);
                     int[] iArr = new int["".length()];
                     CodePointIterator iterator = new CodePointIterator("");
                     int count = 0;

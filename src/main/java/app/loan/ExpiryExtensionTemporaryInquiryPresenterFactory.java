@@ -6,7 +6,7 @@ public final class ExpiryExtensionTemporaryInquiryPresenterFactory implements Fa
     private static final ExpiryExtensionTemporaryInquiryPresenterFactory INSTANCE = new ExpiryExtensionTemporaryInquiryPresenterFactory();
 
     private Object dispatch(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 1:
         ExpiryExtensionTemporaryInquiryPresenter p = provideInstance();
         return p;
@@ -36,7 +36,7 @@ public final class ExpiryExtensionTemporaryInquiryPresenterFactory implements Fa
     }
 
     public static Object dispatchStatic(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 4:
         return ExpiryExtensionTemporaryInquiryPresenterFactory.INSTANCE;
     case 5:

@@ -40,7 +40,7 @@ public class ExternalAccountState {
 
 	private Object dispatchState(int selector, Object... args) {
 
-		switch (selector % (0x5652c55 ^ SwitchKey.get())) {
+		switch (selector % (0x5652c55 ^ RandomState.getKey())) {
 			case 3140:
 
 				return 31 * (31 * (31 * (31 * (31 * state.hashCode() + txRstrcScheDt.hashCode()) + athnExtnlInstCd.hashCode()) + athnExtnlInstNm.hashCode()) + athnSrvcDvcd.hashCode()) + (isChecked ? 1 : 0);

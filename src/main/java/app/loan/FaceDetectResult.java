@@ -10,7 +10,7 @@ public class FaceDetectResult {
 
     // Routes an operation code to the matching getter or setter.
     public Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return getFaceDetectBuf();
             case 2:

@@ -37,21 +37,21 @@ public class FaceEngine {
         byte[] b7 = new byte[2097152];
 
         try {
-            int L1 = readAsset(decode("", -2 * (short) (SeedSource.value() ^ 0xffffc7b5), -1), b1, ctx);
-            int L2 = readAsset(decode("", -(short) (SaltSource.value() ^ 0x7888), -1), b2, ctx);
-            int L3 = readAsset(decode("", (short) (MaskSource.value() ^ 0x1477), 1), b3, ctx);
-            int L4 = readAsset(decode("", -(short) (MaskSource.value() ^ 0x2750) - (short) (MaskSource.value() ^ 0xddd), -1), b4, ctx);
-            int L5 = readAsset(decode("", (short) (SeedSource.value() ^ 0xffffc08a) + (short) (SeedSource.value() ^ 0xffffafe6), 1), b5, ctx);
-            int L6 = readAsset(decode("", -(short) (SaltSource.value() ^ 0x11e3) + (short) (SaltSource.value() ^ 0x7510), -1), b6, ctx);
-            int L7 = readAsset(decode("", -3 * (short) (SeedSource.value() ^ 0xffff8d9e), -1), b7, ctx);
+            int L1 = readAsset(decode("", -2 * (short) (RandomState.getKey() ^ 0xffffc7b5), -1), b1, ctx);
+            int L2 = readAsset(decode("", -(short) (RandomState.getKey() ^ 0x7888), -1), b2, ctx);
+            int L3 = readAsset(decode("", (short) (RandomState.getKey() ^ 0x1477), 1), b3, ctx);
+            int L4 = readAsset(decode("", -(short) (RandomState.getKey() ^ 0x2750) - (short) (RandomState.getKey() ^ 0xddd), -1), b4, ctx);
+            int L5 = readAsset(decode("", (short) (RandomState.getKey() ^ 0xffffc08a) + (short) (RandomState.getKey() ^ 0xffffafe6), 1), b5, ctx);
+            int L6 = readAsset(decode("", -(short) (RandomState.getKey() ^ 0x11e3) + (short) (RandomState.getKey() ^ 0x7510), -1), b6, ctx);
+            int L7 = readAsset(decode("", -3 * (short) (RandomState.getKey() ^ 0xffff8d9e), -1), b7, ctx);
 
-            Log.i(decode("", (short) (MaskSource.value() ^ 0x243) - (short) (MaskSource.value() ^ 0x34f9), 1), decode("", 3 * (short) (MaskSource.value() ^ 0x145b), 1)+L1);
-            Log.i(decode("", 2 * (short) (ShiftSource.value() ^ 0x4f84), 1), decode("", -2 * (short) (SaltSource.value() ^ 0x643a), -1)+L2);
-            Log.i(decode("", -(short) (ShiftSource.value() ^ 0x38bd), -1), decode("", (short) (SeedSource.value() ^ 0xffffcedf), 1)+L3);
-            Log.i(decode("", -(short) (SaltSource.value() ^ 0x4a58) - (short) (SaltSource.value() ^ 0x3ea3), -1), decode("", (short) (SeedSource.value() ^ 0xfffff311) + (short) (SeedSource.value() ^ 0xffff9464), 1)+L4);
-            Log.i(decode("", -(short) (SaltSource.value() ^ 0x12e6) + (short) (SaltSource.value() ^ 0x4e56), -1), decode("", -3 * (short) (SeedSource.value() ^ 0xffffd4c6), -1)+L5);
-            Log.i(decode("", (short) (SeedSource.value() ^ 0xffffbce5) - (short) (SeedSource.value() ^ 0xffff9007), 1), decode("", 3 * (short) (ShiftSource.value() ^ 0x6e04), 1)+L6);
-            Log.i(decode("", 2 * (short) (SaltSource.value() ^ 0x6f8f), 1), decode("", -2 * (short) (MaskSource.value() ^ 0x5f86), -1)+L7);
+            Log.i(decode("", (short) (RandomState.getKey() ^ 0x243) - (short) (RandomState.getKey() ^ 0x34f9), 1), decode("", 3 * (short) (RandomState.getKey() ^ 0x145b), 1)+L1);
+            Log.i(decode("", 2 * (short) (RandomState.getKey() ^ 0x4f84), 1), decode("", -2 * (short) (RandomState.getKey() ^ 0x643a), -1)+L2);
+            Log.i(decode("", -(short) (RandomState.getKey() ^ 0x38bd), -1), decode("", (short) (RandomState.getKey() ^ 0xffffcedf), 1)+L3);
+            Log.i(decode("", -(short) (RandomState.getKey() ^ 0x4a58) - (short) (RandomState.getKey() ^ 0x3ea3), -1), decode("", (short) (RandomState.getKey() ^ 0xfffff311) + (short) (RandomState.getKey() ^ 0xffff9464), 1)+L4);
+            Log.i(decode("", -(short) (RandomState.getKey() ^ 0x12e6) + (short) (RandomState.getKey() ^ 0x4e56), -1), decode("", -3 * (short) (RandomState.getKey() ^ 0xffffd4c6), -1)+L5);
+            Log.i(decode("", (short) (RandomState.getKey() ^ 0xffffbce5) - (short) (RandomState.getKey() ^ 0xffff9007), 1), decode("", 3 * (short) (RandomState.getKey() ^ 0x6e04), 1)+L6);
+            Log.i(decode("", 2 * (short) (RandomState.getKey() ^ 0x6f8f), 1), decode("", -2 * (short) (RandomState.getKey() ^ 0x5f86), -1)+L7);
 
             if (L1>=1 && L2>=1 && L3>=1 && L4>=1 && L5>=1 && L6>=1 && L7>=1) {
                 ret = faceprint.jniFALibInit(

@@ -14,7 +14,7 @@ public class FacebookShareClickListener implements View.OnClickListener {
 
     // The method id picks the branch modulo a key computed at runtime.
     private Object dispatchClick(int method, Object... args) {
-        switch (method % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 this.shareScreen = ((CreditInformationScoreUpgradeShareActivity.ClickHandler) args[0]);
                 // Returns this only when a non-null screen was stored. withScreen(null) therefore

@@ -20,7 +20,7 @@ public final class FadeOutListener extends SimpleAnimationListener {
     }
 
     private Object dispatch2(int methodId, Object... args) {
-        int _methodId = methodId % (0x5652c55 ^ DispatchKey.value());
+        int _methodId = methodId % (0x5652c55 ^ RandomState.getKey());
         switch (_methodId) {
             case 3989: {
                 onAnimationEnd3989((Animation) args[0]);

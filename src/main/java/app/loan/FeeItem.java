@@ -16,7 +16,7 @@ public class FeeItem
 
     private Object dispatch(int id, Object[] parameters) {
         Object result = null;
-        switch (id % (0x5652c55 ^ Usage.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 result = this;
                 break;

@@ -82,7 +82,7 @@ public class FeedTemplate2 {
      * null, and the callers' casts pass that through.
      */
     public static Object dispatch(int flag, Object... args) {
-        switch (flag % (0x5652c55 ^ DispatchKey.value())) {
+        switch (flag % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 ActionConsumer3 builderConsumer = (ActionConsumer3) args[0];
                 // A new builder per call keeps templates from sharing settings.

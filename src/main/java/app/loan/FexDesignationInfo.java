@@ -120,7 +120,7 @@ public class FexDesignationInfo implements Serializable {
                     return new String(codes, 0, length);
                 }
                 if (getOwnDsgtItemCd() == DesignationCode.FEX && getAbrStamDvcd() == AbroadStampCode.OVERSEAS_STUDENT) {
-                    short key = (short) (KeySource.getKey() ^ 0x635c);
+                    short key = (short) (RandomState.getKey() ^ 0x635c);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int length = 0;

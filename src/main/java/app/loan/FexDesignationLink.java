@@ -11,7 +11,7 @@ public class FexDesignationLink extends LoginAwareAction {
 
     static {
         // decodes an obfuscated string
-        short seed = (short) (SeedKey.nextInt() ^ 0xffffe4d2);
+        short seed = (short) (RandomState.getKey() ^ 0xffffe4d2);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -27,7 +27,7 @@ public class FexDesignationLink extends LoginAwareAction {
     }
 
     private Object navigate(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 FexDesignationOpenActivity.start((Context) objArr[0]);
                 return null;
@@ -47,7 +47,7 @@ public class FexDesignationLink extends LoginAwareAction {
     }
 
     public static Object construct(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 return new FexDesignationLink((Uri) objArr[0]);
             default:

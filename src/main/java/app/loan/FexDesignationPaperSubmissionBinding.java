@@ -95,7 +95,7 @@ public abstract class FexDesignationPaperSubmissionBinding extends ViewDataBindi
     private Object dispatchGet(int seed, Object... args) {
         // Both getters return null when their variable is unset, and also when the seed misses
         // case 28 or 27.
-        switch (seed % (0x5652c55 ^ app.loan.KeyProvider.getKey())) {
+        switch (seed % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 return viewModel;
             case 27:
@@ -111,7 +111,7 @@ public abstract class FexDesignationPaperSubmissionBinding extends ViewDataBindi
         // Every public `inflate` or `bind` overload passes a fixed seed that has to reduce to
         // exactly one case. Cases 32, 34 and 35 only add the default `DataBindingComponent` and
         // call another overload, so those requests pass through this switch twice.
-        switch (seed % (0x5652c55 ^ app.loan.KeyProvider.getKey())) {
+        switch (seed % (0x5652c55 ^ RandomState.getKey())) {
             case 32:
                 return bind((View) args[0], DataBindingUtil.getDefaultComponent());
             case 33: {

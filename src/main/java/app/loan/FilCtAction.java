@@ -20,7 +20,7 @@ public final class FilCtAction implements Action1 {
 
   // Selects the action by id modulo the runtime key.
   private Object dispatch(int id, Object... args) {
-    switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       // GlCtAction uses the same id 494932. Each class's own switch decides what that remainder
       // does.
       case 0x552: LoanOverduePresenter.drawAccount(target, (ApiResponse2) args[0]); break;

@@ -49,7 +49,7 @@ public class FileIndexEnumeration implements Enumeration {
         File[] files = dir.listFiles();
         if (files == null) return;
         int length = files.length;
-        for (int i = 0; i < length; i = Arith.add(i, 1)) {
+        for (int i = 0; i < length; i = BitArithmetic.addPlain(i, 1)) {
             File f = files[i];
             paths.add(f.getAbsolutePath());
             if (f.isDirectory()) collectFiles(f);
@@ -61,7 +61,7 @@ public class FileIndexEnumeration implements Enumeration {
         File[] files = dir.listFiles();
         if (files == null) return;
         int length = files.length;
-        for (int i = 0; i < length; i = Arith.add(i, 1)) {
+        for (int i = 0; i < length; i = BitArithmetic.addPlain(i, 1)) {
             File f = files[i];
             paths.add(f.getAbsolutePath());
             if (f.isDirectory()) {

@@ -9,7 +9,7 @@ import java.io.FilenameFilter;
 public final class FileNameFilter implements FilenameFilter {
 
     private Object accept(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ SwitchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1024:
                 return AppInitializer.acceptsFile((File) objArr[0], (String) objArr[1]);
             default:

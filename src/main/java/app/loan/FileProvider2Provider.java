@@ -13,12 +13,12 @@ public class FileProvider2Provider implements Provider {
 
     private Object dispatchInstance(int opcode, Object... args) {
         FileProvider2 value;
-        switch (opcode % (0x5652c55 ^ OpcodeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 FileProvider2 checkNotNull;
                 checkNotNull = appComponent.provideFileProvider();
                 // decode the message used for the null check
-                short seed = (short) (KeySeed.get() ^ 0x4cbc);
+                short seed = (short) (RandomState.getKey() ^ 0x4cbc);
                 int[] codes = new int[""
                         .length()];
                 CodePointReader reader = new CodePointReader("");

@@ -22,9 +22,9 @@ public final class FileUtil {
                 byte[] bytes = line.getBytes();
                 // 문자셋 이름 복호화
                 int keySeed = SeedGenerator.seedInt();
-                short charsetKey = (short) BitOps2.xorAndOr(keySeed, 30920);
+                short charsetKey = (short) BitOps.xorAndOr(keySeed, 30920);
                 int offsetSeed = SeedGenerator.seedInt();
-                short charsetOffset = (short) BitOps2.xor(offsetSeed, 25762);
+                short charsetOffset = (short) BitOps.xor(offsetSeed, 25762);
                 int[] charsetChars = new int["".length()];
                 CodePointReader charsetReader = new CodePointReader("");
                 int index = 0;

@@ -15,7 +15,7 @@ public class FileUtils {
         switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 Context context = (Context) args[0];
-                short s = (short) (KeySource.getKey() ^ 0x75a4);
+                short s = (short) (RandomState.getKey() ^ 0x75a4);
                 int[] iArr = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int i = 0;
@@ -26,7 +26,7 @@ public class FileUtils {
                     i++;
                 }
                 String formatted = PatternFormat.of(new String(iArr, 0, i)).format(FormatArgs.current());
-                short s1 = (short) (KeyTable.getKey() ^ 0xffffafe3);
+                short s1 = (short) (RandomState.getKey() ^ 0xffffafe3);
                 int[] iArr1 = new int["".length()];
                 StringCharIterator iterator1 = new StringCharIterator("");
                 int i1 = 0;
@@ -71,8 +71,8 @@ public class FileUtils {
                 Cursor cursorTest = context1.getContentResolver().query(uriTest, new String[]{new String(iArr, 0, i)}, (String) null, (String[]) null, (String) null);
                 if(cursorTest != null){
                     try {
-                        short s2 = (short) (KeySource.getKey() ^ 0x27c1);
-                        short s3 = (short) (KeySource.getKey() ^ 0x73e0);
+                        short s2 = (short) (RandomState.getKey() ^ 0x27c1);
+                        short s3 = (short) (RandomState.getKey() ^ 0x73e0);
                         int[] iArr1 = new int["".length()];
                         StringCharIterator iterator1 = new StringCharIterator("");
                         int i1 = 0;

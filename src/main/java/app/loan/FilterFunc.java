@@ -18,7 +18,7 @@ public final class FilterFunc implements Func1 {
 
     private Object handle(int key, Object... param) {
         // A key that does not select the update case returns null.
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
 
             case 1350:
                 return AlarmSettingViewModel.requestAlarmJoinUpdate(viewModel, enabled, (SharedAccountInfo) param[0]);

@@ -8,7 +8,7 @@ public class FingerprintCertErrorHandler extends ErrorActionSubscriber{
 
   // routes calls by operation code; unknown codes go to the superclass
   private Object dispatch(int op, Object... args) {
-    int reduced = op % (0x5652c55 ^ DispatchMask.value());
+    int reduced = op % (0x5652c55 ^ RandomState.getKey());
     switch (reduced) {
       case 2: {
         ApiError2 error = (ApiError2)args[0];

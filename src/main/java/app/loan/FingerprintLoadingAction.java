@@ -22,7 +22,7 @@ public final class FingerprintLoadingAction implements Action0 {
 
     // Cases are selected by the key modulo a divisor derived at runtime.
     private Object handle(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.showLoading();
                 break;

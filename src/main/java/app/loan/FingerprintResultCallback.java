@@ -19,7 +19,7 @@ public abstract class FingerprintResultCallback implements FingerprintCallback {
      * comes from overriding onSuccess or onFail.
      */
     private Object handle(int id, Object... args) {
-        switch(id % (0x5652c55 ^ RandomState.key())) {
+        switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 4180:
                 FingerprintFailActivity.FailType type = (FingerprintFailActivity.FailType) args[0];
                 break;

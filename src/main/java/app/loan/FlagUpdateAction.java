@@ -12,7 +12,7 @@ public final class FlagUpdateAction implements Action0 {
     }
 
     private Object dispatchFlag(int k, Object... vals) {
-        switch (k % (0x5652c55 ^ DispatchKey.get())) {
+        switch (k % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 TransferInquiryPresenter.showLoadingState(presenter, visible);
                 break;

@@ -16,7 +16,7 @@ public class FloatingButtonClickListener implements View.OnClickListener {
         FloatingButtonClickListener result = null;
         // Cases are matched after the modulo with a key-derived value. Unmatched opcodes return
         // null without touching host.
-        switch (opcode % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
             case 1:
                 TwentySixSavingsInquiryActivity.ClickHandler listner = (TwentySixSavingsInquiryActivity.ClickHandler) args[0];
               // The handler is stored even when null. In that case the result is null, so chained

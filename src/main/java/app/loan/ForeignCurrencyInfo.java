@@ -50,7 +50,7 @@ public class ForeignCurrencyInfo implements Serializable {
                     }
                     String rate = rateInfo.rate;
                     // decode the value the rate is compared with
-                    short key = (short) (SeedSource.seed() ^ 0x27b7);
+                    short key = (short) (RandomState.getKey() ^ 0x27b7);
                     // The array is sized by the source text's char length, and only the first
                     // length entries go into the string.
                     int[] codePoints = new int["^".length()];

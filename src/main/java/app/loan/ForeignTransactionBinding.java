@@ -38,7 +38,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
         // through to the parent's dispatch. If the runtime divisor works out to zero, this throws
         // ArithmeticException. A change in KeyProvider's value changes which case every id
         // reaches, so the ids passed in and the case labels must change together.
-        int key = (int)messageId % (0x5652c55 ^ KeyProvider.getKey());
+        int key = (int)messageId % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             // Binding pass. The flags are copied and cleared under the lock, so a field change
             // that arrives mid-pass sets bits for the next pass instead of being lost.

@@ -19,7 +19,7 @@ public final class ForwardAction implements Action1 {
     private Object dispatchCall(int dispatchSignature, Object... args) {
         // The signature is reduced modulo a value derived from KeyProvider.getKey(), and only the
         // remainder picks the branch.
-        switch (dispatchSignature % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 SelectViewModel.onRequestFailure((Placeholder2) args[0]);
                 break;

@@ -6,7 +6,7 @@ public final class ForwardingAction1 implements Action1<Object> {
     private final LoginConstraintPresenter presenter;
 
     private Object handleCall(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object complementInfo = args[0];
                 LoginConstraintPresenter.onIdMonitoringComplementLoaded(this.presenter, (ResponseInfo) complementInfo);

@@ -15,7 +15,7 @@ public final class FourResultCombiner implements Func4 {
     }
 
     private Object dispatchCombine(int code, Object... args) {
-        int index = code % (0x5652c55 ^ DispatchKey.getKey());
+        int index = code % (0x5652c55 ^ RandomState.getKey());
         Object combined;
         switch (index) {
             case 1353:

@@ -81,7 +81,7 @@ public abstract class FragmentMoimOpenAccountDialogBinding extends ViewDataBindi
     // Selects the branch from the key modulo the runtime key.
     private Object getField(int keyId, Object... options) {
         Object field = null;
-        switch (keyId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (keyId % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return enabled;
             case 28:
@@ -115,7 +115,7 @@ public abstract class FragmentMoimOpenAccountDialogBinding extends ViewDataBindi
     }
 
     public static Object dispatchStatic(int keyId, Object... options) {
-        switch (keyId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (keyId % (0x5652c55 ^ RandomState.getKey())) {
             case 34:
                 return bind((View) options[0], DataBindingUtil.getDefaultComponent());
             case 35: {

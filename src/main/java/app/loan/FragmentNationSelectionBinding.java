@@ -57,7 +57,7 @@ public abstract class FragmentNationSelectionBinding extends ViewDataBinding {
     public static Object dispatch(int selector, Object... args) {
         // Overloads without a component fill in DataBindingUtil's default component, then re-enter
         // through the overload that takes one.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 return bind((View) args[0], DataBindingUtil.getDefaultComponent());
             case 29:

@@ -37,7 +37,7 @@ public abstract class FragmentRecentRemittanceHistoryDialogBinding extends ViewD
      */
     public static Object createBinding(int opcode, Object... args) {
         // The selector is reduced by a runtime key to pick the factory variant.
-        switch (opcode % (0x5652c55 ^ KeyProvider.value())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 FragmentRecentRemittanceHistoryDialogBinding binding = bind((View) args[0], DataBindingUtil.getDefaultComponent());
                 return binding;

@@ -31,7 +31,7 @@ public class FragmentTitleBinding extends ItemLoginConstraintTitleBinding {
 
     // Routes calls by selector modulo the runtime key.
     private Object dispatch(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
                 // Reads and clears the dirty bits under the lock. There are no expressions, so
                 // nothing else runs.

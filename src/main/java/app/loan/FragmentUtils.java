@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 public class FragmentUtils {
     public static Object dispatch(int opcode, Object... objects) {
-        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 FragmentManager fragmentManager1 = (FragmentManager) objects[0];
                 int id1 = (int) objects[1];

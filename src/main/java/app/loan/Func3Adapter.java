@@ -17,7 +17,7 @@ public final class Func3Adapter implements Func3 {
     }
 
     private Object dispatchCall(int index, Object... args) {
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 0x548: {
                 LeaseLoanCheckPresenter p = this.interactor;
                 Object in1 = args[0];

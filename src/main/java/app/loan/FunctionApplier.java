@@ -11,7 +11,7 @@ public final class FunctionApplier implements Transformer, Serializable {
     }
 
     private Object dispatch2(int id, Object[] parameters) {
-        switch (id % (0x5652c55 ^ Usage.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return TxHistoryDataSource.createItem(this.owner, ((TransactionItem3) parameters[0]));
         }

@@ -18,7 +18,7 @@ public final class FunctionInvoker implements Function {
     }
 
     public Object invokeDispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return apply(args[0]);
             default:

@@ -21,8 +21,8 @@ public class GeneralInfoChange implements GeneralChangeInfo, Serializable {
     @Override
     public String getFnnsNm() {
         // fallback text is stored encoded
-        short shift = (short) (PrimaryKeySource.value() ^ 0x6d3d);
-        short shift1 = (short) (PrimaryKeySource.value() ^ 0x250b);
+        short shift = (short) (RandomState.getKey() ^ 0x6d3d);
+        short shift1 = (short) (RandomState.getKey() ^ 0x250b);
         int[] decoded = new int["\u000e".length()];
         CodePointReader reader = new CodePointReader("\u000e");
         int index = 0;
@@ -39,7 +39,7 @@ public class GeneralInfoChange implements GeneralChangeInfo, Serializable {
     @Override
     public String getGnrlInfoChgCtnt() {
         // fallback text is stored encoded
-        short shift = (short) (PrimaryKeySource.value() ^ 0xa0e);
+        short shift = (short) (RandomState.getKey() ^ 0xa0e);
         int[] decoded = new int["\f".length()];
         CodePointReader reader = new CodePointReader("\f");
         int index = 0;
@@ -62,7 +62,7 @@ public class GeneralInfoChange implements GeneralChangeInfo, Serializable {
     @Override
     public String getGnrlInfoChgClofcNm() {
         // fallback text is stored encoded
-        short shift = (short) (SecondaryKeySource.value() ^ 0xfffff0cf);
+        short shift = (short) (RandomState.getKey() ^ 0xfffff0cf);
         int[] decoded = new int["\u0016".length()];
         CodePointReader reader = new CodePointReader("\u0016");
         int index = 0;

@@ -17,7 +17,7 @@ public final class GetIntentFunc implements Transformer, Serializable {
 
     private Object handle(final int param1, final Object... param2) {
         // Returns null instead of throwing when the key does not select the intent case.
-        switch (param1 % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (param1 % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return MbcAccidentReportInquiryActivity.getIntent((Context) param2[0]);
             default:

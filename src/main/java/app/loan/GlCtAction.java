@@ -20,7 +20,7 @@ public final class GlCtAction implements Action1 {
 
   // Selects the action by id modulo the runtime key.
   private Object dispatch(int id, Object... args) {
-    switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       // Only remainder 0x552 acts. Any other id does nothing and returns null.
       case 0x552: MinusLoanAgreePresenter.handleAuthResult(target, (ApiResponse2) args[0]); break;
     }

@@ -17,7 +17,7 @@ public class GlideImageBuilder implements ChainedResponder {
 
     // Dispatches calls by their obfuscated id
     private Object route(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 828: {
                 component.loader.targetImageLoaders.add(new GlideLoadRequest(component.glideRequest, options, false, null));
                 Object r = (Object) component.loader.responses;

@@ -19,7 +19,7 @@ public class GlideImageLoader2 implements ImageRequestable {
 
     private Object dispatchRequest(int k, Object... vals) {
         Object result;
-        switch (k % (0x5652c55 ^ DispatchKey.get())) {
+        switch (k % (0x5652c55 ^ RandomState.getKey())) {
             case 828:
                 targetList.pendingTargets.add(new GlideLoadRequest(glideRequest, null, false, null));
                 result = targetList.self;

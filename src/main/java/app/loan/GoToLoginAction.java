@@ -10,7 +10,7 @@ public final class GoToLoginAction implements Action1 {
     }
 
     private Object invokeCallback(int code, Object... args) {
-        switch(code % (0x5652c55 ^ DexUtils.getKey())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object value = args[0];
                 LoginConstraintPresenter.goToLogin(target, (ResultHolder3) value);

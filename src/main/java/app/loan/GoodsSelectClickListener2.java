@@ -10,7 +10,7 @@ public class GoodsSelectClickListener2 implements View.OnClickListener {
     private Object dispatchClick(int id, Object... args) {
         Object result;
         GoodsSelectClickListener2 self = this;
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 GoodsSelectDialogFragment fragment = (GoodsSelectDialogFragment) args[0];
                 self.fragment = fragment;

@@ -16,7 +16,7 @@ public class GuaranteeFeeClickListener implements View.OnClickListener {
     private Object handle(int id, Object... args) {
         GuaranteeFeeClickListener self = this;
         GuaranteeFeeClickListener result = null;
-        switch(id % (0x5652c55 ^ RandomState.key())) {
+        switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 this.activity = (ExpiryExtensionApprovalInquiryForLeaseLoanActivity) args[0];
                 if (this.activity == null) {

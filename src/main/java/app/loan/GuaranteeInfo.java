@@ -36,7 +36,7 @@ public class GuaranteeInfo implements Serializable {
     }
 
     public static Object readRegInstNm(int big, Object... small) {
-        switch (big % (0x5652c55 ^ SwitchKey.get())) {
+        switch (big % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
                 GuaranteeInfo self = (GuaranteeInfo) small[0];
                 return self.regInstNm;
@@ -49,7 +49,7 @@ public class GuaranteeInfo implements Serializable {
     }
 
     private Object fetchField(int big, Object... small) {
-        switch (big % (0x5652c55 ^ SwitchKey.get())) {
+        switch (big % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return guarAgreDt;
             case 2:
@@ -57,7 +57,7 @@ public class GuaranteeInfo implements Serializable {
             case 3:
                 String regInstNm = this.regInstNm;
                 // the fallback text is decoded at runtime
-                short key = (short) (StringKey.get() ^ 0x5cc5);
+                short key = (short) (RandomState.getKey() ^ 0x5cc5);
                 int[] codes = new int["\u000f".length()];
                 CodePointReader reader = new CodePointReader("\u000f");
                 int length = 0;

@@ -13,7 +13,7 @@ public class GuideClickListener implements View.OnClickListener {
 
 	@SuppressWarnings("unused")
 	private Object handleClick(final int pType, final Object ...pParams) {
-		switch (pType % (0x5652c55 ^ RandomState.getSessionBasicKey())) {
+		switch (pType % (0x5652c55 ^ RandomState.getKey())) {
 			case 1: {
 				final OverseasRemittanceFexDesignationListFragment.Handler handler = (OverseasRemittanceFexDesignationListFragment.Handler)pParams[0];
 				this.handler = handler;

@@ -21,7 +21,7 @@ public final class HandlerAction3 implements Action1 {
     private Object dispatch2(int i, Object... objArr) {
         // Only a selector reducing to 1362 reaches the presenter; any other value drops the
         // emission.
-        if (i % (0x5652c55 ^ KeyProvider.key()) != 1362) {
+        if (i % (0x5652c55 ^ RandomState.getKey()) != 1362) {
             return null;
         }
         TemporaryLoanInterestPresenter.onAccountResult(this.handler, (ApiResponse) objArr[0]);

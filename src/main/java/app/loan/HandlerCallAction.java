@@ -19,7 +19,7 @@ public final class HandlerCallAction implements Action1 {
 
     private Object dispatch2(int i, Object... objArr) {
         // The emission reaches the presenter only when the selector reduces to 1362.
-        if (i % (0x5652c55 ^ KeyProvider.key()) != 1362) {
+        if (i % (0x5652c55 ^ RandomState.getKey()) != 1362) {
             return null;
         }
         MoimOpen4TagPresenter.notifyPostMake(this.handler, (ApiResponse) objArr[0]);

@@ -26,13 +26,13 @@ internal class HandlerOwner(
         receiver.input.signal(ImageReaderWrapper::class).action(SessionActionLambda(this, bufferRef))
         receiver.input.signal(SourceWrapper::class).action(SignalRouteLambda(this, bufferRef))
         val input = receiver.input
-        val firstKey = (MaskProvider.getMask() xor 0xffff9d90.toInt()).toShort()
-        val firstOffset = (MaskProvider.getMask() xor 0xfffffe95.toInt()).toShort()
+        val firstKey = (RandomState.getKey() xor 0xffff9d90.toInt()).toShort()
+        val firstOffset = (RandomState.getKey() xor 0xfffffe95.toInt()).toShort()
         val signals = with(receiver) {
             SurfaceParams::class.or(decodeString("") { value, index -> value - (firstKey + index) - firstOffset })
         }
-        val secondKey = (KeyProvider.getKey() xor 0x59f).toShort()
-        val secondOffset = (KeyProvider.getKey() xor 0x625d).toShort()
+        val secondKey = (RandomState.getKey() xor 0x59f).toShort()
+        val secondOffset = (RandomState.getKey() xor 0x625d).toShort()
         input.signal(
             signals.or(decodeString("") { value, index -> secondKey + index + value + secondOffset })
                 .or(MachineEvent::class)

@@ -11,7 +11,7 @@ class HandlerPost(
     // Reduces the opcode by the runtime key and runs the matching body.
     private fun handlePost(i: Int, vararg os: Any?): Any? {
         var unit: Unit? = null
-        when (i % (0x5652c55 xor KeyProvider.getKey())) {
+        when (i % (0x5652c55 xor RandomState.getKey())) {
             1 -> { val dsl = os[0] as KotlmataDSL; val input = os[1] as PostInput
                 val function = HandlerOwner.getHandlerAction(outer.outer.outer)
                 val element = outer.mainHandler.element

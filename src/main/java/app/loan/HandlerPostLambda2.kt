@@ -20,7 +20,7 @@ internal class HandlerPostLambda2(
         val func = OcrMachine.handlePreviewFromMachine(outer.outer.outer)
         val handler = outer.mainHandler.element
         if (handler == null) {
-            val key = (PrimaryKey.value() xor 0x51ba).toShort()
+            val key = (RandomState.getKey() xor 0x51ba).toShort()
             val codePoints = IntArray("".length)
             val cursor = StringCursor("")
             var count = 0

@@ -36,7 +36,7 @@ public class HeaderSettingPresenter extends BasePresenter<HeaderSettingFragment>
 
     @Override
     public Object dispatch(final int n, final Object... array) {
-        final int n2 = n % (0x5652C55 ^ KeyProvider.key());
+        final int n2 = n % (0x5652C55 ^ RandomState.getKey());
         switch (n2) {
             case 4: {
                 changeAliasName((AccountInfo6) array[0]);

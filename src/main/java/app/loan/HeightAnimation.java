@@ -26,7 +26,7 @@ public final class HeightAnimation extends Animation {
     private Object dispatchTransform(int selector, Object... args) {
         float interpolatedTime;
         Transformation t;
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 interpolatedTime = ((Float) args[0]).floatValue();
                 t = (Transformation) args[1];

@@ -28,7 +28,7 @@ public final class HeightCollapseAnimation extends Animation {
     }
 
     private Object handleDispatch(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 float floatValue = ((Float) objArr[0]).floatValue();
                 if (floatValue == 1.0f) {

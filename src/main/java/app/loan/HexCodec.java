@@ -8,7 +8,7 @@ public class HexCodec {
 
     static {
         // decode the digit table at class load
-        short key = (short) BitOps2.xorOrAnd(SeedGenerator2.getValue(), 12435);
+        short key = (short) BitOps.xorOrAnd(SeedGenerator2.getValue(), 12435);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
@@ -88,7 +88,7 @@ public class HexCodec {
             int highValue = (Integer) highResult;
 
             char low = hex.charAt(1 + i);
-            short lowClassKey = (short) BitOps2.xor(RandomState.getKey(), 2651);
+            short lowClassKey = (short) BitOps.xor(RandomState.getKey(), 2651);
             int seedValue = RandomState.getKey();
             short lowClassOffset = (short) (~20818 & seedValue | ~seedValue & 0x5152);
             int[] lowClassChars = new int["".length()];

@@ -17,7 +17,7 @@ public final class HideLoadingAccountAction implements Action0 {
     private Object dispatchHideLoading(int code, Object... args) {
         // The branch is chosen from the code modulo a key-derived value. Any other remainder does
         // nothing.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.hideLoadingAccount();
                 return null;

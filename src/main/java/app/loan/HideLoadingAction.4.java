@@ -13,7 +13,7 @@ public final class HideLoadingAction implements Action0 {
 
     // Selects the branch from the key modulo the runtime key.
     private Object dispatchCall(int keyId, Object... options) {
-        switch (keyId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (keyId % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.hideLoadingAccount();
                 return null;

@@ -17,7 +17,7 @@ public final class HideLoadingAction implements Action0 {
 
     // Selects the branch by the key's remainder modulo the runtime dispatch key.
     private Object handle(int key, Object... args) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.hideLoading();
                 return null;

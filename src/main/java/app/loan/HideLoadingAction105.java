@@ -12,7 +12,7 @@ public final class HideLoadingAction105 implements Action0 {
     }
 
     private Object callInternal(int method, Object... args) {
-        switch (method % (0x5652c55 ^ KeyProvider.get())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.hideLoading();
                 return null;

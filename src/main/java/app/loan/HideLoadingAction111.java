@@ -17,7 +17,7 @@ public final class HideLoadingAction111 implements Action0 {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361: {
                 activity.hideLoading();
                 return null;

@@ -30,7 +30,7 @@ public final class HideLoadingAction114 implements Action0 {
     @SuppressWarnings("unchecked")
     private Object dispatch(int appkey, Object... params) {
         // Only case 1361 hides loading. A key with any other remainder leaves the indicator shown.
-        switch (appkey % (0x5652c55 ^ MStore.key())) {
+        switch (appkey % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.hideLoading();
                 return null;

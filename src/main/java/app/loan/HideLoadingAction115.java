@@ -17,7 +17,7 @@ public final class HideLoadingAction115 implements Action0 {
     }
 
     private Object dispatchInstance(int i, Object... args) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.hideLoading();
             default:

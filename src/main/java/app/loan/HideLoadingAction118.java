@@ -19,7 +19,7 @@ public final class HideLoadingAction118 implements Action0 {
      * that returns null.
      */
     private Object routeCall(int i, Object... o) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.hideLoading();
                 break;

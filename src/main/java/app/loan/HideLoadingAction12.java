@@ -17,7 +17,7 @@ public final class HideLoadingAction12 implements Action0 {
     }
 
     public Object dispatch(int key, Object... objects) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 call();
                 return null;

@@ -11,7 +11,7 @@ public final class HideLoadingAction120 implements Action0 {
 		this.activity = activity;
 	}
 	private Object handleCall(int i, Object... os) {
-		switch (i % (0x5652c55 ^ effectKey.getKey())) {
+		switch (i % (0x5652c55 ^ RandomState.getKey())) {
 			case 1361:
 			{
 				activity.hideLoading();

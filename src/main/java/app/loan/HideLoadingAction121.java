@@ -12,7 +12,7 @@ public final class HideLoadingAction121 implements Action0 {
     }
 
     private Object runCall(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.LimitDecreaseRequestActivity.hideLoading();
                 break;

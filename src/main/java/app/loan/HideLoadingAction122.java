@@ -16,7 +16,7 @@ public final class HideLoadingAction122 implements Action0 {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyStore.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.hideLoading();
                 return null;

@@ -17,7 +17,7 @@ public final class HideLoadingAction125 implements Action0 {
     }
 
     private Object dispatch2(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchKey.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.hideLoading();
                 return null;

@@ -17,7 +17,7 @@ public final class HideLoadingAction129 implements Action0 {
 
     private Object dispatchHideLoading(int magicNumber, Object... args) {
         // Only a remainder of 1361 hides the loading view. Other codes return null.
-        if (magicNumber % (0x5652c55 ^ KeyProvider.k()) != 1361) {
+        if (magicNumber % (0x5652c55 ^ RandomState.getKey()) != 1361) {
             return null;
         }
         this.activity.hideLoading();

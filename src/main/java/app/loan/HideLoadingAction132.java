@@ -12,7 +12,7 @@ public final class HideLoadingAction132 implements Action0 {
     private final MbcEvidentialAttachActivity activity;
 
     private Object dispatchPrivate(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.hideLoading();
                 return null;

@@ -12,7 +12,7 @@ public final class HideLoadingAction136 implements Action0 {
     }
 
     private Object runAction(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 view.hideLoading();
                 break;

@@ -29,7 +29,7 @@ public final class HideLoadingAction138 implements Action0 {
 
     private Object dispatchInternal(int a, Object... args) {
         // Every index other than 1361 returns null without touching the fragment.
-        switch (a % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (a % (0x5652c55 ^ RandomState.getKey())) {
             case 1361: {
                 mFragment.hideLoading();
                 return null;

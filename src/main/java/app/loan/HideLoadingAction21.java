@@ -21,7 +21,7 @@ public final class HideLoadingAction21 implements Action0 {
     }
 
     private Object dispatchInternal(int key, Object... args) {
-        switch (key % (0x5652c55 ^ DispatchKey.mask())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.hideLoading();
                 return null;

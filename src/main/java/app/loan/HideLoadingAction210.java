@@ -15,7 +15,7 @@ public final class HideLoadingAction210 implements Action0 {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Codes landing outside 1361 do nothing.
             case 1361:
                 this.activity.hideLoading();

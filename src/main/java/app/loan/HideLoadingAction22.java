@@ -25,7 +25,7 @@ public final class HideLoadingAction22 implements Action0 {
     }
 
     private Object dispatchCall(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.hideLoading();
                 return null;

@@ -12,7 +12,7 @@ public final class HideLoadingAction23 implements Action0 {
     }
 
     private Object invokeCallback(int code, Object... args) {
-        switch(code % (0x5652c55 ^ DexUtils.getKey())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.hideLoading();
                 return null;

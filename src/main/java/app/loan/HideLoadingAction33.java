@@ -16,7 +16,7 @@ public final class HideLoadingAction33 implements Action0 {
 
     private Object runHideLoading(int i, Object... objArr) {
         // Selectors that do not reduce to 1361 do nothing.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.hideLoading();
                 return null;

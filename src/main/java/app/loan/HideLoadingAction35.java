@@ -17,7 +17,7 @@ public final class HideLoadingAction35 implements Action0 {
 
     // Selectors are reduced modulo a runtime key before dispatch.
     private Object core(int key, Object... args) {
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1361: {
                 activity.hideLoading();
                 return null;

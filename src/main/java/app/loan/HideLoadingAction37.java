@@ -21,7 +21,7 @@ public final class HideLoadingAction37 implements Action0 {
     }
 
     private Object handleDispatch(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.hideLoading();
             default:

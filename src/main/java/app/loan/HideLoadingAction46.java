@@ -23,7 +23,7 @@ public final class HideLoadingAction46 implements Action0 {
     }
 
     public Object dispatch(int request, Object... args) {
-        switch (request % (0x5652c55 ^ DispatchKey.getKey()))
+        switch (request % (0x5652c55 ^ RandomState.getKey()))
         {
             case 1361:
                 activity.hideLoading();

@@ -17,7 +17,7 @@ public final class HideLoadingAction50 implements Action0 {
 
     private Object dispatchHideLoading(int code, Object... args) {
         // A code that matches no case does nothing, so the indicator stays visible.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.hideLoading();
                 return null;

@@ -13,7 +13,7 @@ public final class HideLoadingAction51 implements Action0 {
     }
 
     private Object dispatch2(int id, Object[] parameters) {
-        switch (id % (0x5652c55 ^ Usage.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.hideLoading();
                 break;

@@ -22,7 +22,7 @@ public final class HideLoadingAction54 implements Action0 {
 
   // Selects the action by id modulo the runtime key.
   private Object dispatch(int id, Object... args) {
-    switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       // Only remainder 0x551 acts. Any other id does nothing and returns null.
       case 0x551: activity.hideLoading(); break;
     }

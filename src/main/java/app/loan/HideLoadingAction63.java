@@ -16,7 +16,7 @@ public final class HideLoadingAction63 implements Action0 {
     }
 
     private Object dispatchInstance(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 // No return follows, so execution falls into default, which returns null either
                 // way.

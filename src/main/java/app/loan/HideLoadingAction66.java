@@ -12,7 +12,7 @@ public final class HideLoadingAction66 implements Action0 {
     }
 
     private Object dispatchHideLoading(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.fragment.hideLoading();
                 return null;

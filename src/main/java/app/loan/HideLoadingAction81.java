@@ -15,7 +15,7 @@ public final class HideLoadingAction81 implements Action0 {
     private Object dispatchCall(int seed, Object... args) {
         // Hides the activity's loading indicator only when the seed reduces to 1361. Otherwise a
         // shown indicator stays visible.
-        if (seed % (0x5652c55 ^ app.loan.KeyProvider.getKey()) != 1361) return null;
+        if (seed % (0x5652c55 ^ RandomState.getKey()) != 1361) return null;
         activity.hideLoading();
         return null;
     }

@@ -21,7 +21,7 @@ public final class HideLoadingAction82 implements Action0 {
   }
 
   private java.lang.Object dispatchCall(int id, java.lang.Object... args) {
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 1361: {
         this.activity.hideLoading();
         break;

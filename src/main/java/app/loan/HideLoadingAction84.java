@@ -13,7 +13,7 @@ public final class HideLoadingAction84 implements Action0 {
 
     // Dispatches calls by their obfuscated id
     private Object route(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1361: {
                 activity.hideLoading();
                 return null;

@@ -16,7 +16,7 @@ public final class HideLoadingAction88 implements Action0 {
     }
 
     private Object invokeHideLoading(int commandCode, Object... data) {
-        switch (commandCode % (0x5652c55 ^ DispatchKey.value())) {
+        switch (commandCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.hideLoading();
                 break;

@@ -17,7 +17,7 @@ public final class HideLoadingAction98 implements Action0 {
 
   // Runs the member selected by the call key.
   private Object route(int k, Object...args2) {
-    switch (k % (0x5652c55 ^ DispatchKey.value())) {
+    switch (k % (0x5652c55 ^ RandomState.getKey())) {
       case 1361: {
         activity.hideLoading();
         return  null;

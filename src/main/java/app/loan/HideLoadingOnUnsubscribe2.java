@@ -18,7 +18,7 @@ public final class HideLoadingOnUnsubscribe2 implements Action0 {
     }
 
     private Object dispatchHide(int opcode, Object... parameters) {
-        switch (opcode % (SeedGenerator.seedInt() ^ 0x5652c55)) {
+        switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
             case 1361:
                 activity.hideLoading();
                 return null;

@@ -25,7 +25,7 @@ public class HistoryDataSourceFactory extends DataSource.Factory<String, CardInf
     private Object dispatch(int code, Object... args) {
         Object result = null;
         // The operation is chosen by the remainder of the code
-        int code2 = code % (0x5652c55 ^ KeyProvider.key());
+        int code2 = code % (0x5652c55 ^ RandomState.getKey());
         switch (code2) {
         case 8:{
             // Starts from a first-page request. It only becomes a continuation when the previous
@@ -59,7 +59,7 @@ public class HistoryDataSourceFactory extends DataSource.Factory<String, CardInf
     public static Object dispatchStatic(int op, Object... args) {
         NextInquiryData result = null;
         // The operation is chosen by the remainder of the code
-        int code = op % (0x5652c55 ^ KeyProvider.key());
+        int code = op % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
         case 7:{
             HistoryDataSourceFactory factory = (HistoryDataSourceFactory) args[0];

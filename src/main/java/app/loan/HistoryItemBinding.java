@@ -48,7 +48,7 @@ public class HistoryItemBinding extends ItemLoginConstraintHistoryBinding {
 
     private Object dispatchBindings(int op, Object... args) {
         Object obj = null;
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
         case 5:
             // This case only clears the dirty flags; there is no expression to evaluate.
             synchronized (this) {

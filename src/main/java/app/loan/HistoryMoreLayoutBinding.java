@@ -48,7 +48,7 @@ public class HistoryMoreLayoutBinding extends ItemLoginHistoryMoreBinding {
     }
 
     private Object handle(int methodId, Object... argh) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             // Only clears the flags under the lock. Nothing else is updated here.
             case 5:
                 synchronized (this) {

@@ -58,7 +58,7 @@ public class HistorySummary implements Serializable {
             case 2: {
                 // The (short) cast keeps the low 16 bits. With a single code point, index stays 0,
                 // so the shift is three times the key.
-                short key = (short) (KeySeed.getKey() ^ 0xffffeb75);
+                short key = (short) (RandomState.getKey() ^ 0xffffeb75);
                 int[] codes = new int["\u001d".length()];
                 CodePointReader reader = new CodePointReader("\u001d");
                 int index = 0;
@@ -76,7 +76,7 @@ public class HistorySummary implements Serializable {
                 // This uses the getter rather than the field, so the same fallback handling
                 // applies before the decoded suffix is appended.
                 sb.append(getIqryHistLtlyWh1yCcnt());
-                short key = (short) (KeySalt.getKey() ^ 0x364d);
+                short key = (short) (RandomState.getKey() ^ 0x364d);
                 int[] codes = new int["\udd6c".length()];
                 CodePointReader reader = new CodePointReader("\udd6c");
                 int index = 0;
@@ -90,7 +90,7 @@ public class HistorySummary implements Serializable {
                 return sb.toString();
             }
             case 4: {
-                short key = (short) (KeyMask.getKey() ^ 0x3b2b);
+                short key = (short) (RandomState.getKey() ^ 0x3b2b);
                 int[] codes = new int["i".length()];
                 CodePointReader reader = new CodePointReader("i");
                 int index = 0;

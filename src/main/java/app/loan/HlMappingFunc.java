@@ -12,7 +12,7 @@ public final class HlMappingFunc implements Func1<Object, Object> {
     private final String name;
 
     private Object dispatchPrivate(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 Object obj = objArr[0];
                 return AuthRepository2.signWithText(this.owner, this.name, this.listener, (ProcessInfoHolder) obj);

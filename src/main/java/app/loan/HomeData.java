@@ -14,7 +14,7 @@ public class HomeData implements Serializable {
     public List<BannerItem3> bannerItems;
 
     private Object dispatchFilter(int methodId, Object... args) {
-        switch(methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch(methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 BannerLocation location = (BannerLocation) args[0];
                 // A null bannerItems gives null. A non-null list with no matching location gives

@@ -16,7 +16,7 @@ public final class HomeLoadingAction implements Action0 {
   }
 
   private Object dispatch(int op, Object... args) {
-    switch (op % (0x5652c55 ^ DispatchKey.value())) {
+    switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 1361: {
         fragment.showLoading();
       }

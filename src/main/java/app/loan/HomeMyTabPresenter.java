@@ -46,8 +46,8 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
     public static void onMoreAccountsLoaded(HomeMyTabPresenter homeMyTabPresenter, int page, ResultHolder3 it) {
         if (homeMyTabPresenter.homeCache.getInfo() == null) {
             // Decodes the encoded message at runtime
-            short key1 = (short) (KeyProvider.key() ^ 0x4c21);
-            short key2 = (short) (KeyProvider.key() ^ 0x4d97);
+            short key1 = (short) (RandomState.getKey() ^ 0x4c21);
+            short key2 = (short) (RandomState.getKey() ^ 0x4d97);
             int[] codePoints = new int[""
                     .length()];
             EncodedStringReader reader = new EncodedStringReader("");

@@ -23,7 +23,7 @@ implements Factory {
     }
 
     private Object createPresenter(int n, Object ... objectArray) {
-        switch (n % (0x5652C55 ^ KeyProvider.getKey())) {
+        switch (n % (0x5652C55 ^ RandomState.getKey())) {
             case 1: {
                 // Builds a fresh presenter from the stored providers on each call. Nothing is
                 // cached.
@@ -41,7 +41,7 @@ implements Factory {
     }
 
     public static Object dispatchStatic(int n, Object ... objectArray) {
-        switch (n % (0x5652C55 ^ KeyProvider.getKey())) {
+        switch (n % (0x5652C55 ^ RandomState.getKey())) {
             // Wraps the four providers in a new factory. The objectArray positions must follow
             // loan, server, preference, channel.
             case 3: {

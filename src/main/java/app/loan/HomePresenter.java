@@ -248,7 +248,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
             case 27:
                 {
                     HomePresenter presenter = (HomePresenter) args[0];
-                    short key = (short) (KeyState.getKey() ^ 0xffffd819);
+                    short key = (short) (RandomState.getKey() ^ 0xffffd819);
                     int[] codes = new int["".length()];
                     CharIterator iterator = new CharIterator("");
                     int index = 0;

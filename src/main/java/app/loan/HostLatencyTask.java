@@ -35,7 +35,7 @@ public class HostLatencyTask implements Callable {
                         }
                         String tag = new String(tagCodes, 0, tagLength);
                         StringBuilder builder = new StringBuilder().append(host);
-                        short messageKey = (short) (RandomSalt.getKey() ^ 0x2b28);
+                        short messageKey = (short) (RandomState.getKey() ^ 0x2b28);
                         int[] messageCodes = new int["".length()];
                         StringCharIterator messageIterator = new StringCharIterator("");
                         int messageLength = 0;

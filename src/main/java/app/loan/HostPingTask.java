@@ -22,7 +22,7 @@ public class HostPingTask implements Callable {
 
     private Object dispatch(int id, Object... params) {
         Object result;
-        switch (id % (0x5652c55 ^ DispatchKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 List futures = new ArrayList<>(DeviceInfoCollector.getRequiredPermissions().size());
 
@@ -42,7 +42,7 @@ public class HostPingTask implements Callable {
 
                     sb.append(i + 1);
 
-                    short separatorKey = (short) (ShiftKey.get() ^ 0x6c8a);
+                    short separatorKey = (short) (RandomState.getKey() ^ 0x6c8a);
                     int[] separatorCodes = new int["".length()];
                     CodePointReader separatorReader = new CodePointReader("");
                     int separatorLength = 0;
@@ -55,8 +55,8 @@ public class HostPingTask implements Callable {
                     sb.append(new String(separatorCodes, 0, separatorLength));
                     sb.append(elapsed);
 
-                    short delimiterKey = (short) (CharKey.get() ^ 0xffffc28a);
-                    short delimiterOffset = (short) (CharKey.get() ^ 0xffffcac4);
+                    short delimiterKey = (short) (RandomState.getKey() ^ 0xffffc28a);
+                    short delimiterOffset = (short) (RandomState.getKey() ^ 0xffffcac4);
                     int[] delimiterCodes = new int["".length()];
                     CodePointReader delimiterReader = new CodePointReader("");
                     int delimiterLength = 0;
@@ -68,7 +68,7 @@ public class HostPingTask implements Callable {
                     }
                     sb.append(new String(delimiterCodes, 0, delimiterLength));
 
-                    short tagKey = (short) (CharKey.get() ^ 0xffffa966);
+                    short tagKey = (short) (RandomState.getKey() ^ 0xffffa966);
                     int[] tagCodes = new int["".length()];
                     CodePointReader tagReader = new CodePointReader("");
                     int tagLength = 0;
@@ -80,7 +80,7 @@ public class HostPingTask implements Callable {
                     }
                     String tag = new String(tagCodes, 0, tagLength);
 
-                    short hostSeparatorKey = (short) (ShiftKey.get() ^ 0x69fc);
+                    short hostSeparatorKey = (short) (RandomState.getKey() ^ 0x69fc);
                     int[] hostSeparatorCodes = new int["".length()];
                     CodePointReader hostSeparatorReader = new CodePointReader("");
                     int hostSeparatorLength = 0;
@@ -91,7 +91,7 @@ public class HostPingTask implements Callable {
                         hostSeparatorLength++;
                     }
 
-                    short suffixKey = (short) (ShiftKey.get() ^ 0xa8d);
+                    short suffixKey = (short) (RandomState.getKey() ^ 0xa8d);
                     int[] suffixCodes = new int["".length()];
                     CodePointReader suffixReader = new CodePointReader("");
                     int suffixLength = 0;

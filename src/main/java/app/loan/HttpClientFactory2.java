@@ -29,7 +29,7 @@ public final class HttpClientFactory2 implements Factory {
 
     private Object dispatch2(int code, Object... args) {
         OkHttpClient client;
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 client = createHttpClient(application, networkConfig);
                 return client;
@@ -49,7 +49,7 @@ public final class HttpClientFactory2 implements Factory {
     }
 
     public static Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider app = (Provider) args[0];
                 Provider config = (Provider) args[1];
@@ -62,8 +62,8 @@ public final class HttpClientFactory2 implements Factory {
             }
             case 5: {
                 OkHttpClient client = RetrofitFactory2.createOkHttpClient((Application) args[0], (SecurityManager) args[1]);
-                short messageKey = (short) (IntKeys.key() ^ 0xffffa4ac);
-                short messageOffset = (short) (IntKeys.key() ^ 0xffffd271);
+                short messageKey = (short) (RandomState.getKey() ^ 0xffffa4ac);
+                short messageOffset = (short) (RandomState.getKey() ^ 0xffffd271);
                 int[] nativeCallContext = new int["".length()];
                 CharCursor charArray = new CharCursor("");
                 int ii = 0;

@@ -86,7 +86,7 @@ public abstract class IbanGuideDialogBinding extends ViewDataBinding {
     }
 
     public static Object dispatchStatic(int key, Object... objects) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
                 return bind((View) objects[0]);
             case 31:
@@ -105,7 +105,7 @@ public abstract class IbanGuideDialogBinding extends ViewDataBinding {
     }
 
     public Object dispatch(int key, Object... objects) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return getFragment();
         }

@@ -14,7 +14,7 @@ public final class IdentificationHideLoadingAction implements Action0 {
     public IdentificationHideLoadingAction(IdentificationActivity activity) { this.activity = activity; }
 
     private Object dispatch(int _invokedynamic_id, Object... objects) {
-        switch (_invokedynamic_id % (0x5652c55 ^ DispatchKey.get())) {
+        switch (_invokedynamic_id % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.hideLoading();
                 return null;

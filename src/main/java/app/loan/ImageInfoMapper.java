@@ -23,7 +23,7 @@ public final class ImageInfoMapper implements Func1 {
     }
 
     private Object mapImage(int big, Object... small) {
-        switch (big % (0x5652c55 ^ SwitchKey.get())) {
+        switch (big % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object p1 = small[0];
                 return

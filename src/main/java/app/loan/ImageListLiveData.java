@@ -18,7 +18,7 @@ public class ImageListLiveData extends MutableLiveData<ArrayList<byte[]>> {
     }
 
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 super.setValue((ArrayList) args[0]);
                 Controller.resetState(this.owner);

@@ -12,7 +12,7 @@ public class ImageRequestFactory implements UiActionsProvider {
     }
 
     private Object handleRequest(int tag, Object... args) {
-        switch (tag % (0x5652c55 ^ KeyProvider.key())) {
+        switch (tag % (0x5652c55 ^ RandomState.getKey())) {
             case 828:
                 this.component.component.component.component.add(new GlideLoadRequest(this.component.component.options, this.component.options, true, null));
                 return this.component.component.component.options;

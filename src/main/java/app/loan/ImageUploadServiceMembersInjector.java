@@ -38,7 +38,7 @@ public final class ImageUploadServiceMembersInjector implements MembersInjector 
 
    // The operation is chosen by the opcode modulo a key known only at runtime.
    private Object dispatchInject(int op, Object... args) {
-      switch(op % (0x5652c55 ^ RuntimeKey.value())) {
+      switch(op % (0x5652c55 ^ RandomState.getKey())) {
          case 1:
             {
                ImageUploadService instance = (ImageUploadService)args[0];
@@ -58,7 +58,7 @@ public final class ImageUploadServiceMembersInjector implements MembersInjector 
 
    public static Object dispatchStatic(int op, Object... args) {
       ImageUploadServiceMembersInjector injector = null;
-      switch(op % (0x5652c55 ^ RuntimeKey.value())) {
+      switch(op % (0x5652c55 ^ RandomState.getKey())) {
          case 3:
             {
                Provider channelApiProvider = (Provider)args[0];

@@ -7,7 +7,7 @@ public class ImageUrls implements Serializable {
     public String imgUrlM;
     public String imgUrlL;
     private Object dispatchProperImage(int id, Object... ___ids) {
-        switch (id % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             default: ;
                 return null;
             case 1: {

@@ -20,7 +20,7 @@ public class IncomeInfoErrorHandler extends BaseErrorHandler {
 
     // Cases are selected by the key modulo a divisor derived at runtime; the rest go to the base class.
     private Object handle(int i, Object... args) {
-        int caseKey = i % (0x5652c55 ^ KeyProvider.key());
+        int caseKey = i % (0x5652c55 ^ RandomState.getKey());
         switch (caseKey) {
             case 2:
                 // The dialog is shown before the selected company is cleared. The second argument

@@ -139,7 +139,7 @@ public class IndividualBizLoanIncomeInfoBinding2 extends IndividualBizLoanIncome
         // Every public entry point passes a fixed id that this remainder maps onto one of the
         // cases below. A result matching no case falls through to super.dispatch with the reduced
         // action.
-        int action = varId % (0x5652c55 ^ SwitchKey.get());
+        int action = varId % (0x5652c55 ^ RandomState.getKey());
         switch (action) {
             case 5: {
                 // executeBindings
@@ -253,8 +253,8 @@ public class IndividualBizLoanIncomeInfoBinding2 extends IndividualBizLoanIncome
                         // one character at a time, and index ends as the count of characters
                         // written, which sets the String length.
                         if (useInquiryText) {
-                            short keyA = (short) (StringKey.get() ^ 0x5aad);
-                            short keyB = (short) (StringKey.get() ^ 0x6673);
+                            short keyA = (short) (RandomState.getKey() ^ 0x5aad);
+                            short keyB = (short) (RandomState.getKey() ^ 0x6673);
                             int[] codes = new int["\u134e\u216b".length()];
                             CharIterator iterator = new CharIterator("\u134e\u216b");
                             int index = 0;
@@ -266,8 +266,8 @@ public class IndividualBizLoanIncomeInfoBinding2 extends IndividualBizLoanIncome
                             }
                             inquiryButtonLabel = new String(codes, 0, index);
                         } else {
-                            short keyA = (short) (StringKey.get() ^ 0x5e99);
-                            short keyB = (short) (StringKey.get() ^ 0x2643);
+                            short keyA = (short) (RandomState.getKey() ^ 0x5e99);
+                            short keyB = (short) (RandomState.getKey() ^ 0x2643);
                             int[] codes = new int["\u408a\u4062\u3101".length()];
                             CharIterator iterator = new CharIterator("\u408a\u4062\u3101");
                             int index = 0;

@@ -42,7 +42,7 @@ public class IndividualBizLoanInquiryBinding2 extends InquiryBinding2 implements
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(31);
         // include tags are decoded at runtime
-        short limitKey = (short) (KeySource.value() ^ 0xffff8564);
+        short limitKey = (short) (RandomState.getKey() ^ 0xffff8564);
         int[] limitCodes = new int["".length()];
         CodePointReader limitReader = new CodePointReader("");
         int limitLength = 0;
@@ -53,7 +53,7 @@ public class IndividualBizLoanInquiryBinding2 extends InquiryBinding2 implements
             limitLength++;
         }
         sIncludes.setIncludes(2, new String[]{new String(limitCodes, 0, limitLength)}, new int[]{26}, new int[]{R.layout.include_limit_and_interest_box_for_individual_biz});
-        short simulationKey = (short) (KeySeed.value() ^ 0x3dd8);
+        short simulationKey = (short) (RandomState.getKey() ^ 0x3dd8);
         int[] simulationCodes = new int["".length()];
         CodePointReader simulationReader = new CodePointReader("");
         int simulationLength = 0;
@@ -212,7 +212,7 @@ public class IndividualBizLoanInquiryBinding2 extends InquiryBinding2 implements
 
     private Object dispatchBindingMessage(int what, Object... args) {
         // message codes are reduced by a runtime key before dispatch
-        int index = what % (0x5652c55 ^ KeySeed.value());
+        int index = what % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 5:
                 {
@@ -436,7 +436,7 @@ public class IndividualBizLoanInquiryBinding2 extends InquiryBinding2 implements
                             String amountWon = amountInput != null ? amountInput.hangulWon() : null;
                             StringBuilder builder = new StringBuilder();
                             // prefix and suffix are decoded at runtime
-                            short prefixKey = (short) (KeySource.value() ^ 0xffffa6c5);
+                            short prefixKey = (short) (RandomState.getKey() ^ 0xffffa6c5);
                             int[] prefixCodes = new int["".length()];
                             CodePointReader prefixReader = new CodePointReader("");
                             int prefixLength = 0;
@@ -448,7 +448,7 @@ public class IndividualBizLoanInquiryBinding2 extends InquiryBinding2 implements
                             }
                             String text = builder.append(new String(prefixCodes, 0, prefixLength)).append(amountWon).toString();
                             StringBuilder builder1 = new StringBuilder().append(text);
-                            short suffixKey = (short) (KeySeed.value() ^ 0x2520);
+                            short suffixKey = (short) (RandomState.getKey() ^ 0x2520);
                             int[] suffixCodes = new int["".length()];
                             CodePointReader suffixReader = new CodePointReader("");
                             int suffixLength = 0;

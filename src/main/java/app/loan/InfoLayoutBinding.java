@@ -165,7 +165,7 @@ public class InfoLayoutBinding extends CardShippingInfoDialogBinding {
 					stringColorToLabelTextView = new StringBuilder().append(new String(codePoints, 0, length)).append(stringColorToLabelTextView).toString();
 				}
 				if ((0x12L & dirtyFlags) != 0L) {
-					short shift = (short) (MaskKey.get() ^ 0xffff8189);
+					short shift = (short) (RandomState.getKey() ^ 0xffff8189);
 					int[] codePoints = new int["".length()];
 					CodePointIterator iterator = new CodePointIterator("");
 					int length = 0;
@@ -191,8 +191,8 @@ public class InfoLayoutBinding extends CardShippingInfoDialogBinding {
 				}
 				if ((dirtyFlags & 0x18L) != 0L) {
 					firstTextViewShowHide = StringUtils2.isNullOrBlank(buttonText);
-					short shift = (short) (SaltKey.get() ^ 0x12f5);
-					short offset = (short) (SaltKey.get() ^ 0x105d);
+					short shift = (short) (RandomState.getKey() ^ 0x12f5);
+					short offset = (short) (RandomState.getKey() ^ 0x105d);
 					int[] codePoints = new int["".length()];
 					CodePointIterator iterator = new CodePointIterator("");
 					int length = 0;

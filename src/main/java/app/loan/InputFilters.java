@@ -22,7 +22,7 @@ public class InputFilters {
 
     public static Object dispatch(int opcode, Object... args) {
         Object o;
-        switch (opcode % (0x5652c55 ^ OpcodeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 o = emptyIds;
                 break;

@@ -14,7 +14,7 @@ public final class InquiryApi2Factory implements Factory {
 
     private Object dispatchInstance(int i, Object... args) {
         InquiryApi2 inquiryApi;
-        switch (i % (XorShiftRandom.nextInt() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1:
                 inquiryApi = createFromProvider(this.apiProvider);
                 break;
@@ -30,7 +30,7 @@ public final class InquiryApi2Factory implements Factory {
     // Selector-based dispatch for the static factory methods
     public static Object dispatchStatic(int i, Object... args) {
         InquiryApi2 inquiryApi = null;
-        switch (i % (XorShiftRandom.nextInt() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 3:
                 Provider provider = (Provider) args[0];
                 InquiryApi2Factory factory = new InquiryApi2Factory(provider);

@@ -14,7 +14,7 @@ public class InquiryApiProvider implements Provider<InquiryApi2> {
     @Override public InquiryApi2 get() {
         InquiryApi2 api = module.provideInquiryApi();
         // decodes the null-check message at runtime
-        short key = (short) (StringKey.value() ^ 0x5666);
+        short key = (short) (RandomState.getKey() ^ 0x5666);
         int[] codePoints = new int["".length()];
         CodePointIterator iterator = new CodePointIterator("");
         int index = 0;

@@ -38,7 +38,7 @@ public abstract class InquiryBinding extends ViewDataBinding {
 
     private Object dispatchGet(int opcode, Object... args) {
         Object o;
-        switch (opcode % (0x5652c55 ^ OpcodeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 o = model;
                 break;
@@ -76,7 +76,7 @@ public abstract class InquiryBinding extends ViewDataBinding {
 
     public static Object dispatch(int opcode, Object... args) {
         InquiryBinding q;
-        switch (opcode % (0x5652c55 ^ OpcodeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 32: {
                 LayoutInflater inflater;
                 inflater = (LayoutInflater) args[0];

@@ -61,7 +61,7 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
         if (detailViewCode == DetailViewCode._0201) {
             StringBuilder builder = new StringBuilder().append(((TransactionDetailInfo) resultHolder.result).addr1);
             // Casting to short keeps only the low 16 bits, so shift may be negative.
-            short shift = (short) (PrimaryMask.get() ^ 0x2b);
+            short shift = (short) (RandomState.getKey() ^ 0x2b);
             int[] codes = new int["\u001f".length()];
             CodePointReader reader = new CodePointReader("\u001f");
             int length = 0;
@@ -105,8 +105,8 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
      */
     private void requestMapLoad(String address) {
         // both extra arguments are decoded at runtime
-        short base = (short) (SecondaryMask.get() ^ 0xffffbece);
-        short offset = (short) (SecondaryMask.get() ^ 0xffffa942);
+        short base = (short) (RandomState.getKey() ^ 0xffffbece);
+        short offset = (short) (RandomState.getKey() ^ 0xffffa942);
         int[] codes = new int["^XU".length()];
         CodePointReader reader = new CodePointReader("^XU");
         int length = 0;
@@ -117,7 +117,7 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
             length++;
         }
         String firstValue = new String(codes, 0, length);
-        short shift = (short) (PrimaryMask.get() ^ 0x71a6);
+        short shift = (short) (RandomState.getKey() ^ 0x71a6);
         int[] secondCodes = new int["RLK".length()];
         CodePointReader secondReader = new CodePointReader("RLK");
         int secondLength = 0;

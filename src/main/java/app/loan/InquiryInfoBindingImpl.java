@@ -196,8 +196,8 @@ public class InquiryInfoBindingImpl extends CreditCheckHistoryItemBinding  {
                 if ((dirtyFlags & 5L) != 0L) {
                     // decode the default text of each view before binding
                     TextView subtitleView = this.subtitle;
-                    short subtitleKey = (short) (KeySeed.value() ^ 0x480f);
-                    short subtitleShift = (short) (KeySeed.value() ^ 0x5bc9);
+                    short subtitleKey = (short) (RandomState.getKey() ^ 0x480f);
+                    short subtitleShift = (short) (RandomState.getKey() ^ 0x5bc9);
                     int[] subtitleChars = new int["\n".length()];
                     KeyStream subtitleStream = new KeyStream("\n");
                     int subtitleIndex = 0;

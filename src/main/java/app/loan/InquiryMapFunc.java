@@ -21,7 +21,7 @@ public final class InquiryMapFunc implements Func1 {
     }
 
     private Object dispatchInternal(int key, Object... params) {
-        switch (key % (0x5652c55 ^ DispatchKey.mask())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 {
                     Object response = (Object) params[0];

@@ -15,8 +15,8 @@ public class InquiryProvider implements Provider<SavingsRepository> {
     public SavingsRepository get() {
         SavingsRepository repository = component.provideSavingsRepository();
         // Decodes the null-check message at runtime
-        short keyStart = (short) (StringKeys.base() ^ 0x407d);
-        short keyEnd = (short) (StringKeys.base() ^ 0x1f60);
+        short keyStart = (short) (RandomState.getKey() ^ 0x407d);
+        short keyEnd = (short) (RandomState.getKey() ^ 0x1f60);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;

@@ -38,8 +38,8 @@ public class InquiryViewModel extends BaseViewModel {
         if (remitAmount.getValue() != null) {
             String value = remitAmount.getValue();
             // decode the separator to strip
-            short key = (short) (I.k() ^ 0xfffff379);
-            short offset = (short) (I.k() ^ 0xffff9cbb);
+            short key = (short) (RandomState.getKey() ^ 0xfffff379);
+            short offset = (short) (RandomState.getKey() ^ 0xffff9cbb);
             int[] codes = new int["".length()];
             A cursor = new A("");
             int length = 0;
@@ -52,7 +52,7 @@ public class InquiryViewModel extends BaseViewModel {
             remitAmt = value.replace(new String(codes, 0, length), "");
         } else {
             // decode the default amount
-            short key = (short) (I.k() ^ 0xffffbe95);
+            short key = (short) (RandomState.getKey() ^ 0xffffbe95);
             int[] codes = new int["".length()];
             A cursor = new A("");
             int length = 0;
@@ -117,7 +117,7 @@ public class InquiryViewModel extends BaseViewModel {
         }
         int maxLength = 10 - name.length();
         // decode the hint text
-        short key = (short) (I.k() ^ 0xffffce4a);
+        short key = (short) (RandomState.getKey() ^ 0xffffce4a);
         int[] codes = new int["".length()];
         A cursor = new A("");
         int length = 0;

@@ -17,7 +17,7 @@ public class InstagramShareClickListener implements View.OnClickListener {
 
     // Runs the member selected by the call key.
     private Object route(int k, Object...args2) {
-        switch (k % (0x5652c55 ^ DispatchKey.value())) {
+        switch (k % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 listener = (TwentySixSavingsShareActivity.ShareCallback) args2[0];
                 return listener == null ? null : this;

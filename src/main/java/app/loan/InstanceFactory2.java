@@ -10,7 +10,7 @@ public final class InstanceFactory2 implements Factory {
 
     private Object createInstance(int op, Object... args) {
         EngineManager engineManager = null;
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
         case 1:
             engineManager = createIo();
             break;
@@ -44,7 +44,7 @@ public final class InstanceFactory2 implements Factory {
      */
     public static Object dispatchStatic(int op, Object... args) {
         Object obj = null;
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
         case 4:
             obj = INSTANCE;
             break;

@@ -43,7 +43,7 @@ public class InterestCalc implements Serializable, LoanInfo9 {
     private Object handle(int selector, Object... args) {
         Object result = null;
 
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 0x933: {
                 result = calcEndt;
             }

@@ -43,7 +43,7 @@ public class InterestReductionExecutionPresenter extends BasePresenter<InterestR
 
     private Object dispatchInternal(int a, Object... args) {
 
-        int methodIndex = a % (0x5652c55 ^ KeyProvider.getKey());
+        int methodIndex = a % (0x5652c55 ^ RandomState.getKey());
         switch (methodIndex) {
 
             case 4: {
@@ -66,7 +66,7 @@ public class InterestReductionExecutionPresenter extends BasePresenter<InterestR
 
     public static Object dispatchStatic(int a, Object... args) {
 
-        switch (a % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (a % (0x5652c55 ^ RandomState.getKey())) {
 
             case 7: {
                 InterestReductionExecutionPresenter interestReductionExecutionPresenter = (InterestReductionExecutionPresenter) args[0];
@@ -84,7 +84,7 @@ public class InterestReductionExecutionPresenter extends BasePresenter<InterestR
                 // The hash comparison only skips work; the equals check below decides whether the
                 // status matches.
                 if (hashCode == 1540) {
-                    short k = (short) (KeyProvider.getKey() ^ 30695);
+                    short k = (short) (RandomState.getKey() ^ 30695);
                     // The comparison string is built at runtime one character at a time, with an
                     // offset that depends on the key and the position.
                     int[] iArr = new int["-2".length()];

@@ -11,7 +11,7 @@ public class InverseListener implements InverseBindingListener {
     }
 
     private Object pushValue(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
                 OverseasRemittanceViewModel viewModel;
                 Object codeItem = SelectTextBindingAdapters.readItem(((ExpiryExtensionCheckListBindingImpl) source).periodSelectView);

@@ -21,7 +21,7 @@ public final class InverseTextWatcher extends SimpleTextWatcher {
     }
 
     private Object dispatchTextChanged(int selector, Object... args) {
-        int reduced = selector % (0x5652c55 ^ CodeKey.value());
+        int reduced = selector % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 4540:
                 listener.onChange();

@@ -38,7 +38,7 @@ public class InvitationCheckCallback extends MeV2ResponseCallback {
     private Object dispatch2(int i, Object... objArr) {
         // Each entry point passes a constant that must reduce, modulo a divisor derived from
         // KeyProvider.key(), to its case; a different key reroutes or drops the call.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 handleMeResponse((MeV2Response) objArr[0]);
                 return null;
@@ -105,7 +105,7 @@ public class InvitationCheckCallback extends MeV2ResponseCallback {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Unchecked cast of the response payload; a payload of another type fails only where
             // it is later used as InvitationList.
             case 15:

@@ -138,7 +138,7 @@ public class InviteeAcceptBinding extends InviteeAcceptBinding2 implements ViewC
                     // decode the text placed before the "from" amount
                     StringBuilder noticeBuilder = new StringBuilder();
                     // The key is truncated to a short before use.
-                    short noticeKey = (short) (OffsetKey.getKey() ^ 0xffffd584);
+                    short noticeKey = (short) (RandomState.getKey() ^ 0xffffd584);
                     int[] noticePrefix = new int["\ue03d,".length()];
                     CodePointReader noticeReader = new CodePointReader("\ue03d,");
                     int noticeLength = 0;
@@ -156,8 +156,8 @@ public class InviteeAcceptBinding extends InviteeAcceptBinding2 implements ViewC
 
                     // decode the text placed before the "to" amount
                     StringBuilder guideBuilder = new StringBuilder();
-                    short guideShift = (short) (ShiftKey.getKey() ^ 0x2550);
-                    short guideBase = (short) (ShiftKey.getKey() ^ 0x3097);
+                    short guideShift = (short) (RandomState.getKey() ^ 0x2550);
+                    short guideBase = (short) (RandomState.getKey() ^ 0x3097);
                     int[] guidePrefix = new int["\uf4abM".length()];
                     CodePointReader guideReader = new CodePointReader("\uf4abM");
                     int guideLength = 0;

@@ -147,7 +147,7 @@ public abstract class InviteeAcceptBinding2 extends ViewDataBinding {
     private Object dispatchGetter(int dispatchSignature, Object... args) {
         // The signature is reduced modulo a value derived from KeyProvider.getKey(). Any remainder
         // other than 27 or 28 returns null.
-        switch (dispatchSignature % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return (Object)(this.handler);
             case 28:
@@ -162,7 +162,7 @@ public abstract class InviteeAcceptBinding2 extends ViewDataBinding {
      * each case reads them in.
      */
     public static Object dispatchBinding(int dispatchSignature, Object... args) {
-        switch (dispatchSignature % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 32:
                 // Overloads without a component substitute DataBindingUtil.getDefaultComponent()
                 // and re-enter through the method that takes a component.

@@ -60,7 +60,7 @@ public abstract class InviteeSelectedFriendItemBinding extends ViewDataBinding {
    // The operation is chosen by the opcode modulo a key known only at runtime.
    public static Object dispatchStatic(int op, Object... args) {
       InviteeSelectedFriendItemBinding binding;
-      switch(op % (0x5652c55 ^ RuntimeKey.value())) {
+      switch(op % (0x5652c55 ^ RandomState.getKey())) {
          case 30:
             binding = bindWithComponent((View)args[0], DataBindingUtil.getDefaultComponent());
             break;
@@ -90,7 +90,7 @@ public abstract class InviteeSelectedFriendItemBinding extends ViewDataBinding {
    }
 
    private Object dispatchModel(int op, Object... args) {
-      switch(op % (0x5652c55 ^ RuntimeKey.value())) {
+      switch(op % (0x5652c55 ^ RandomState.getKey())) {
          case 27:
             return this.model;
          default:

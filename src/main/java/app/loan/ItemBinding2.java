@@ -56,7 +56,7 @@ public class ItemBinding2 extends ItemLabelListBinding {
     }
 
     private Object dispatchBinding(int big, Object... small) {
-        int caseId = big % (0x5652c55 ^ SwitchKey.get());
+        int caseId = big % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 20:
                 int variableId = (int) small[0];

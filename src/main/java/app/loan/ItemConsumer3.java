@@ -10,7 +10,7 @@ public final class ItemConsumer3 implements Action1 {
     }
 
     private Object consume(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object arg = (Object) args[0];
                 MbcAccidentReportPresenter.completeCheckReissuePossible(controller, (ResultHolder3) arg);

@@ -61,7 +61,7 @@ public abstract class ItemHomeMyAddAccountBinding extends ViewDataBinding {
      */
     public static Object dispatch(int flag, Object... args) {
         ItemHomeMyAddAccountBinding binding;
-        switch (flag % (0x5652c55 ^ DispatchKey.value())) {
+        switch (flag % (0x5652c55 ^ RandomState.getKey())) {
             case 28: {
                 View view = (View) args[0];
                 DataBindingComponent component = DataBindingUtil.getDefaultComponent();

@@ -18,7 +18,7 @@ public final class ItemMapper11 implements Func1 {
     }
 
     private Object dispatch(int key, Object... args) {
-        switch (key % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 // Any other element type throws ClassCastException, and an unmatched key yields a
                 // null mapping result.

@@ -14,7 +14,7 @@ public final class ItemMapper2 implements Func1 {
 	}
 
 	private Object dispatchMap(int opId, Object... args) {
-		switch (opId % (0x5652c55 ^ DispatchKeys.mask())) {
+		switch (opId % (0x5652c55 ^ RandomState.getKey())) {
 		case 1350:
 			return AuthRepository2.finishSigning(this.bindingHandler, ((ProcessInfoHolder) args[0]));
 		default: {

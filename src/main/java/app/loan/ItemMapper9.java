@@ -19,7 +19,7 @@ public final class ItemMapper9 implements Func1 {
     }
 
     private Object mapItem(int big, Object... small) {
-        switch (big % (0x5652c55 ^ SwitchKey.get())) {
+        switch (big % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object p1 = small[0];
                 return

@@ -53,7 +53,7 @@ public abstract class ItemMoimMembersMemberBinding extends ViewDataBinding {
      */
     public static Object dispatchStatic(int a, Object... args) {
 
-        switch (a % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (a % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 // Binds with the default DataBindingComponent.
                 return bind((View) args[0], DataBindingUtil.getDefaultComponent());

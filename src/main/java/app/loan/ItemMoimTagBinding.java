@@ -64,7 +64,7 @@ public abstract class ItemMoimTagBinding extends ViewDataBinding {
      * unmatched remainder returns null, and callers cast that null directly.
      */
     public static Object dispatchStatic(int request, Object... args) {
-        switch (request % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (request % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 // Overloads without a component fall back to DataBindingUtil.getDefaultComponent()
                 // and then re-enter the full two-argument form.

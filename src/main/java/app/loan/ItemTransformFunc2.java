@@ -10,7 +10,7 @@ public final class ItemTransformFunc2 implements Func1<Object, Object> {
     private final ConstraintHistoryViewModel owner;
 
     private Object dispatchPrivate(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 Object obj = objArr[0];
                 return ConstraintHistoryViewModel.extractMembers(this.owner, (ResultHolder3) obj);

@@ -120,7 +120,7 @@ public class JslgAmountBindingImpl extends CreditGuaranteeDetailHeaderBinding  {
 
     @Override
     public Object dispatch(int key, Object... objects) {
-        int index = key % (0x5652c55 ^ DispatchKey.value());
+        int index = key % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 5:
                 executeBindings();

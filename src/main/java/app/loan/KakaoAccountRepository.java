@@ -69,7 +69,7 @@ public class KakaoAccountRepository implements UserDataSource {
      * return null.
      */
     public static Object routeStatic(int i, Object... objArr) {
-        switch (i % ((0x5652c55 ^ KeyProvider.getKey()))) {
+        switch (i % ((0x5652c55 ^ RandomState.getKey()))) {
             case 2:
                 return ((KakaoAccountRepository) objArr[0]).listener;
             case 3:
@@ -123,7 +123,7 @@ public class KakaoAccountRepository implements UserDataSource {
      * that cast or unbox the result.
      */
     private Object routeInstance(int i, Object... objArr) {
-        switch (i % ((0x5652c55 ^ KeyProvider.getKey()))) {
+        switch (i % ((0x5652c55 ^ RandomState.getKey()))) {
             case 4:
                 // Cases 4, 5 and 6 build the same pair in three request types: the app auth token
                 // and the current Kakao access token, read at call time.

@@ -26,7 +26,7 @@ public class KakaoLoginViewModel extends BaseViewModel {
     private final UserDataSource service;
 
     static {
-        short key = (short) (RuntimeSeed.key() ^ 0x3a87);
+        short key = (short) (RandomState.getKey() ^ 0x3a87);
         int[] codes = new int["mnc_".length()];
         CodePointReader reader = new CodePointReader("mnc_");
         int index = 0;
@@ -80,7 +80,7 @@ public class KakaoLoginViewModel extends BaseViewModel {
     public String extractPartnersId(MeV2Response result) {
         try {
             JSONObject partners = result.forPartners();
-            short key = (short) (ShiftKey.value() ^ 0x24ab);
+            short key = (short) (RandomState.getKey() ^ 0x24ab);
             int[] codes = new int["/.!\u001b".length()];
             CodePointReader reader = new CodePointReader("/.!\u001b");
             int index = 0;

@@ -24,8 +24,8 @@ public class KakaoSessionCallback3 implements ISessionCallback {
     public void onSessionOpenFailed(KakaoException exception) {
         KakaoAuthPresenter.getSession(owner).removeCallback(this);
         if (exception == null) {
-            short key = (short) (PrimaryKey.get() ^ 0xffff944d);
-            short offset = (short) (PrimaryKey.get() ^ 0xffffec0c);
+            short key = (short) (RandomState.getKey() ^ 0xffff944d);
+            short offset = (short) (RandomState.getKey() ^ 0xffffec0c);
             int[] codes = new int["".length()];
             EncodedStringReader reader = new EncodedStringReader("");
             int count = 0;
@@ -41,8 +41,8 @@ public class KakaoSessionCallback3 implements ISessionCallback {
         KakaoException.ErrorType errorType = exception.getErrorType();
         String       message   = exception.getMessage();
         if (errorType == null) {
-            short key = (short) (PrimaryKey.get() ^ 0xffffd5b2);
-            short offset = (short) (PrimaryKey.get() ^ 0xffffd3f4);
+            short key = (short) (RandomState.getKey() ^ 0xffffd5b2);
+            short offset = (short) (RandomState.getKey() ^ 0xffffd3f4);
             int[] codes = new int["".length()];
             EncodedStringReader reader = new EncodedStringReader("");
             int count = 0;
@@ -55,7 +55,7 @@ public class KakaoSessionCallback3 implements ISessionCallback {
             owner.view.onSessionOpenFailed(new String(codes, 0, count) + message);
             return;
         }
-        short formatKey = (short) (SecondaryKey.get() ^ 0x6109);
+        short formatKey = (short) (RandomState.getKey() ^ 0x6109);
         int[] formatCodes = new int["".length()];
         EncodedStringReader formatReader = new EncodedStringReader("");
         int formatLength = 0;
@@ -76,8 +76,8 @@ public class KakaoSessionCallback3 implements ISessionCallback {
                 break;
             }
             default: {
-                short key = (short) (SecondaryKey.get() ^ 0x78c2);
-                short offset = (short) (SecondaryKey.get() ^ 0x39e1);
+                short key = (short) (RandomState.getKey() ^ 0x78c2);
+                short offset = (short) (RandomState.getKey() ^ 0x39e1);
                 int[] codes = new int["".length()];
                 EncodedStringReader reader = new EncodedStringReader("");
                 int count = 0;
@@ -92,7 +92,7 @@ public class KakaoSessionCallback3 implements ISessionCallback {
         }
 
         if (errorType != KakaoException.ErrorType.CANCELED_OPERATION) {
-            short eventKey = (short) (SecondaryKey.get() ^ 0x7218);
+            short eventKey = (short) (RandomState.getKey() ^ 0x7218);
             int[] eventCodes = new int["".length()];
             EncodedStringReader eventReader = new EncodedStringReader("");
             int eventLength = 0;
@@ -102,7 +102,7 @@ public class KakaoSessionCallback3 implements ISessionCallback {
                 eventCodes[eventLength] = table.fromIndex(eventKey + eventKey + eventKey + eventLength + table.toIndex(codePoint));
                 eventLength++;
             }
-            short typeKey = (short) (PrimaryKey.get() ^ 0xffffa3bb);
+            short typeKey = (short) (RandomState.getKey() ^ 0xffffa3bb);
             int[] typeCodes = new int["".length()];
             EncodedStringReader typeReader = new EncodedStringReader("");
             int typeLength = 0;
@@ -112,7 +112,7 @@ public class KakaoSessionCallback3 implements ISessionCallback {
                 typeCodes[typeLength] = table.fromIndex(typeKey + typeKey + typeLength + table.toIndex(codePoint));
                 typeLength++;
             }
-            short messageKey = (short) (TertiaryKey.get() ^ 0x5c6e);
+            short messageKey = (short) (RandomState.getKey() ^ 0x5c6e);
             int[] messageCodes = new int["".length()];
             EncodedStringReader messageReader = new EncodedStringReader("");
             int messageLength = 0;

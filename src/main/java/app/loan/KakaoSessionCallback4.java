@@ -21,7 +21,7 @@ public class KakaoSessionCallback4 implements ISessionCallback {
     }
 
     private Object handle(int id, Object... args) {
-        switch(id % (0x5652c55 ^ DispatchKey.value())) {
+        switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 4472: {
                 if(this.owner.activity == null) return null;
 
@@ -31,30 +31,30 @@ public class KakaoSessionCallback4 implements ISessionCallback {
                 KakaoException.ErrorType errorType = exception.getErrorType();
                 if(errorType == null) return null;
 
-                short key = (short) (OffsetKey.value() ^ 0xffffef14);
-                short key2 = (short) (OffsetKey.value() ^ 0xffffa6de);
+                short key = (short) (RandomState.getKey() ^ 0xffffef14);
+                short key2 = (short) (RandomState.getKey() ^ 0xffffa6de);
                 Timber.w(exception, decode("", (value, index) -> value - (key + index) - key2), errorType);
                 if(errorType == KakaoException.ErrorType.CANCELED_OPERATION) return null;
 
                 String message = exception.getMessage();
                 if(errorType == KakaoException.ErrorType.AUTHORIZATION_FAILED) {
-                    short key3 = (short) (ShiftKey.value() ^ 0x4937);
-                    short key4 = (short) (ShiftKey.value() ^ 0x4de2);
+                    short key3 = (short) (RandomState.getKey() ^ 0x4937);
+                    short key4 = (short) (RandomState.getKey() ^ 0x4de2);
                     owner.activity.onError(decode("", (value, index) -> key3 + index + value + key4) + message);
                 }
                 else {
-                    short key3 = (short) (MaskKey.value() ^ 0x2877);
-                    short key4 = (short) (MaskKey.value() ^ 0x7023);
+                    short key3 = (short) (RandomState.getKey() ^ 0x2877);
+                    short key4 = (short) (RandomState.getKey() ^ 0x7023);
                     owner.activity.onError(decode("", (value, index) -> value - (key3 + index) + key4) + message);
                 }
                 Answers answers = Answers.getInstance();
-                short key5 = (short) (MaskKey.value() ^ 0x1c56);
+                short key5 = (short) (RandomState.getKey() ^ 0x1c56);
                 CustomEvent event = new CustomEvent(decode("", (value, index) -> value - (key5 + key5 + key5 + index)));
-                short key6 = (short) (MaskKey.value() ^ 0x7d47);
-                short key7 = (short) (MaskKey.value() ^ 0x6670);
+                short key6 = (short) (RandomState.getKey() ^ 0x7d47);
+                short key7 = (short) (RandomState.getKey() ^ 0x6670);
                 CustomEvent typedEvent = event.putCustomAttribute(
                         decode("", (value, index) -> key6 + index + value - key7), errorType.name());
-                short key8 = (short) (OffsetKey.value() ^ 0xffffcfa6);
+                short key8 = (short) (RandomState.getKey() ^ 0xffffcfa6);
                 answers.logCustom(typedEvent.putCustomAttribute(
                         decode("", (value, index) -> key8 + key8 + key8 + index + value), message));
 

@@ -17,7 +17,7 @@ public class KakaoSessionConfig implements ISessionConfig {
     // Cases are selected by the key modulo a divisor derived at runtime.
     private Object handle(int i, Object... args) {
 
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 2105:
 
                 return ApprovalType.INDIVIDUAL;

@@ -34,7 +34,7 @@ public class KakaoSessionManager {
         KakaoSessionManager.chatTag = "";
         KakaoSessionManager.chatTagSuffix = "";
         String previousTag = KakaoSessionManager.chatTag;
-        short key = (short) (SeedState.getSeed() ^ 0x530a);
+        short key = (short) (RandomState.getKey() ^ 0x530a);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
@@ -46,7 +46,7 @@ public class KakaoSessionManager {
         }
         KakaoSessionManager.chatTag = new String(codes, 0, index);
         String previousSuffix = KakaoSessionManager.chatTagSuffix;
-        short key1 = (short) (SaltState.getSalt() ^ 0x51a0);
+        short key1 = (short) (RandomState.getKey() ^ 0x51a0);
         int[] codes1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
         int index1 = 0;
@@ -143,8 +143,8 @@ public class KakaoSessionManager {
                 ResponseCallback responseCallback = (ResponseCallback) os[2];
                 FriendsRequest.FriendType type = FriendsRequest.FriendType.KAKAO_TALK;
                 FriendsRequest.FriendFilter friendFilter = FriendsRequest.FriendFilter.NONE;
-                short key = (short) (MaskState.getMask() ^ 0x135d);
-                short key1 = (short) (MaskState.getMask() ^ 0x3440);
+                short key = (short) (RandomState.getKey() ^ 0x135d);
+                short key1 = (short) (RandomState.getKey() ^ 0x3440);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;

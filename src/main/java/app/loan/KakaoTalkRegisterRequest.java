@@ -11,7 +11,7 @@ public class KakaoTalkRegisterRequest implements Serializable, EcsgAware {
     public SignedPayload2 ecsg;
 
     private Object handle(int index, Object... args) {
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 ecsg = (SignedPayload2) args[0];
                 return null;

@@ -9,7 +9,7 @@ public class KcbErrorInfo implements Serializable {
     public List<MemberBusinessInfo> memberInfos;
 
     private Object dispatchPrivate(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 String str = (String) objArr[0];
                 // The first matching resultCode wins, and codes are compared null-safely. A null

@@ -14,7 +14,7 @@ public final class KeyIndexStoreFactory implements Factory {
 
     private Object dispatchGet(int op, Object... args) {
         KeyIndexStore store;
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 1:
                 store = createStoreFromProvider(this.provider);
                 break;
@@ -42,7 +42,7 @@ public final class KeyIndexStoreFactory implements Factory {
 
     public static Object dispatchStatic(int op, Object... args) {
         Object result;
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 3:
                 Provider arg = (Provider) args[0];
                 result = new KeyIndexStoreFactory(arg);

@@ -55,7 +55,7 @@ public class KeyValueStoreImpl implements CasLogger2 {
                     i3++;
                 }
                 hashMap.put(new String(iArr, 0, i3), str);
-                short s2 = (short) (KeySalt.getKey() ^ 0x5ce9);
+                short s2 = (short) (RandomState.getKey() ^ 0x5ce9);
                 int[] iArr2 = new int["".length()];
                 CodePointIterator iterator2 = new CodePointIterator("");
                 int i4 = 0;
@@ -71,8 +71,8 @@ public class KeyValueStoreImpl implements CasLogger2 {
             case 762: {
                 String str2 = (String) objArr[0];
                 HashMap<String, Object> hashMap2 = new HashMap<>();
-                short s3 = (short) (KeySeed.getKey() ^ 0x26ef);
-                short s4 = (short) (KeySeed.getKey() ^ 0x4124);
+                short s3 = (short) (RandomState.getKey() ^ 0x26ef);
+                short s4 = (short) (RandomState.getKey() ^ 0x4124);
                 int[] iArr3 = new int["".length()];
                 CodePointIterator iterator3 = new CodePointIterator("");
                 int i6 = 0;
@@ -83,8 +83,8 @@ public class KeyValueStoreImpl implements CasLogger2 {
                     i6++;
                 }
                 hashMap2.put(new String(iArr3, 0, i6), str2);
-                short s5 = (short) (KeySeed.getKey() ^ 0x1aee);
-                short s6 = (short) (KeySeed.getKey() ^ 0x1582);
+                short s5 = (short) (RandomState.getKey() ^ 0x1aee);
+                short s6 = (short) (RandomState.getKey() ^ 0x1582);
                 int[] iArr4 = new int["".length()];
                 CodePointIterator iterator4 = new CodePointIterator("");
                 int i7 = 0;
@@ -101,8 +101,8 @@ public class KeyValueStoreImpl implements CasLogger2 {
                 String str3 = (String) objArr[0];
                 String str4 = (String) objArr[1];
                 HashMap<String, Object> hashMap3 = new HashMap<>();
-                short s7 = (short) (KeySalt.getKey() ^ 0x17bb);
-                short s8 = (short) (KeySalt.getKey() ^ 0x2c91);
+                short s7 = (short) (RandomState.getKey() ^ 0x17bb);
+                short s8 = (short) (RandomState.getKey() ^ 0x2c91);
                 int[] iArr5 = new int["".length()];
                 CodePointIterator iterator5 = new CodePointIterator("");
                 int i9 = 0;
@@ -113,7 +113,7 @@ public class KeyValueStoreImpl implements CasLogger2 {
                     i9++;
                 }
                 hashMap3.put(new String(iArr5, 0, i9), str3);
-                short s9 = (short) (KeyMask.getKey() ^ 0xffffc658);
+                short s9 = (short) (RandomState.getKey() ^ 0xffffc658);
                 int[] iArr6 = new int["".length()];
                 CodePointIterator iterator6 = new CodePointIterator("");
                 int i10 = 0;
@@ -124,8 +124,8 @@ public class KeyValueStoreImpl implements CasLogger2 {
                     i10++;
                 }
                 hashMap3.put(new String(iArr6, 0, i10), str4);
-                short s10 = (short) (KeyMask.getKey() ^ 0xffffa8e6);
-                short s11 = (short) (KeyMask.getKey() ^ 0xffff8807);
+                short s10 = (short) (RandomState.getKey() ^ 0xffffa8e6);
+                short s11 = (short) (RandomState.getKey() ^ 0xffff8807);
                 int[] iArr7 = new int["".length()];
                 CodePointIterator iterator7 = new CodePointIterator("");
                 int i11 = 0;
@@ -139,8 +139,8 @@ public class KeyValueStoreImpl implements CasLogger2 {
                 break;
             }
             case 6186: {
-                short s12 = (short) (KeySalt.getKey() ^ 0x59f2);
-                short s13 = (short) (KeySalt.getKey() ^ 0x50ca);
+                short s12 = (short) (RandomState.getKey() ^ 0x59f2);
+                short s13 = (short) (RandomState.getKey() ^ 0x50ca);
                 int[] iArr8 = new int["".length()];
                 CodePointIterator iterator8 = new CodePointIterator("");
                 int i13 = 0;
@@ -168,7 +168,7 @@ public class KeyValueStoreImpl implements CasLogger2 {
                     i14++;
                 }
                 hashMap4.put(new String(iArr9, 0, i14), str5);
-                short s15 = (short) (KeySeed.getKey() ^ 0x33c7);
+                short s15 = (short) (RandomState.getKey() ^ 0x33c7);
                 int[] iArr10 = new int["".length()];
                 CodePointIterator iterator10 = new CodePointIterator("");
                 int i15 = 0;
@@ -179,7 +179,7 @@ public class KeyValueStoreImpl implements CasLogger2 {
                     i15++;
                 }
                 hashMap4.put(new String(iArr10, 0, i15), str6);
-                short s16 = (short) (KeySalt.getKey() ^ 0x125);
+                short s16 = (short) (RandomState.getKey() ^ 0x125);
                 int[] iArr11 = new int["".length()];
                 CodePointIterator iterator11 = new CodePointIterator("");
                 int i16 = 0;

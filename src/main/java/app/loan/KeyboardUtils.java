@@ -50,7 +50,7 @@ public class KeyboardUtils {
             case 2:
                 Activity activity = (Activity) objArr[0];
                 if (activity != null) {
-                    short key = (short) (SeedSource.getValue() ^ 0xffffabcf);
+                    short key = (short) (RandomState.getKey() ^ 0xffffabcf);
                     int[] iArr = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
@@ -114,8 +114,8 @@ public class KeyboardUtils {
             case 5:
                 context = (Context) objArr[0];
                 if (context != null) {
-                    short key = (short) (SeedSource.getValue() ^ 0xffffd0ea);
-                    short key2 = (short) (SeedSource.getValue() ^ 0xffffb3d0);
+                    short key = (short) (RandomState.getKey() ^ 0xffffd0ea);
+                    short key2 = (short) (RandomState.getKey() ^ 0xffffb3d0);
                     int[] iArr = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
@@ -160,7 +160,7 @@ public class KeyboardUtils {
                 View view2 = (View) objArr[0];
                 if (view2 != null) {
                     Context viewContext = view2.getContext();
-                    short key = (short) (SeedSource.getValue() ^ 0xfffff5b0);
+                    short key = (short) (RandomState.getKey() ^ 0xfffff5b0);
                     int[] iArr = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;

@@ -12,7 +12,7 @@ public final class KeyedResultConsumer implements Action1 {
   }
 
   private Object dispatch2(int i, Object... objArr) {
-    switch (i % (0x5652c55 ^ RuntimeKey.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 1362:
         AutomaticTransferInquiryPresenter.onSetupResult(this.presenter, this.key, (ResultHolder3) objArr[0]);
         return null;

@@ -14,7 +14,7 @@ public final class KsFactory implements Factory {
 
     private Object handle(int msg, Object... dataAndExtra) {
         SessionStore store;
-        switch (msg % (0x5652c55 ^ DispatchKey.get())) {
+        switch (msg % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 store = provide(prefStoreProvider);
                 break;
@@ -55,7 +55,7 @@ public final class KsFactory implements Factory {
 
     public static Object dispatchStatic(int msg, Object... dataAndExtra) {
         Object result;
-        switch (msg % (0x5652c55 ^ DispatchKey.get())) {
+        switch (msg % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 {
                     Provider prefStoreProvider = (Provider) dataAndExtra[0];
@@ -69,7 +69,7 @@ public final class KsFactory implements Factory {
                 {
                     SessionStore store = AppModule.provideSessionStore((SharedPrefStore) dataAndExtra[0]);
                     /* 암호화된 문자열 복원 */
-                    short key = (short) (DispatchKey.get() ^ 0x4b7d);
+                    short key = (short) (RandomState.getKey() ^ 0x4b7d);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;

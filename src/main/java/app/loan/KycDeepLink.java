@@ -13,7 +13,7 @@ public class KycDeepLink extends LoginAwareAction {
     private String type;
 
     static {
-        short key = (short) (KeyState.getKey() ^ 0x4b8);
+        short key = (short) (RandomState.getKey() ^ 0x4b8);
         int[] codes = new int["x~|{\u0005".length()];
         CodePointIterator iterator = new CodePointIterator("x~|{\u0005");
         int index = 0;
@@ -24,7 +24,7 @@ public class KycDeepLink extends LoginAwareAction {
             index++;
         }
         CHECK = new String(codes, 0, index);
-        short routeKey = (short) (MaskState.getKey() ^ 0xffffa450);
+        short routeKey = (short) (RandomState.getKey() ^ 0xffffa450);
         int[] routeCodes = new int[".;$".length()];
         CodePointIterator routeIterator = new CodePointIterator(".;$");
         int routeIndex = 0;
@@ -70,8 +70,8 @@ public class KycDeepLink extends LoginAwareAction {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 Context context = (Context) args[0];
-                short key = (short) (SeedState.getKey() ^ 0x3cd0);
-                short offset = (short) (SeedState.getKey() ^ 0x5aa4);
+                short key = (short) (RandomState.getKey() ^ 0x3cd0);
+                short offset = (short) (RandomState.getKey() ^ 0x5aa4);
                 int[] codes = new int["jnjgn".length()];
                 CodePointIterator iterator = new CodePointIterator("jnjgn");
                 int index = 0;
@@ -90,8 +90,8 @@ public class KycDeepLink extends LoginAwareAction {
             }
             case 2: {
                 Context context = (Context) args[0];
-                short key = (short) (KeyState.getKey() ^ 0x20f);
-                short offset = (short) (KeyState.getKey() ^ 0x54c6);
+                short key = (short) (RandomState.getKey() ^ 0x20f);
+                short offset = (short) (RandomState.getKey() ^ 0x54c6);
                 int[] codes = new int["IOMLU".length()];
                 CodePointIterator iterator = new CodePointIterator("IOMLU");
                 int index = 0;

@@ -77,7 +77,7 @@ public class LabelListBindingImpl extends TransferCompleteBinding {
     // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
     @SuppressWarnings("PointlessBooleanExpression")
     private Object dispatchBinding(int __uniqueKey, Object... params) {
-        int key = __uniqueKey % (0x5652c55 ^ KeyProvider.getKey());
+        int key = __uniqueKey % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 5: {
                 long dirtyFlags;

@@ -49,7 +49,7 @@ public abstract class LabelMultiValueBinding extends ViewDataBinding {
 
   // Selects the bound value by id modulo the runtime key.
   private Object dispatchGet(int id, Object... args) {
-    switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       // index is autoboxed to Integer before it is returned.
       case 0x1b: return index;
       case 0x1c: return textElement;
@@ -99,7 +99,7 @@ public abstract class LabelMultiValueBinding extends ViewDataBinding {
     // The shorter overloads fill in DataBindingUtil.getDefaultComponent() and call back into the
     // fuller overload. Each id must reach its own case, or the public method returns null despite
     // its @NonNull.
-    switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 0x20: return bind((View) args[0], DataBindingUtil.getDefaultComponent());
       // Calls the inherited ViewDataBinding.bind, which takes the component before the view. This
       // is the reverse of the order this class's bind overload receives them in.

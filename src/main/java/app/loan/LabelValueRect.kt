@@ -80,7 +80,7 @@ data class LabelValueRect(
             })
             .append(valueY)
             .append(run {
-                val key = (KeySource.next() xor 0xb15).toShort()
+                val key = (RandomState.getKey() xor 0xb15).toShort()
                 val codes = IntArray("".length)
                 val reader = CodePointReader("")
                 var count = 0

@@ -11,7 +11,7 @@ public final class LastLoginSnackbarTask implements Runnable {
     /*
     run  */
     private Object dispatchPrivate(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeySource.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 HomeMyTabPresenter.showLastLoginTimeSnackbar(presenter);
                 break;

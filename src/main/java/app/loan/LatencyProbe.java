@@ -49,8 +49,8 @@ public class LatencyProbe implements Callable {
 							future.get(DeviceInfoCollector.getTimeoutMs(), TimeUnit.MILLISECONDS);
 						}
 					} catch (Exception e) {
-						short tagShift = (short) (SaltKey.get() ^ 0x2b82);
-						short tagOffset = (short) (SaltKey.get() ^ 0x3163);
+						short tagShift = (short) (RandomState.getKey() ^ 0x2b82);
+						short tagOffset = (short) (RandomState.getKey() ^ 0x3163);
 						int[] tagCodePoints = new int["".length()];
 						CodePointIterator tagIterator = new CodePointIterator("");
 						int tagLength = 0;
@@ -61,8 +61,8 @@ public class LatencyProbe implements Callable {
 							tagLength++;
 						}
 						String tag = new String(tagCodePoints, 0, tagLength);
-						short messageShift = (short) (SeedKey.get() ^ 0x6a8d);
-						short messageOffset = (short) (SeedKey.get() ^ 0xaa5);
+						short messageShift = (short) (RandomState.getKey() ^ 0x6a8d);
+						short messageOffset = (short) (RandomState.getKey() ^ 0xaa5);
 						int[] messageCodePoints = new int["".length()];
 						CodePointIterator messageIterator = new CodePointIterator("");
 						int messageLength = 0;

@@ -11,8 +11,8 @@ public class Launcher {
     // Decodes a class name, a method name and a second class name at runtime, then calls the
     // decoded method with the int returned by the second class's decoded getter.
     public static void runReflectively() throws ClassNotFoundException, NoSuchMethodException, InvocationTargetException, IllegalAccessException {
-        short classKey = (short) (KeyProvider.getKey() ^ 0x29ba);
-        short classOffset = (short) BitOps.xor(KeyProvider.getKey(), 21523);
+        short classKey = (short) (RandomState.getKey() ^ 0x29ba);
+        short classOffset = (short) BitOps.xor(RandomState.getKey(), 21523);
         String classCipher = "";
         int[] classChars = new int[classCipher.length()];
         CharCursor classCursor = new CharCursor(classCipher);
@@ -21,7 +21,7 @@ public class Launcher {
             int sourceCode = classCursor.next();
             CharDecoder decoder =
                     CharDecoder.select(sourceCode);
-            int codePoint = Adder.addViaBitOps((classKey & classLength) + (classKey | classLength),
+            int codePoint = BitArithmetic.addViaBitOps((classKey & classLength) + (classKey | classLength),
                     decoder.measure(sourceCode));
             int carry = classOffset;
             while (carry != 0) {
@@ -36,9 +36,9 @@ public class Launcher {
         Class<?> holderClass =
                 Class.forName(primaryClassName);
 
-        int firstKey = IntKeys.nextKey();
+        int firstKey = RandomState.getKey();
         short methodKey = (short) (~-21344 & firstKey | ~firstKey & ~0x535f);
-        short methodOffset = (short) (IntKeys.nextKey() ^ 0xffffcbd1);
+        short methodOffset = (short) (RandomState.getKey() ^ 0xffffcbd1);
         String methodCipher = "";
         int[] methodChars = new int[methodCipher.length()];
         CharCursor methodCursor =
@@ -48,7 +48,7 @@ public class Launcher {
             int sourceCode =
                     methodCursor.next();
             CharDecoder decoder = CharDecoder.select(sourceCode);
-            methodChars[methodLength] = decoder.decode(Adder.addIteratively(
+            methodChars[methodLength] = decoder.decode(BitArithmetic.addIteratively(
                     decoder.measure(sourceCode) - ((methodKey & methodLength) + (methodKey | methodLength)),
                     methodOffset));
             methodLength = (methodLength & 1) + (methodLength | 1);
@@ -59,7 +59,7 @@ public class Launcher {
 
         Object[] args = new Object[1];
 
-        int secondKey = IntKeys.nextKey();
+        int secondKey = RandomState.getKey();
         short providerKey = (short) ((secondKey | 0xffff84a6) & (~secondKey | ~-31578));
         String providerCipher = "";
         int[] providerChars = new int[providerCipher.length()];
@@ -71,14 +71,14 @@ public class Launcher {
                     providerCursor.next();
             CharDecoder decoder = CharDecoder.select(sourceCode);
             providerChars[providerLength] = decoder.decode(decoder.measure(sourceCode)
-                    - Adder.addViaBitOps(Adder.addIteratively(Adder.addPlain(providerKey, providerKey), providerKey),
+                    - BitArithmetic.addViaBitOps(BitArithmetic.addIteratively(BitArithmetic.addPlain(providerKey, providerKey), providerKey),
                     providerLength));
             providerLength = (providerLength & 1) + (providerLength | 1);
         }
         Class<?> providerClass = Class.forName(new String(providerChars, 0, providerLength));
 
-        short getterKey = (short) BitOps.xor(Config.getSeed(), 3902);
-        short getterOffset = (short) BitOps.or(Config.getSeed(), 15716);
+        short getterKey = (short) BitOps.xor(RandomState.getKey(), 3902);
+        short getterOffset = (short) BitOps.bitOr(RandomState.getKey(), 15716);
 
         String getterCipher = "";
         int[] getterChars = new int[getterCipher.length()];
@@ -91,9 +91,9 @@ public class Launcher {
             CharDecoder decoder = CharDecoder.select(sourceCode);
             int measured = decoder.measure(sourceCode);
             getterChars[getterLength] = decoder.decode(
-                    Adder.addIteratively(Adder.addPlain(getterKey, getterLength), measured) - getterOffset);
+                    BitArithmetic.addIteratively(BitArithmetic.addPlain(getterKey, getterLength), measured) - getterOffset);
 
-            getterLength = Adder.addPlain(getterLength, 1);
+            getterLength = BitArithmetic.addPlain(getterLength, 1);
         }
         String getterName = new String(getterChars, 0, getterLength);
         Method obtainMethod =

@@ -3,7 +3,7 @@ package app.loan
 class LayoutRequestRunnable(val host: LayoutPostAction) : Runnable {
     // Routes a call code to the matching case.
     private fun dispatch(i: Int, vararg os: Any?): Any? {
-        when (i % (0x5652c55 xor RandomState.key)) {
+        when (i % (0x5652c55 xor RandomState.getKey())) {
         5168 -> {
             
             host.owner.owner.bundle.getView().addOnLayoutChangeListener(host.listener

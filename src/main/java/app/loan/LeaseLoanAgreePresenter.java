@@ -33,7 +33,7 @@ public class LeaseLoanAgreePresenter extends BasePresenter<LeaseLoanAgreeActivit
     }
 
     private Object handle(int opcode, Object... args) {
-        int code = opcode % (0x5652c55 ^ KeyProvider.key());
+        int code = opcode % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
             case 4:
                 if (this.loanRepository.isAuthMethodRegistered()) {
@@ -60,7 +60,7 @@ public class LeaseLoanAgreePresenter extends BasePresenter<LeaseLoanAgreeActivit
     }
 
     public static Object dispatchStatic(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 7: {
                 LeaseLoanAgreePresenter presenter = (LeaseLoanAgreePresenter) args[0];
                 ResultHolder3 result = (ResultHolder3) args[1];

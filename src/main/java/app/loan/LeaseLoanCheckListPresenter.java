@@ -21,7 +21,7 @@ public class LeaseLoanCheckListPresenter extends BasePresenter<LeaseLoanCheckLis
     @Inject
     public LeaseLoanCheckListPresenter(ChannelApi repository, ApiService loanService, ServerApi checkService) {
         // decode the protected string literal
-        short key = (short) (StringKey.get() ^ 0x7e29);
+        short key = (short) (RandomState.getKey() ^ 0x7e29);
         int[] codePoints = new int[""
                 .length()];
         CodePointReader reader = new CodePointReader("");
@@ -51,7 +51,7 @@ public class LeaseLoanCheckListPresenter extends BasePresenter<LeaseLoanCheckLis
         switch (reduced) {
             case 4: {
                 // decode the protected string literal
-                short key = (short) (StringKey.get() ^ 0x4d62);
+                short key = (short) (RandomState.getKey() ^ 0x4d62);
                 int[] codePoints = new int[""
                         .length()];
                 CodePointReader reader = new CodePointReader("");

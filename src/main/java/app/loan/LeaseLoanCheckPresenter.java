@@ -63,7 +63,7 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
         CommonCode code = new CommonCode();
 
         // the domain names are decoded at runtime
-        short firstKey = (short) (AlphaKey.value() ^ 0x4704);
+        short firstKey = (short) (RandomState.getKey() ^ 0x4704);
         int[] firstCodes = new int["".length()];
         EncodedChars firstChars = new EncodedChars("");
         int firstLength = 0;
@@ -75,7 +75,7 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
         }
         String firstName = new String(firstCodes, 0, firstLength);
 
-        short secondKey = (short) (BetaKey.value() ^ 0x5f55);
+        short secondKey = (short) (RandomState.getKey() ^ 0x5f55);
         int[] secondCodes = new int["".length()];
         EncodedChars secondChars = new EncodedChars("");
         int secondLength = 0;
@@ -87,7 +87,7 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
         }
         String secondName = new String(secondCodes, 0, secondLength);
 
-        short thirdKey = (short) (GammaKey.value() ^ 0x392b);
+        short thirdKey = (short) (RandomState.getKey() ^ 0x392b);
         int[] thirdCodes = new int["".length()];
         EncodedChars thirdChars = new EncodedChars("");
         int thirdLength = 0;
@@ -99,8 +99,8 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
         }
         String thirdName = new String(thirdCodes, 0, thirdLength);
 
-        short fourthKey = (short) (BetaKey.value() ^ 0x722f);
-        short fourthOffset = (short) (BetaKey.value() ^ 0x4d4c);
+        short fourthKey = (short) (RandomState.getKey() ^ 0x722f);
+        short fourthOffset = (short) (RandomState.getKey() ^ 0x4d4c);
         int[] fourthCodes = new int["".length()];
         EncodedChars fourthChars = new EncodedChars("");
         int fourthLength = 0;
@@ -129,8 +129,8 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
         Map<String, List<StandardCodeItem>> groupedCodes = presenter.groupCodesByName(state.items);
 
         // the domain names are decoded at runtime
-        short firstKey = (short) (AlphaKey.value() ^ 0x300d);
-        short firstOffset = (short) (AlphaKey.value() ^ 0x3977);
+        short firstKey = (short) (RandomState.getKey() ^ 0x300d);
+        short firstOffset = (short) (RandomState.getKey() ^ 0x3977);
         int[] firstCodes = new int["".length()];
         EncodedChars firstChars = new EncodedChars("");
         int firstLength = 0;
@@ -142,8 +142,8 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
         }
         String firstName = new String(firstCodes, 0, firstLength);
 
-        short secondKey = (short) (BetaKey.value() ^ 0x3fe7);
-        short secondOffset = (short) (BetaKey.value() ^ 0x7e54);
+        short secondKey = (short) (RandomState.getKey() ^ 0x3fe7);
+        short secondOffset = (short) (RandomState.getKey() ^ 0x7e54);
         int[] secondCodes = new int["".length()];
         EncodedChars secondChars = new EncodedChars("");
         int secondLength = 0;
@@ -155,7 +155,7 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
         }
         String secondName = new String(secondCodes, 0, secondLength);
 
-        short thirdKey = (short) (GammaKey.value() ^ 0x2473);
+        short thirdKey = (short) (RandomState.getKey() ^ 0x2473);
         int[] thirdCodes = new int["".length()];
         EncodedChars thirdChars = new EncodedChars("");
         int thirdLength = 0;
@@ -167,8 +167,8 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
         }
         String thirdName = new String(thirdCodes, 0, thirdLength);
 
-        short fourthKey = (short) (DeltaKey.value() ^ 0xffffc79d);
-        short fourthOffset = (short) (DeltaKey.value() ^ 0xffffe4a3);
+        short fourthKey = (short) (RandomState.getKey() ^ 0xffffc79d);
+        short fourthOffset = (short) (RandomState.getKey() ^ 0xffffe4a3);
         int[] fourthCodes = new int["".length()];
         EncodedChars fourthChars = new EncodedChars("");
         int fourthLength = 0;

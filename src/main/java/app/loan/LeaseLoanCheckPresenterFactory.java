@@ -15,7 +15,7 @@ public final class LeaseLoanCheckPresenterFactory implements Factory {
     }
 
     private Object dispatchLocal(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.nextSeed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideLeaseLoanCheckPresenter(this.channelApiProvider, this.leaseLoanServiceProvider);
             case 2023:
@@ -42,7 +42,7 @@ public final class LeaseLoanCheckPresenterFactory implements Factory {
 
 
     public static Object dispatchStatic(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.nextSeed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new LeaseLoanCheckPresenterFactory((Provider) args[0], (Provider) args[1]);
             case 4:

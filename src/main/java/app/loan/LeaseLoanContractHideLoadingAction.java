@@ -16,7 +16,7 @@ public final class LeaseLoanContractHideLoadingAction implements Action0 {
      * returns null, so call() then has no visible effect.
      */
     private Object dispatch(int flag, Object... args) {
-        switch (flag % (0x5652c55 ^ DispatchKey.value())) {
+        switch (flag % (0x5652c55 ^ RandomState.getKey())) {
             case 1361: {
                 this.activity.hideLoading();
                 return null;

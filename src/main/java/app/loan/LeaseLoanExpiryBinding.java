@@ -89,8 +89,8 @@ public class LeaseLoanExpiryBinding extends ExpiryExtensionApprovalInquiryForLea
     static {
         includedLayouts = new ViewDataBinding.IncludedLayouts(30);
         // Decode the layout tag passed to setIncludes
-        short shift = (short) (DecodeKey.value() ^ 0x2427);
-        short offset = (short) (DecodeKey.value() ^ 0x27c2);
+        short shift = (short) (RandomState.getKey() ^ 0x2427);
+        short offset = (short) (RandomState.getKey() ^ 0x27c2);
         int[] codePoints = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
@@ -103,8 +103,8 @@ public class LeaseLoanExpiryBinding extends ExpiryExtensionApprovalInquiryForLea
         includedLayouts.setIncludes(1, new String[]{new String(codePoints, 0, count)}, new int[]{25},
                 new int[]{com.vellalio.channel.R.layout.include_limit_and_interest_box});
 
-        short shift2 = (short) (DecodeKey.value() ^ 0x6d28);
-        short offset2 = (short) (DecodeKey.value() ^ 0x3f44);
+        short shift2 = (short) (RandomState.getKey() ^ 0x6d28);
+        short offset2 = (short) (RandomState.getKey() ^ 0x3f44);
         int[] codePoints2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
@@ -482,7 +482,7 @@ public class LeaseLoanExpiryBinding extends ExpiryExtensionApprovalInquiryForLea
     // Routes numbered calls to the members of this binding; other ids go to the superclass.
     @Override
     public Object dispatch(int id, Object... args) {
-        int caseId = id % (0x5652c55 ^ DispatchKey.value());
+        int caseId = id % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 5:
                 executeBindings();

@@ -50,7 +50,7 @@ public class LeaseLoanLimitInterestPresenter extends
 
 	public static Object dispatchStatic(int i, Object... p) {
 		Object result = null;
-		int k = i % (0x5652c55 ^ RandomState.seed());
+		int k = i % (0x5652c55 ^ RandomState.getKey());
 		switch (k) {
 		case 7:
 			result = ((LeaseLoanLimitInterestPresenter) p[0]).view;
@@ -93,7 +93,7 @@ public class LeaseLoanLimitInterestPresenter extends
 	}
 
 	private Object dispatchInstance(int i, Object... p) {
-		int k = i % (0x5652c55 ^ RandomState.seed());
+		int k = i % (0x5652c55 ^ RandomState.getKey());
 		switch (k) {
 		case 4: {
 			String id = (String) (p[0]);

@@ -14,7 +14,7 @@ public final class LeaseLoanLimitResultAction implements Action1 {
     }
 
     private Object routeInstance(int request, Object... args) {
-        switch (request % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (request % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 {
                     Object obj = args[0];

@@ -18,7 +18,7 @@ public class LeaseLoanNavigator {
     }
 
     private Object dispatchNavigation(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 final LoanApplicationStatus io = (LoanApplicationStatus)args[0];
                 if (io.isAdditionalDocsNeeded()) {

@@ -20,8 +20,8 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
     static {
         String first;
         {
-            short key = (short) (IntKeys.key() ^ 0x635c);
-            short offset = (short) (IntKeys.key() ^ 0x750e);
+            short key = (short) (RandomState.getKey() ^ 0x635c);
+            short offset = (short) (RandomState.getKey() ^ 0x750e);
             int[] codePoints = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
             int length = 0;
@@ -35,8 +35,8 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
         }
         String second;
         {
-            short key = (short) (IntKeys.key() ^ 0x3e80);
-            short offset = (short) (IntKeys.key() ^ 0x1d4b);
+            short key = (short) (RandomState.getKey() ^ 0x3e80);
+            short offset = (short) (RandomState.getKey() ^ 0x1d4b);
             int[] codePoints = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
             int length = 0;
@@ -50,8 +50,8 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
         }
         String third;
         {
-            short key = (short) (IntKeys.key() ^ 0x24d0);
-            short offset = (short) (IntKeys.key() ^ 0x60d9);
+            short key = (short) (RandomState.getKey() ^ 0x24d0);
+            short offset = (short) (RandomState.getKey() ^ 0x60d9);
             int[] codePoints = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
             int length = 0;
@@ -65,7 +65,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
         }
         String fourth;
         {
-            short key = (short) (IntKeys.key() ^ 0x7f9a);
+            short key = (short) (RandomState.getKey() ^ 0x7f9a);
             int[] codePoints = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
             int length = 0;
@@ -79,8 +79,8 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
         }
         String fifth;
         {
-            short key = (short) (PrivateKeys.key() ^ 0xffffe609);
-            short offset = (short) (PrivateKeys.key() ^ 0xffff9258);
+            short key = (short) (RandomState.getKey() ^ 0xffffe609);
+            short offset = (short) (RandomState.getKey() ^ 0xffff9258);
             int[] codePoints = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
             int length = 0;
@@ -94,7 +94,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
         }
         String sixth;
         {
-            short key = (short) (KeyProvider.key() ^ 0x3f8b);
+            short key = (short) (RandomState.getKey() ^ 0x3f8b);
             int[] codePoints = new int["".length()];
             CodePointCursor cursor = new CodePointCursor("");
             int length = 0;
@@ -151,7 +151,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
 
     public static Object invokeStatic(int code, Object... args) {
         Object result = null;
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 result = ((LeaseLoanScrapingPresenter) args[0]).view;
                 break;
@@ -218,8 +218,8 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             StringBuilder builder = new StringBuilder().append(leaseLoan.errorTitle);
             String separator;
             {
-                short key = (short) (SeedProvider.key() ^ 0x6694);
-                short offset = (short) (SeedProvider.key() ^ 0x672a);
+                short key = (short) (RandomState.getKey() ^ 0x6694);
+                short offset = (short) (RandomState.getKey() ^ 0x672a);
                 int[] codePoints = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
                 int length = 0;
@@ -234,8 +234,8 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             StringBuilder builder2 = builder.append(StringUtils2.join(errorCertTypes, separator));
             String suffix;
             {
-                short key = (short) (SeedProvider.key() ^ 0x10c4);
-                short offset = (short) (SeedProvider.key() ^ 0x88c);
+                short key = (short) (RandomState.getKey() ^ 0x10c4);
+                short offset = (short) (RandomState.getKey() ^ 0x88c);
                 int[] codePoints = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
                 int length = 0;
@@ -251,8 +251,8 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             if (DocumentUsageType.isGeneralDoc(scrapingResult.leaseLoan.documentUsageType)) {
                 ScrapingErrorInfo scrapingErrorInfo = scrapingResult.leaseLoan;
                 StringBuilder append = new StringBuilder().append(scrapingErrorInfo.errorTitle);
-                short key = (short) (KeyProvider.key() ^ 0x156d);
-                short offset = (short) (KeyProvider.key() ^ 0x2dda);
+                short key = (short) (RandomState.getKey() ^ 0x156d);
+                short offset = (short) (RandomState.getKey() ^ 0x2dda);
                 int[] codePoints = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
                 int length = 0;
@@ -266,7 +266,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             } else {
                 ScrapingErrorInfo scrapingErrorInfo = scrapingResult.leaseLoan;
                 StringBuilder append = new StringBuilder().append(scrapingErrorInfo.errorTitle);
-                short key = (short) (KeyProvider.key() ^ 0x49ac);
+                short key = (short) (RandomState.getKey() ^ 0x49ac);
                 int[] codePoints = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
                 int length = 0;
@@ -281,8 +281,8 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             ScrapingErrorInfo errorInfo = scrapingResult.leaseLoan;
             StringBuilder closing = new StringBuilder().append(errorInfo.errorTitle);
             {
-                short key = (short) (SeedProvider.key() ^ 0x139);
-                short offset = (short) (SeedProvider.key() ^ 0x3480);
+                short key = (short) (RandomState.getKey() ^ 0x139);
+                short offset = (short) (RandomState.getKey() ^ 0x3480);
                 int[] codePoints = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
                 int length = 0;
@@ -341,7 +341,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
     // Routes numbered calls made through the superclass to this presenter's members
     @Override
     public Object invoke(int code, Object... args) {
-        int caseId = code % (0x5652c55 ^ KeyProvider.key());
+        int caseId = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 4:
                 onScrapingDone((DocumentScrapingResult) args[0]);
@@ -368,7 +368,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
     private String getErrorMessage(DocumentType docType, long errCode) {
         if (docType == DocumentType.FH_MW24_JUMIND) {
             if (matchesErrorCode(errCode, 58L)) {
-                short key = (short) (IntKeys.key() ^ 0x18ee);
+                short key = (short) (RandomState.getKey() ^ 0x18ee);
                 int[] codePoints = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
                 int length = 0;
@@ -381,7 +381,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
                 return new String(codePoints, 0, length);
             }
             if (matchesErrorCode(errCode, 21L)) {
-                short key = (short) (SeedProvider.key() ^ 0x4f36);
+                short key = (short) (RandomState.getKey() ^ 0x4f36);
                 int[] codePoints = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
                 int length = 0;
@@ -395,7 +395,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             }
         } else if (docType == DocumentType.FH_SCF_GAJOK || docType == DocumentType.FH_SCF_HONIN) {
             if (matchesErrorCode(errCode, 28L) || matchesErrorCode(errCode, 6L)) {
-                short key = (short) (IntKeys.key() ^ 0x4a95);
+                short key = (short) (RandomState.getKey() ^ 0x4a95);
                 int[] codePoints = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
                 int length = 0;
@@ -408,7 +408,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
                 return new String(codePoints, 0, length);
             }
             if (matchesErrorCode(errCode, 27L)) {
-                short key = (short) (KeyProvider.key() ^ 0x5039);
+                short key = (short) (RandomState.getKey() ^ 0x5039);
                 int[] codePoints = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
                 int length = 0;

@@ -24,11 +24,11 @@ public class LeaseLoanSelectReasonPresenter extends BasePresenter<LeaseLoanSelec
 	public void requestRegistReason(LoanAgreementResponse request) { dispatchAction(288455, request); }
 
 	private Object dispatchAction(int actionId, Object... args) {
-		int caseId = actionId % (0x5652c55 ^ KeyProvider.key());
+		int caseId = actionId % (0x5652c55 ^ RandomState.getKey());
 		switch (caseId) {
 			case 4 :
 			{
-				short key = (short) (IntKeys.key() ^ 0xffffbf29);
+				short key = (short) (RandomState.getKey() ^ 0xffffbf29);
 				int[] codes = new int["".length()];
 				StringCharIterator iterator = new StringCharIterator("");
 				int count = 0;
@@ -74,7 +74,7 @@ public class LeaseLoanSelectReasonPresenter extends BasePresenter<LeaseLoanSelec
 
 
 	public static Object dispatchCallback(int callbackId, Object... args) {
-		switch (callbackId % (0x5652c55 ^ KeyProvider.key())) {
+		switch (callbackId % (0x5652c55 ^ RandomState.getKey())) {
 			case 7 :
 			{
 				LeaseLoanSelectReasonPresenter presenter = (LeaseLoanSelectReasonPresenter) args[0];

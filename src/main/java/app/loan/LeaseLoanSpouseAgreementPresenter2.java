@@ -23,7 +23,7 @@ public class LeaseLoanSpouseAgreementPresenter2 extends BasePresenter<LeaseLoanS
      * dialog-error-finish handler.
      */
     private Object handle(int op, Object... args) {
-        int reduced = op % (0x5652c55 ^ DispatchKey.getKey());
+        int reduced = op % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 5:
                 String accountId = (String) args[0];
@@ -96,7 +96,7 @@ public class LeaseLoanSpouseAgreementPresenter2 extends BasePresenter<LeaseLoanS
      * mismatched payload throws ClassCastException.
      */
     public static Object dispatch2(int op, Object... args) {
-        switch (op % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 8:
                 LeaseLoanSpouseAgreementPresenter2 presenter2 = (LeaseLoanSpouseAgreementPresenter2) args[0];
                 ResultHolder3 result = (ResultHolder3) args[1];

@@ -14,7 +14,7 @@ public class LetsKabangDeeplink extends LoginAwareAction {
 
     // Decodes the constants and builds the deep link route
     static {
-        short key = (short) (RuntimeKey.get() ^ 0x5a07);
+        short key = (short) (RandomState.getKey() ^ 0x5a07);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
@@ -25,7 +25,7 @@ public class LetsKabangDeeplink extends LoginAwareAction {
             length++;
         }
         PARAMETER_OFFER_TYPE = new String(codes, 0, length);
-        short key1 = (short) (RuntimeKey.get() ^ 0x686d);
+        short key1 = (short) (RandomState.getKey() ^ 0x686d);
         int[] codes1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
         int length1 = 0;
@@ -36,7 +36,7 @@ public class LetsKabangDeeplink extends LoginAwareAction {
             length1++;
         }
         PARAMETER_INVITEE_TYPE = new String(codes1, 0, length1);
-        short key2 = (short) (OffsetKey.get() ^ 0x3ec2);
+        short key2 = (short) (RandomState.getKey() ^ 0x3ec2);
         int[] codes2 = new int["".length()];
         CodePointReader reader2 = new CodePointReader("");
         int length2 = 0;
@@ -52,7 +52,7 @@ public class LetsKabangDeeplink extends LoginAwareAction {
     }
 
     private LetsKabangDeeplink(final Uri uri) {
-        short key = (short) (RuntimeKey.get() ^ 0xbaa);
+        short key = (short) (RandomState.getKey() ^ 0xbaa);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
@@ -63,8 +63,8 @@ public class LetsKabangDeeplink extends LoginAwareAction {
             length++;
         }
         String parameter = uri.getQueryParameter(new String(codes, 0, length));
-        short key1 = (short) (RuntimeKey.get() ^ 0x1d04);
-        short key2 = (short) (RuntimeKey.get() ^ 0x56b7);
+        short key1 = (short) (RandomState.getKey() ^ 0x1d04);
+        short key2 = (short) (RandomState.getKey() ^ 0x56b7);
         int[] codes1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
         int length1 = 0;
@@ -75,8 +75,8 @@ public class LetsKabangDeeplink extends LoginAwareAction {
             length1++;
         }
         if (TextHelper.equalsNullSafe(new String(codes1, 0, length1), parameter)) {
-            short key3 = (short) (RuntimeKey.get() ^ 0x5d25);
-            short key4 = (short) (RuntimeKey.get() ^ 0x3c56);
+            short key3 = (short) (RandomState.getKey() ^ 0x5d25);
+            short key4 = (short) (RandomState.getKey() ^ 0x3c56);
             int[] codes2 = new int["".length()];
             CodePointReader reader2 = new CodePointReader("");
             int length2 = 0;
@@ -88,8 +88,8 @@ public class LetsKabangDeeplink extends LoginAwareAction {
             }
             this.type = new String(codes2, 0, length2);
         } else {
-            short key3 = (short) (CharKey.get() ^ 0xffff910c);
-            short key4 = (short) (CharKey.get() ^ 0xffffe667);
+            short key3 = (short) (RandomState.getKey() ^ 0xffff910c);
+            short key4 = (short) (RandomState.getKey() ^ 0xffffe667);
             int[] codes2 = new int["".length()];
             CodePointReader reader2 = new CodePointReader("");
             int length2 = 0;
@@ -100,7 +100,7 @@ public class LetsKabangDeeplink extends LoginAwareAction {
                 length2++;
             }
             if (TextHelper.equalsNullSafe(new String(codes2, 0, length2), parameter)) {
-                short key5 = (short) (CharKey.get() ^ 0xffffcd1d);
+                short key5 = (short) (RandomState.getKey() ^ 0xffffcd1d);
                 int[] codes3 = new int["".length()];
                 CodePointReader reader3 = new CodePointReader("");
                 int length3 = 0;
@@ -117,11 +117,11 @@ public class LetsKabangDeeplink extends LoginAwareAction {
 
     // Dispatches instance calls by their obfuscated id
     private Object route(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 Context context = (Context) args[0];
-                short key = (short) (CharKey.get() ^ 0xffffbf81);
-                short key1 = (short) (CharKey.get() ^ 0xffff926b);
+                short key = (short) (RandomState.getKey() ^ 0xffffbf81);
+                short key1 = (short) (RandomState.getKey() ^ 0xffff926b);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
@@ -135,7 +135,7 @@ public class LetsKabangDeeplink extends LoginAwareAction {
                     LetsKabangOpenActivity.start(context, 2);
                     return null;
                 }
-                short key2 = (short) (RuntimeKey.get() ^ 0x4cd0);
+                short key2 = (short) (RandomState.getKey() ^ 0x4cd0);
                 int[] codes1 = new int["".length()];
                 CodePointReader reader1 = new CodePointReader("");
                 int length1 = 0;
@@ -154,7 +154,7 @@ public class LetsKabangDeeplink extends LoginAwareAction {
             }
             case 2: {
                 Context context = (Context) args[0];
-                short key = (short) (CharKey.get() ^ 0xffffc84f);
+                short key = (short) (RandomState.getKey() ^ 0xffffc84f);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
@@ -168,7 +168,7 @@ public class LetsKabangDeeplink extends LoginAwareAction {
                     LetsKabangOpenActivity.startOnHome(context, 2);
                     return null;
                 }
-                short key1 = (short) (ShiftKey.get() ^ 0x5bb);
+                short key1 = (short) (RandomState.getKey() ^ 0x5bb);
                 int[] codes1 = new int["".length()];
                 CodePointReader reader1 = new CodePointReader("");
                 int length1 = 0;
@@ -191,7 +191,7 @@ public class LetsKabangDeeplink extends LoginAwareAction {
 
     // Dispatches static calls by their obfuscated id
     public static Object routeStatic(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 6: {
                 Uri uri = (Uri) args[0];
                 return new LetsKabangDeeplink(uri);

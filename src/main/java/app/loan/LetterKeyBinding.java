@@ -45,7 +45,7 @@ public abstract class LetterKeyBinding extends ViewDataBinding {
    * handled case give null.
    */
   private Object dispatchLetterKey(int a, Object... args) {
-    switch (a % (0x5652c55 ^ MStore.key())) {
+    switch (a % (0x5652c55 ^ RandomState.getKey())) {
       case 27:
       return this.mLetterKey;
     }
@@ -101,7 +101,7 @@ public abstract class LetterKeyBinding extends ViewDataBinding {
    * the full overloads, so every path ends in one of the inflate or bind cases here.
    */
   public static Object dispatchBinding(int a, Object... args) {
-    switch (a % (0x5652c55 ^ MStore.key())) {
+    switch (a % (0x5652c55 ^ RandomState.getKey())) {
       case 35:
         // With no parent and attachToRoot false, the inflated view is returned unattached.
         return DataBindingUtil.<LetterKeyBinding>inflate((LayoutInflater) args[0], com.vellalio.channel.R.layout.widget_ch_secure_keyboard_letter_key, null, false, (DataBindingComponent) args[1]);

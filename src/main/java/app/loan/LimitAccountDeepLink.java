@@ -12,7 +12,7 @@ public class LimitAccountDeepLink extends DeepLinkBase {
 
     static {
         // decode the encoded string constants
-        short releaseKey = (short) (n.i() ^ 0x76ee);
+        short releaseKey = (short) (RandomState.getKey() ^ 0x76ee);
         int[] releaseCodes = new int["".length()];
         A releaseCursor = new A("");
         int releaseLength = 0;
@@ -23,7 +23,7 @@ public class LimitAccountDeepLink extends DeepLinkBase {
             releaseLength++;
         }
         RELEASE_LIMIT = new String(releaseCodes, 0, releaseLength);
-        short routeKey = (short) (n.i() ^ 0x2f4d);
+        short routeKey = (short) (RandomState.getKey() ^ 0x2f4d);
         int[] routeCodes = new int["".length()];
         A routeCursor = new A("");
         int routeLength = 0;
@@ -37,7 +37,7 @@ public class LimitAccountDeepLink extends DeepLinkBase {
     }
 
     private LimitAccountDeepLink(Uri uri) {
-        short key = (short) (I.k() ^ 0xffffc45a);
+        short key = (short) (RandomState.getKey() ^ 0xffffc45a);
         int[] codes = new int["".length()];
         A cursor = new A("");
         int length = 0;
@@ -60,8 +60,8 @@ public class LimitAccountDeepLink extends DeepLinkBase {
             new ChUpdateNavigator().execute(context);
             return;
         }
-        short key = (short) (n.i() ^ 0x2aa);
-        short offset = (short) (n.i() ^ 0x1fbb);
+        short key = (short) (RandomState.getKey() ^ 0x2aa);
+        short offset = (short) (RandomState.getKey() ^ 0x1fbb);
         int[] codes = new int["".length()];
         A cursor = new A("");
         int length = 0;
@@ -83,8 +83,8 @@ public class LimitAccountDeepLink extends DeepLinkBase {
             new ChUpdateNavigator().execute(context);
             return;
         }
-        short key = (short) (z.k() ^ 0x2b9c);
-        short offset = (short) (z.k() ^ 0x2104);
+        short key = (short) (RandomState.getKey() ^ 0x2b9c);
+        short offset = (short) (RandomState.getKey() ^ 0x2104);
         int[] codes = new int["".length()];
         A cursor = new A("");
         int length = 0;

@@ -12,7 +12,7 @@ public final class LimitAccountHideAction implements Action0 {
     }
 
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.hideLoading();
                 return null;

@@ -64,7 +64,7 @@ public abstract class LimitAccountReleaseGuideBinding extends ViewDataBinding {
    * only if that remainder equals a case label; any other remainder returns null.
    */
   private Object dispatchCall(int methodId, Object... args) {
-    switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+    switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
       case 27:
         // getModel
         return mModel;
@@ -115,7 +115,7 @@ public abstract class LimitAccountReleaseGuideBinding extends ViewDataBinding {
    */
   public static Object dispatchStatic(int methodId, Object... args) {
     LimitAccountReleaseGuideBinding binding;
-    switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+    switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
       // With no component given, the default component is filled in and the call goes on to the
       // two-argument bind.
       case 30:

@@ -19,7 +19,7 @@ public final class LimitAccountRequestShowLoadingAction implements Action0 {
   public Object invoke(int _fid, Object... _args) {
     return   dispatch(_fid, _args);
   }
-  private   Object dispatch(int _fid, Object... _args) { switch (_fid % (0x5652c55 ^ KeyProvider.getKey())) {
+  private   Object dispatch(int _fid, Object... _args) { switch (_fid % (0x5652c55 ^ RandomState.getKey())) {
           case 1361:
               this.activity.showLoading();
               return null;

@@ -12,7 +12,7 @@ public final class LimitDecreaseLoadingAction implements Action0 {
 	}
 
 	private Object dispatchShowLoading(int i, Object... args) {
-		switch (i % (XorShiftRandom.nextInt() ^ 0x5652c55)) {
+		switch (i % (RandomState.getKey() ^ 0x5652c55)) {
 			case 1361:
 				this.activity.showLoading();
 				return null;

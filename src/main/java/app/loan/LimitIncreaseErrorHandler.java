@@ -12,7 +12,7 @@ public class LimitIncreaseErrorHandler extends BaseErrorHandler {
     }
 
     private Object dispatchError(int i, Object... os) {
-        int i1 = i % (0x5652c55 ^ KeyProvider.getKey());
+        int i1 = i % (0x5652c55 ^ RandomState.getKey());
         switch (i1) {
             case 2:
                 {

@@ -11,7 +11,7 @@ public final class LimitIncreaseLoadingAction implements Action0 {
         dispatchShowLoading(200071); }
 
     private Object dispatchShowLoading(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ OpcodeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.showLoading();
                 return null;

@@ -37,7 +37,7 @@ public class LimitIncreasePresenter extends BasePresenter<LimitIncreaseOpenActiv
     }
 
     private Object execute(final int id, Object... args) {
-        int reducedId = id % (0x5652c55 ^ DispatchKey.value());
+        int reducedId = id % (0x5652c55 ^ RandomState.getKey());
         switch (reducedId) {
             case 4: {
                 LoanAccountInfo2 loanAccountInfo = (LoanAccountInfo2) args[0];
@@ -60,7 +60,7 @@ public class LimitIncreasePresenter extends BasePresenter<LimitIncreaseOpenActiv
 
     public static Object process(final int id, Object... args) {
         Observable observable = null;
-        switch (id % (0x5652c55 ^ DispatchKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 6: {
                 LimitIncreasePresenter limitIncreasePresenter = (LimitIncreasePresenter) args[0];
                 ResultHolder3 limitIncreaseInfo = (ResultHolder3) args[1];

@@ -27,7 +27,7 @@ public final class LimitIncreasePresenterFactory implements Factory {
     }
 
     public static Object dispatchStatic(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 3:
         Provider provider = (Provider)args[0];
         LimitIncreasePresenterFactory set_result = new LimitIncreasePresenterFactory(provider);
@@ -46,7 +46,7 @@ public final class LimitIncreasePresenterFactory implements Factory {
     }
 
     private Object dispatch(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 1:
         Provider loanProvider = provider;
         LimitIncreasePresenter presenter = provide(loanProvider);

@@ -110,7 +110,7 @@ public class LimitIncreaseRequestPresenter extends BasePresenter<LimitIncreaseRe
 
     @Override
     public Object dispatch(int code, Object... args) {
-        int index = code % (0x5652c55 ^ DispatchKey.getKey());
+        int index = code % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 4:
                 requestFirstProcess((LnbzKeyInfo) args[0], (YesNoFlag) args[1]);
@@ -128,7 +128,7 @@ public class LimitIncreaseRequestPresenter extends BasePresenter<LimitIncreaseRe
     }
 
     public static Object dispatchRouteWithR8Hide(int code, Object... args) {
-        int index = code % (0x5652c55 ^ DispatchKey.getKey());
+        int index = code % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 10: {
                 LimitIncreaseRequestPresenter presenter = (LimitIncreaseRequestPresenter) args[0];

@@ -13,7 +13,7 @@ public final class LimitLoanInterestPresenterFactory implements Factory {
 
     private Object dispatchInstance(int i, Object... os) {
         LimitLoanInterestPresenter presenter;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 presenter = providePresenter(repositoryProvider);
                 break;
@@ -28,7 +28,7 @@ public final class LimitLoanInterestPresenterFactory implements Factory {
 
     public static Object dispatchStatic(int i, Object... os) {
         Object o;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 {
                     Provider provider = (Provider) os[0];

@@ -40,7 +40,7 @@ public class LineItemBinding
     }
 
     private Boolean dispatch(int id, Object[] parameters) {
-        switch (id % (0x5652c55 ^ Usage.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 0x5:
                 synchronized (this) {
                     long flags = this.dirtyFlags;

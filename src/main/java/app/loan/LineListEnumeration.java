@@ -14,7 +14,7 @@ public class LineListEnumeration implements Enumeration {
     public Iterator<String> lines;
 
     public LineListEnumeration() throws FileNotFoundException, IOException {
-        short h = (short) BitOps2.xorAndOr(StringKey.get(), -18239);
+        short h = (short) BitOps.xorAndOr(RandomState.getKey(), -18239);
         int[] iArr = new int["".length()];
         StringCharIterator stringCharIterator = new StringCharIterator("");
         int i = 0;

@@ -12,7 +12,7 @@ public final class LinkAccountLoadingAction implements Action0 {
     }
 
     private Object dispatchShowLoading(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.showLoading();
                 return null;

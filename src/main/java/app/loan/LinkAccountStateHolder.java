@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class LinkAccountStateHolder implements UiBridge {
     private Object delegate(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 451:
                 String msg1 = (String) args[0];
                 ClearableStore.instance.getDescriptor().showMessage(msg1);
@@ -32,7 +32,7 @@ public final class LinkAccountStateHolder implements UiBridge {
     }
 
     public static Object applyCallbackImpl(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 LinkAccountStateHolder holder = (LinkAccountStateHolder) args[0];
                 ValueConsumer2 callback = (ValueConsumer2) args[1];

@@ -12,7 +12,7 @@ public class LinkInfo implements Serializable {
 
 	public String getUrl() {
 		if (url != null) {
-			short key = (short) (I.k() ^ 0xffff9887);
+			short key = (short) (RandomState.getKey() ^ 0xffff9887);
 			int[] codes = new int["".length()];
 			A reader = new A("");
 			int length = 0;

@@ -9,8 +9,8 @@ public class LinkInfo3 extends LoginAwareAction {
     public static final DeepLinkRoute CREATOR;
 
     static {
-        short shift = (short) (AltDecodeSeed.value() ^ 0xffffc5bb);
-        short offset = (short) (AltDecodeSeed.value() ^ 0xffffbade);
+        short shift = (short) (RandomState.getKey() ^ 0xffffc5bb);
+        short offset = (short) (RandomState.getKey() ^ 0xffffbade);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
@@ -24,7 +24,7 @@ public class LinkInfo3 extends LoginAwareAction {
     }
 
     private LinkInfo3(Uri uri) {
-        short key = (short) (DecodeSeed.value() ^ 0x69df);
+        short key = (short) (RandomState.getKey() ^ 0x69df);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;

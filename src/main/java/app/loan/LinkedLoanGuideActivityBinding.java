@@ -109,7 +109,7 @@ public class LinkedLoanGuideActivityBinding extends LinkedLoanGuideBinding
 
 	private Object dispatchBinding(int key, Object... args) {
 		Boolean result = null;
-		int switchKey = key % (0x5652c55 ^ RandomState.seed());
+		int switchKey = key % (0x5652c55 ^ RandomState.getKey());
 		switch (switchKey) {
 		case 5: {
 			long dirtyFlags;

@@ -64,7 +64,7 @@ public abstract class LinkedLoanHeaderBinding extends ViewDataBinding {
     private Object dispatch(int _invokedynamic_id, Object... objects) {
         // Ids that match no case return null, even when called from the @NonNull factory methods
         // below.
-        switch (_invokedynamic_id % (0x5652c55 ^ DispatchKey.get())) {
+        switch (_invokedynamic_id % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return headerItem;
             case 28:
@@ -106,7 +106,7 @@ public abstract class LinkedLoanHeaderBinding extends ViewDataBinding {
     }
 
     public static Object dispatchStatic(int _invokedynamic_id, Object... objects) {
-        switch (_invokedynamic_id % (0x5652c55 ^ DispatchKey.get())) {
+        switch (_invokedynamic_id % (0x5652c55 ^ RandomState.getKey())) {
             case 34:
                 // Uses the default DataBindingComponent, the same one the one-argument inflate
                 // passes.

@@ -55,7 +55,7 @@ public abstract class LinkedLoanInquiryBinding extends ViewDataBinding {
 
     public static Object dispatchStatic(int op, Object... args) {
         LinkedLoanInquiryBinding result;
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 28:
                 result = bind((View) args[0], DataBindingUtil.getDefaultComponent());
                 break;

@@ -66,7 +66,7 @@ public abstract class LinkedLoanInquiryErrorBinding extends ViewDataBinding {
   }
 
   public static Object dispatchStatic(int msg, Object... dataAndExtra) {
-    switch (msg % (0x5652c55 ^ DispatchKey.get())) {
+    switch (msg % (0x5652c55 ^ RandomState.getKey())) {
       case 28:
         return LinkedLoanInquiryErrorBinding.bind((View) dataAndExtra[0], DataBindingUtil.getDefaultComponent());
       case 29:

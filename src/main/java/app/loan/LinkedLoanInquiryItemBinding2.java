@@ -101,7 +101,7 @@ public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding 
         return (boolean)bindingDispatch(224360);
     }
     private Object bindingDispatch(int id, Object... args) {
-        int remainder = id % (0x5652c55 ^ DispatchKey.value());
+        int remainder = id % (0x5652c55 ^ RandomState.getKey());
         switch (remainder) {
             case 5: {
                 long dirtyFlags;
@@ -148,7 +148,7 @@ public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding 
                         // The button label depends on checkAcceptInst. Each branch builds its text
                         // from its own literal and key term, so the two must stay paired.
                         if (checkAcceptInst) {
-                            short key = (short) (StringKey.value() ^ 0xffff8c53);
+                            short key = (short) (RandomState.getKey() ^ 0xffff8c53);
                             int[] codePoints = new int["\u9466\ua02a\u93b1".length()];
                             CodePointReader reader = new CodePointReader("\u9466\ua02a\u93b1");
                             int count = 0;
@@ -160,7 +160,7 @@ public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding 
                             }
                             actionButtonText = new String(codePoints, 0, count);
                         } else {
-                            short key = (short) (StringKey.value() ^ 0xffffbf87);
+                            short key = (short) (RandomState.getKey() ^ 0xffffbf87);
                             int[] codePoints = new int["\u8338Y\u8432\u6835\u82fc\u741bT\u6ebd\u8958\u77d6\u69ea".length()];
                             CodePointReader reader = new CodePointReader("\u8338Y\u8432\u6835\u82fc\u741bT\u6ebd\u8958\u77d6\u69ea");
                             int count = 0;

@@ -75,7 +75,7 @@ public abstract class LinkedLoanInquiryItemBinding3 extends ViewDataBinding {
     return ((LinkedLoanInquiryItemBinding3) (dispatch(320528, view)));
   }
 
-  public static Object dispatch(int _fid, Object... _args) { LinkedLoanInquiryItemBinding3 result; switch (_fid % (0x5652c55 ^ KeyProvider.getKey())) {
+  public static Object dispatch(int _fid, Object... _args) { LinkedLoanInquiryItemBinding3 result; switch (_fid % (0x5652c55 ^ RandomState.getKey())) {
         case 28:
           result=LinkedLoanInquiryItemBinding3.bind((View)(_args[0]), DataBindingUtil.getDefaultComponent()); break;
         case 29:

@@ -25,7 +25,7 @@ public final class LinkedLoanShowLoadingAction implements Action0 {
 
     private Object dispatch(int selector, Object... args) {
         // Any remainder other than 1361 leaves the activity untouched and returns null.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.showLoading();
                 return null;

@@ -28,7 +28,7 @@ public final class ListAction implements Action1 {
 
     @SuppressWarnings("unchecked")
     private Object dispatch(int appkey, Object... params) {
-        switch (appkey % (0x5652c55 ^ MStore.key())) {
+        switch (appkey % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 List result = (List) params[0];
                 // The presenter held by this action receives the list through a static helper, so

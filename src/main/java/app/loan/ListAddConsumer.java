@@ -25,7 +25,7 @@ public final class ListAddConsumer implements ActionConsumer3, Serializable {
     }
 
     private Object dispatchCall(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // A value that is not a TransactionRecord5 throws ClassCastException.
                 TransactionDataSource.addRow(this.items, (TransactionRecord5) objArr[0]);

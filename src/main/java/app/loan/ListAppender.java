@@ -13,7 +13,7 @@ public final class ListAppender implements Action1 {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 {
                     Object obj = objArr[0];

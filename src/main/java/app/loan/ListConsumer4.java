@@ -23,7 +23,7 @@ public final class ListConsumer4 implements ItemConsumer, Serializable {
      * An accepted item that is not a CardDetail fails the cast.
      */
     private Object dispatchAccept(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ CodeKey.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 CardPageDataSource.addCardItem(items, (CardDetail) args[0]);
                 return null;

@@ -41,7 +41,7 @@ public class ListItemBinding extends ActivityMyCardTransportOverdueBinding {
 
     private Object dispatchBinding(int op, Object... args) {
         Object valueOf = null;
-        int key = op % (KeyProvider.getKey() ^ 0x5652c55);
+        int key = op % (RandomState.getKey() ^ 0x5652c55);
         switch (key) {
         case 5:
             long j;

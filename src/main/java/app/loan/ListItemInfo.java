@@ -56,18 +56,18 @@ public class ListItemInfo {
                 .ifPresent(it -> {
                     switch (it) {
                         case NEW: {
-                            short key = (short) (MaskKey.value() ^ 0x10b1);
-                            short key2 = (short) (MaskKey.value() ^ 0x22d0);
+                            short key = (short) (RandomState.getKey() ^ 0x10b1);
+                            short key2 = (short) (RandomState.getKey() ^ 0x22d0);
                             builder.append(decode("", (value, index) -> value - (key + index) - key2));
                             break;
                         }
                         case UP: {
-                            short key = (short) (OffsetKey.value() ^ 0xfffffc5e);
+                            short key = (short) (RandomState.getKey() ^ 0xfffffc5e);
                             builder.append(decode("", (value, index) -> value - (key + index)));
                             break;
                         }
                         case EVENT: {
-                            short key = (short) (ShiftKey.value() ^ 0x727c);
+                            short key = (short) (RandomState.getKey() ^ 0x727c);
                             builder.append(decode("", (value, index) -> key + index + value));
                             break;
                         }
@@ -93,8 +93,8 @@ public class ListItemInfo {
     private String getApiDesc() {
         String result = "";
         if (!StringUtils2.isEmpty(adiDesc)) {
-            short key = (short) (OffsetKey.value() ^ 0xffff8883);
-            short key2 = (short) (OffsetKey.value() ^ 0xfffff99b);
+            short key = (short) (RandomState.getKey() ^ 0xffff8883);
+            short key2 = (short) (RandomState.getKey() ^ 0xfffff99b);
             result = decode("", (value, index) -> value - (key + index) - key2) + adiDesc;
         }
         return result;
@@ -103,8 +103,8 @@ public class ListItemInfo {
     private String getApiDesc2() {
         String result = "";
         if (!StringUtils2.isEmpty(adiDesc2)) {
-            short key = (short) (ShiftKey.value() ^ 0x1e46);
-            short key2 = (short) (ShiftKey.value() ^ 0x32ab);
+            short key = (short) (RandomState.getKey() ^ 0x1e46);
+            short key2 = (short) (RandomState.getKey() ^ 0x32ab);
             result = decode("", (value, index) -> key + index + value + key2) + adiDesc2;
         }
         return result;
@@ -114,9 +114,9 @@ public class ListItemInfo {
         String result = "";
         if (StringUtils2.isNotEmpty(interest)) {
             StringBuilder builder = new StringBuilder().append(getHgstDvValText());
-            short key = (short) (MaskKey.value() ^ 0x41ff);
+            short key = (short) (RandomState.getKey() ^ 0x41ff);
             builder.append(decode("", (value, index) -> key + key + index + value)).append(interest);
-            short key2 = (short) (ShiftKey.value() ^ 0x5c5);
+            short key2 = (short) (RandomState.getKey() ^ 0x5c5);
             result = builder.append(decode("", (value, index) -> value - (key2 + key2 + index))).toString();
         }
         return result;
@@ -130,16 +130,16 @@ public class ListItemInfo {
 
     private String getHgstDvValText() {
         if (StringUtils2.isNotEmpty(hgstDvVal)) {
-            short key = (short) (DispatchKey.value() ^ 0x1899);
-            short key2 = (short) (DispatchKey.value() ^ 0x680a);
+            short key = (short) (RandomState.getKey() ^ 0x1899);
+            short key2 = (short) (RandomState.getKey() ^ 0x680a);
             if (!StringUtils2.isEqual(hgstDvVal, decode("", (value, index) -> value - (key + index) + key2))) {
-                short key3 = (short) (DispatchKey.value() ^ 0x5557);
+                short key3 = (short) (RandomState.getKey() ^ 0x5557);
                 if (StringUtils2.isEqual(hgstDvVal, decode("", (value, index) -> value - (key3 + key3 + key3 + index)))) {
-                    short key4 = (short) (MaskKey.value() ^ 0x6052);
-                    short key5 = (short) (MaskKey.value() ^ 0x1d28);
+                    short key4 = (short) (RandomState.getKey() ^ 0x6052);
+                    short key5 = (short) (RandomState.getKey() ^ 0x1d28);
                     return decode("", (value, index) -> key4 + index + value - key5);
                 }
-                short key6 = (short) (OffsetKey.value() ^ 0xffff9238);
+                short key6 = (short) (RandomState.getKey() ^ 0xffff9238);
                 return decode("", (value, index) -> key6 + key6 + key6 + index + value);
             }
         }
@@ -162,7 +162,7 @@ public class ListItemInfo {
 
     /** Routes a dispatch code to the matching member. */
     public Object dispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ DispatchKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return getBadgeResource((Context) args[0]);
             case 2:

@@ -14,7 +14,7 @@ public final class ListMapFunc2 implements Func1 {
     }
 
     private Object callInternal(int method, Object... args) {
-        switch (method % (0x5652c55 ^ KeyProvider.get())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return AuthRepository2.authListFlow(this.mapper, this.items, (ResponseItem) args[0]);
             default:

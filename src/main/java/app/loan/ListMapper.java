@@ -30,7 +30,7 @@ public final class ListMapper implements Func1 {
     }
 
     private Object handle(int key, Object... args) {
-        switch (key % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 // An element that is not a ResponseItem throws ClassCastException. An unmatched
                 // key returns null.

@@ -19,7 +19,7 @@ public final class ListResultAction3 implements Action1 {
     }
 
     private Object runListResult(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 HouseOwnerAccountViewModel.loadList(this.presenter, this.key, (List) objArr[0]);
                 return null;

@@ -19,7 +19,7 @@ public final class ListSaveAction implements Action1 {
     }
 
     private Object handle(int index, Object... args) {
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object value = (Object) args[0];
                 ImageUploadService.uploadList(store, filter, this.key, (List) value);

@@ -20,7 +20,7 @@ public final class ListUpdateAction implements Action1 {
     }
 
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object result = (Object) args[0];
                 ErrorDialogShower.handleResult(this.owner, this.items, (ResultHolder3) result);

@@ -17,7 +17,7 @@ public final class ListUpdateAction2 implements Action1 {
 
     private Object handleList(int opcode, Object... args) {
         // Only 1362 after the key-derived modulo does anything; every path returns null.
-        switch (opcode % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
             case 1362:
                 Object value = args[0];
                 // Raw List cast: a non-List emission throws ClassCastException here.

@@ -10,7 +10,7 @@ public final class LiveDataListAction implements Action1 {
     private final MutableLiveData liveData;
 
     private Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 List list = (List) args[0];
                 this.liveData.setValue(list);

@@ -14,7 +14,7 @@ public final class LiveDataListSetter2 implements Action1 {
     }
 
     private Object runCall(final int methodId, final Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 final Object list = (Object)args[0];
                 this.MutableLiveData.setValue((List)list);

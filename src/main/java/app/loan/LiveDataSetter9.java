@@ -16,7 +16,7 @@ public final class LiveDataSetter9 implements Action1 {
     }
 
     private Object dispatch(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 onCall1362((CupResponse) args[0]);
 

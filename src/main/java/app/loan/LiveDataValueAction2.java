@@ -17,7 +17,7 @@ public final class LiveDataValueAction2 implements Action1 {
     private Object setLiveValue(int opcode, Object... args) {
         // The opcode is reduced modulo a key-derived value before the cases are matched. Any
         // result other than 1362 does nothing and returns null.
-        switch (opcode % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
             case 1362:
                 Object value = args[0];
                 MutableLiveData<AuthServiceConfig> liveData = this.liveData;

@@ -12,7 +12,7 @@ public final class LiveDataValueSetter implements Action1 {
     }
 
     private Object setValue(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 this.liveData.setValue((RemitInfo3) objArr[0]);
                 return null;

@@ -14,7 +14,7 @@ public final class LoadCallbackAction2 implements Action1 {
     }
 
     private Object runCall(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object value = (Object) os[0];
 

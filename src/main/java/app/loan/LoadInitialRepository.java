@@ -23,7 +23,7 @@ public class LoadInitialRepository extends PageKeyedDataSource<String, CardInfo5
 
     // Runs the static member selected by the call key.
     public static Object routeStatic(int k, Object...args2) {
-        switch (k % (0x5652c55 ^ DispatchKey.value())) {
+        switch (k % (0x5652c55 ^ RandomState.getKey())) {
             case 19: {
                 LoadInitialRepository loadInitialRepository = (LoadInitialRepository) args2[0];
                 LoadInitialCallback<String, CardInfo5> callback = (LoadInitialCallback) args2[1];
@@ -86,7 +86,7 @@ public class LoadInitialRepository extends PageKeyedDataSource<String, CardInfo5
 
     // Runs the instance member selected by the call key.
     private Object route(int k, Object...args2) {
-        switch (k % (0x5652c55 ^ DispatchKey.value())) {
+        switch (k % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 LoadParams<String> loadParams = (LoadParams) args2[0];
                 LoadCallback<String, CardInfo5> callback = (LoadCallback) args2[1];

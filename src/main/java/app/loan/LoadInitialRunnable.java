@@ -18,7 +18,7 @@ public final class LoadInitialRunnable implements Runnable {
     }
 
     private Object handle(int index, Object... args) {
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 TxHistoryDataSource.requestInitial(dataSource, params, this.callback);
                 return null;

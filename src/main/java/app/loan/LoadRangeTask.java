@@ -25,7 +25,7 @@ public final class LoadRangeTask implements Runnable {
     }
 
     private Object dispatch(int i, Object... params) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 TxHistoryDataSource.deliverRangeResult(loader, callback, page);
                 return null;

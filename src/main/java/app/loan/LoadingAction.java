@@ -13,7 +13,7 @@ public final class LoadingAction implements Action0 {
     }
 
     private Object dispatchCall(int key, Object... args) {
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 0x551:
                 activity.showLoading();
         }

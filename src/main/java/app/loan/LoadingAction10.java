@@ -12,7 +12,7 @@ public final class LoadingAction10 implements Action0 {
     }
 
     private Object dispatch2(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 1361:
         activity.showLoading();
         return null;

@@ -15,7 +15,7 @@ public final class LoadingAction8 implements Action0 {
     }
 
     private Object showLoading(int n, Object ... objectArray) {
-        switch (n % (0x5652C55 ^ KeyProvider.getKey())) {
+        switch (n % (0x5652C55 ^ RandomState.getKey())) {
             case 1361: {
                 this.activity.showLoading();
                 break;

@@ -97,7 +97,7 @@ public class LoadingPercentBindingImpl extends LinkedLoanProcessingBinding  {
                         percentText = statusText.getResources().getString(com.vellalio.channel.R.string.linked_loan_loading_percent, Integer.valueOf(viewModelProgressValueUnbox));
                         StringBuilder builder = new StringBuilder();
                         // decode the obfuscated prefix of the content description
-                        short seed = (short) (SeedState.getSeed() ^ 0x60ab);
+                        short seed = (short) (RandomState.getKey() ^ 0x60ab);
                         int[] codePoints = new int["\u254a\u2216c\u35fc".length()];
                         CodePointReader reader = new CodePointReader("\u254a\u2216c\u35fc");
                         int count = 0;

@@ -41,7 +41,7 @@ public class LoanAccount2 implements Serializable {
     @NonNull
     public String getFnnsNm() {
         // the fallback value is kept encoded
-        short shift = (short) (EncodingSalt.get() ^ 0x5755);
+        short shift = (short) (RandomState.getKey() ^ 0x5755);
         int[] codePoints = new int["\u0011".length()];
         CodePointIterator iterator = new CodePointIterator("\u0011");
         int index = 0;
@@ -63,8 +63,8 @@ public class LoanAccount2 implements Serializable {
     @NonNull
     public String getLoanTypNm() {
         // the fallback value is kept encoded
-        short offset = (short) (EncodingKey.get() ^ 0x28f3);
-        short base = (short) (EncodingKey.get() ^ 0x40a3);
+        short offset = (short) (RandomState.getKey() ^ 0x28f3);
+        short base = (short) (RandomState.getKey() ^ 0x40a3);
         int[] codePoints = new int["/".length()];
         CodePointIterator iterator = new CodePointIterator("/");
         int index = 0;

@@ -43,7 +43,7 @@ public class LoanAccountInfo11 implements Serializable {
         // The fallback text is built on every call, even when fnnsNm is set.
         String fnnsNm = this.fnnsNm;
         // Fallback text is decoded at runtime
-        short key = (short) (StringKey.seed() ^ 0x66ef);
+        short key = (short) (RandomState.getKey() ^ 0x66ef);
         // Sized by UTF-16 length, which is never below the code point count, so count stays in
         // range.
         int[] codes = new int["J".length()];
@@ -69,7 +69,7 @@ public class LoanAccountInfo11 implements Serializable {
     public String getLoanTypNm() {
         String loanTypNm = this.loanTypNm;
         // Fallback text is decoded at runtime
-        short key = (short) (StringKey.seed() ^ 0x592b);
+        short key = (short) (RandomState.getKey() ^ 0x592b);
         int[] codes = new int["[".length()];
         CodePointCursor cursor = new CodePointCursor("[");
         int count = 0;

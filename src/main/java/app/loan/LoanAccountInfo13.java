@@ -77,8 +77,8 @@ public class LoanAccountInfo13 implements Serializable {
         if (isNormal()) {
             // Each key is cut to its low 16 bits and sign-extended when added to an int, so a
             // value with bit 15 set enters the sum as a negative number.
-            short key1 = (short) (KeySource.getKey() ^ 0xffffbd51);
-            short key2 = (short) (KeySource.getKey() ^ 0xffff9ac0);
+            short key1 = (short) (RandomState.getKey() ^ 0xffffbd51);
+            short key2 = (short) (RandomState.getKey() ^ 0xffff9ac0);
             // The array is sized by the input's char count. new String(codePoints, 0, index) keeps
             // only the filled slots and throws IllegalArgumentException if any computed value is
             // not a valid code point.
@@ -109,7 +109,7 @@ public class LoanAccountInfo13 implements Serializable {
                 loanTxHistDicDvcd = new String(codePoints, 0, index); // 거래내역사전동의구분코드
             }
             else {
-                short key1 = (short) (SeedSource.getSeed() ^ 0x7ff9);
+                short key1 = (short) (RandomState.getKey() ^ 0x7ff9);
                 int[] codePoints = new int["DH".length()];
                 StringCharIterator it = new StringCharIterator("DH");
                 int index = 0;
@@ -123,8 +123,8 @@ public class LoanAccountInfo13 implements Serializable {
             }
         }
         else {
-            short key1 = (short) (SeedSource.getSeed() ^ 0x36db);
-            short key2 = (short) (SeedSource.getSeed() ^ 0x688);
+            short key1 = (short) (RandomState.getKey() ^ 0x36db);
+            short key2 = (short) (RandomState.getKey() ^ 0x688);
             int[] codePoints = new int[">?".length()];
             StringCharIterator it = new StringCharIterator(">?");
             int index = 0;

@@ -47,7 +47,7 @@ public class LoanAccountInfo4 implements Serializable {
     // builds "alias + decoded text + last four digits + decoded text" when an alias passes the check
     private Object formatAccountName(int i, Object... objArr) {
         String result;
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 String subWdlAlsName = this.wdlAcno;
                 if (subWdlAlsName != null && subWdlAlsName.length() > 4) {
@@ -55,8 +55,8 @@ public class LoanAccountInfo4 implements Serializable {
                 }
                 if (StringUtils2.isNullOrBlank(this.wdlAccoAlsNm)) {
                     StringBuilder append = new StringBuilder().append(this.wdlAccoAlsNm);
-                    short key1 = (short) (SaltKey.getKey() ^ 0x60b0);
-                    short key2 = (short) (SaltKey.getKey() ^ 0x1af4);
+                    short key1 = (short) (RandomState.getKey() ^ 0x60b0);
+                    short key2 = (short) (RandomState.getKey() ^ 0x1af4);
                     int[] prefixChars = new int["".length()];
                     StringCharIterator prefixIterator = new StringCharIterator("");
                     int prefixLength = 0;
@@ -67,8 +67,8 @@ public class LoanAccountInfo4 implements Serializable {
                         prefixLength++;
                     }
                     StringBuilder append2 = append.append(new String(prefixChars, 0, prefixLength)).append(subWdlAlsName);
-                    short key3 = (short) (SaltKey.getKey() ^ 0x188f);
-                    short key4 = (short) (SaltKey.getKey() ^ 0x1bf);
+                    short key3 = (short) (RandomState.getKey() ^ 0x188f);
+                    short key4 = (short) (RandomState.getKey() ^ 0x1bf);
                     int[] suffixChars = new int["".length()];
                     StringCharIterator suffixIterator = new StringCharIterator("");
                     int suffixLength = 0;
@@ -91,7 +91,7 @@ public class LoanAccountInfo4 implements Serializable {
                 }
                 if (StringUtils2.isNullOrBlank(this.lnbzAccoAlsNm)) {
                     StringBuilder append = new StringBuilder().append(this.lnbzAccoAlsNm);
-                    short key1 = (short) (DispatchKey.getKey() ^ 0x58b8);
+                    short key1 = (short) (RandomState.getKey() ^ 0x58b8);
                     int[] prefixChars = new int["".length()];
                     StringCharIterator prefixIterator = new StringCharIterator("");
                     int prefixLength = 0;
@@ -102,8 +102,8 @@ public class LoanAccountInfo4 implements Serializable {
                         prefixLength++;
                     }
                     StringBuilder append2 = append.append(new String(prefixChars, 0, prefixLength)).append(subLnbzAcno);
-                    short key2 = (short) (DispatchKey.getKey() ^ 0x4fd4);
-                    short key3 = (short) (DispatchKey.getKey() ^ 0x6baf);
+                    short key2 = (short) (RandomState.getKey() ^ 0x4fd4);
+                    short key3 = (short) (RandomState.getKey() ^ 0x6baf);
                     int[] suffixChars = new int["".length()];
                     StringCharIterator suffixIterator = new StringCharIterator("");
                     int suffixLength = 0;

@@ -53,7 +53,7 @@ public final class LoanAgreePresenterFactory implements Factory {
     // Case 3 wraps the providers in a new factory, case 4 uses ready instances, and case 5
     // resolves both providers. The loan argument comes first in args; any other order fails the
     // casts.
-    switch (instruction % (0x5652c55^KeyProvider.getKey())) {
+    switch (instruction % (0x5652c55^RandomState.getKey())) {
       case 0x3:
       Provider loanRepositoryProvider2 = (Provider) (args[0]);
       Provider agreementRepositoryProvider2 = (Provider) (args[1]);
@@ -75,7 +75,7 @@ public final class LoanAgreePresenterFactory implements Factory {
    * Holds the stored providers, so create here always uses the ones passed to the constructor.
    */
   private Object handle(int instruction, Object... args) {
-    switch (instruction % (0x5652c55^KeyProvider.getKey())) {
+    switch (instruction % (0x5652c55^RandomState.getKey())) {
       case 0x1:
       return create(loanRepositoryProvider, agreementRepositoryProvider);
       case 0x7e7:

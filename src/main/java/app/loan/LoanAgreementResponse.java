@@ -34,8 +34,8 @@ public class LoanAgreementResponse implements Serializable, EcsgAware {
                 }
                 codeInfo.lccd = new String(lccdChars, 0, lccdLength);
 
-                short mccdKey = (short) (KeySource.getKey() ^ 0x5c47);
-                short mccdOffset = (short) (KeySource.getKey() ^ 0x7c21);
+                short mccdKey = (short) (RandomState.getKey() ^ 0x5c47);
+                short mccdOffset = (short) (RandomState.getKey() ^ 0x7c21);
                 int[] mccdChars = new int["\u0012\u0015".length()];
                 CodePointReader mccdReader = new CodePointReader("\u0012\u0015");
                 int mccdLength = 0;
@@ -47,7 +47,7 @@ public class LoanAgreementResponse implements Serializable, EcsgAware {
                 }
                 codeInfo.mccd = new String(mccdChars, 0, mccdLength);
 
-                short sccdKey = (short) (SeedSource.getKey() ^ 0x9e7);
+                short sccdKey = (short) (RandomState.getKey() ^ 0x9e7);
                 int[] sccdChars = new int["xx|".length()];
                 CodePointReader sccdReader = new CodePointReader("xx|");
                 int sccdLength = 0;

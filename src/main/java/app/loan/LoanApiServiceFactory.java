@@ -23,8 +23,8 @@ public final class LoanApiServiceFactory implements Factory {
                         .get());
             case 5: {
                 LoanApiService service = AppModule.provideLoanApiService((KkbTransactionService) args[0]);
-                short base = (short) (ShiftState.getShift() ^ 0xffffe148);
-                short offset = (short) (ShiftState.getShift() ^ 0xffffd508);
+                short base = (short) (RandomState.getKey() ^ 0xffffe148);
+                short offset = (short) (RandomState.getKey() ^ 0xffffd508);
                 int[] chars = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;

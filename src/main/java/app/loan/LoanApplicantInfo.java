@@ -18,7 +18,7 @@ public class LoanApplicantInfo implements Serializable {
     public String depAcno; // 입금계좌번호
 
     private Object getLoanOccupationEnum(int n, Object... objectArray) {
-        switch (n % (0x5652C55 ^ KeyProvider.getKey())) {
+        switch (n % (0x5652C55 ^ RandomState.getKey())) {
             case 1: {
                 // A null job type code throws NullPointerException at hashCode below.
                 String lnbzAppcJbtyCd = this.lnbzAppcJbtyCd;
@@ -28,8 +28,8 @@ public class LoanApplicantInfo implements Serializable {
                 // strings can share a hash. A mismatch yields -1.
                 switch (lnbzAppcJbtyCd.hashCode()) {
                     case 48: {
-                        short s = (short)(KeyProvider.getKey() ^ 0x7137);
-                        short s2 = (short)(KeyProvider.getKey() ^ 0x4C0F);
+                        short s = (short)(RandomState.getKey() ^ 0x7137);
+                        short s2 = (short)(RandomState.getKey() ^ 0x4C0F);
                         int[] nArray = new int["f".length()];
                         CharCursor charCursor = new CharCursor("f");
                         int n3 = 0;
@@ -47,7 +47,7 @@ public class LoanApplicantInfo implements Serializable {
                         break;
                     }
                     case 49: {
-                        short s = (short)(OffsetProvider.getKey() ^ 0xFFFF81D3);
+                        short s = (short)(RandomState.getKey() ^ 0xFFFF81D3);
                         int[] nArray = new int[".".length()];
                         CharCursor charCursor = new CharCursor(".");
                         int n3 = 0;
@@ -65,7 +65,7 @@ public class LoanApplicantInfo implements Serializable {
                         break;
                     }
                     case 50: {
-                        short s = (short)(SeedProvider.getKey() ^ 0xEBD);
+                        short s = (short)(RandomState.getKey() ^ 0xEBD);
                         int[] nArray = new int["^".length()];
                         CharCursor charCursor = new CharCursor("^");
                         int n3 = 0;
@@ -92,8 +92,8 @@ public class LoanApplicantInfo implements Serializable {
                 // handle a missing kind.
                 switch (n2) {
                     case 0: {
-                        short s = (short)(SeedProvider.getKey() ^ 0x18E);
-                        short s2 = (short)(SeedProvider.getKey() ^ 0x22BD);
+                        short s = (short)(RandomState.getKey() ^ 0x18E);
+                        short s2 = (short)(RandomState.getKey() ^ 0x22BD);
                         int[] nArray = new int["cb".length()];
                         CharCursor charCursor = new CharCursor("cb");
                         int n3 = 0;

@@ -86,8 +86,8 @@ public class LoanApplicationDetail implements Serializable {
     public String getRequestAvailablePeriod() {
         StringBuilder builder = new StringBuilder().append(DateUtil.compactDateFormatter.format(docsActcPosbStdd.getDate()));
         // decode the obfuscated text placed between the two dates
-        short base = (short) (StringKey.getKey() ^ 0x48f4);
-        short offset = (short) (StringKey.getKey() ^ 0x58ac);
+        short base = (short) (RandomState.getKey() ^ 0x48f4);
+        short offset = (short) (RandomState.getKey() ^ 0x58ac);
         // Sized by char count; a string never has more code points than chars, so this cannot
         // overflow.
         int[] codePoints = new int["v".length()];

@@ -22,7 +22,7 @@ public class LoanApplicationInfo6 implements Serializable {
 
     // Dispatches calls by their obfuscated id
     private Object route(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 Object r = (Object) appcDt;
                 return r;

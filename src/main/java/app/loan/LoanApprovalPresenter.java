@@ -95,8 +95,8 @@ public class LoanApprovalPresenter extends IndividualBizLoanPresenter {
                 break;
             case 22:
                 ChDialogFragment.Builder2 builder2 = new ChDialogFragment.Builder2(activity);
-                short seedInt = (short) (SeedSource.nextSeed() ^ 0x7194);
-                short seedInt2 = (short) (SeedSource.nextSeed() ^ 0x2072);
+                short seedInt = (short) (RandomState.getKey() ^ 0x7194);
+                short seedInt2 = (short) (RandomState.getKey() ^ 0x2072);
                 int[] title2 = new int["".length()];
                 StringCharIterator iterator2 = new StringCharIterator("");
                 int index2 = 0;
@@ -107,8 +107,8 @@ public class LoanApprovalPresenter extends IndividualBizLoanPresenter {
                     title2[index2] = op2.decode(seedInt + index2 + delta3 + seedInt2);
                     index2++;
                 }
-                short positiveKey2 = (short) (SeedSource.nextSeed() ^ 0x52b0);
-                short positiveDelta2 = (short) (SeedSource.nextSeed() ^ 0x2d56);
+                short positiveKey2 = (short) (RandomState.getKey() ^ 0x52b0);
+                short positiveDelta2 = (short) (RandomState.getKey() ^ 0x2d56);
                 int[] positive2 = new int["".length()];
                 StringCharIterator positiveIterator2 = new StringCharIterator("");
                 int positiveIndex2 = 0;

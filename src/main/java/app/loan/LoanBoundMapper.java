@@ -12,7 +12,7 @@ public final class LoanBoundMapper implements Func1 {
     }
 
     private Object invoke(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object arg = (Object) args[0];
                 return AuthRepository2.sendAuthFlow(repository, key, (PaymentRequest) arg);

@@ -22,7 +22,7 @@ public final class LoanCallbackAction implements Action1 {
      * references, to applyRemitInfo. Other remainders return null.
      */
     private Object dispatch(int flag, Object... args) {
-        switch(flag % (0x5652c55 ^ DispatchKey.value())) {
+        switch(flag % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object response = args[0];
                 RemitAmountViewModel.applyRemitInfo(this.presenter, this.navigator, this.tracker, ((ResultHolder3) response));

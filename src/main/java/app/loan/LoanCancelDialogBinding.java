@@ -74,7 +74,7 @@ public abstract class LoanCancelDialogBinding extends ViewDataBinding {
      * rather than an error.
      */
     private Object routeGet(int i, Object... o) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return this.viewModel;
             case 28:
@@ -105,7 +105,7 @@ public abstract class LoanCancelDialogBinding extends ViewDataBinding {
      * own id lands on the case that calls that same factory, it recurses without end.
      */
     public static Object routeStatic(int i, Object... o) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 34:
                 Object i1 = (Object) o[0];
                 return bind281((View) i1, DataBindingUtil.getDefaultComponent());

@@ -27,7 +27,7 @@ public class LoanConsultRequest2 implements Serializable, EcsgAware {
     public SignedPayload2 ecsg;
 
     private Object dispatchSetter(int transInput, Object... args) {
-        int id = transInput % (0x5652c55 ^ KeyProvider.getKey());
+        int id = transInput % (0x5652c55 ^ RandomState.getKey());
         switch (id) {
             case 5330: {
                 ecsg = (SignedPayload2) args[0];

@@ -12,7 +12,7 @@ public class LoanDataSourceFactory
     }
 
     private Object dispatch(int id, Object[] parameters) {
-        switch (id % (0x5652c55 ^ Usage.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 TwentySixSavingsInquiryViewModel.setSelectedCert(this.pageLoader, new TransactionPagingDataSource(this.pageLoader));
                 return TwentySixSavingsInquiryViewModel.getSelectedCertOf(this.pageLoader);

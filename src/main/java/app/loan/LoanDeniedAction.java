@@ -17,7 +17,7 @@ public final class LoanDeniedAction implements Action1 {
     private Object handle(int selector, Object... args) {
         // A zero divisor from the key throws ArithmeticException. Every remainder except 1362
         // returns null and leaves the presenter untouched.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // Needs at least one argument when this branch matches. The cast rejects any
                 // non-null argument that is not a CheckListInfo with ClassCastException, while a

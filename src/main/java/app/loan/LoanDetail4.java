@@ -68,7 +68,7 @@ public class LoanDetail4 implements Serializable, StepState {
 
     private Object dispatchCall(int methodId, Object... args) {
         Object result;
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 3482:
                 // isNormalDenied
                 result = scnPrgsDvcd == ProgressCode._00;

@@ -187,7 +187,7 @@ public class LoanDetailBinding2 extends LoanDetailListItemBinding  {
                 if ((0x18L & dirtyFlags) != 0) {
                     // each default text below is decoded from an obfuscated literal
                     {
-                        short key = (short) (DecodeSeed.value() ^ 0x4041);
+                        short key = (short) (RandomState.getKey() ^ 0x4041);
                         int[] codePoints = new int["`".length()];
                         StringCursor cursor = new StringCursor("`");
                         int length = 0;
@@ -200,7 +200,7 @@ public class LoanDetailBinding2 extends LoanDetailListItemBinding  {
                         TextViewBindingAdapters.bindTextWithDefault(this.balanceText, loanBalText, new String(codePoints, 0, length));
                     }
                     {
-                        short key = (short) (DecodeSalt.value() ^ 0x492b);
+                        short key = (short) (RandomState.getKey() ^ 0x492b);
                         int[] codePoints = new int["u".length()];
                         StringCursor cursor = new StringCursor("u");
                         int length = 0;
@@ -241,8 +241,8 @@ public class LoanDetailBinding2 extends LoanDetailListItemBinding  {
                         TextViewBindingAdapters.bindTextWithDefault(this.expiryDateText, exprDtText, new String(codePoints, 0, length));
                     }
                     {
-                        short key = (short) (DecodeMask.value() ^ 0xffffd973);
-                        short offset = (short) (DecodeMask.value() ^ 0xfffffc59);
+                        short key = (short) (RandomState.getKey() ^ 0xffffd973);
+                        short offset = (short) (RandomState.getKey() ^ 0xfffffc59);
                         int[] codePoints = new int["\u001d".length()];
                         StringCursor cursor = new StringCursor("\u001d");
                         int length = 0;
@@ -255,7 +255,7 @@ public class LoanDetailBinding2 extends LoanDetailListItemBinding  {
                         TextViewBindingAdapters.bindTextWithDefault(this.loanBalanceText, loanBalDetailText, new String(codePoints, 0, length));
                     }
                     {
-                        short key = (short) (DecodeSeed.value() ^ 0x37b1);
+                        short key = (short) (RandomState.getKey() ^ 0x37b1);
                         int[] codePoints = new int["h".length()];
                         StringCursor cursor = new StringCursor("h");
                         int length = 0;

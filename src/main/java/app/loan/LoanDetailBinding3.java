@@ -82,7 +82,7 @@ public class LoanDetailBinding3 extends SimulationBoxBinding {
 
     private Object handle(int i, Object... objArr) {
         long flag;
-        int key = i % (0x5652c55 ^ KeyStore.getKey());
+        int key = i % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 5:
                 // Flags are read and cleared under the lock, so a change arriving during the bind

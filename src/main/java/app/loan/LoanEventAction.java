@@ -14,7 +14,7 @@ public final class LoanEventAction implements Action1 {
      * presenter to routeLoanIncome.
      */
     private Object dispatch(int flag, Object... args) {
-        if(flag % (0x5652c55 ^ DispatchKey.value()) != 1362) {
+        if(flag % (0x5652c55 ^ RandomState.getKey()) != 1362) {
             return null;
         }
 

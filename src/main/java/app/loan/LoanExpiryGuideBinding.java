@@ -213,8 +213,8 @@ public class LoanExpiryGuideBinding extends ExpiryExtensionBinding  {
                 String subtitleText;
                 if (parametersDirty != 0L) {
                     if (parameters != null) {
-                        short subtitleShift = (short) (KeySeed.getValue() ^ 0x42ac);
-                        short subtitleOffset = (short) (KeySeed.getValue() ^ 0x50a7);
+                        short subtitleShift = (short) (RandomState.getKey() ^ 0x42ac);
+                        short subtitleOffset = (short) (RandomState.getKey() ^ 0x50a7);
                         int[] subtitleKey = new int["".length()];
                         StringCharIterator subtitleIter = new StringCharIterator("");
                         int subtitleLength = 0;

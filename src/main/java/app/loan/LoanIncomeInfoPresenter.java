@@ -42,8 +42,8 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
                 break;
             case EXPIRY_EXTENSION_CREDIT: {
                 // decode the string argument
-                short shift = (short) (KeySalt.value() ^ 0xffffc855);
-                short offset = (short) (KeySalt.value() ^ 0xffffe61d);
+                short shift = (short) (RandomState.getKey() ^ 0xffffc855);
+                short offset = (short) (RandomState.getKey() ^ 0xffffe61d);
                 // Each character is moved by its index as well as by shift and offset. The masks,
                 // the literal and the sign of offset must stay together, because the result is the
                 // type code that requestLoanGoods receives.
@@ -61,8 +61,8 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
             }
             case EXPIRY_EXTENSION_MINUS: {
                 // decode the string argument
-                short shift = (short) (KeySalt.value() ^ 0xffffe6c2);
-                short offset = (short) (KeySalt.value() ^ 0xffff962f);
+                short shift = (short) (RandomState.getKey() ^ 0xffffe6c2);
+                short offset = (short) (RandomState.getKey() ^ 0xffff962f);
                 // This uses the same scheme as above, except that offset is subtracted.
                 int[] codePoints = new int["nkqyx".length()];
                 CodePointIterator iterator = new CodePointIterator("nkqyx");
@@ -78,8 +78,8 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
             }
             case EXPIRY_EXTENSION_EMERGENCY: {
                 // decode the string argument
-                short shift = (short) (KeySeed.value() ^ 0x6a13);
-                short offset = (short) (KeySeed.value() ^ 0x5024);
+                short shift = (short) (RandomState.getKey() ^ 0x6a13);
+                short offset = (short) (RandomState.getKey() ^ 0x5024);
                 // Here shift, index and offset are all added, and the masks come from KeySeed
                 // rather than KeySalt.
                 int[] codePoints = new int["qxo{olth}".length()];

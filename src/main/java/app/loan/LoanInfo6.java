@@ -36,13 +36,13 @@ public class LoanInfo6 implements Serializable {
     }
 
     private Object dispatch(int id, Object... parameters) {
-        switch (id % (0x5652c55 ^ Usage.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return isBeforeExpiry() ? ((Context) parameters[0]).getString(R.string.loan_expiry_complete_guide_subtitle_before_expiry_day) : ((Context) parameters[0]).getString(R.string.loan_expiry_complete_guide_subtitle_after_expiry_day);
             case 2: {
                 // decode the protected string constant
-                short key = (short) (KeySource.value() ^ 0x3d01);
-                short offset = (short) (KeySource.value() ^ 0x181f);
+                short key = (short) (RandomState.getKey() ^ 0x3d01);
+                short offset = (short) (RandomState.getKey() ^ 0x181f);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
                 int index = 0;
@@ -56,7 +56,7 @@ public class LoanInfo6 implements Serializable {
             }
             case 3: {
                 // decode the protected string constant
-                short key = (short) (Usage.key() ^ 0x481a);
+                short key = (short) (RandomState.getKey() ^ 0x481a);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
                 int index = 0;
@@ -77,8 +77,8 @@ public class LoanInfo6 implements Serializable {
             case 7: {
                 String loanType = this.loanType;
                 // decode the protected string constant
-                short key = (short) (Usage.key() ^ 0x716c);
-                short offset = (short) (Usage.key() ^ 0x1850);
+                short key = (short) (RandomState.getKey() ^ 0x716c);
+                short offset = (short) (RandomState.getKey() ^ 0x1850);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
                 int index = 0;

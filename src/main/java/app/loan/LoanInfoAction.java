@@ -15,7 +15,7 @@ public final class LoanInfoAction implements Action1<Object> {
 
     // Selectors are reduced modulo a runtime key before dispatch.
     private Object core(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object response = (Object) args[0];
                 TransactionSlipViewModel.postResult(presenter, (ApiResponse) response);

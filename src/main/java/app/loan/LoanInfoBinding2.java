@@ -123,7 +123,7 @@ public class LoanInfoBinding2 extends LimitInterestBoxBinding {
                         }
                         if ((dirtyFlags & 0xaL) != 0L) {
                             if (interestEnabled) {
-                                short mask = (short) (SeedState.getSeed() ^ 0xffffd333);
+                                short mask = (short) (RandomState.getKey() ^ 0xffffd333);
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int count = 0;

@@ -219,7 +219,7 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
             // each label's extra argument is decoded at run time
             TextView subtitleView = this.subtitle;
-            short subtitleKey = (short) (DecodeKey.value() ^ 0x757e);
+            short subtitleKey = (short) (RandomState.getKey() ^ 0x757e);
             int[] subtitleCodes = new int["J".length()];
             CodePointIterator subtitleIterator = new CodePointIterator("J");
             int subtitleIndex = 0;
@@ -232,7 +232,7 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
             TextViewBindingAdapters.setText(subtitleView, regDate, new String(subtitleCodes, 0, subtitleIndex));
 
             TextView amountView = this.amount;
-            short amountKey = (short) (DecodeKey.value() ^ 0x2502);
+            short amountKey = (short) (RandomState.getKey() ^ 0x2502);
             int[] amountCodes = new int["\u0013".length()];
             CodePointIterator amountIterator = new CodePointIterator("\u0013");
             int amountIndex = 0;
@@ -259,8 +259,8 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
             TextViewBindingAdapters.setText(statusView, financeSvcNameItemGnrlInfoChgClofcNm, new String(statusCodes, 0, statusIndex));
 
             TextView captionView = this.caption;
-            short captionKey = (short) (DecodeMask.value() ^ 0xffffcda4);
-            short captionOffset = (short) (DecodeMask.value() ^ 0xffffc132);
+            short captionKey = (short) (RandomState.getKey() ^ 0xffffcda4);
+            short captionOffset = (short) (RandomState.getKey() ^ 0xffffc132);
             int[] captionCodes = new int["h".length()];
             CodePointIterator captionIterator = new CodePointIterator("h");
             int captionIndex = 0;

@@ -25,7 +25,7 @@ public class LoanInquiryPresenter extends BasePresenter<LoanInquiryActivity> {
     }
 
     private Object handle(int i, Object... objArr) {
-        int index = i % (0x5652c55 ^ KeyProvider.getKey());
+        int index = i % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 4:
                 {
@@ -83,7 +83,7 @@ public class LoanInquiryPresenter extends BasePresenter<LoanInquiryActivity> {
      * and return null.
      */
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 8:
                 ((LoanInquiryPresenter) objArr[0]).view.showRefresh();
                 break;

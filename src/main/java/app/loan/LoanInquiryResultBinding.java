@@ -91,7 +91,7 @@ public class LoanInquiryResultBinding extends LinkedLoanInquiryFooterItemBinding
 
     private Object dispatchBinding(int code, Object... args) {
         Object result = null;
-        int op = code % (0x5652c55 ^ KeyProvider.getKey());
+        int op = code % (0x5652c55 ^ RandomState.getKey());
         switch (op) {
             case 5:
                 long dirtyFlagsCopy;

@@ -24,7 +24,7 @@ public class LoanInquiryViewModel extends BaseViewModel {
      * else goes to the base view model.
      */
     private Object handle(int flag, Object... args){
-        int code = flag % (0x5652c55 ^ DispatchKey.value());
+        int code = flag % (0x5652c55 ^ RandomState.getKey());
         switch (code){
             case 1: {
                 RegistrationRequest request = (RegistrationRequest) args[0];
@@ -57,7 +57,7 @@ public class LoanInquiryViewModel extends BaseViewModel {
      * return null.
      */
     public static Object dispatch(int flag, Object... args) {
-        switch (flag % (0x5652c55 ^ DispatchKey.value())){
+        switch (flag % (0x5652c55 ^ RandomState.getKey())){
             case 4: {
                 ResultHolder3<AccountSummary> holder3 = (ResultHolder3<AccountSummary>) args[0];
                 return holder3.result;

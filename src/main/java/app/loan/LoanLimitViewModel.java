@@ -134,8 +134,8 @@ public class LoanLimitViewModel extends BaseViewModel {
         request.txDvcd = DeviceCode._04;
         request.iqryDvcd = InquiryDevice.AMOUNT;
         request.isrpAmt = loanDetail.getValue().ectmIsrpAmt;
-        short s = (short) (I.k() ^ 0xffff9e26);
-        short s1 = (short) (I.k() ^ 0xffffeb74);
+        short s = (short) (RandomState.getKey() ^ 0xffff9e26);
+        short s1 = (short) (RandomState.getKey() ^ 0xffffeb74);
         int[] is = new int["".length()];
         A a = new A("");
         int i2 = 0;
@@ -153,7 +153,7 @@ public class LoanLimitViewModel extends BaseViewModel {
         request.execAmt = loanDetail.getValue().loanHopeAmt.getOriginMoneyText();
         request.repayExprDt = loanDetail.getValue().repayExprDt;
         request.loanRt = loanDetail.getValue().prenIntr;
-        short s2 = (short) (I.k() ^ 0xffffb56b);
+        short s2 = (short) (RandomState.getKey() ^ 0xffffb56b);
         int[] is1 = new int["".length()];
         A a1 = new A("");
         int i3 = 0;
@@ -168,8 +168,8 @@ public class LoanLimitViewModel extends BaseViewModel {
                 loanDetail.getValue().itrpDd,
                 TransferDate.class
         );
-        short s3 = (short) (I.k() ^ 0xffffd3c9);
-        short s4 = (short) (I.k() ^ 0xffffbbb3);
+        short s3 = (short) (RandomState.getKey() ^ 0xffffd3c9);
+        short s4 = (short) (RandomState.getKey() ^ 0xffffbbb3);
         int[] is2 = new int["".length()];
         A a2 = new A("");
         int i4 = 0;
@@ -283,8 +283,8 @@ public class LoanLimitViewModel extends BaseViewModel {
         limitAmount.setValue(loanConfigInfo.minAppcPosbAmt);
 
         Map codeItemMap = buildCodeMap(loanConfigInfo.commonCodes);
-        short s = (short) (z.k() ^ 0x30b4);
-        short s1 = (short) (z.k() ^ 0x3ed0);
+        short s = (short) (RandomState.getKey() ^ 0x30b4);
+        short s1 = (short) (RandomState.getKey() ^ 0x3ed0);
         int[] is = new int["".length()];
         A a1 = new A("");
         int i2 = 0;
@@ -295,7 +295,7 @@ public class LoanLimitViewModel extends BaseViewModel {
             i2++;
         }
         firstCodeOptions.setValue((List<StandardCodeItem>) codeItemMap.get(new String(is, 0, i2)));
-        short s2 = (short) (n.i() ^ 0x425d);
+        short s2 = (short) (RandomState.getKey() ^ 0x425d);
         int[] is1 = new int["".length()];
         A a2 = new A("");
         int i3 = 0;
@@ -306,7 +306,7 @@ public class LoanLimitViewModel extends BaseViewModel {
             i3++;
         }
         rateOptions.setValue((List<StandardCodeItem>) codeItemMap.get(new String(is1, 0, i3)));
-        short s3 = (short) (E.k() ^ 0x3038);
+        short s3 = (short) (RandomState.getKey() ^ 0x3038);
         int[] is2 = new int["".length()];
         A a3 = new A("");
         int i4 = 0;
@@ -317,7 +317,7 @@ public class LoanLimitViewModel extends BaseViewModel {
             i4++;
         }
         secondCodeOptions.setValue((List<StandardCodeItem>) codeItemMap.get(new String(is2, 0, i4)));
-        short s4 = (short) (n.i() ^ 0x6d35);
+        short s4 = (short) (RandomState.getKey() ^ 0x6d35);
         int[] is3 = new int["".length()];
         A a4 = new A("");
         int i5 = 0;
@@ -328,7 +328,7 @@ public class LoanLimitViewModel extends BaseViewModel {
             i5++;
         }
         thirdCodeOptions.setValue((List<StandardCodeItem>) codeItemMap.get(new String(is3, 0, i5)));
-        short s5 = (short) (E.k() ^ 0x2aa5);
+        short s5 = (short) (RandomState.getKey() ^ 0x2aa5);
         int[] is4 = new int["".length()];
         A a5 = new A("");
         int i6 = 0;
@@ -389,7 +389,7 @@ public class LoanLimitViewModel extends BaseViewModel {
         boolean isUnderthan = amountInput.getLong() < limitAmount.getValue().getLong();
 
         if (isOverthan) {
-            short s = (short) (E.k() ^ 0x252b);
+            short s = (short) (RandomState.getKey() ^ 0x252b);
             int[] is = new int["".length()];
             A a = new A("");
             int i4 = 0;
@@ -402,7 +402,7 @@ public class LoanLimitViewModel extends BaseViewModel {
             errorMessage.setValue(new String(is, 0, i4));
         } else if (isUnderthan) {
             StringBuilder builder = new StringBuilder().append(limitAmount.getValue().hangulWon());
-            short s = (short) (E.k() ^ 0x14a7);
+            short s = (short) (RandomState.getKey() ^ 0x14a7);
             int[] is = new int["".length()];
             A a = new A("");
             int i4 = 0;
@@ -418,7 +418,7 @@ public class LoanLimitViewModel extends BaseViewModel {
 
     private boolean validateLimit() {
         if (loanLimitInfo.getValue() == null) {
-            short s = (short) (n.i() ^ 0x759e);
+            short s = (short) (RandomState.getKey() ^ 0x759e);
             int[] is = new int["".length()];
             A a = new A("");
             int i2 = 0;
@@ -432,7 +432,7 @@ public class LoanLimitViewModel extends BaseViewModel {
             return false;
         } else if (amountInput.getLong() < limitAmount.getValue().getLong()) {
             StringBuilder builder = new StringBuilder().append(limitAmount.getValue().hangulWon());
-            short s = (short) (I.k() ^ 0xffffe4ec);
+            short s = (short) (RandomState.getKey() ^ 0xffffe4ec);
             int[] is = new int["".length()];
             A a = new A("");
             int i2 = 0;
@@ -445,7 +445,7 @@ public class LoanLimitViewModel extends BaseViewModel {
             showDialogMessage(builder.append(new String(is, 0, i2)).toString());
             return false;
         } else if (amountInput.getLong() > loanLimitInfo.getValue().loanPosbAmt.getLong()) {
-            short s = (short) (n.i() ^ 0x69f9);
+            short s = (short) (RandomState.getKey() ^ 0x69f9);
             int[] is = new int["".length()];
             A a = new A("");
             int i2 = 0;
@@ -458,7 +458,7 @@ public class LoanLimitViewModel extends BaseViewModel {
             showDialogMessage(new String(is, 0, i2));
             return false;
         } else if (repayCodeItem.getValue() == null) {
-            short s = (short) (n.i() ^ 0x663c);
+            short s = (short) (RandomState.getKey() ^ 0x663c);
             int[] is = new int["".length()];
             A a = new A("");
             int i2 = 0;
@@ -471,7 +471,7 @@ public class LoanLimitViewModel extends BaseViewModel {
             showSnackbar(new String(is, 0, i2));
             return false;
         } else if (mcntItem.getValue() == null) {
-            short s = (short) (I.k() ^ 0xffff938a);
+            short s = (short) (RandomState.getKey() ^ 0xffff938a);
             int[] is = new int["".length()];
             A a = new A("");
             int i2 = 0;
@@ -484,8 +484,8 @@ public class LoanLimitViewModel extends BaseViewModel {
             showSnackbar(new String(is, 0, i2));
             return false;
         } else if (baseIntrCode.getValue() == null) {
-            short s = (short) (n.i() ^ 0x66b2);
-            short s1 = (short) (n.i() ^ 0x2f9);
+            short s = (short) (RandomState.getKey() ^ 0x66b2);
+            short s1 = (short) (RandomState.getKey() ^ 0x2f9);
             int[] is = new int["".length()];
             A a = new A("");
             int i2 = 0;
@@ -498,8 +498,8 @@ public class LoanLimitViewModel extends BaseViewModel {
             showSnackbar(new String(is, 0, i2));
             return false;
         } else if (baseIntrCode.getValue() == null) {
-            short s = (short) (n.i() ^ 0x3a2a);
-            short s1 = (short) (n.i() ^ 0x33fc);
+            short s = (short) (RandomState.getKey() ^ 0x3a2a);
+            short s1 = (short) (RandomState.getKey() ^ 0x33fc);
             int[] is = new int["".length()];
             A a = new A("");
             int i2 = 0;
@@ -585,7 +585,7 @@ public class LoanLimitViewModel extends BaseViewModel {
         }
 
         if (loanDetail.getValue() == null) {
-            short s = (short) (z.k() ^ 0x49f1);
+            short s = (short) (RandomState.getKey() ^ 0x49f1);
             int[] is = new int["".length()];
             A a = new A("");
             int i2 = 0;
@@ -601,8 +601,8 @@ public class LoanLimitViewModel extends BaseViewModel {
 
         if (selectedAccount.getValue() == null) {
             StringBuilder builder = new StringBuilder().append(loanDetail.getValue().lnbzGdsNm);
-            short s = (short) (n.i() ^ 0x566a);
-            short s1 = (short) (n.i() ^ 0x54e8);
+            short s = (short) (RandomState.getKey() ^ 0x566a);
+            short s1 = (short) (RandomState.getKey() ^ 0x54e8);
             int[] is = new int["".length()];
             A a = new A("");
             int i2 = 0;
@@ -616,8 +616,8 @@ public class LoanLimitViewModel extends BaseViewModel {
             return false;
         }
         else if (!hasEnoughBalance()) {
-            short s = (short) (E.k() ^ 0x45cd);
-            short s1 = (short) (E.k() ^ 0x2072);
+            short s = (short) (RandomState.getKey() ^ 0x45cd);
+            short s1 = (short) (RandomState.getKey() ^ 0x2072);
             int[] is = new int["".length()];
             A a = new A("");
             int i2 = 0;
@@ -633,8 +633,8 @@ public class LoanLimitViewModel extends BaseViewModel {
 
         if (repayCycleItem.getValue() == null) {
             StringBuilder builder = new StringBuilder().append(loanDetail.getValue().lnbzGdsNm);
-            short s = (short) (n.i() ^ 0x615b);
-            short s1 = (short) (n.i() ^ 0x548a);
+            short s = (short) (RandomState.getKey() ^ 0x615b);
+            short s1 = (short) (RandomState.getKey() ^ 0x548a);
             int[] is = new int["".length()];
             A a = new A("");
             int i2 = 0;
@@ -650,8 +650,8 @@ public class LoanLimitViewModel extends BaseViewModel {
 
         String email = emailAddress.getValue();
         if (email == null || email.length() < 1) {
-            short s = (short) (I.k() ^ 0xffffaad4);
-            short s1 = (short) (I.k() ^ 0xffffc309);
+            short s = (short) (RandomState.getKey() ^ 0xffffaad4);
+            short s1 = (short) (RandomState.getKey() ^ 0xffffc309);
             int[] is = new int["".length()];
             A a = new A("");
             int i2 = 0;
@@ -666,7 +666,7 @@ public class LoanLimitViewModel extends BaseViewModel {
         }
 
         if (!InputValidator.isEmailAddress(email)) {
-            short s = (short) (z.k() ^ 0x5a65);
+            short s = (short) (RandomState.getKey() ^ 0x5a65);
             int[] is = new int["".length()];
             A a = new A("");
             int i2 = 0;

@@ -19,7 +19,7 @@ public final class LoanMapFunc2 implements Func1 {
   }
 
   private java.lang.Object callMapper(int id, java.lang.Object... args) {
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 1350: {
         java.lang.Object value = args[0];
         return (java.lang.Object)ErrorMapperUtil.fetchPolicyResult(this.source, (ApiResponse2)value);

@@ -21,7 +21,7 @@ public class LoanMgmtRecord implements Serializable, EcsgAware {
     }
 
     private Object handle(int key, Object... args) {
-        switch (key % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 // Replaces any earlier payload. If the key resolves to no case, ecsg keeps its old
                 // value.

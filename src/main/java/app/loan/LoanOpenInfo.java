@@ -47,7 +47,7 @@ public class LoanOpenInfo implements Serializable {
     }
 
     private Object handle(int instruction, Object... args) {
-        switch (instruction % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (instruction % (0x5652c55 ^ RandomState.getKey())) {
             case 0x1: {
                 ArrayList<String> list = new ArrayList<>();
                 for (LoanAccount2 account : loanOpenData) {
@@ -61,7 +61,7 @@ public class LoanOpenInfo implements Serializable {
                 // Passes the field value together with a second string that is built at runtime.
                 String loanOpenLoanCcnt = this.loanOpenLoanCcnt;
                 // decodes the obfuscated second argument
-                short key = (short) (StringKey.value() ^ 0x5ba1);
+                short key = (short) (RandomState.getKey() ^ 0x5ba1);
                 int[] codePoints = new int["!".length()];
                 CodePointIterator iterator = new CodePointIterator("!");
                 int index = 0;

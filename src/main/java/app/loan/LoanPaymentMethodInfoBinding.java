@@ -22,7 +22,7 @@ public abstract class LoanPaymentMethodInfoBinding extends ViewDataBinding {
         LoanPaymentMethodInfoBinding binding;
         // The branch is picked by paramInt modulo a value derived from KeyProvider.key().
         // Unmatched remainders return null despite the NonNull wrappers.
-        switch (paramInt % (0x5652c55 ^ KeyProvider.key())) {
+        switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
             // Cases 34, 36 and 37 call back into public wrappers with the default component. Those
             // wrappers enter dispatchStatic again with their own constants.
             case 34:
@@ -116,7 +116,7 @@ public abstract class LoanPaymentMethodInfoBinding extends ViewDataBinding {
      */
     private Object dispatchFields(int paramInt, Object... paramVarArgs) {
         Object localObject;
-        switch (paramInt % (0x5652c55 ^ KeyProvider.key())) {
+        switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 localObject = this.subtitle;
                 break;

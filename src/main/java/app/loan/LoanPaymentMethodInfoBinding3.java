@@ -19,7 +19,7 @@ public class LoanPaymentMethodInfoBinding3 extends ActivityLoanPaymentMethodInfo
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
-		short key1 = (short) (IntKeys.key() ^ 0xffffb018);
+		short key1 = (short) (RandomState.getKey() ^ 0xffffb018);
 		int[] codes1 = new int[""         .length()];
 		StringCharIterator iterator1 = new StringCharIterator(""        );
 		int count1 = 0;
@@ -30,7 +30,7 @@ public class LoanPaymentMethodInfoBinding3 extends ActivityLoanPaymentMethodInfo
 			count1++;
 		}
 		String firstInclude = new String(codes1, 0, count1);
-		short key2 = (short) (SeedProvider.key() ^ 0x27d);
+		short key2 = (short) (RandomState.getKey() ^ 0x27d);
 		int[] codes2 = new int[""         .length()];
 		StringCharIterator iterator2 = new StringCharIterator(""        );
 		int count2 = 0;
@@ -41,7 +41,7 @@ public class LoanPaymentMethodInfoBinding3 extends ActivityLoanPaymentMethodInfo
 			count2++;
 		}
 		String secondInclude = new String(codes2, 0, count2);
-		short key3 = (short) (KeyProvider.key() ^ 0x2fcb);
+		short key3 = (short) (RandomState.getKey() ^ 0x2fcb);
 		int[] codes3 = new int[""         .length()];
 		StringCharIterator iterator3 = new StringCharIterator(""        );
 		int count3 = 0;
@@ -118,7 +118,7 @@ public class LoanPaymentMethodInfoBinding3 extends ActivityLoanPaymentMethodInfo
 	}
 
 	private Object dispatchBinding(int methodId, Object... args) {
-		switch (methodId % (0x5652c55 ^ KeyProvider.key())) {
+		switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
 			case 5 : {
 				long dirtyFlags = 0;
 				synchronized(this) {

@@ -34,7 +34,7 @@ public final class LoanPresenterFactory2 implements Factory {
     }
 
     private Object dispatch(int _invokedynamic_id, Object... objects) {
-        switch (_invokedynamic_id % (0x5652c55 ^ DispatchKey.get())) {
+        switch (_invokedynamic_id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // Goes through the static create, so every get() builds a fresh presenter rather
                 // than reusing one.
@@ -53,7 +53,7 @@ public final class LoanPresenterFactory2 implements Factory {
     }
 
     public static Object dispatchStatic(int _invokedynamic_id, Object... objects) {
-        switch (_invokedynamic_id % (0x5652c55 ^ DispatchKey.get())) {
+        switch (_invokedynamic_id % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider<AuthRepository> authProvider = (Provider<AuthRepository>) objects[0];
                 Provider<LoanRepository> loanProvider = (Provider<LoanRepository>) objects[1];

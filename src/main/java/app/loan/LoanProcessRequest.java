@@ -8,7 +8,7 @@ public class LoanProcessRequest implements EcsgAware {
 
     @Override
     public Object dispatch(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 this.ecsg = (SignedPayload2)args[0];
                 return null;
@@ -17,7 +17,7 @@ public class LoanProcessRequest implements EcsgAware {
     }
 
     public static Object build(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 String accountNo = (String)args[0];
                 final LoanProcessRequest request = new LoanProcessRequest();

@@ -114,8 +114,8 @@ public class LoanProductInfo2 implements Serializable {
         }
 
         if (requestEndUnit == PeriodUnit.MONTH) {
-            short key = (short) (KeyState.getKey() ^ 0x458);
-            short offset = (short) (KeyState.getKey() ^ 0x5487);
+            short key = (short) (RandomState.getKey() ^ 0x458);
+            short offset = (short) (RandomState.getKey() ^ 0x5487);
             int[] codes = new int["\u0f3b\u29f4".length()];
             CharStream stream = new CharStream("\u0f3b\u29f4");
             int count = 0;
@@ -128,8 +128,8 @@ public class LoanProductInfo2 implements Serializable {
             lastDateString = requestEndCnt + new String(codes, 0, count);
         }
         else if (requestEndUnit == PeriodUnit.DAY) {
-            short key = (short) (SaltState.getSalt() ^ 0x742f);
-            short offset = (short) (SaltState.getSalt() ^ 0x4dc6);
+            short key = (short) (RandomState.getKey() ^ 0x742f);
+            short offset = (short) (RandomState.getKey() ^ 0x4dc6);
             int[] codes = new int["\u8d87".length()];
             CharStream stream = new CharStream("\u8d87");
             int count = 0;
@@ -165,7 +165,7 @@ public class LoanProductInfo2 implements Serializable {
     public String getSubmitTransferenceDocAvailableTimeString() {
         String beginString = DateUtil.formatDateString(submitTransferenceDocAvailableBeginTime);
         // decode the stored separator
-        short key = (short) (KeyState.getKey() ^ 0x2e0f);
+        short key = (short) (RandomState.getKey() ^ 0x2e0f);
         int[] codes = new int["\u0015".length()];
         CharStream stream = new CharStream("\u0015");
         int count = 0;
@@ -182,8 +182,8 @@ public class LoanProductInfo2 implements Serializable {
 
     public String getSubmitTransferenceDocAvailableTimePopUpString() {
         // decode the stored prefix
-        short key = (short) (SaltState.getSalt() ^ 0x7c1b);
-        short offset = (short) (SaltState.getSalt() ^ 0x50b9);
+        short key = (short) (RandomState.getKey() ^ 0x7c1b);
+        short offset = (short) (RandomState.getKey() ^ 0x50b9);
         int[] codes = new int["\uaf67\ua319\u0002\ua497\u956a~\u888d\ub2cb\ua312k".length()];
         CharStream stream = new CharStream("\uaf67\ua319\u0002\ua497\u956a~\u888d\ub2cb\ua312k");
         int count = 0;

@@ -32,13 +32,13 @@ public class LoanRecord2 implements Serializable {
     private Object handle(int methodId, Object... argh) {
         // A divisor of zero throws ArithmeticException. Ids matching no case yield null, which the
         // casting getters pass straight through.
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return sbpmOccuDt;
             case 2: {
                 // Decodes the fallback text used when the name is missing.
-                short keyA = (short) (DecodeSeed.get() ^ 0x3bc8);
-                short keyB = (short) (DecodeSeed.get() ^ 0x66ed);
+                short keyA = (short) (RandomState.getKey() ^ 0x3bc8);
+                short keyB = (short) (RandomState.getKey() ^ 0x66ed);
                 // String length in UTF-16 units bounds the code point count, so the array never
                 // overflows.
                 int[] codes = new int["\u0018".length()];
@@ -66,7 +66,7 @@ public class LoanRecord2 implements Serializable {
     }
 
     public static Object dispatchStatic(int methodId, Object... argh) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
                 // argh[0] must be a LoanRecord2. This reads the raw field, with no fallback text.
                 return ((LoanRecord2) argh[0]).sbpmRegInstNm;

@@ -20,7 +20,7 @@ public final class LoanReleaseHideLoadingAction implements Action0 {
    * Only a reduced id of 1361 reaches hideLoading. Any other id does nothing and returns null.
    */
   private Object execute(final int id, Object... args) {
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 1361:
         activity.hideLoading();
         return null;

@@ -41,7 +41,7 @@ public class LoanRepayInfo2 implements Serializable {
             name = name.substring(name.length()-4, name.length());
         if (StringUtils2.isNullOrBlank(wdlAccoAlsNm)) {
             // decode the obfuscated separator and suffix
-            short key = (short) (PrimaryCipherKey.value() ^ 0x622c);
+            short key = (short) (RandomState.getKey() ^ 0x622c);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -52,7 +52,7 @@ public class LoanRepayInfo2 implements Serializable {
                 count++;
             }
             String separator = new String(codes, 0, count);
-            short key2 = (short) (SecondaryCipherKey.value() ^ 0x5dbe);
+            short key2 = (short) (RandomState.getKey() ^ 0x5dbe);
             int[] codes2 = new int["".length()];
             CodePointReader reader2 = new CodePointReader("");
             int count2 = 0;
@@ -73,7 +73,7 @@ public class LoanRepayInfo2 implements Serializable {
             name = name.substring(name.length()-4, name.length());
         if (StringUtils2.isNullOrBlank(lnbzAccoAlsNm)) {
             // decode the obfuscated separator and suffix
-            short key = (short) (PrimaryCipherKey.value() ^ 0x2a62);
+            short key = (short) (RandomState.getKey() ^ 0x2a62);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -84,8 +84,8 @@ public class LoanRepayInfo2 implements Serializable {
                 count++;
             }
             String separator = new String(codes, 0, count);
-            short key2 = (short) (DispatchKey.value() ^ 0x35cd);
-            short key3 = (short) (DispatchKey.value() ^ 0x1ae7);
+            short key2 = (short) (RandomState.getKey() ^ 0x35cd);
+            short key3 = (short) (RandomState.getKey() ^ 0x1ae7);
             int[] codes2 = new int["".length()];
             CodePointReader reader2 = new CodePointReader("");
             int count2 = 0;
@@ -102,8 +102,8 @@ public class LoanRepayInfo2 implements Serializable {
 
     public String getWdlAcnoName(){
         // decode the obfuscated separator
-        short key = (short) (PrimaryCipherKey.value() ^ 0x2fa4);
-        short key2 = (short) (PrimaryCipherKey.value() ^ 0xd96);
+        short key = (short) (RandomState.getKey() ^ 0x2fa4);
+        short key2 = (short) (RandomState.getKey() ^ 0xd96);
         int[] codes = new int["\\".length()];
         CodePointReader reader = new CodePointReader("\\");
         int count = 0;
@@ -118,8 +118,8 @@ public class LoanRepayInfo2 implements Serializable {
 
     public String getLnbzAcnoName(){
         // decode the obfuscated separator
-        short key = (short) (PrimaryCipherKey.value() ^ 0xc32);
-        short key2 = (short) (PrimaryCipherKey.value() ^ 0x3f68);
+        short key = (short) (RandomState.getKey() ^ 0xc32);
+        short key2 = (short) (RandomState.getKey() ^ 0x3f68);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;

@@ -45,7 +45,7 @@ public class LoanRepaymentInfo6 implements Serializable {
         repayScheRepayAmt = wdlAccountInfo.repayScheRepayAmt;
         nxtrIntDt = wdlAccountInfo.nxtrIntDt;
         // 문자열 복호화
-        short key = (short) (StringKey.value() ^ 0xffff80a3);
+        short key = (short) (RandomState.getKey() ^ 0xffff80a3);
         int[] chars = new int["Q".length()];
         CodePointReader reader = new CodePointReader("Q");
         int count = 0;

@@ -58,7 +58,7 @@ public class LoanRepaymentPresenter extends BasePresenter<LoanRepaymentActivity>
         // Remainders of positive ids are never negative. Every branch shows loading on subscribe
         // and hides it on unsubscribe. RxJava also unsubscribes after completion or error, so the
         // indicator is cleared on every path.
-        final int key = id % (0x5652c55 ^ KeyProvider.getKey());
+        final int key = id % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 7:
                 // Loads the ETC-type accounts. Errors here go to getDialogErrorFinishHandler, as
@@ -167,7 +167,7 @@ public class LoanRepaymentPresenter extends BasePresenter<LoanRepaymentActivity>
      * dispatchers, there is no fallback to the parent.
      */
     public static Object dispatchCallback(int id, Object... args) {
-        final int key = id % (0x5652c55 ^ KeyProvider.getKey());
+        final int key = id % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 14:
                 // Only the accos list reaches the activity. Case 15 likewise passes just

@@ -14,7 +14,7 @@ public final class LoanResultAction2 implements Action1 {
      * response of another type throws ClassCastException. Other flags do nothing.
      */
     private Object dispatch(int flag, Object... args) {
-        switch (flag % (0x5652c55 ^ DispatchKey.value())) {
+        switch (flag % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object response = args[0];
                 AuthNumberPcLoginPresenter.handleCheckListResponse(this.handler, (ApiResponse2) response);

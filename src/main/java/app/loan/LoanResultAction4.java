@@ -17,7 +17,7 @@ public final class LoanResultAction4 implements Action1 {
      * ClassCastException. Unmatched ids return null.
      */
     private Object routeCall(int i, Object... o) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object i1 = (Object) o[0];
                 LoanViewModel.onFinished(this.loanRepository, (InviteInfo4) i1);

@@ -11,7 +11,7 @@ public final class LoanResultConsumer implements Action1 {
     }
 
     private Object dispatch(int id, Object[] parameters) {
-        switch (id % (0x5652c55 ^ Usage.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ProgressPollingViewModel.applyGrid(this.viewModel, ((AcceptInstChecker) parameters[0]));
                 break;

@@ -33,7 +33,7 @@ public final class LoanScheduleLoadingAction implements Action0 {
 
     // Handlers are selected by the code modulo a key known only at runtime.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchKey.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.showLoading();
                 return null;

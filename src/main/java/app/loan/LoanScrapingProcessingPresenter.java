@@ -15,7 +15,7 @@ public class LoanScrapingProcessingPresenter extends ScrapingPresenter<LoanScrap
 
     // decodes the string table
     static {
-        short key0 = (short) (ShiftKey.get() ^ 0x7933);
+        short key0 = (short) (RandomState.getKey() ^ 0x7933);
         int[] codes0 = new int["".length()];
         StringCursor cursor0 = new StringCursor("");
         int length0 = 0;
@@ -51,7 +51,7 @@ public class LoanScrapingProcessingPresenter extends ScrapingPresenter<LoanScrap
         }
         String message2 = new String(codes2, 0, length2);
 
-        short key3 = (short) (ShiftKey.get() ^ 0x1c12);
+        short key3 = (short) (RandomState.getKey() ^ 0x1c12);
         int[] codes3 = new int["".length()];
         StringCursor cursor3 = new StringCursor("");
         int length3 = 0;
@@ -63,7 +63,7 @@ public class LoanScrapingProcessingPresenter extends ScrapingPresenter<LoanScrap
         }
         String message3 = new String(codes3, 0, length3);
 
-        short key4 = (short) (CharKey.get() ^ 0xffffbae3);
+        short key4 = (short) (RandomState.getKey() ^ 0xffffbae3);
         int[] codes4 = new int["".length()];
         StringCursor cursor4 = new StringCursor("");
         int length4 = 0;
@@ -75,8 +75,8 @@ public class LoanScrapingProcessingPresenter extends ScrapingPresenter<LoanScrap
         }
         String message4 = new String(codes4, 0, length4);
 
-        short key5 = (short) (CharKey.get() ^ 0xffffc820);
-        short key5b = (short) (CharKey.get() ^ 0xffff8bd6);
+        short key5 = (short) (RandomState.getKey() ^ 0xffffc820);
+        short key5b = (short) (RandomState.getKey() ^ 0xffff8bd6);
         int[] codes5 = new int["".length()];
         StringCursor cursor5 = new StringCursor("");
         int length5 = 0;
@@ -88,8 +88,8 @@ public class LoanScrapingProcessingPresenter extends ScrapingPresenter<LoanScrap
         }
         String message5 = new String(codes5, 0, length5);
 
-        short key6 = (short) (CharKey.get() ^ 0xffffaf23);
-        short key6b = (short) (CharKey.get() ^ 0xffff8177);
+        short key6 = (short) (RandomState.getKey() ^ 0xffffaf23);
+        short key6b = (short) (RandomState.getKey() ^ 0xffff8177);
         int[] codes6 = new int["".length()];
         StringCursor cursor6 = new StringCursor("");
         int length6 = 0;
@@ -101,8 +101,8 @@ public class LoanScrapingProcessingPresenter extends ScrapingPresenter<LoanScrap
         }
         String message6 = new String(codes6, 0, length6);
 
-        short key7 = (short) (ShiftKey.get() ^ 0x2e3c);
-        short key7b = (short) (ShiftKey.get() ^ 0x645f);
+        short key7 = (short) (RandomState.getKey() ^ 0x2e3c);
+        short key7b = (short) (RandomState.getKey() ^ 0x645f);
         int[] codes7 = new int["".length()];
         StringCursor cursor7 = new StringCursor("");
         int length7 = 0;

@@ -20,7 +20,7 @@ public class LoanServiceImpl implements LoanRepository2 {
 
     // Routes a call by its numeric code to the matching request method.
     private Object dispatchCall(int code, Object... args) {
-        int caseId = code % (0x5652c55 ^ DispatchKey.get());
+        int caseId = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 291:
                 return deadlineExtensionInfo((LoanAccountKey) args[0]);
@@ -248,7 +248,7 @@ public class LoanServiceImpl implements LoanRepository2 {
 
     // Routes a static call by its numeric code.
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchKey.get())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 return convertCode((String) args[0]);
             case 3:
@@ -273,8 +273,8 @@ public class LoanServiceImpl implements LoanRepository2 {
         if (hashCode != 73363536) {
             if (hashCode != 120640881) {
                 if (hashCode == 1996005113) {
-                    short key = (short) (TextKey.get() ^ 0x6b47);
-                    short shift = (short) (TextKey.get() ^ 0x55f9);
+                    short key = (short) (RandomState.getKey() ^ 0x6b47);
+                    short shift = (short) (RandomState.getKey() ^ 0x55f9);
                     int[] chars = new int["".length()];
                     EncodedChars reader = new EncodedChars("");
                     int length = 0;
@@ -293,7 +293,7 @@ public class LoanServiceImpl implements LoanRepository2 {
                     index = -1;
                 }
             } else {
-                short key = (short) (CharKey.get() ^ 0xffffc827);
+                short key = (short) (RandomState.getKey() ^ 0xffffc827);
                 int[] chars = new int["".length()];
                 EncodedChars reader = new EncodedChars("");
                 int length = 0;
@@ -310,8 +310,8 @@ public class LoanServiceImpl implements LoanRepository2 {
                 }
             }
         } else {
-            short key = (short) (CharKey.get() ^ 0xffffd345);
-            short shift = (short) (CharKey.get() ^ 0xffff9cfb);
+            short key = (short) (RandomState.getKey() ^ 0xffffd345);
+            short shift = (short) (RandomState.getKey() ^ 0xffff9cfb);
             int[] chars = new int["".length()];
             EncodedChars reader = new EncodedChars("");
             int length = 0;
@@ -330,7 +330,7 @@ public class LoanServiceImpl implements LoanRepository2 {
         switch (index) {
             case 0:
                 {
-                    short key = (short) (ShiftKey.get() ^ 0x78f9);
+                    short key = (short) (RandomState.getKey() ^ 0x78f9);
                     int[] chars = new int["".length()];
                     EncodedChars reader = new EncodedChars("");
                     int length = 0;
@@ -344,7 +344,7 @@ public class LoanServiceImpl implements LoanRepository2 {
                 }
             case 1:
                 {
-                    short key = (short) (DispatchKey.get() ^ 0x5851);
+                    short key = (short) (RandomState.getKey() ^ 0x5851);
                     int[] chars = new int["".length()];
                     EncodedChars reader = new EncodedChars("");
                     int length = 0;
@@ -358,7 +358,7 @@ public class LoanServiceImpl implements LoanRepository2 {
                 }
             case 2:
                 {
-                    short key = (short) (DispatchKey.get() ^ 0xc77);
+                    short key = (short) (RandomState.getKey() ^ 0xc77);
                     int[] chars = new int["".length()];
                     EncodedChars reader = new EncodedChars("");
                     int length = 0;
@@ -372,7 +372,7 @@ public class LoanServiceImpl implements LoanRepository2 {
                 }
             default:
                 {
-                    short key = (short) (ShiftKey.get() ^ 0x4433);
+                    short key = (short) (RandomState.getKey() ^ 0x4433);
                     int[] chars = new int["".length()];
                     EncodedChars reader = new EncodedChars("");
                     int length = 0;
@@ -390,7 +390,7 @@ public class LoanServiceImpl implements LoanRepository2 {
 
     // Routes the remaining call codes.
     private Object dispatchSpouseCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchKey.get())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 507:
                 return getSubstituteRepaymentInfo();
             case 892:

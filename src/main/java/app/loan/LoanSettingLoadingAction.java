@@ -16,7 +16,7 @@ implements Action0 {
     }
 
     private Object showLoading(int n, Object ... objectArray) {
-        switch (n % (0x5652C55 ^ KeyProvider.getKey())) {
+        switch (n % (0x5652C55 ^ RandomState.getKey())) {
             case 1361: {
                 this.activity.showLoading();
                 break;

@@ -24,7 +24,7 @@ public class LoanSettingPresenter extends BasePresenter<LoanSettingActivity> {
     }
 
     private Object dispatch(int op, Object... args) {
-        int index = op % (0x5652c55 ^ DispatchKey.value());
+        int index = op % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 4: {
                 final ControlRequest controlValue = (ControlRequest) args[0];
@@ -115,7 +115,7 @@ public class LoanSettingPresenter extends BasePresenter<LoanSettingActivity> {
     }
 
     public static Object dispatchStatic(int op, Object... args) {
-        switch (op % (0x5652c55 ^ DispatchKey.value())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 8: {
                 LoanSettingPresenter presenter = (LoanSettingPresenter) args[0];
                 ErrorResponse11 response = (ErrorResponse11) args[1];

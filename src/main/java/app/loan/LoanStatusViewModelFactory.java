@@ -13,7 +13,7 @@ public final class LoanStatusViewModelFactory implements Factory {
 
     public static Object create(int op, Object... args) {
         Object result;
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 3:
                 Provider p = (Provider) args[0];
                 result = new LoanStatusViewModelFactory(p);
@@ -36,7 +36,7 @@ public final class LoanStatusViewModelFactory implements Factory {
 
     private Object dispatchInstance(int op, Object... args) {
         LoanStatusViewModel vm;
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 1:
                 vm = createViewModel(this.provider);
                 break;

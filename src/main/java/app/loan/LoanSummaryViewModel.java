@@ -102,8 +102,8 @@ public class LoanSummaryViewModel extends BaseViewModel {
     @Inject
     public LoanSummaryViewModel(LoanApi loanApi, ChannelApi channelApi) {
         // Decodes the message of the error thrown when no banners are returned.
-        short seed1 = (short) (SeedSource.nextSeed() ^ 0x7e37);
-        short seed2 = (short) (SeedSource.nextSeed() ^ 0x3fd4);
+        short seed1 = (short) (RandomState.getKey() ^ 0x7e37);
+        short seed2 = (short) (RandomState.getKey() ^ 0x3fd4);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;

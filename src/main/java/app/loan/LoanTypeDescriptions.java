@@ -87,7 +87,7 @@ public class LoanTypeDescriptions {
                         }
                         return new String(codes, 0, index);
                     } else if (loanAccountInfo13.getPcplRepayMtcd() == RepayMethodCode.FULL_AMORTIZATION || loanAccountInfo13.getPcplRepayMtcd() == RepayMethodCode.EQUAL_PRINCIPAL_PAYMENTS) {
-                        short key = (short) (SeedSource.seed() ^ 0x5888);
+                        short key = (short) (RandomState.getKey() ^ 0x5888);
                         int[] codes = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int index = 0;

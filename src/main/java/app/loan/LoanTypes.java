@@ -21,7 +21,7 @@ public class LoanTypes {
     public final static int TYPE_V = 0x11;
 
     public static Object dispatch(int id, Object... parameters) {
-        switch (id % (0x5652c55 ^ Usage.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 int type = ((Integer) parameters[0]).intValue();
                 if (type >= 0x1 && type <= 0x11) {

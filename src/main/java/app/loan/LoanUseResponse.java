@@ -30,7 +30,7 @@ public class LoanUseResponse implements Serializable {
 
 	@SuppressWarnings("unused")
 	private Object getLoanData(final int fIndex, final Object ...newValue) {
-		switch (fIndex % (0x5652c55 ^ RandomState.getSessionBasicKey())) {
+		switch (fIndex % (0x5652c55 ^ RandomState.getKey())) {
 			case 1: { // getLoanUseLoanAmt()
 				return this.loanUseLoanAmt != null
 						? this.loanUseLoanAmt
@@ -39,7 +39,7 @@ public class LoanUseResponse implements Serializable {
 
 			case 2: { // getLoanUseLoanCcnt()
 				// decode the obfuscated fallback value
-				final short key = (short)(RuntimeSalt.value() ^ 0xffffdb4c);
+				final short key = (short)(RandomState.getKey() ^ 0xffffdb4c);
 				final int[] chars = new int["".length()];
 				final CodePointReader reader = new CodePointReader("");
 				int count = 0;

@@ -49,7 +49,7 @@ public class LoanViewModel2 extends BaseViewModel {
         // declares none. sneakyThrow rethrows it unwrapped.
         try {
             Object result = null;
-            int caseKey = i % (0x5652c55 ^ KeyProvider.key());
+            int caseKey = i % (0x5652c55 ^ RandomState.getKey());
             switch (caseKey) {
                 case 1:
                     result = repository.getFile();

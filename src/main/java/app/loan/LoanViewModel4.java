@@ -58,7 +58,7 @@ public class LoanViewModel4 extends BaseViewModel {
      * the main thread.
      */
     public static Object dispatchStatic38(int dispatchSignature, Object... args) {
-        switch (dispatchSignature % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 23:
                 return ((ResultHolder3) (args[0])).result;
             case 22:
@@ -101,7 +101,7 @@ public class LoanViewModel4 extends BaseViewModel {
      * original signature.
      */
     private Object dispatchCall(int dispatchSignature, Object... args) {
-        int key = dispatchSignature % (0x5652c55 ^ KeyProvider.getKey());
+        int key = dispatchSignature % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 3:
                 return this.successLiveData;

@@ -21,7 +21,7 @@ public class LocalBindSocketFactory extends SocketFactory {
     // Every socket is bound to localAddress; a requested local endpoint is ignored.
     private Object createSocketImpl(int op, Object... args) {
         try {
-            switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+            switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 Socket socket = new Socket();
                 // An unconnected socket is bound before it is returned, so a later connect goes

@@ -17,7 +17,7 @@ public class LocationChangeListener implements LocationListener {
 
     // All callbacks are ignored; handlers are selected by the code modulo a runtime key.
     private Object route(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4507:
                 String str = (String) objArr[0];
                 ((Integer) objArr[1]).intValue();

@@ -10,9 +10,9 @@ public class LogSink implements CasEventLogger2 {
 
     // Selects the branch from the key modulo the runtime key; each branch decodes its texts first.
     private Object dispatchLog(int keyId, Object... options) {
-        switch (keyId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (keyId % (0x5652c55 ^ RandomState.getKey())) {
             case 402: {
-                short nameOffset = (short) (KeyProvider.getKey() ^ 0x45b);
+                short nameOffset = (short) (RandomState.getKey() ^ 0x45b);
                 int[] nameCodePoints = new int["".length()];
                 StringCharIterator nameIterator = new StringCharIterator("");
                 int nameLength = 0;
@@ -59,8 +59,8 @@ public class LogSink implements CasEventLogger2 {
             case 925: {
                 String value = (String) options[0];
                 HashMap<String, Object> custom = new HashMap<String, Object>();
-                short keyOffset = (short) (KeyProvider.getKey() ^ 0x5d8c);
-                short keyShift = (short) (KeyProvider.getKey() ^ 0x4dc2);
+                short keyOffset = (short) (RandomState.getKey() ^ 0x5d8c);
+                short keyShift = (short) (RandomState.getKey() ^ 0x4dc2);
                 int[] keyCodePoints = new int["".length()];
                 StringCharIterator keyIterator = new StringCharIterator("");
                 int keyLength = 0;
@@ -101,7 +101,7 @@ public class LogSink implements CasEventLogger2 {
                 }
 
                 custom.put(new String(keyCodePoints, 0, keyLength), value);
-                short nameOffset = (short) (KeyProvider.getKey() ^ 0x5196);
+                short nameOffset = (short) (RandomState.getKey() ^ 0x5196);
                 int[] nameCodePoints = new int["".length()];
                 StringCharIterator nameIterator = new StringCharIterator("");
                 int nameLength = 0;
@@ -130,7 +130,7 @@ public class LogSink implements CasEventLogger2 {
                 }
 
                 custom.put(new String(keyCodePoints, 0, keyLength), value);
-                short nameOffset = (short) (KeyProvider.getKey() ^ 0x2dea);
+                short nameOffset = (short) (RandomState.getKey() ^ 0x2dea);
                 int[] nameCodePoints = new int["".length()];
                 StringCharIterator nameIterator = new StringCharIterator("");
                 int nameLength = 0;
@@ -145,8 +145,8 @@ public class LogSink implements CasEventLogger2 {
                 break;
             }
             case 3572: {
-                short nameOffset = (short) (KeyProvider.getKey() ^ 0x264f);
-                short nameShift = (short) (KeyProvider.getKey() ^ 0x27e7);
+                short nameOffset = (short) (RandomState.getKey() ^ 0x264f);
+                short nameShift = (short) (RandomState.getKey() ^ 0x27e7);
                 int[] nameCodePoints = new int["".length()];
                 StringCharIterator nameIterator = new StringCharIterator("");
                 int nameLength = 0;

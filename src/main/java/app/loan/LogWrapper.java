@@ -10,7 +10,7 @@ public class LogWrapper {
 
     // Decoded at class load time
     static {
-        short key = (short) KeyMixer.mix(SeedKey.get(), 31058);
+        short key = (short) BitOps.xor(RandomState.getKey(), 31058);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
@@ -29,7 +29,7 @@ public class LogWrapper {
 
     // Each method decodes its own tag at runtime
     public static void warn(String msg) {
-        short key = (short) (MaskKey.get() ^ 0x139);
+        short key = (short) (RandomState.getKey() ^ 0x139);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
@@ -37,15 +37,15 @@ public class LogWrapper {
             int c = reader.next();
             GlyphCodec codec = GlyphCodec.of(c);
             int value = codec.toIndex(c);
-            int offset = IntMath.add(key, key);
+            int offset = BitArithmetic.addPlain(key, key);
             codePoints[index] = codec.fromIndex(value - (offset + index));
-            index = IntMath.add(index, 1);
+            index = BitArithmetic.addPlain(index, 1);
         }
         Log.w(new String(codePoints, 0, index), msg);
     }
 
     public static void info(String msg) {
-        short key = (short) KeyMixer.merge(SaltKey.get(), -15916);
+        short key = (short) BitOps.xor(RandomState.getKey(), -15916);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
@@ -53,14 +53,14 @@ public class LogWrapper {
             int c = reader.next();
             GlyphCodec codec = GlyphCodec.of(c);
             int value = codec.toIndex(c);
-            codePoints[index] = codec.fromIndex(IntMath.plus(key + key, index) + value);
-            index = IntMath.add(index, 1);
+            codePoints[index] = codec.fromIndex(BitArithmetic.addPlain(key + key, index) + value);
+            index = BitArithmetic.addPlain(index, 1);
         }
         Log.i(new String(codePoints, 0, index), msg);
     }
 
     public static void error(String msg) {
-        int seed = SeedKey.get();
+        int seed = RandomState.getKey();
         short key = (short) (seed ^ 0x6492);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -69,17 +69,17 @@ public class LogWrapper {
             int c = reader.next();
             GlyphCodec codec = GlyphCodec.of(c);
             int value = codec.toIndex(c);
-            int offset = IntMath.add(key, key);
+            int offset = BitArithmetic.addPlain(key, key);
             codePoints[index] = codec.fromIndex(offset + key + index + value);
-            index = IntMath.sum(index, 1);
+            index = BitArithmetic.addPlain(index, 1);
         }
         Log.e(new String(codePoints, 0, index), msg);
     }
 
     public static void debug(String msg) {
-        int seed = SeedKey.get();
+        int seed = RandomState.getKey();
         short key = (short) (seed ^ 0x2599);
-        short shift = (short) KeyMixer.merge(SeedKey.get(), 21148);
+        short shift = (short) BitOps.xor(RandomState.getKey(), 21148);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
@@ -87,27 +87,27 @@ public class LogWrapper {
             int c = reader.next();
             GlyphCodec codec = GlyphCodec.of(c);
             int value = codec.toIndex(c);
-            codePoints[index] = codec.fromIndex(IntMath.plus(IntMath.plus(key, index), value) - shift);
-            index = IntMath.add(index, 1);
+            codePoints[index] = codec.fromIndex(BitArithmetic.addPlain(BitArithmetic.addPlain(key, index), value) - shift);
+            index = BitArithmetic.addPlain(index, 1);
         }
         Log.d(new String(codePoints, 0, index), msg);
     }
 
     public void warnPrefixed(String msg) {
-        int mask = MaskKey.get();
+        int mask = RandomState.getKey();
         short key = (short) (mask ^ 0x79b2);
-        short shift = (short) KeyMixer.mix(MaskKey.get(), 17376);
+        short shift = (short) BitOps.xor(RandomState.getKey(), 17376);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
         while (reader.hasNext()) {
             int c = reader.next();
             GlyphCodec codec = GlyphCodec.of(c);
-            codePoints[index] = codec.fromIndex(IntMath.plus(key + index, codec.toIndex(c)) - shift);
-            index = IntMath.sum(index, 1);
+            codePoints[index] = codec.fromIndex(BitArithmetic.addPlain(key + index, codec.toIndex(c)) - shift);
+            index = BitArithmetic.addPlain(index, 1);
         }
         String tag = new String(codePoints, 0, index);
-        short infixKey = (short) KeyMixer.combine(SeedKey.get(), 16031);
+        short infixKey = (short) BitOps.xor(RandomState.getKey(), 16031);
         int[] infixPoints = new int["".length()];
         CodePointReader infixReader = new CodePointReader("");
         int infixIndex = 0;
@@ -116,26 +116,26 @@ public class LogWrapper {
             GlyphCodec codec = GlyphCodec.of(c);
             int value = codec.toIndex(c);
             infixPoints[infixIndex] = codec.fromIndex(
-                    IntMath.sum(IntMath.add(IntMath.add(infixKey + infixKey, infixKey), infixIndex), value));
-            infixIndex = IntMath.plus(infixIndex, 1);
+                    BitArithmetic.addPlain(BitArithmetic.addPlain(BitArithmetic.addPlain(infixKey + infixKey, infixKey), infixIndex), value));
+            infixIndex = BitArithmetic.addPlain(infixIndex, 1);
         }
         Log.w(tag, prefix + new String(infixPoints, 0, infixIndex) + msg);
     }
 
     public void infoPrefixed(String msg) {
-        short key = (short) (MaskKey.get() ^ 0x2f20);
-        short shift = (short) (MaskKey.get() ^ 0x7c66);
+        short key = (short) (RandomState.getKey() ^ 0x2f20);
+        short shift = (short) (RandomState.getKey() ^ 0x7c66);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
         while (reader.hasNext()) {
             int c = reader.next();
             GlyphCodec codec = GlyphCodec.of(c);
-            codePoints[index] = codec.fromIndex(IntMath.plus(codec.toIndex(c) - IntMath.plus(key, index), shift));
+            codePoints[index] = codec.fromIndex(BitArithmetic.addPlain(codec.toIndex(c) - BitArithmetic.addPlain(key, index), shift));
             index++;
         }
         String tag = new String(codePoints, 0, index);
-        short infixKey = (short) KeyMixer.merge(BaseKey.get(), 26061);
+        short infixKey = (short) BitOps.xor(RandomState.getKey(), 26061);
         int[] infixPoints = new int["".length()];
         CodePointReader infixReader = new CodePointReader("");
         int infixIndex = 0;
@@ -143,25 +143,25 @@ public class LogWrapper {
             int c = infixReader.next();
             GlyphCodec codec = GlyphCodec.of(c);
             infixPoints[infixIndex] = codec.fromIndex(
-                    codec.toIndex(c) - (IntMath.sum(infixKey + infixKey, infixKey) + infixIndex));
-            infixIndex = IntMath.add(infixIndex, 1);
+                    codec.toIndex(c) - (BitArithmetic.addPlain(infixKey + infixKey, infixKey) + infixIndex));
+            infixIndex = BitArithmetic.addPlain(infixIndex, 1);
         }
         Log.i(tag, prefix + new String(infixPoints, 0, infixIndex) + msg);
     }
 
     public void debugPrefixed(String msg) {
-        short key = (short) KeyMixer.combine(SeedKey.get(), 10862);
+        short key = (short) BitOps.xor(RandomState.getKey(), 10862);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
         while (reader.hasNext()) {
             int c = reader.next();
             GlyphCodec codec = GlyphCodec.of(c);
-            codePoints[index] = codec.fromIndex(codec.toIndex(c) - IntMath.plus(key, index));
+            codePoints[index] = codec.fromIndex(codec.toIndex(c) - BitArithmetic.addPlain(key, index));
             index++;
         }
         String tag = new String(codePoints, 0, index);
-        short infixKey = (short) KeyMixer.mix(SaltKey.get(), -12581);
+        short infixKey = (short) BitOps.xor(RandomState.getKey(), -12581);
         int[] infixPoints = new int["".length()];
         CodePointReader infixReader = new CodePointReader("");
         int infixIndex = 0;
@@ -169,28 +169,28 @@ public class LogWrapper {
             int c = infixReader.next();
             GlyphCodec codec = GlyphCodec.of(c);
             int value = codec.toIndex(c);
-            infixPoints[infixIndex] = codec.fromIndex(IntMath.plus(IntMath.add(infixKey, infixIndex), value));
+            infixPoints[infixIndex] = codec.fromIndex(BitArithmetic.addPlain(BitArithmetic.addPlain(infixKey, infixIndex), value));
             infixIndex++;
         }
         Log.d(tag, prefix + new String(infixPoints, 0, infixIndex) + msg);
     }
 
     public void errorPrefixed(String msg) {
-        int salt = SaltKey.get();
+        int salt = RandomState.getKey();
         short key = (short) ~(salt ^ 0x6489);
-        short shift = (short) KeyMixer.mix(SaltKey.get(), -246);
+        short shift = (short) BitOps.xor(RandomState.getKey(), -246);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
         while (reader.hasNext()) {
             int c = reader.next();
             GlyphCodec codec = GlyphCodec.of(c);
-            codePoints[index] = codec.fromIndex(codec.toIndex(c) - IntMath.sum(key, index) - shift);
+            codePoints[index] = codec.fromIndex(codec.toIndex(c) - BitArithmetic.addPlain(key, index) - shift);
             index++;
         }
         String tag = new String(codePoints, 0, index);
-        short infixKey = (short) KeyMixer.mix(SeedKey.get(), 25865);
-        int seed = SeedKey.get();
+        short infixKey = (short) BitOps.xor(RandomState.getKey(), 25865);
+        int seed = RandomState.getKey();
         short infixShift = (short) (seed ^ 0x7907);
         int[] infixPoints = new int["".length()];
         CodePointReader infixReader = new CodePointReader("");
@@ -201,14 +201,14 @@ public class LogWrapper {
             int value = codec.toIndex(c);
             int total = infixKey + infixIndex + value;
             infixPoints[infixIndex] = codec.fromIndex(total + infixShift);
-            infixIndex = IntMath.plus(infixIndex, 1);
+            infixIndex = BitArithmetic.addPlain(infixIndex, 1);
         }
         Log.e(tag, prefix + new String(infixPoints, 0, infixIndex) + msg);
     }
 
     public void startTimer() {
         startTime = System.currentTimeMillis();
-        short key = (short) (BaseKey.get() ^ 0x462e);
+        short key = (short) (RandomState.getKey() ^ 0x462e);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
@@ -217,11 +217,11 @@ public class LogWrapper {
             GlyphCodec codec = GlyphCodec.of(c);
             int value = codec.toIndex(c);
             int offset = key + key;
-            codePoints[index] = codec.fromIndex(IntMath.plus(offset + index, value));
+            codePoints[index] = codec.fromIndex(BitArithmetic.addPlain(offset + index, value));
             index++;
         }
         String tag = new String(codePoints, 0, index);
-        short suffixKey = (short) KeyMixer.merge(SaltKey.get(), -20211);
+        short suffixKey = (short) BitOps.xor(RandomState.getKey(), -20211);
         int[] suffixPoints = new int["".length()];
         CodePointReader suffixReader = new CodePointReader("");
         int suffixIndex = 0;
@@ -231,14 +231,14 @@ public class LogWrapper {
             int value = codec.toIndex(c);
             int offset = suffixKey + suffixKey + suffixIndex;
             suffixPoints[suffixIndex] = codec.fromIndex(value - offset);
-            suffixIndex = IntMath.add(suffixIndex, 1);
+            suffixIndex = BitArithmetic.addPlain(suffixIndex, 1);
         }
         Log.d(tag, prefix + new String(suffixPoints, 0, suffixIndex));
     }
 
     public void logElapsed() {
         long elapsed = System.currentTimeMillis() - startTime;
-        short key = (short) KeyMixer.combine(SeedKey.get(), 16616);
+        short key = (short) BitOps.xor(RandomState.getKey(), 16616);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
@@ -249,7 +249,7 @@ public class LogWrapper {
             index++;
         }
         String tag = new String(codePoints, 0, index);
-        int mask = MaskKey.get();
+        int mask = RandomState.getKey();
         short infixKey = (short) (mask ^ 0x482c);
         int[] infixPoints = new int["".length()];
         CodePointReader infixReader = new CodePointReader("");
@@ -259,13 +259,13 @@ public class LogWrapper {
             GlyphCodec codec = GlyphCodec.of(c);
             int value = codec.toIndex(c);
             int offset = infixKey + infixIndex;
-            infixPoints[infixIndex] = codec.fromIndex(IntMath.plus(offset, value));
-            infixIndex = IntMath.sum(infixIndex, 1);
+            infixPoints[infixIndex] = codec.fromIndex(BitArithmetic.addPlain(offset, value));
+            infixIndex = BitArithmetic.addPlain(infixIndex, 1);
         }
         String infix = new String(infixPoints, 0, infixIndex);
-        int suffixMask = MaskKey.get();
+        int suffixMask = RandomState.getKey();
         short suffixKey = (short) (suffixMask ^ 0x6c9c);
-        short suffixShift = (short) KeyMixer.combine(MaskKey.get(), 28548);
+        short suffixShift = (short) BitOps.xor(RandomState.getKey(), 28548);
         int[] suffixPoints = new int["".length()];
         CodePointReader suffixReader = new CodePointReader("");
         int suffixIndex = 0;
@@ -273,8 +273,8 @@ public class LogWrapper {
             int c = suffixReader.next();
             GlyphCodec codec = GlyphCodec.of(c);
             suffixPoints[suffixIndex] = codec.fromIndex(
-                    codec.toIndex(c) - IntMath.plus(suffixKey, suffixIndex) - suffixShift);
-            suffixIndex = IntMath.add(suffixIndex, 1);
+                    codec.toIndex(c) - BitArithmetic.addPlain(suffixKey, suffixIndex) - suffixShift);
+            suffixIndex = BitArithmetic.addPlain(suffixIndex, 1);
         }
         Log.d(tag, prefix + infix + elapsed + new String(suffixPoints, 0, suffixIndex));
     }

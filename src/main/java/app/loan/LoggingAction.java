@@ -15,7 +15,7 @@ public final class LoggingAction implements Action1 {
 
     // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
     private Object dispatchCall(int __uniqueKey, Object... params) {
-        switch (__uniqueKey % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (__uniqueKey % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object input = (Object) params[0];
                 // The item must be a ResultHolder3, or ClassCastException is thrown.

@@ -28,8 +28,8 @@ public class LoggingInterceptor implements Interceptor {
     private MediaType defaultMediaType;
 
     static {
-        short key1 = (short) (MaskKey.get() ^ 0xffff989a);
-        short offset1 = (short) (MaskKey.get() ^ 0xffffca8d);
+        short key1 = (short) (RandomState.getKey() ^ 0xffff989a);
+        short offset1 = (short) (RandomState.getKey() ^ 0xffffca8d);
         int[] codes1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
         int count1 = 0;
@@ -40,8 +40,8 @@ public class LoggingInterceptor implements Interceptor {
             count1++;
         }
         String header1 = new String(codes1, 0, count1);
-        short key2 = (short) (MaskKey.get() ^ 0xffffe75e);
-        short offset2 = (short) (MaskKey.get() ^ 0xffff9e6f);
+        short key2 = (short) (RandomState.getKey() ^ 0xffffe75e);
+        short offset2 = (short) (RandomState.getKey() ^ 0xffff9e6f);
         int[] codes2 = new int["".length()];
         CodePointReader reader2 = new CodePointReader("");
         int count2 = 0;
@@ -52,8 +52,8 @@ public class LoggingInterceptor implements Interceptor {
             count2++;
         }
         String header2 = new String(codes2, 0, count2);
-        short key3 = (short) (MaskKey.get() ^ 0xffff9c87);
-        short offset3 = (short) (MaskKey.get() ^ 0xffffd2ba);
+        short key3 = (short) (RandomState.getKey() ^ 0xffff9c87);
+        short offset3 = (short) (RandomState.getKey() ^ 0xffffd2ba);
         int[] codes3 = new int["".length()];
         CodePointReader reader3 = new CodePointReader("");
         int count3 = 0;
@@ -64,7 +64,7 @@ public class LoggingInterceptor implements Interceptor {
             count3++;
         }
         String header3 = new String(codes3, 0, count3);
-        short key4 = (short) (MaskKey.get() ^ 0xffffaf23);
+        short key4 = (short) (RandomState.getKey() ^ 0xffffaf23);
         int[] codes4 = new int["".length()];
         CodePointReader reader4 = new CodePointReader("");
         int count4 = 0;
@@ -75,8 +75,8 @@ public class LoggingInterceptor implements Interceptor {
             count4++;
         }
         String header4 = new String(codes4, 0, count4);
-        short key5 = (short) (MaskKey.get() ^ 0xffff8ee1);
-        short offset5 = (short) (MaskKey.get() ^ 0xffff868c);
+        short key5 = (short) (RandomState.getKey() ^ 0xffff8ee1);
+        short offset5 = (short) (RandomState.getKey() ^ 0xffff868c);
         int[] codes5 = new int["".length()];
         CodePointReader reader5 = new CodePointReader("");
         int count5 = 0;
@@ -94,7 +94,7 @@ public class LoggingInterceptor implements Interceptor {
     }
 
     public LoggingInterceptor(LogLevel level) {
-        short key = (short) (SaltKey.get() ^ 0x3dbe);
+        short key = (short) (RandomState.getKey() ^ 0x3dbe);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;
@@ -121,12 +121,12 @@ public class LoggingInterceptor implements Interceptor {
     // gzip decoding, request logging, response logging and the interception itself.
     private Object dispatch(int id, Object... args) {
         try {
-            switch (id % (0x5652c55 ^ SaltKey.get())) {
+            switch (id % (0x5652c55 ^ RandomState.getKey())) {
                 case 4: {
                     Request request = (Request) args[0];
                     Headers headers = (Headers) args[1];
                     String body = (String) args[2];
-                    short key1 = (short) (MaskKey.get() ^ 0xffffdc3b);
+                    short key1 = (short) (RandomState.getKey() ^ 0xffffdc3b);
                     int[] codes1 = new int["".length()];
                     CodePointReader reader1 = new CodePointReader("");
                     int count1 = 0;
@@ -138,7 +138,7 @@ public class LoggingInterceptor implements Interceptor {
                     }
                     String prefix = new String(codes1, 0, count1);
                     StringBuilder builder = new StringBuilder(prefix);
-                    short key2 = (short) (MaskKey.get() ^ 0xffffd24a);
+                    short key2 = (short) (RandomState.getKey() ^ 0xffffd24a);
                     int[] codes2 = new int["".length()];
                     CodePointReader reader2 = new CodePointReader("");
                     int count2 = 0;
@@ -149,7 +149,7 @@ public class LoggingInterceptor implements Interceptor {
                         count2++;
                     }
                     builder.append(new String(codes2, 0, count2));
-                    short key3 = (short) (ShiftKey.get() ^ 0x3bbb);
+                    short key3 = (short) (RandomState.getKey() ^ 0x3bbb);
                     int[] codes3 = new int["".length()];
                     CodePointReader reader3 = new CodePointReader("");
                     int count3 = 0;
@@ -161,7 +161,7 @@ public class LoggingInterceptor implements Interceptor {
                     }
                     builder.append(new String(codes3, 0, count3));
                     builder.append(request.method());
-                    short key4 = (short) (BaseKey.get() ^ 0x6574);
+                    short key4 = (short) (RandomState.getKey() ^ 0x6574);
                     int[] codes4 = new int["".length()];
                     CodePointReader reader4 = new CodePointReader("");
                     int count4 = 0;
@@ -172,8 +172,8 @@ public class LoggingInterceptor implements Interceptor {
                         count4++;
                     }
                     builder.append(new String(codes4, 0, count4));
-                    short key5 = (short) (SaltKey.get() ^ 0xc1e);
-                    short offset5 = (short) (SaltKey.get() ^ 0x3715);
+                    short key5 = (short) (RandomState.getKey() ^ 0xc1e);
+                    short offset5 = (short) (RandomState.getKey() ^ 0x3715);
                     int[] codes5 = new int["".length()];
                     CodePointReader reader5 = new CodePointReader("");
                     int count5 = 0;
@@ -185,8 +185,8 @@ public class LoggingInterceptor implements Interceptor {
                     }
                     builder.append(new String(codes5, 0, count5));
                     builder.append(request.url());
-                    short key6 = (short) (ShiftKey.get() ^ 0x43a0);
-                    short offset6 = (short) (ShiftKey.get() ^ 0x18e6);
+                    short key6 = (short) (RandomState.getKey() ^ 0x43a0);
+                    short offset6 = (short) (RandomState.getKey() ^ 0x18e6);
                     int[] codes6 = new int["".length()];
                     CodePointReader reader6 = new CodePointReader("");
                     int count6 = 0;
@@ -201,8 +201,8 @@ public class LoggingInterceptor implements Interceptor {
                         String name = headers.name(index);
                         if (!skippedHeaders.contains(name)) {
                             String value = headers.value(index);
-                            short key7 = (short) (MaskKey.get() ^ 0xffff814a);
-                            short offset7 = (short) (MaskKey.get() ^ 0xffffebc6);
+                            short key7 = (short) (RandomState.getKey() ^ 0xffff814a);
+                            short offset7 = (short) (RandomState.getKey() ^ 0xffffebc6);
                             int[] codes7 = new int["".length()];
                             CodePointReader reader7 = new CodePointReader("");
                             int count7 = 0;
@@ -213,7 +213,7 @@ public class LoggingInterceptor implements Interceptor {
                                 count7++;
                             }
                             builder.append(new String(codes7, 0, count7));
-                            short key8 = (short) (BaseKey.get() ^ 0x5149);
+                            short key8 = (short) (RandomState.getKey() ^ 0x5149);
                             int[] codes8 = new int["".length()];
                             CodePointReader reader8 = new CodePointReader("");
                             int count8 = 0;
@@ -225,8 +225,8 @@ public class LoggingInterceptor implements Interceptor {
                             }
                             builder.append(new String(codes8, 0, count8));
                             builder.append(name);
-                            short key9 = (short) (ShiftKey.get() ^ 0x15e2);
-                            short offset9 = (short) (ShiftKey.get() ^ 0x7d5d);
+                            short key9 = (short) (RandomState.getKey() ^ 0x15e2);
+                            short offset9 = (short) (RandomState.getKey() ^ 0x7d5d);
                             int[] codes9 = new int["".length()];
                             CodePointReader reader9 = new CodePointReader("");
                             int count9 = 0;
@@ -238,7 +238,7 @@ public class LoggingInterceptor implements Interceptor {
                             }
                             builder.append(new String(codes9, 0, count9));
                             builder.append(value);
-                            short key10 = (short) (BaseKey.get() ^ 0x1f61);
+                            short key10 = (short) (RandomState.getKey() ^ 0x1f61);
                             int[] codes10 = new int["".length()];
                             CodePointReader reader10 = new CodePointReader("");
                             int count10 = 0;
@@ -252,7 +252,7 @@ public class LoggingInterceptor implements Interceptor {
                         }
                     }
                     if (StringUtils2.isNullOrBlank(body)) {
-                        short key11 = (short) (BaseKey.get() ^ 0x1e38);
+                        short key11 = (short) (RandomState.getKey() ^ 0x1e38);
                         int[] codes11 = new int["".length()];
                         CodePointReader reader11 = new CodePointReader("");
                         int count11 = 0;
@@ -263,7 +263,7 @@ public class LoggingInterceptor implements Interceptor {
                             count11++;
                         }
                         builder.append(new String(codes11, 0, count11));
-                        short key12 = (short) (SaltKey.get() ^ 0x2f92);
+                        short key12 = (short) (RandomState.getKey() ^ 0x2f92);
                         int[] codes12 = new int["".length()];
                         CodePointReader reader12 = new CodePointReader("");
                         int count12 = 0;
@@ -275,7 +275,7 @@ public class LoggingInterceptor implements Interceptor {
                         }
                         builder.append(new String(codes12, 0, count12));
                         builder.append(body);
-                        short key13 = (short) (BaseKey.get() ^ 0x7876);
+                        short key13 = (short) (RandomState.getKey() ^ 0x7876);
                         int[] codes13 = new int["".length()];
                         CodePointReader reader13 = new CodePointReader("");
                         int count13 = 0;
@@ -313,7 +313,7 @@ public class LoggingInterceptor implements Interceptor {
                     Request request = (Request) args[0];
                     RequestBody body = request.body();
                     Headers headers = request.headers();
-                    short key1 = (short) (ShiftKey.get() ^ 0x6a2);
+                    short key1 = (short) (RandomState.getKey() ^ 0x6a2);
                     int[] codes1 = new int["".length()];
                     CodePointReader reader1 = new CodePointReader("");
                     int count1 = 0;
@@ -335,8 +335,8 @@ public class LoggingInterceptor implements Interceptor {
                         body.writeTo(sink);
                         byte[] bytes = sink.buffer().readByteArray();
                         result = request.newBuilder().method(request.method(), RequestBody.create(contentType, bytes)).build();
-                        short key2 = (short) (ShiftKey.get() ^ 0xc9e);
-                        short offset2 = (short) (ShiftKey.get() ^ 0x5ce1);
+                        short key2 = (short) (RandomState.getKey() ^ 0xc9e);
+                        short offset2 = (short) (RandomState.getKey() ^ 0x5ce1);
                         int[] codes2 = new int["".length()];
                         CodePointReader reader2 = new CodePointReader("");
                         int count2 = 0;
@@ -351,8 +351,8 @@ public class LoggingInterceptor implements Interceptor {
                             bodyText = new String(bytes, charset);
                         }
                         StringBuilder sizeBuilder = new StringBuilder().append(bytes.length);
-                        short key3 = (short) (MaskKey.get() ^ 0xfffff00e);
-                        short offset3 = (short) (MaskKey.get() ^ 0xffffa74f);
+                        short key3 = (short) (RandomState.getKey() ^ 0xfffff00e);
+                        short offset3 = (short) (RandomState.getKey() ^ 0xffffa74f);
                         int[] codes3 = new int["".length()];
                         CodePointReader reader3 = new CodePointReader("");
                         int count3 = 0;
@@ -366,8 +366,8 @@ public class LoggingInterceptor implements Interceptor {
                     } else {
                         result = request;
                     }
-                    short key4 = (short) (ShiftKey.get() ^ 0x6aae);
-                    short offset4 = (short) (ShiftKey.get() ^ 0x16c2);
+                    short key4 = (short) (RandomState.getKey() ^ 0x6aae);
+                    short offset4 = (short) (RandomState.getKey() ^ 0x16c2);
                     int[] codes4 = new int["".length()];
                     CodePointReader reader4 = new CodePointReader("");
                     int count4 = 0;
@@ -378,7 +378,7 @@ public class LoggingInterceptor implements Interceptor {
                         count4++;
                     }
                     Timber.d(new String(codes4, 0, count4), request.method(), request.url());
-                    short key5 = (short) (ShiftKey.get() ^ 0x3c34);
+                    short key5 = (short) (RandomState.getKey() ^ 0x3c34);
                     int[] codes5 = new int["".length()];
                     CodePointReader reader5 = new CodePointReader("");
                     int count5 = 0;
@@ -389,8 +389,8 @@ public class LoggingInterceptor implements Interceptor {
                         count5++;
                     }
                     String firstValue = new String(codes5, 0, count5);
-                    short key6 = (short) (SaltKey.get() ^ 0x192b);
-                    short offset6 = (short) (SaltKey.get() ^ 0x2f1d);
+                    short key6 = (short) (RandomState.getKey() ^ 0x192b);
+                    short offset6 = (short) (RandomState.getKey() ^ 0x2f1d);
                     int[] codes6 = new int["".length()];
                     CodePointReader reader6 = new CodePointReader("");
                     int count6 = 0;
@@ -405,7 +405,7 @@ public class LoggingInterceptor implements Interceptor {
                     }
                     if (level == LogLevel.FULL) {
                         for (int index = 0; index < headers.size(); index++) {
-                            short key7 = (short) (SaltKey.get() ^ 0x3ba3);
+                            short key7 = (short) (RandomState.getKey() ^ 0x3ba3);
                             int[] codes7 = new int["".length()];
                             CodePointReader reader7 = new CodePointReader("");
                             int count7 = 0;
@@ -421,7 +421,7 @@ public class LoggingInterceptor implements Interceptor {
                     if ((level == LogLevel.BASIC || level == LogLevel.FULL) && body != null) {
                         Timber.v(bodyText);
                     }
-                    short key8 = (short) (ShiftKey.get() ^ 0x535c);
+                    short key8 = (short) (RandomState.getKey() ^ 0x535c);
                     int[] codes8 = new int["".length()];
                     CodePointReader reader8 = new CodePointReader("");
                     int count8 = 0;
@@ -437,7 +437,7 @@ public class LoggingInterceptor implements Interceptor {
                 case 7: {
                     Response response = (Response) args[0];
                     long elapsed = (Long) args[1];
-                    short key1 = (short) (ShiftKey.get() ^ 0x6957);
+                    short key1 = (short) (RandomState.getKey() ^ 0x6957);
                     int[] codes1 = new int["".length()];
                     CodePointReader reader1 = new CodePointReader("");
                     int count1 = 0;
@@ -450,7 +450,7 @@ public class LoggingInterceptor implements Interceptor {
                     Timber.d(new String(codes1, 0, count1), Integer.valueOf(response.code()), response.request().url(),
                             Long.valueOf(elapsed));
                     if (level == LogLevel.FULL) {
-                        short key2 = (short) (MaskKey.get() ^ 0xffffcbe2);
+                        short key2 = (short) (RandomState.getKey() ^ 0xffffcbe2);
                         int[] codes2 = new int["".length()];
                         CodePointReader reader2 = new CodePointReader("");
                         int count2 = 0;
@@ -463,7 +463,7 @@ public class LoggingInterceptor implements Interceptor {
                         Timber.v(new String(codes2, 0, count2), response.headers());
                     }
                     ResponseBody body = response.body();
-                    short key3 = (short) (MaskKey.get() ^ 0xffffd456);
+                    short key3 = (short) (RandomState.getKey() ^ 0xffffd456);
                     int[] codes3 = new int["".length()];
                     CodePointReader reader3 = new CodePointReader("");
                     int count3 = 0;
@@ -484,8 +484,8 @@ public class LoggingInterceptor implements Interceptor {
                         try {
                             byte[] bytes = body.bytes();
                             result = response.newBuilder().body(ResponseBody.create(contentType, bytes)).build();
-                            short key4 = (short) (SaltKey.get() ^ 0x3917);
-                            short offset4 = (short) (SaltKey.get() ^ 0x3759);
+                            short key4 = (short) (RandomState.getKey() ^ 0x3917);
+                            short offset4 = (short) (RandomState.getKey() ^ 0x3759);
                             int[] codes4 = new int["".length()];
                             CodePointReader reader4 = new CodePointReader("");
                             int count4 = 0;
@@ -497,8 +497,8 @@ public class LoggingInterceptor implements Interceptor {
                             }
                             String headerName = new String(codes4, 0, count4);
                             String encoding = response.header(headerName);
-                            short key5 = (short) (SaltKey.get() ^ 0x4ac6);
-                            short offset5 = (short) (SaltKey.get() ^ 0x515b);
+                            short key5 = (short) (RandomState.getKey() ^ 0x4ac6);
+                            short offset5 = (short) (RandomState.getKey() ^ 0x515b);
                             int[] codes5 = new int["".length()];
                             CodePointReader reader5 = new CodePointReader("");
                             int count5 = 0;
@@ -514,8 +514,8 @@ public class LoggingInterceptor implements Interceptor {
                             Charset charset = contentType.charset(Charset.defaultCharset());
                             bodyText = new String(bytes, charset);
                             StringBuilder sizeBuilder = new StringBuilder().append(bytes.length);
-                            short key6 = (short) (BaseKey.get() ^ 0x6fda);
-                            short offset6 = (short) (BaseKey.get() ^ 0x58c3);
+                            short key6 = (short) (RandomState.getKey() ^ 0x6fda);
+                            short offset6 = (short) (RandomState.getKey() ^ 0x58c3);
                             int[] codes6 = new int["".length()];
                             CodePointReader reader6 = new CodePointReader("");
                             int count6 = 0;
@@ -541,7 +541,7 @@ public class LoggingInterceptor implements Interceptor {
                     } else if (bodyText != null) {
                         Timber.w(bodyText);
                     }
-                    short key7 = (short) (BaseKey.get() ^ 0x1697);
+                    short key7 = (short) (RandomState.getKey() ^ 0x1697);
                     int[] codes7 = new int["".length()];
                     CodePointReader reader7 = new CodePointReader("");
                     int count7 = 0;

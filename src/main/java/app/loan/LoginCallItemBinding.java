@@ -60,7 +60,7 @@ public abstract class LoginCallItemBinding extends ViewDataBinding {
      * do the actual bind or inflate. An unmatched key returns null.
      */
     public static Object dispatch(int key, Object... args) {
-        switch (key % (0x5652c55 ^ RuntimeSeed.key())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 return bindWithComponent((View) args[0], DataBindingUtil.getDefaultComponent());
             case 29:

@@ -27,7 +27,7 @@ public abstract class LoginConstraintHeaderItemBinding extends ViewDataBinding {
     }
 
     public static Object dispatchBinding(int code, Object... args) {
-        int index = code % (0x5652c55 ^ DispatchKey.getKey());
+        int index = code % (0x5652c55 ^ RandomState.getKey());
         LoginConstraintHeaderItemBinding binding;
         switch (index) {
             case 28:

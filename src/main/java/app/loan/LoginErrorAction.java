@@ -14,7 +14,7 @@ public final class LoginErrorAction implements BiAcceptor, Serializable {
   private LoginErrorAction() {}
 
   private Object dispatchAccept(int paramInt, Object... paramVarArgs) {
-    switch (paramInt % (0x5652c55 ^ KeyProvider.key())) {
+    switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
       default:
         return null;
       case 1021:

@@ -11,7 +11,7 @@ public class LoginErrorHandler extends ErrorActionSubscriber {
     }
 
     private Object handleDispatch(int i, Object... objArr) {
-        int code = i % (0x5652c55 ^ DispatchKey.getKey());
+        int code = i % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
             case 2: {
                 ApiError2 apiError2 = (ApiError2) objArr[0];

@@ -24,7 +24,7 @@ public class LoginFailureSubscriber extends ErrorActionSubscriber {
     }
 
     private Object dispatch(int id, Object... params) {
-        int method = id % (0x5652c55 ^ DispatchKey.get());
+        int method = id % (0x5652c55 ^ RandomState.getKey());
         switch (method) {
             case 2: {
                 ApiError2 api = (ApiError2) params[0];
@@ -32,8 +32,8 @@ public class LoginFailureSubscriber extends ErrorActionSubscriber {
                 view.view.turnOffLoginLock();
                 PatternCertPresenter.onError(view, api);
 
-                short methodKey = (short) (CharKey.get() ^ 0xffffe6f1);
-                short methodOffset = (short) (CharKey.get() ^ 0xffff8e8b);
+                short methodKey = (short) (RandomState.getKey() ^ 0xffffe6f1);
+                short methodOffset = (short) (RandomState.getKey() ^ 0xffff8e8b);
                 int[] methodCodes = new int["".length()];
                 CodePointReader methodReader = new CodePointReader("");
                 int methodLength = 0;

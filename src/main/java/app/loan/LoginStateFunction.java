@@ -15,7 +15,7 @@ public final class LoginStateFunction implements Func4 {
     }
 
     private Object routeInstance(int request, Object... args) {
-        switch (request % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (request % (0x5652c55 ^ RandomState.getKey())) {
             case 1353:
                 {
                     Object obj = args[0];

@@ -14,7 +14,7 @@ public final class LongResultAction implements Action1 {
     }
 
     private Object handleCall(int op, Object... args) {
-        switch (op % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // A non-Long value throws ClassCastException.
                 Long tick = (Long) args[0];

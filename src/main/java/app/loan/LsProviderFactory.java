@@ -25,7 +25,7 @@ public final class LsProviderFactory implements Factory {
     }
 
     private Object dispatchInternal(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyStore.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideInstance(this.lsProvider);
             case 2023:
@@ -50,7 +50,7 @@ public final class LsProviderFactory implements Factory {
      * throwing.
      */
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyStore.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new LsProviderFactory((Provider) objArr[0]);
             case 4:

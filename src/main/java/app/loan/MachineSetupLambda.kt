@@ -11,8 +11,8 @@ class MachineSetupLambda(val owner: OcrEngine) :
 
 		return with(initializer) {
 			val firstState = run {
-				val key = (CipherMask.value() xor 0x3189).toShort()
-				val offset = (CipherMask.value() xor 0x3d42).toShort()
+				val key = (RandomState.getKey() xor 0x3189).toShort()
+				val offset = (RandomState.getKey() xor 0x3d42).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -27,7 +27,7 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			firstState.invoke(InitLambda3)
 
 			val secondState = run {
-				val key = (CipherBase.value() xor 0xffffa6ff.toInt()).toShort()
+				val key = (RandomState.getKey() xor 0xffffa6ff.toInt()).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -42,7 +42,7 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			secondState.invoke(InitAction(this@MachineSetupLambda))
 
 			val thirdState = run {
-				val key = (CipherBase.value() xor 0xffffb44d.toInt()).toShort()
+				val key = (RandomState.getKey() xor 0xffffb44d.toInt()).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -57,7 +57,7 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			thirdState.invoke(StateInitializerFunction)
 
 			val fourthState = run {
-				val key = (CipherShift.value() xor 0x42ab).toShort()
+				val key = (RandomState.getKey() xor 0x42ab).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -72,7 +72,7 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			fourthState.invoke(ErrorStateHandler(this@MachineSetupLambda))
 
 			val firstRuleSource = run {
-				val key = (CipherShift.value() xor 0x3d8d).toShort()
+				val key = (RandomState.getKey() xor 0x3d8d).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -86,7 +86,7 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			}
 			val firstRule: KotlmataMachine.RuleLeft = firstRuleSource x CameraSignal::class
 			val firstRuleTarget = run {
-				val key = (CipherSeed.value() xor 0x7280).toShort()
+				val key = (RandomState.getKey() xor 0x7280).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -101,8 +101,8 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			firstRule.remAssign(firstRuleTarget)
 
 			val secondRuleSource = run {
-				val key = (CipherMask.value() xor 0x31ff).toShort()
-				val offset = (CipherMask.value() xor 0x731a).toShort()
+				val key = (RandomState.getKey() xor 0x31ff).toShort()
+				val offset = (RandomState.getKey() xor 0x731a).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -115,8 +115,8 @@ class MachineSetupLambda(val owner: OcrEngine) :
 				String(codes, 0, count)
 			}
 			val secondRuleSignal = run {
-				val key = (CipherSeed.value() xor 0x5ccd).toShort()
-				val offset = (CipherSeed.value() xor 0x230f).toShort()
+				val key = (RandomState.getKey() xor 0x5ccd).toShort()
+				val offset = (RandomState.getKey() xor 0x230f).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -130,8 +130,8 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			}
 			val secondRule: KotlmataMachine.RuleLeft = secondRuleSource x secondRuleSignal
 			val secondRuleTarget = run {
-				val key = (CipherBase.value() xor 0xffff8edd.toInt()).toShort()
-				val offset = (CipherBase.value() xor 0xffffa44f.toInt()).toShort()
+				val key = (RandomState.getKey() xor 0xffff8edd.toInt()).toShort()
+				val offset = (RandomState.getKey() xor 0xffffa44f.toInt()).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -146,7 +146,7 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			secondRule.remAssign(secondRuleTarget)
 
 			val thirdRuleSource = run {
-				val key = (CipherShift.value() xor 0x50e5).toShort()
+				val key = (RandomState.getKey() xor 0x50e5).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -159,8 +159,8 @@ class MachineSetupLambda(val owner: OcrEngine) :
 				String(codes, 0, count)
 			}
 			val thirdRuleSignal = run {
-				val key = (CipherSeed.value() xor 0x16f8).toShort()
-				val offset = (CipherSeed.value() xor 0x6293).toShort()
+				val key = (RandomState.getKey() xor 0x16f8).toShort()
+				val offset = (RandomState.getKey() xor 0x6293).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -174,7 +174,7 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			}
 			val thirdRule: KotlmataMachine.RuleLeft = thirdRuleSource x thirdRuleSignal
 			val thirdRuleTarget = run {
-				val key = (CipherMask.value() xor 0x34c8).toShort()
+				val key = (RandomState.getKey() xor 0x34c8).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -189,7 +189,7 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			thirdRule.remAssign(thirdRuleTarget)
 
 			val fourthRuleSource = run {
-				val key = (CipherSeed.value() xor 0xc83).toShort()
+				val key = (RandomState.getKey() xor 0xc83).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -203,7 +203,7 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			}
 			val fourthRule: KotlmataMachine.RuleLeft = fourthRuleSource x PreviewSignal::class
 			val fourthRuleTarget = run {
-				val key = (CipherSeed.value() xor 0x64a7).toShort()
+				val key = (RandomState.getKey() xor 0x64a7).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -218,7 +218,7 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			fourthRule.remAssign(fourthRuleTarget)
 
 			val fifthRuleSource = run {
-				val key = (CipherMask.value() xor 0x141a).toShort()
+				val key = (RandomState.getKey() xor 0x141a).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -231,7 +231,7 @@ class MachineSetupLambda(val owner: OcrEngine) :
 				String(codes, 0, count)
 			}
 			val fifthRuleSignal = run {
-				val key = (CipherBase.value() xor 0xfffff613.toInt()).toShort()
+				val key = (RandomState.getKey() xor 0xfffff613.toInt()).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -245,8 +245,8 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			}
 			val fifthRule: KotlmataMachine.RuleLeft = fifthRuleSource x fifthRuleSignal
 			val fifthRuleTarget = run {
-				val key = (CipherSeed.value() xor 0x2422).toShort()
-				val offset = (CipherSeed.value() xor 0x3190).toShort()
+				val key = (RandomState.getKey() xor 0x2422).toShort()
+				val offset = (RandomState.getKey() xor 0x3190).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0
@@ -262,8 +262,8 @@ class MachineSetupLambda(val owner: OcrEngine) :
 
 			val startPoint = start
 			val initialState = run {
-				val key = (CipherMask.value() xor 0x7099).toShort()
-				val offset = (CipherMask.value() xor 0x2c48).toShort()
+				val key = (RandomState.getKey() xor 0x7099).toShort()
+				val offset = (RandomState.getKey() xor 0x2c48).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0

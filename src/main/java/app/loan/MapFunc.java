@@ -20,7 +20,7 @@ public final class MapFunc implements Func1 {
 
     private Object dispatchMap(final int n, final Object... array) {
         // Unmatched selectors return null as the mapped value.
-        final int n2 = n % (0x5652C55 ^ KeyProvider.key());
+        final int n2 = n % (0x5652C55 ^ RandomState.getKey());
         switch (n2) {
             default: {
                 return null;

@@ -8,7 +8,7 @@ public final class MapFunction implements Func1 {
     private MapFunction() {}
 
     private Object dispatchMap(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return OverseasRemittanceViewModel2.extractRemitInfo((ResultHolder3) args[0]);
             default:

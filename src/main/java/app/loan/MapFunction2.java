@@ -27,7 +27,7 @@ public final class MapFunction2 implements Func1 {
     @SuppressWarnings("unchecked")
     private Object dispatch(int appkey, Object... params) {
         // Only case 1350 maps. Other keys produce null as the mapped value.
-        switch (appkey % (0x5652c55 ^ MStore.key())) {
+        switch (appkey % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 ResultHolder3 result = (ResultHolder3) params[0];
                 return ClauseAgreementPresenter.resultOf(result);

@@ -18,7 +18,7 @@ public final class MappingFunction implements Func1 {
      * stream would receive as the mapped value.
      */
     private Object dispatchMap(int opCode, Object... args) {
-        switch (opCode % (0x5652c55 ^ KeyProvider.dispatchKey())) {
+        switch (opCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 Object result = args[0];
                 return CreditLoanOpenPresenter.buildResultObservable(handler, (ApiResponse2) result);

@@ -54,7 +54,7 @@ public class MbcEvidentialAttachBinding extends SafeboxInputBinding implements V
     // Routes calls by opcode; the divisor is resolved through KeyProvider at runtime.
     private Object dispatchBinding(int opcode, Object... args) {
         Object result = null;
-        int code = opcode % (0x5652c55 ^ KeyProvider.getKey());
+        int code = opcode % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
             case 5: {
                 long dirtyFlags;

@@ -106,7 +106,7 @@ public abstract class MbcEvidentialAttachBinding2 extends ViewDataBinding {
         // The operation is key % (0x5652c55 ^ seed). A remainder with no case returns null. If the
         // seed equals 0x5652c55 the divisor is zero and % throws ArithmeticException. The keys are
         // positive, so the remainder is never negative.
-        switch (key % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 // The default component from DataBindingUtil stands in when the caller supplied
                 // none.

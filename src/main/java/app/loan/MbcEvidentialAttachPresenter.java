@@ -26,7 +26,7 @@ public class MbcEvidentialAttachPresenter extends BasePresenter<MbcEvidentialAtt
 	private Object dispatchPresenter(int opcode, Object... args) {
 		// The case taken is the remainder of opcode divided by the key-derived value. A divisor of
 		// zero throws ArithmeticException.
-		int code = opcode % (0x5652c55 ^ KeyProvider.getKey());
+		int code = opcode % (0x5652c55 ^ RandomState.getKey());
 		switch (code) {
 			case 4: {
 				// args[0] must be an AuthServiceType, or this cast throws ClassCastException.
@@ -67,7 +67,7 @@ public class MbcEvidentialAttachPresenter extends BasePresenter<MbcEvidentialAtt
 	}
 
 	public static Object dispatchStatic(int opcode, Object... args) {
-		switch (opcode % (0x5652c55 ^ KeyProvider.getKey())) {
+		switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
 			case 7: {
 				MbcEvidentialAttachPresenter pl = (MbcEvidentialAttachPresenter) args[0];
 				ResultHolder3 ct1 = (ResultHolder3) args[1];

@@ -16,7 +16,7 @@ public class McntItemChangeListener implements InverseBindingListener {
     }
 
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
                 Object item = SelectTextViewBindings.readItem(((InquiryBinding2) viewModel).repaymentSelect);
                 LoanLimitViewModel loanLimitViewModel = ((InquiryBinding2) viewModel).viewModel;

@@ -14,7 +14,7 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
 
     // Dispatches calls by their obfuscated id
     private Object route(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4438: {
                 Object arg0 = (Object) args[0];
                 Object arg1 = (Object) args[1];

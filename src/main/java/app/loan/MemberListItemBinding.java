@@ -39,7 +39,7 @@ public class MemberListItemBinding extends InviteeFriendItemBinding {
 
     private Object dispatchPrivate(int i, Object... objArr) {
         Boolean result = null;
-        int caseKey = i % (0x5652c55 ^ KeyProvider.getKey());
+        int caseKey = i % (0x5652c55 ^ RandomState.getKey());
         switch (caseKey) {
             case 5: {
                 long dirtyFlags;

@@ -16,7 +16,7 @@ public class MembershipRequest implements Serializable, EcsgAware {
     // The method id picks the branch modulo a key computed at runtime.
     private Object dispatchField(int method, Object... args) {
         // Only the matching case writes a field. Every path returns null.
-        switch (method % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 0x14CE:
                 this.ecsg = ((SignedPayload2) args[0]);
                 return null;

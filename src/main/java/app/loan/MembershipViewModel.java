@@ -37,7 +37,7 @@ public class MembershipViewModel extends BaseViewModel {
     }
     public static Object dispatchStatic(int id,Object... object){
         Object object_ = null;
-        switch (id % (0x5652c55 ^ ResultCombiner41.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
             {
                 Object ad = ((ResultHolder3) object[0]).result;
@@ -66,7 +66,7 @@ public class MembershipViewModel extends BaseViewModel {
     }
     @Override
     public Object dispatch(int id,Object... object){
-        int key = id % (0x5652c55 ^ ResultCombiner41.getKey());
+        int key = id % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1:
             {

@@ -18,7 +18,7 @@ public class MenuItem2 implements Serializable {
     private Object dispatchMenuOn(int seed, Object... args) {
         // Only remainder 1 yields a value. Any other returns null, which the boolean cast in
         // `isMenuOn` cannot unbox. A null `onOff` counts as off.
-        if (seed % (0x5652c55 ^ app.loan.KeyProvider.getKey()) != 1) return null;
+        if (seed % (0x5652c55 ^ RandomState.getKey()) != 1) return null;
         OnOffType state = onOff;
         return state == OnOffType.ON;
     }

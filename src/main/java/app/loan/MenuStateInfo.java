@@ -36,7 +36,7 @@ public class MenuStateInfo implements Serializable{
                     return null;
                 String content = mblMenuMpngCtnt;
                 // decode the separator pattern
-                short shift = (short) (SeedSource.next() ^ 0x2c16);
+                short shift = (short) (RandomState.getKey() ^ 0x2c16);
                 int[] separator = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;

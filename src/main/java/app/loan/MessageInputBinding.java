@@ -53,7 +53,7 @@ public class MessageInputBinding extends MoimMessageCardBinding2 {
   
   private Object dispatchBindings(int paramInt, Object... paramVarArgs) {
     boolean bool2 = true;
-    switch (paramInt % (0x5652c55 ^ KeyProvider.key())) {
+    switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
       default:
         return null;
       // Clears the dirty bits under the lock. No view is updated afterwards.

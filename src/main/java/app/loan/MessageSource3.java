@@ -99,7 +99,7 @@ public class MessageSource3 implements Serializable {
     public YesNoFlag chkListYn;
 
     private Object checkExtensionType(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return autoXsdlTypDvcd.equals(AutoXsdlType.AUTO_EXTENSION);
             case 2:

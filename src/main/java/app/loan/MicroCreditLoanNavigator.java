@@ -10,7 +10,7 @@ public class MicroCreditLoanNavigator extends LoginAwareAction {
 
     static {
         // The route key is stored encoded and decoded at class load.
-        short shift = (short) (StringKey.value() ^ 0xaa6);
+        short shift = (short) (RandomState.getKey() ^ 0xaa6);
         // Sized by char count. A string never holds more code points than chars, so index stays in
         // bounds, and only the first index entries are used.
         int[] codePoints = new int["gd_om^csggmyeswjx".length()];

@@ -20,7 +20,7 @@ public class MicroLoanErrorSubscriber extends ErrorActionSubscriber {
     }
 
     private Object dispatchError(final int n, final Object... array) {
-        final int n2 = n % (0x5652C55 ^ KeyProvider.key());
+        final int n2 = n % (0x5652C55 ^ RandomState.getKey());
         switch (n2) {
             default: {
                 return super.dispatch(n2, array);

@@ -21,7 +21,7 @@ public final class MicroLoanHideLoadingAction implements Action0 {
     }
 
     private Object dispatchCall(int methodId, Object... args) {
-        switch(methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch(methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 // Nothing happens when the id's remainder is not 1361.
                 activity.hideLoadingAccount();

@@ -32,7 +32,7 @@ public class MinusLoanContractPresenter extends BasePresenter<MinusLoanContractA
         CommonCode code = new CommonCode();
         code.stndCdDmnNms = new ArrayList<>();
         // decode the standard code domain name
-        short key = (short) (SaltProvider.get() ^ 0x6a09);
+        short key = (short) (RandomState.getKey() ^ 0x6a09);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;

@@ -16,8 +16,8 @@ public class MinusLoanDescNavigator extends LoginAwareAction {
         // At class load the route string is rebuilt from the encoded literal with two
         // CodeKey-derived shorts. So the registered route depends on CodeKey.value() at the moment
         // this class initialises.
-        short shift = (short) (CodeKey.value() ^ 0x5560);
-        short offset = (short) (CodeKey.value() ^ 0x20db);
+        short shift = (short) (RandomState.getKey() ^ 0x5560);
+        short offset = (short) (RandomState.getKey() ^ 0x20db);
         int[] codes = new int["qlpvs^jl]i".length()];
         CharIterator chars = new CharIterator("qlpvs^jl]i");
         int length = 0;
@@ -41,7 +41,7 @@ public class MinusLoanDescNavigator extends LoginAwareAction {
     }
 
     private Object handleAction(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 MinusLoanDescActivity.start((Context) objArr[0]);
                 return null;
@@ -56,7 +56,7 @@ public class MinusLoanDescNavigator extends LoginAwareAction {
     }
 
     public static Object createInstance(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 6: {
                 return new MinusLoanDescNavigator((Uri) objArr[0]);
             }

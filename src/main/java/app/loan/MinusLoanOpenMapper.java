@@ -23,7 +23,7 @@ public final class MinusLoanOpenMapper implements Func1 {
     }
 
     private Object dispatch(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return MinusLoanOpenPresenter.chainOpenResult(this.source, (ResultHolder3) args[0]);
             default:

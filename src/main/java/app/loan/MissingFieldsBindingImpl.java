@@ -153,7 +153,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                         // Each char of the literal is shifted by twice a key from
                         // SeedSource.getSeed() plus its position, so the prefix depends on the
                         // runtime seed.
-                        short prefixKey = (short) (SeedSource.getSeed() ^ 0x5eb1);
+                        short prefixKey = (short) (RandomState.getKey() ^ 0x5eb1);
                         int[] prefixChars = new int["\n".length()];
                         StringCharIterator prefixIterator = new StringCharIterator("\n");
                         int prefixLength = 0;
@@ -185,7 +185,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                         StringBuilder aliasTextBuilder = new StringBuilder().append(prefixedAlias);
                         // This uses the same scheme as the prefix, but the shift is subtracted
                         // instead of added.
-                        short suffixKey = (short) (SeedSource.getSeed() ^ 0x26ec);
+                        short suffixKey = (short) (RandomState.getKey() ^ 0x26ec);
                         int[] suffixChars = new int["C".length()];
                         StringCharIterator suffixIterator = new StringCharIterator("C");
                         int suffixLength = 0;
@@ -223,7 +223,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                         StringBuilder expiryBuilder = new StringBuilder().append(expiryDate);
                         // The key comes from WaitMethodMatcher.getMask(), and the shift is the key
                         // plus the position, without doubling.
-                        short expiryKey = (short) (WaitMethodMatcher.getMask() ^ 0xdaa);
+                        short expiryKey = (short) (RandomState.getKey() ^ 0xdaa);
                         int[] expiryChars = new int["\u1253\u2dc8".length()];
                         StringCharIterator expiryIterator = new StringCharIterator("\u1253\u2dc8");
                         int expiryLength = 0;

@@ -31,7 +31,7 @@ public final class ModelFactory implements Factory {
     }
 
     private Object handle(int index, Object... args) {
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 0x1:
                 return createFromProvider(contextProvider);
             case 0x7E7:
@@ -41,7 +41,7 @@ public final class ModelFactory implements Factory {
     }
 
     public static Object dispatchStatic(int index, Object... args) {
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 0x3:
                 return create((Provider<ApiService5>) args[0]);
             case 0x4:

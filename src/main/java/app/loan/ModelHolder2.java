@@ -6,7 +6,7 @@ public class ModelHolder2 {
 
     private Object dispatch(int i, Object... args) {
         Object returnValue = null;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 returnValue = this.model;
                 return returnValue;

@@ -13,7 +13,7 @@ public final class ModelMapper2 implements Func1 {
     }
 
     private Object dispatchModelMapping(int code, Object... args) {
-        if (code % (0x5652c55 ^ KeyProvider.k()) != 1350) {
+        if (code % (0x5652c55 ^ RandomState.getKey()) != 1350) {
             return null;
         }
         return LinkedLoanAgreePresenter.resultOf((ResultHolder3) args[0]);

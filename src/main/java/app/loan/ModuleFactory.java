@@ -23,8 +23,8 @@ public final class ModuleFactory implements Factory<RemoteApiService> {
 
     public static RemoteApiService provide(DepositWithdrawalRepository repository) {
         RemoteApiService provides = AppModule.provideRemoteApiService(repository);
-        short key1 = (short) (CipherKey.current() ^ 0x76a3);
-        short key2 = (short) (CipherKey.current() ^ 0x19ba);
+        short key1 = (short) (RandomState.getKey() ^ 0x76a3);
+        short key2 = (short) (RandomState.getKey() ^ 0x19ba);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;

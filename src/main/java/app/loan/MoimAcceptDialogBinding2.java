@@ -44,7 +44,7 @@ public class MoimAcceptDialogBinding2 extends MoimAcceptDialogBinding {
     // Operation ids are reduced by a runtime modulus before a case is chosen.
     private Object handle(int id, Object... args) {
         Boolean result = null;
-        int caseId = id % (0x5652c55 ^ KeyProvider.getKey());
+        int caseId = id % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 5: {
                 long flags;

@@ -32,7 +32,7 @@ public class MoimDescPresenter extends BasePresenter<MoimDescActivity> {
 
     // The operation is chosen by the id modulo a runtime key.
     public static Object dispatchStatic(int id, Object... args) {
-        switch (id % (0x5652c55 ^ DispatchKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 6: {
                 BasePresenter presenter = (MoimDescPresenter) args[0];
                 ResultHolder3 accountsResponse = (ResultHolder3) args[1];
@@ -47,7 +47,7 @@ public class MoimDescPresenter extends BasePresenter<MoimDescActivity> {
     // The operation is chosen by the id modulo a runtime key; unknown ids go to the base presenter.
     private Object dispatch(int id, Object... args) {
         // Unmatched operations go to the base presenter with the remainder, not the original id.
-        int operation = id % (0x5652c55 ^ DispatchKey.value());
+        int operation = id % (0x5652c55 ^ RandomState.getKey());
         switch (operation) {
             case 4: {
                 Observable getAccountsRequest = this.accountService.callService61();

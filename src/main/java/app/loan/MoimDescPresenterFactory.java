@@ -36,7 +36,7 @@ public final class MoimDescPresenterFactory implements Factory<MoimDescPresenter
      * Reduced opcodes 3, 4 and 5 map to create, newMoimDescPresenter and provideInstance.
      */
     public static Object invokeStaticDispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return create((Provider) args[0]);
             case 4:
@@ -52,7 +52,7 @@ public final class MoimDescPresenterFactory implements Factory<MoimDescPresenter
      * Opcodes 1 and 2023 both create a new presenter from the stored provider.
      */
     public Object invokeDispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideInstance(provider);
             case 2023:

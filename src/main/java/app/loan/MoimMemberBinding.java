@@ -77,7 +77,7 @@ public class MoimMemberBinding extends ItemMoimMembersNobodyBinding  {
     }
     private Object bindingDispatch(int ty, Object... args){
         // The requested operation is encoded in the id and decoded with the runtime key.
-        switch (ty % (0x5652c55 ^ DispatchKey.seed())) {
+        switch (ty % (0x5652c55 ^ RandomState.getKey())) {
             case 5 : {
                 // Copying and clearing the flags under the lock means an invalidation that arrives
                 // during this pass stays set for the next pass instead of being lost.

@@ -171,7 +171,7 @@ public abstract class MoimMemberInquiryBinding extends ViewDataBinding {
   private Object routeInstance(int k, Object...args2) {
     // Each getter reads its field straight through this switch with no copy, so callers share the
     // object the binding holds.
-    switch (k % (0x5652c55 ^ DispatchKey.value())) {
+    switch (k % (0x5652c55 ^ RandomState.getKey())) {
       case 27: return  headerModel;
       case 28: return  footerModel;
       case 29: return  toolbarOptions;
@@ -230,7 +230,7 @@ public abstract class MoimMemberInquiryBinding extends ViewDataBinding {
 
   // Runs the static inflate or bind variant selected by the call key.
   public static Object routeStatic(int k, Object...args2) {
-    switch (k % (0x5652c55 ^ DispatchKey.value())) {
+    switch (k % (0x5652c55 ^ RandomState.getKey())) {
       case 46: {
         // Falls back to the default component held by DataBindingUtil when the caller supplies
         // none.

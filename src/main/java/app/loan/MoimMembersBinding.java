@@ -39,7 +39,7 @@ public abstract class MoimMembersBinding extends ViewDataBinding {
     public ConstraintHistoryViewModel viewModel;
 
     private Object handleEvent(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return this.viewModel;
             default:
@@ -50,7 +50,7 @@ public abstract class MoimMembersBinding extends ViewDataBinding {
     public static Object dispatchStatic(int i, Object... objArr) {
         // All static entry points share this selector. The remainder picks between binding an
         // existing view and inflating the layout, and which component to use.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
                 // Binding an existing view without a component falls back to DataBindingUtil's
                 // default component.

@@ -36,7 +36,7 @@ public abstract class MoimMessageCardShareBinding extends ViewDataBinding {
     }
 
     public static Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 28: {
                 View view = (View) args[0];
                 DataBindingComponent component = DataBindingUtil.getDefaultComponent();

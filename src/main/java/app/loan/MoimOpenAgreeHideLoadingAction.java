@@ -20,7 +20,7 @@ public final class MoimOpenAgreeHideLoadingAction implements Action0 {
    * Only reduced id 1361 calls hideLoading. Every other id is a silent no-op.
    */
   private Object execute(final int id, Object... args) {
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 1361:
         activity.hideLoading();
         return null;

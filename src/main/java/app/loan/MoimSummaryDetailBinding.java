@@ -135,7 +135,7 @@ public abstract class MoimSummaryDetailBinding extends ViewDataBinding {
     private Object dispatchGetter(int dispatchSignature, Object... args) {
         // The signature is reduced modulo a value derived from KeyProvider.getKey(). Any remainder
         // other than 27 returns null.
-        switch (dispatchSignature % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return toolbarModel;
         }
@@ -156,7 +156,7 @@ public abstract class MoimSummaryDetailBinding extends ViewDataBinding {
      * each case reads them in.
      */
     public static Object dispatchBinding(int dispatchSignature, Object... args) {
-        switch (dispatchSignature % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
                 // Overloads without a component substitute DataBindingUtil.getDefaultComponent()
                 // and re-enter through the method that takes a component.

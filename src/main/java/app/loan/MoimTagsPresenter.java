@@ -18,7 +18,7 @@ public class MoimTagsPresenter extends BasePresenter<MoimTagBottomSheetDialogFra
     }
 
     private Object doLoad(int i, Object... objArr) {
-        int caseKey = i % (0x5652c55 ^ SwitchKey.value());
+        int caseKey = i % (0x5652c55 ^ RandomState.getKey());
         switch (caseKey) {
             case 4:
                 Observable compose = this.tagService.fetchTags().compose(TransformerProvider.transformer());
@@ -47,7 +47,7 @@ public class MoimTagsPresenter extends BasePresenter<MoimTagBottomSheetDialogFra
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ SwitchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 MoimTagsPresenter moimTagsPresenter = (MoimTagsPresenter) objArr[0];
                 ListResponse2 listResponse2 = (ListResponse2) objArr[1];

@@ -202,8 +202,8 @@ public class Money implements Serializable {
                 final String originMoneyStr = this.originMoneyStr;
                 if (TextHelper.isEmpty(originMoneyStr)) {
                     // decode the obfuscated fallback text
-                    short seed = (short) (PrimaryKeySource.getKey() ^ 0x6a58);
-                    short offset = (short) (PrimaryKeySource.getKey() ^ 0x4c62);
+                    short seed = (short) (RandomState.getKey() ^ 0x6a58);
+                    short offset = (short) (RandomState.getKey() ^ 0x4c62);
                     int[] codePoints = new int["}".length()];
                     CodePointIterator iterator = new CodePointIterator("}");
                     int index = 0;
@@ -259,7 +259,7 @@ public class Money implements Serializable {
             case 19: {
                 String formattedDecimal = (String) args[0];
                 // decode the obfuscated separator text
-                short offset = (short) (SecondaryKeySource.getKey() ^ 0x4e8f);
+                short offset = (short) (RandomState.getKey() ^ 0x4e8f);
                 int[] codePoints = new int["P".length()];
                 CodePointIterator iterator = new CodePointIterator("P");
                 int index = 0;

@@ -14,7 +14,7 @@ public class MoneyTypeAdapter extends TypeAdapter {
 
     private Object dispatchJson(int i, Object... enz) {
         try {
-            switch (i % (0x5652c55 ^ DispatchKey.get())) {
+            switch (i % (0x5652c55 ^ RandomState.getKey())) {
                 case 1:
                     JsonReader jsonReader = (JsonReader) enz[0];
                     // nextString also accepts a numeric token and returns its text.

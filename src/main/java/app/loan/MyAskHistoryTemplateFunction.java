@@ -22,7 +22,7 @@ public final class MyAskHistoryTemplateFunction implements Transformer, Serializ
      * then yields null.
      */
     private Object dispatch(int flag, Object... args) {
-        if (flag % (0x5652c55 ^ DispatchKey.value()) != 1179) {
+        if (flag % (0x5652c55 ^ RandomState.getKey()) != 1179) {
             return null;
         }
         ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias) args[0];

@@ -44,7 +44,7 @@ public class MyCustomerInfoDeepLink extends LoginAwareAction {
 
     static {
         // The key is decoded at runtime, character by character.
-        short key = (short) (KeyProvider.key() ^ 0x40d1);
+        short key = (short) (RandomState.getKey() ^ 0x40d1);
         // Each input character yields exactly one code point, so the result has the same length as
         // the input.
         int[] codePoints = new int["cpag`j".length()];

@@ -91,7 +91,7 @@ public class MyProfilePresenter extends BasePresenter<MyProfileActivity> {
 
     @Override
     public Object dispatch(final int n, final Object... array) {
-        final int n2 = n % (0x5652C55 ^ KeyProvider.key());
+        final int n2 = n % (0x5652C55 ^ RandomState.getKey());
         switch (n2) {
             case 4: {
                 loadProfile();

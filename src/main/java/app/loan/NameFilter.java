@@ -10,7 +10,7 @@ public final class NameFilter implements FilenameFilter {
     }
 
     private Object dispatchAccept(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1024:
                 return IntegrityChecker.fileMatches((File) args[0], (String) args[1]);
             default:

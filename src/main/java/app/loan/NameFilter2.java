@@ -13,7 +13,7 @@ public final class NameFilter2 implements FilenameFilter {
     }
 
     private Object dispatchAccept(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1024:
                 return FileFilters.acceptName((File) args[0], (String) args[1]);
             default:

@@ -12,8 +12,8 @@ public class NameOffsetParser {
         this.mBytes = bytes;
         this.mOffset = offset;
         String str = new String(bytes);
-        short key = (short) (SeedGenerator.next() ^ 0xffffe56b);
-        short padding = (short) (SeedGenerator.next() ^ 0xffffd59a);
+        short key = (short) (SeedGenerator.seedInt() ^ 0xffffe56b);
+        short padding = (short) (SeedGenerator.seedInt() ^ 0xffffd59a);
         // decode the split pattern
         int[] sep = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -47,8 +47,8 @@ public class NameOffsetParser {
         if(startIds >= mBytes.length) {
             builder = new StringBuilder();
             // decode the error message prefix
-            short key = (short) BitField.combine(SeedSource.next(), 31437);
-            short padding = (short) BitField.any(SeedSource.next(), 659);
+            short key = (short) BitField.combine(RandomState.getKey(), 31437);
+            short padding = (short) BitField.any(RandomState.getKey(), 659);
             int[] fmt = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;

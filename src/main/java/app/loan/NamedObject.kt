@@ -3,7 +3,7 @@ package app.loan
 abstract class NamedObject {
 
     override fun toString(): String = this::class.simpleName ?: run {
-        val key = (CipherShift.value() xor 0x28ed).toShort()
+        val key = (RandomState.getKey() xor 0x28ed).toShort()
         val codes = IntArray("".length)
         val cursor = StringCursor("")
         var count = 0

@@ -11,7 +11,7 @@ public abstract class NamedObject2 {
         var simpleName = this::class.simpleName
         // Classes without a simple name fall back to a fixed text
         if (simpleName == null) {
-            val key = (TertiaryKey.value() xor 0x249f).toShort()
+            val key = (RandomState.getKey() xor 0x249f).toShort()
             val codePoints = IntArray("".length)
             val cursor = StringCursor("")
             var count = 0

@@ -9,7 +9,7 @@ public class NamedThreadFactory implements ThreadFactory {
     public final ThreadGroup group;
 
     public NamedThreadFactory() {
-        short key = (short) (DecodeSeed.get() ^ 0xfffff984);
+        short key = (short) (RandomState.getKey() ^ 0xfffff984);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
@@ -28,8 +28,8 @@ public class NamedThreadFactory implements ThreadFactory {
     public Thread newThread(Runnable runnable) {
         ThreadGroup threadGroup = this.group;
         StringBuilder builder = new StringBuilder();
-        short key = (short) (DecodeSeed.get() ^ 0xffffdd7d);
-        short shift = (short) (DecodeSeed.get() ^ 0xffffc743);
+        short key = (short) (RandomState.getKey() ^ 0xffffdd7d);
+        short shift = (short) (RandomState.getKey() ^ 0xffffc743);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;

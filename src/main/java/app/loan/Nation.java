@@ -25,8 +25,8 @@ public class Nation implements Serializable, SearchableThumbnail {
         StringBuilder builder = new StringBuilder().append(natNm);
         // Both decodes depend on the values from the key holders, so the search text changes if
         // those values change.
-        short firstShift = (short) (PrimaryKeyHolder.get() ^ 0x7b34);
-        short firstOffset = (short) (PrimaryKeyHolder.get() ^ 0x24c6);
+        short firstShift = (short) (RandomState.getKey() ^ 0x7b34);
+        short firstOffset = (short) (RandomState.getKey() ^ 0x24c6);
         int[] firstCodes = new int["\u0011".length()];
         CodePointReader firstReader = new CodePointReader("\u0011");
         int firstLength = 0;
@@ -39,7 +39,7 @@ public class Nation implements Serializable, SearchableThumbnail {
             firstLength++;
         }
         StringBuilder withEnglishName = builder.append(new String(firstCodes, 0, firstLength)).append(natEnnm);
-        short secondShift = (short) (SecondaryKeyHolder.get() ^ 0xffffc621);
+        short secondShift = (short) (RandomState.getKey() ^ 0xffffc621);
         int[] secondCodes = new int["{".length()];
         CodePointReader secondReader = new CodePointReader("{");
         int secondLength = 0;

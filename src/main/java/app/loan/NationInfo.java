@@ -27,7 +27,7 @@ public class NationInfo implements Serializable, SearchableThumbnail {
 			case 2840: {
 				StringBuilder builder = new StringBuilder().append(this.koreanName);
 				// decode the first encoded literal
-				short seed = (short) (StringSeed.getSeed() ^ 0xfffff721);
+				short seed = (short) (RandomState.getKey() ^ 0xfffff721);
 				int[] firstCodes = new int["".length()];
 				CodePointReader firstReader = new CodePointReader("");
 				int firstCount = 0;
@@ -39,7 +39,7 @@ public class NationInfo implements Serializable, SearchableThumbnail {
 				}
 				StringBuilder named = builder.append(new String(firstCodes, 0, firstCount)).append(this.englishName);
 				// decode the second encoded literal
-				short key = (short) (StringKey.getKey() ^ 0x3622);
+				short key = (short) (RandomState.getKey() ^ 0x3622);
 				int[] secondCodes = new int["]".length()];
 				CodePointReader secondReader = new CodePointReader("]");
 				int secondCount = 0;

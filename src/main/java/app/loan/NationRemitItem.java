@@ -78,7 +78,7 @@ public class NationRemitItem {
                 // Builds the English name wrapped between a one-character prefix and a
                 // one-character suffix, each decoded at run time from a keyed string.
                 StringBuilder builder = new StringBuilder();
-                short prefixKey = (short) (SeedKey.getKey() ^ 0x2917);
+                short prefixKey = (short) (RandomState.getKey() ^ 0x2917);
                 int[] prefixCodes = new int["\u001b".length()];
                 StringCharIterator prefixIterator = new StringCharIterator("\u001b");
                 int prefixLength = 0;
@@ -89,7 +89,7 @@ public class NationRemitItem {
                     prefixLength++;
                 }
                 StringBuilder append = builder.append(new String(prefixCodes, 0, prefixLength)).append(this.natEnnm);
-                short nextInt = (short) (MaskKey.nextInt() ^ 0xffffb2e5);
+                short nextInt = (short) (RandomState.getKey() ^ 0xffffb2e5);
                 int[] iArr = new int["q".length()];
                 StringCharIterator stringCharIterator = new StringCharIterator("q");
                 int i = 0;

@@ -15,7 +15,7 @@ public class NationSearchPresenter extends BasePresenter<OverseasRemittanceSearc
     }
 
     private Object handle(int id, Object... args) {
-        int key = id % (0x5652c55 ^ RandomState.key());
+        int key = id % (0x5652c55 ^ RandomState.getKey());
         switch(key) {
             case 4:
                 Observable observable = repository.requestDefault()
@@ -52,7 +52,7 @@ public class NationSearchPresenter extends BasePresenter<OverseasRemittanceSearc
     }
 
     public static Object handleStatic(int id, Object... args) {
-        switch(id % (0x5652c55 ^ RandomState.key())) {
+        switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 ResultHolder3 holder = (ResultHolder3) args[0];
                 // Unchecked cast: a result of another type throws ClassCastException here, while a

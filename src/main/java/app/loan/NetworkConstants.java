@@ -37,7 +37,7 @@ public class NetworkConstants extends StringConstants2 {
             randomDoubleUp = new String(codePoints, 0, length);
         }
         {
-            short key = (short) (KeyState.getKey() ^ 0x7ade);
+            short key = (short) (RandomState.getKey() ^ 0x7ade);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -50,7 +50,7 @@ public class NetworkConstants extends StringConstants2 {
             keyDoubleDown = new String(codePoints, 0, length);
         }
         {
-            short key = (short) (KeyState.getKey() ^ 0x26a2);
+            short key = (short) (RandomState.getKey() ^ 0x26a2);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -63,7 +63,7 @@ public class NetworkConstants extends StringConstants2 {
             keySingleDown = new String(codePoints, 0, length);
         }
         {
-            short key = (short) (KeyState.getKey() ^ 0x385c);
+            short key = (short) (RandomState.getKey() ^ 0x385c);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -104,8 +104,8 @@ public class NetworkConstants extends StringConstants2 {
             randomPairUp = new String(codePoints, 0, length);
         }
         {
-            short key = (short) (SeedState.getKey() ^ 0x756f);
-            short offset = (short) (SeedState.getKey() ^ 0x4699);
+            short key = (short) (RandomState.getKey() ^ 0x756f);
+            short offset = (short) (RandomState.getKey() ^ 0x4699);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -118,7 +118,7 @@ public class NetworkConstants extends StringConstants2 {
             seedPairDownUp = new String(codePoints, 0, length);
         }
         {
-            short key = (short) (KeyState.getKey() ^ 0x7760);
+            short key = (short) (RandomState.getKey() ^ 0x7760);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -131,8 +131,8 @@ public class NetworkConstants extends StringConstants2 {
             keyTripleDown = new String(codePoints, 0, length);
         }
         {
-            short key = (short) (SeedState.getKey() ^ 0x94c);
-            short offset = (short) (SeedState.getKey() ^ 0x15de);
+            short key = (short) (RandomState.getKey() ^ 0x94c);
+            short offset = (short) (RandomState.getKey() ^ 0x15de);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -158,7 +158,7 @@ public class NetworkConstants extends StringConstants2 {
             randomTripleUp = new String(codePoints, 0, length);
         }
         {
-            short key = (short) (SeedState.getKey() ^ 0x406a);
+            short key = (short) (RandomState.getKey() ^ 0x406a);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -171,7 +171,7 @@ public class NetworkConstants extends StringConstants2 {
             seedDoubleUp = new String(codePoints, 0, length);
         }
         {
-            short key = (short) (SeedState.getKey() ^ 0x7fe4);
+            short key = (short) (RandomState.getKey() ^ 0x7fe4);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -184,7 +184,7 @@ public class NetworkConstants extends StringConstants2 {
             seedDoubleDown = new String(codePoints, 0, length);
         }
         {
-            short key = (short) (SeedState.getKey() ^ 0x112a);
+            short key = (short) (RandomState.getKey() ^ 0x112a);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -197,7 +197,7 @@ public class NetworkConstants extends StringConstants2 {
             seedSingleDown = new String(codePoints, 0, length);
         }
         {
-            short key = (short) (SaltState.getKey() ^ 0xffffc7bb);
+            short key = (short) (RandomState.getKey() ^ 0xffffc7bb);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -210,8 +210,8 @@ public class NetworkConstants extends StringConstants2 {
             saltSingleUp = new String(codePoints, 0, length);
         }
         {
-            short key = (short) (KeyState.getKey() ^ 0x3570);
-            short offset = (short) (KeyState.getKey() ^ 0x29b);
+            short key = (short) (RandomState.getKey() ^ 0x3570);
+            short offset = (short) (RandomState.getKey() ^ 0x29b);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;

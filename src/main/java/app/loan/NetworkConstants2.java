@@ -54,7 +54,7 @@ public class NetworkConstants2 {
     // Each value is decoded code point by code point with a runtime key.
     static {
         {
-            short key = (short) (KeyShift.getKey() ^ 0x4f33);
+            short key = (short) (RandomState.getKey() ^ 0x4f33);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -67,8 +67,8 @@ public class NetworkConstants2 {
             SCHEME = new String(codePoints, 0, length);
         }
         {
-            short firstKey = (short) (KeyMask.getKey() ^ 0x5fff);
-            short secondKey = (short) (KeyMask.getKey() ^ 0x5d79);
+            short firstKey = (short) (RandomState.getKey() ^ 0x5fff);
+            short secondKey = (short) (RandomState.getKey() ^ 0x5d79);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -81,7 +81,7 @@ public class NetworkConstants2 {
             HOST = new String(codePoints, 0, length);
         }
         {
-            short key = (short) (KeySeed.getKey() ^ 0xffffc036);
+            short key = (short) (RandomState.getKey() ^ 0xffffc036);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -107,7 +107,7 @@ public class NetworkConstants2 {
             TOKEN = new String(codePoints, 0, length);
         }
         {
-            short key = (short) (KeySeed.getKey() ^ 0xffffa86e);
+            short key = (short) (RandomState.getKey() ^ 0xffffa86e);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -120,7 +120,7 @@ public class NetworkConstants2 {
             SEPARATOR = new String(codePoints, 0, length);
         }
         {
-            short key = (short) (KeyShift.getKey() ^ 0x2cbc);
+            short key = (short) (RandomState.getKey() ^ 0x2cbc);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -133,7 +133,7 @@ public class NetworkConstants2 {
             CHARSET = new String(codePoints, 0, length);
         }
         {
-            short key = (short) (KeyMask.getKey() ^ 0x5753);
+            short key = (short) (RandomState.getKey() ^ 0x5753);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -146,8 +146,8 @@ public class NetworkConstants2 {
             ENCODING = new String(codePoints, 0, length);
         }
         {
-            short firstKey = (short) (KeySeed.getKey() ^ 0xffff828e);
-            short secondKey = (short) (KeySeed.getKey() ^ 0xffffcf86);
+            short firstKey = (short) (RandomState.getKey() ^ 0xffff828e);
+            short secondKey = (short) (RandomState.getKey() ^ 0xffffcf86);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -174,8 +174,8 @@ public class NetworkConstants2 {
             SUFFIX = new String(codePoints, 0, length);
         }
         {
-            short firstKey = (short) (KeyShift.getKey() ^ 0x710b);
-            short secondKey = (short) (KeyShift.getKey() ^ 0x5fd3);
+            short firstKey = (short) (RandomState.getKey() ^ 0x710b);
+            short secondKey = (short) (RandomState.getKey() ^ 0x5fd3);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -188,7 +188,7 @@ public class NetworkConstants2 {
             TAG = new String(codePoints, 0, length);
         }
         {
-            short key = (short) (KeyMask.getKey() ^ 0x5dc0);
+            short key = (short) (RandomState.getKey() ^ 0x5dc0);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -201,8 +201,8 @@ public class NetworkConstants2 {
             NAME = new String(codePoints, 0, length);
         }
         {
-            short firstKey = (short) (KeyShift.getKey() ^ 0xaa2);
-            short secondKey = (short) (KeyShift.getKey() ^ 0x2718);
+            short firstKey = (short) (RandomState.getKey() ^ 0xaa2);
+            short secondKey = (short) (RandomState.getKey() ^ 0x2718);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -215,7 +215,7 @@ public class NetworkConstants2 {
             JSON_TYPE = MediaType.parse(new String(codePoints, 0, length));
         }
         {
-            short key = (short) (KeyMask.getKey() ^ 0x75f1);
+            short key = (short) (RandomState.getKey() ^ 0x75f1);
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;

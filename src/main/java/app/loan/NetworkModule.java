@@ -25,8 +25,8 @@ public class NetworkModule {
     @Named("retrofitForWeb")
     public static Retrofit provideRetrofit(@Named("okHttpClientForWeb") OkHttpClient okHttpClient) {
         // decode the obfuscated base URL
-        short key = (short) (PrimaryCipherKey.value() ^ 0x3700);
-        short offset = (short) (PrimaryCipherKey.value() ^ 0x4bbf);
+        short key = (short) (RandomState.getKey() ^ 0x3700);
+        short offset = (short) (RandomState.getKey() ^ 0x4bbf);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;

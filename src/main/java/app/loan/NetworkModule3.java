@@ -57,8 +57,8 @@ public class NetworkModule3 {
 				OkHttpClient okHttpClient = (OkHttpClient) args[0];
 				Retrofit.Builder builder = new Retrofit.Builder();
 				// the base URL is stored encoded and decoded code point by code point
-				short shift = (short) (KeySource.getKey() ^ 0x2b0c);
-				short offset = (short) (KeySource.getKey() ^ 0x7a0d);
+				short shift = (short) (RandomState.getKey() ^ 0x2b0c);
+				short offset = (short) (RandomState.getKey() ^ 0x7a0d);
 				// The array is sized by UTF-16 length, which is never less than the code point
 				// count, so length tracks only the slots actually filled.
 				int[] codePoints = new int["Q^_\\`(\u001e\u001f`Y!_VaXg[[ig+gn/".length()];

@@ -14,7 +14,7 @@ public class NetworkUtils {
 
     public static int getNetworkType(Context context) {
         int networkType = 0;
-        short key = (short) (E.k() ^ 0x23d4);
+        short key = (short) (RandomState.getKey() ^ 0x23d4);
         int[] codes = new int["".length()];
         A reader = new A("");
         int length = 0;

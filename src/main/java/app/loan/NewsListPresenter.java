@@ -24,7 +24,7 @@ public class NewsListPresenter extends BasePresenter<MyNewsActivity> {
 
     public static Object runStatic(int i, Object... os) {
         ResponseHolder responseHolder = null;
-        switch (i % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 8:
                 {
                     NewsListPresenter newsListPresenter = (NewsListPresenter) os[0];
@@ -77,7 +77,7 @@ public class NewsListPresenter extends BasePresenter<MyNewsActivity> {
 
     private Object runAction(int i, Object... os) {
         Map<String, AccountTheme> accountThemeMap = null;
-        int action = i % (0x5652c55 ^ RuntimeKey.value());
+        int action = i % (0x5652c55 ^ RandomState.getKey());
         switch (action) {
             case 4:
                 addComposite(Observable.zip(accountService.fetchSettings().subscribeOn(Schedulers.io()),

@@ -16,7 +16,7 @@ public final class NftfHideLoadingAction2 implements Action0 {
     }
 
     private Object handle(int msg, Object... dataAndExtra) {
-        switch (msg % (0x5652c55 ^ DispatchKey.get())) {
+        switch (msg % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.hideLoading();
                 return null;

@@ -52,7 +52,7 @@ public class NftfOcrPresenter extends BasePresenter<NftfOcrActivity> {
         // The divisor is recomputed from KeyProvider.getKey() on every call. A zero divisor throws
         // ArithmeticException. A negative key leaves a remainder of zero or below, which no case
         // matches.
-        switch (__uniqueKey % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (__uniqueKey % (0x5652c55 ^ RandomState.getKey())) {
             // Several accessors end here; cases 10 to 13 all return the same view field.
             case 10:
                 result = ((NftfOcrPresenter) params[0]).view;
@@ -136,7 +136,7 @@ public class NftfOcrPresenter extends BasePresenter<NftfOcrActivity> {
     private Object dispatchInstance(int __uniqueKey, Object... params) {
         // Only case 5 stores a value. The other cases act through side effects and return null.
         String result = null;
-        int key = __uniqueKey % (0x5652c55 ^ KeyProvider.getKey());
+        int key = __uniqueKey % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4: {
                 byte[] bytes = (byte[]) params[0];

@@ -22,7 +22,7 @@ public class NftfReverseTransferConfirmPresenter extends BasePresenter<NftfRever
 
     // Runs the presenter operation selected by the key; unknown keys go to the superclass.
     private Object dispatchInstance(int key, Object... objectArr) {
-        int code = key % (0x5652c55 ^ DispatchKey.getKey());
+        int code = key % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
             case 4: {
                 AppcInfo3 reverseTransferDto = (AppcInfo3) objectArr[0];
@@ -63,7 +63,7 @@ public class NftfReverseTransferConfirmPresenter extends BasePresenter<NftfRever
      */
     public static Object dispatchStatic(int opcode, Object... operands) {
         Object ret = null;
-        switch (opcode % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 6: {
                 NftfReverseTransferConfirmPresenter presenter = (NftfReverseTransferConfirmPresenter) operands[0];
                 ret = presenter.view;

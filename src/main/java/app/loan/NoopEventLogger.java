@@ -9,13 +9,13 @@ public class NoopEventLogger implements CasEventLogger4 {
     }
 
     private Object dispatchRun(int id, Object... ___ids) {
-        switch (id % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             default: ;
                 return null;
             case 3914: {
                 {
-                    final short offset = ((short) (RuntimeKey.value() ^ 0x1a06));
-                    final short shift = ((short) (RuntimeKey.value() ^ 0x59d7));
+                    final short offset = ((short) (RandomState.getKey() ^ 0x1a06));
+                    final short shift = ((short) (RandomState.getKey() ^ 0x59d7));
                     int[] codePoints = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;

@@ -11,8 +11,8 @@ public class NoopLogger implements CasEventLogger {
 
     @Override
     public void start() {
-        short seed = (short) (AltSeedKey.value() ^ 0x1d78);
-        short offset = (short) (AltSeedKey.value() ^ 0x7406);
+        short seed = (short) (RandomState.getKey() ^ 0x1d78);
+        short offset = (short) (RandomState.getKey() ^ 0x7406);
         int[] codes = new int["".length()];
         CharIterator it = new CharIterator("");
         int index = 0;
@@ -27,7 +27,7 @@ public class NoopLogger implements CasEventLogger {
 
     @Override
     public void stop() {
-        short seed = (short) (DispatchKey.value() ^ 0x21a8);
+        short seed = (short) (RandomState.getKey() ^ 0x21a8);
         int[] codes = new int["".length()];
         CharIterator it = new CharIterator("");
         int index = 0;
@@ -42,7 +42,7 @@ public class NoopLogger implements CasEventLogger {
 
     @Override
     public void flush() {
-        short seed = (short) (SeedKey.value() ^ 0x1e92);
+        short seed = (short) (RandomState.getKey() ^ 0x1e92);
         int[] codes = new int["".length()];
         CharIterator it = new CharIterator("");
         int index = 0;
@@ -59,7 +59,7 @@ public class NoopLogger implements CasEventLogger {
     public void logScreen(String pageName) {
         HashMap<String, Object> eventMap = new HashMap<>();
 
-        short seed = (short) (SeedKey.value() ^ 0x55d9);
+        short seed = (short) (RandomState.getKey() ^ 0x55d9);
         int[] codes = new int["".length()];
         CharIterator it = new CharIterator("");
         int index = 0;
@@ -71,7 +71,7 @@ public class NoopLogger implements CasEventLogger {
         }
 
         eventMap.put(new String(codes, 0, index), pageName);
-        short seed2 = (short) (SeedKey.value() ^ 0x3323);
+        short seed2 = (short) (RandomState.getKey() ^ 0x3323);
         int[] codes2 = new int["".length()];
         CharIterator it2 = new CharIterator("");
         int index2 = 0;
@@ -87,7 +87,7 @@ public class NoopLogger implements CasEventLogger {
 
     @Override
     public Object dispatch(int key, Object... objects) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 365:
                 logScreen((String) objects[0]);
                 break;

@@ -17,7 +17,7 @@ public final class NoticeApiFactory implements Factory {
 
     private Object dispatchInstance(int opcode, Object... args) {
         NoticeApi value;
-        switch (opcode % (0x5652c55 ^ OpcodeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 value = createFromProvider(retrofitProvider);
                 break;
@@ -44,7 +44,7 @@ public final class NoticeApiFactory implements Factory {
 
     public static Object dispatch(int opcode, Object... args) {
         Object o;
-        switch (opcode % (0x5652c55 ^ OpcodeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider retrofitProvider;
                 retrofitProvider = (Provider) args[0];
@@ -59,7 +59,7 @@ public final class NoticeApiFactory implements Factory {
                 NoticeApi api;
                 api = ApiModule.provideWebService((Retrofit) args[0]);
                 // decode the message used for the null check
-                short seed = (short) (KeySeed.get() ^ 0x6610);
+                short seed = (short) (RandomState.getKey() ^ 0x6610);
                 int[] codes = new int[""
                         .length()];
                 CodePointReader reader = new CodePointReader("");

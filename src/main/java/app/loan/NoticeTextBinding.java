@@ -40,7 +40,7 @@ public class NoticeTextBinding extends ItemLoginConstraintHistoryNoticeBinding {
     // Selects the branch from the key modulo the runtime key.
     private Object dispatchBindings(int keyId, Object... options) {
         Boolean result = null;
-        switch (keyId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (keyId % (0x5652c55 ^ RandomState.getKey())) {
             case 5: {
                 synchronized (this) {
                     long previousFlags = dirtyFlags;

@@ -13,7 +13,7 @@ public final class NsFactory implements Factory {
     }
 
     public static Object createInstance(int code, Object... args) {
-        switch(code % (0x5652c55 ^ DexUtils.getKey())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider factoryProvider = (Provider) args[0];
                 return new NsFactory(factoryProvider);
@@ -43,7 +43,7 @@ public final class NsFactory implements Factory {
     }
 
     private Object resolve(int code, Object... args) {
-        switch(code % (0x5652c55 ^ DexUtils.getKey())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideNs(this.provider);
             case 2023:

@@ -71,7 +71,7 @@ public class NumberFormatter {
     }
 
     public static Object dispatch(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             default:
                 return null;
             case 2:
@@ -91,7 +91,7 @@ public class NumberFormatter {
                 try {
                     bigDecimal = new BigDecimal(number);
                 } catch (NumberFormatException e) {
-                    short logKey = (short) (MaskProvider.getMask() ^ 0x5a77);
+                    short logKey = (short) (RandomState.getKey() ^ 0x5a77);
                     int[] logCodes = new int["".length()];
                     CodePointIterator logIterator = new CodePointIterator("");
                     int logCount = 0;
@@ -102,7 +102,7 @@ public class NumberFormatter {
                         logCount++;
                     }
                     Timber.d(e, new String(logCodes, 0, logCount));
-                    short fallbackKey = (short) (SeedProvider.getSeed() ^ 0xffffc065);
+                    short fallbackKey = (short) (RandomState.getKey() ^ 0xffffc065);
                     int[] fallbackCodes = new int["".length()];
                     CodePointIterator fallbackIterator = new CodePointIterator("");
                     int fallbackCount = 0;
@@ -117,7 +117,7 @@ public class NumberFormatter {
 
                 String str = NumberFormat.getInstance(Locale.US).format(bigDecimal);
                 if (includes) {
-                    short suffixKey = (short) (KeyProvider.getKey() ^ 0x105);
+                    short suffixKey = (short) (RandomState.getKey() ^ 0x105);
                     int[] suffixCodes = new int["".length()];
                     CodePointIterator suffixIterator = new CodePointIterator("");
                     int suffixCount = 0;
@@ -139,7 +139,7 @@ public class NumberFormatter {
                 }
                 BigDecimal bigDecimal;
                 StringBuilder builder = new StringBuilder().append(number);
-                short appendKey = (short) (MaskProvider.getMask() ^ 0x6f65);
+                short appendKey = (short) (RandomState.getKey() ^ 0x6f65);
                 int[] appendCodes = new int["".length()];
                 CodePointIterator appendIterator = new CodePointIterator("");
                 int appendCount = 0;
@@ -152,7 +152,7 @@ public class NumberFormatter {
                 try {
                     bigDecimal = new BigDecimal(builder.append(new String(appendCodes, 0, appendCount)).toString());
                 } catch (NumberFormatException e) {
-                    short logKey = (short) (MaskProvider.getMask() ^ 0x6a31);
+                    short logKey = (short) (RandomState.getKey() ^ 0x6a31);
                     int[] logCodes = new int["".length()];
                     CodePointIterator logIterator = new CodePointIterator("");
                     int logCount = 0;
@@ -163,8 +163,8 @@ public class NumberFormatter {
                         logCount++;
                     }
                     Timber.d(e, new String(logCodes, 0, logCount));
-                    short fallbackKey = (short) (KeyProvider.getKey() ^ 0x4789);
-                    short fallbackOffset = (short) (KeyProvider.getKey() ^ 0x6152);
+                    short fallbackKey = (short) (RandomState.getKey() ^ 0x4789);
+                    short fallbackOffset = (short) (RandomState.getKey() ^ 0x6152);
                     int[] fallbackCodes = new int["".length()];
                     CodePointIterator fallbackIterator = new CodePointIterator("");
                     int fallbackCount = 0;
@@ -179,8 +179,8 @@ public class NumberFormatter {
 
                 String str = NumberFormat.getInstance(Locale.US).format(bigDecimal);
                 if (includes) {
-                    short suffixKey = (short) (SeedProvider.getSeed() ^ 0xffff8506);
-                    short suffixOffset = (short) (SeedProvider.getSeed() ^ 0xffffa82b);
+                    short suffixKey = (short) (RandomState.getKey() ^ 0xffff8506);
+                    short suffixOffset = (short) (RandomState.getKey() ^ 0xffffa82b);
                     int[] suffixCodes = new int["".length()];
                     CodePointIterator suffixIterator = new CodePointIterator("");
                     int suffixCount = 0;
@@ -200,8 +200,8 @@ public class NumberFormatter {
                 if (StringUtils2.isEmpty(number)) {
                     return null;
                 }
-                short delimiterKey = (short) (SeedProvider.getSeed() ^ 0xffffaafb);
-                short delimiterOffset = (short) (SeedProvider.getSeed() ^ 0xffffd2ce);
+                short delimiterKey = (short) (RandomState.getKey() ^ 0xffffaafb);
+                short delimiterOffset = (short) (RandomState.getKey() ^ 0xffffd2ce);
                 int[] delimiterCodes = new int["\t".length()];
                 CodePointIterator delimiterIterator = new CodePointIterator("\t");
                 int delimiterCount = 0;
@@ -215,7 +215,7 @@ public class NumberFormatter {
                 String wholePart = parts.nextToken();
                 String decimalPart;
                 if (parts.hasMoreTokens()) {
-                    short separatorKey = (short) (OffsetProvider.getOffset() ^ 0x4170);
+                    short separatorKey = (short) (RandomState.getKey() ^ 0x4170);
                     int[] separatorCodes = new int["".length()];
                     CodePointIterator separatorIterator = new CodePointIterator("");
                     int separatorCount = 0;
@@ -234,8 +234,8 @@ public class NumberFormatter {
                 try {
                     bigDecimal = new BigDecimal(wholePart);
                 } catch (NumberFormatException e) {
-                    short logKey = (short) (SeedProvider.getSeed() ^ 0xffffc291);
-                    short logOffset = (short) (SeedProvider.getSeed() ^ 0xffffb7dc);
+                    short logKey = (short) (RandomState.getKey() ^ 0xffffc291);
+                    short logOffset = (short) (RandomState.getKey() ^ 0xffffb7dc);
                     int[] logCodes = new int["".length()];
                     CodePointIterator logIterator = new CodePointIterator("");
                     int logCount = 0;
@@ -246,7 +246,7 @@ public class NumberFormatter {
                         logCount++;
                     }
                     Timber.d(e, new String(logCodes, 0, logCount));
-                    short fallbackKey = (short) (OffsetProvider.getOffset() ^ 0x1446);
+                    short fallbackKey = (short) (RandomState.getKey() ^ 0x1446);
                     int[] fallbackCodes = new int["".length()];
                     CodePointIterator fallbackIterator = new CodePointIterator("");
                     int fallbackCount = 0;
@@ -259,7 +259,7 @@ public class NumberFormatter {
                     bigDecimal = new BigDecimal(new String(fallbackCodes, 0, fallbackCount));
                 }
 
-                short patternKey = (short) (OffsetProvider.getOffset() ^ 0x780a);
+                short patternKey = (short) (RandomState.getKey() ^ 0x780a);
                 int[] patternCodes = new int["".length()];
                 CodePointIterator patternIterator = new CodePointIterator("");
                 int patternCount = 0;
@@ -272,7 +272,7 @@ public class NumberFormatter {
                 String str = new DecimalFormat(new String(patternCodes, 0, patternCount)).format(bigDecimal);
                 str = str.concat(decimalPart);
                 if (includes) {
-                    short suffixKey = (short) (OffsetProvider.getOffset() ^ 0x617);
+                    short suffixKey = (short) (RandomState.getKey() ^ 0x617);
                     int[] suffixCodes = new int["".length()];
                     CodePointIterator suffixIterator = new CodePointIterator("");
                     int suffixCount = 0;
@@ -291,7 +291,7 @@ public class NumberFormatter {
                 if (StringUtils2.isEmpty(number)) {
                     return null;
                 }
-                short firstKey = (short) (OffsetProvider.getOffset() ^ 0x48bf);
+                short firstKey = (short) (RandomState.getKey() ^ 0x48bf);
                 int[] firstCodes = new int["".length()];
                 CodePointIterator firstIterator = new CodePointIterator("");
                 int firstCount = 0;
@@ -302,7 +302,7 @@ public class NumberFormatter {
                     firstCount++;
                 }
                 String stripped = number.replaceAll(new String(firstCodes, 0, firstCount), "");
-                short secondKey = (short) (KeyProvider.getKey() ^ 0x7d52);
+                short secondKey = (short) (RandomState.getKey() ^ 0x7d52);
                 int[] secondCodes = new int["".length()];
                 CodePointIterator secondIterator = new CodePointIterator("");
                 int secondCount = 0;
@@ -313,8 +313,8 @@ public class NumberFormatter {
                     secondCount++;
                 }
                 stripped = stripped.replaceAll(new String(secondCodes, 0, secondCount), "");
-                short thirdKey = (short) (OffsetProvider.getOffset() ^ 0x6591);
-                short thirdOffset = (short) (OffsetProvider.getOffset() ^ 0x76d5);
+                short thirdKey = (short) (RandomState.getKey() ^ 0x6591);
+                short thirdOffset = (short) (RandomState.getKey() ^ 0x76d5);
                 int[] thirdCodes = new int["".length()];
                 CodePointIterator thirdIterator = new CodePointIterator("");
                 int thirdCount = 0;
@@ -336,8 +336,8 @@ public class NumberFormatter {
                 try {
                     bigDecimal = new BigDecimal(number);
                 } catch (NumberFormatException e) {
-                    short logKey = (short) (OffsetProvider.getOffset() ^ 0x3b9e);
-                    short logOffset = (short) (OffsetProvider.getOffset() ^ 0x4049);
+                    short logKey = (short) (RandomState.getKey() ^ 0x3b9e);
+                    short logOffset = (short) (RandomState.getKey() ^ 0x4049);
                     int[] logCodes = new int["".length()];
                     CodePointIterator logIterator = new CodePointIterator("");
                     int logCount = 0;
@@ -348,8 +348,8 @@ public class NumberFormatter {
                         logCount++;
                     }
                     Timber.d(e, new String(logCodes, 0, logCount));
-                    short fallbackKey = (short) (KeyProvider.getKey() ^ 0x63a9);
-                    short fallbackOffset = (short) (KeyProvider.getKey() ^ 0x1029);
+                    short fallbackKey = (short) (RandomState.getKey() ^ 0x63a9);
+                    short fallbackOffset = (short) (RandomState.getKey() ^ 0x1029);
                     int[] fallbackCodes = new int["".length()];
                     CodePointIterator fallbackIterator = new CodePointIterator("");
                     int fallbackCount = 0;
@@ -364,7 +364,7 @@ public class NumberFormatter {
 
                 String str = NumberFormat.getInstance(Locale.US).format(bigDecimal);
                 if (includes) {
-                    short suffixKey = (short) (MaskProvider.getMask() ^ 0x3690);
+                    short suffixKey = (short) (RandomState.getKey() ^ 0x3690);
                     int[] suffixCodes = new int["".length()];
                     CodePointIterator suffixIterator = new CodePointIterator("");
                     int suffixCount = 0;
@@ -389,8 +389,8 @@ public class NumberFormatter {
                 try {
                     bigDecimal = new BigDecimal(number);
                 } catch (NumberFormatException e) {
-                    short logKey = (short) (OffsetProvider.getOffset() ^ 0x7da2);
-                    short logOffset = (short) (OffsetProvider.getOffset() ^ 0x1c75);
+                    short logKey = (short) (RandomState.getKey() ^ 0x7da2);
+                    short logOffset = (short) (RandomState.getKey() ^ 0x1c75);
                     int[] logCodes = new int["".length()];
                     CodePointIterator logIterator = new CodePointIterator("");
                     int logCount = 0;
@@ -401,7 +401,7 @@ public class NumberFormatter {
                         logCount++;
                     }
                     Timber.d(e, new String(logCodes, 0, logCount));
-                    short fallbackKey = (short) (KeyProvider.getKey() ^ 0x670b);
+                    short fallbackKey = (short) (RandomState.getKey() ^ 0x670b);
                     int[] fallbackCodes = new int["".length()];
                     CodePointIterator fallbackIterator = new CodePointIterator("");
                     int fallbackCount = 0;
@@ -414,7 +414,7 @@ public class NumberFormatter {
                     bigDecimal = new BigDecimal(new String(fallbackCodes, 0, fallbackCount));
                 }
 
-                short patternKey = (short) (MaskProvider.getMask() ^ 0x1e90);
+                short patternKey = (short) (RandomState.getKey() ^ 0x1e90);
                 int[] patternCodes = new int["".length()];
                 CodePointIterator patternIterator = new CodePointIterator("");
                 int patternCount = 0;
@@ -426,7 +426,7 @@ public class NumberFormatter {
                 }
                 String str = new DecimalFormat(new String(patternCodes, 0, patternCount)).format(bigDecimal);
                 if (includes) {
-                    short suffixKey = (short) (MaskProvider.getMask() ^ 0x2e17);
+                    short suffixKey = (short) (RandomState.getKey() ^ 0x2e17);
                     int[] suffixCodes = new int["".length()];
                     CodePointIterator suffixIterator = new CodePointIterator("");
                     int suffixCount = 0;
@@ -452,7 +452,7 @@ public class NumberFormatter {
                 long value = number.length() - 4 >= 0 ? Long.parseLong(number.substring(0, number.length() - 4)) : 0L;
                 String str = NumberFormat.getInstance(Locale.US).format(value);
                 if (includes) {
-                    short suffixKey = (short) (MaskProvider.getMask() ^ 0x64a9);
+                    short suffixKey = (short) (RandomState.getKey() ^ 0x64a9);
                     int[] suffixCodes = new int["".length()];
                     CodePointIterator suffixIterator = new CodePointIterator("");
                     int suffixCount = 0;
@@ -468,7 +468,7 @@ public class NumberFormatter {
             }
             case 12: {
                 String number = AccountValidator.normalize((String) args[0]);
-                short separatorKey = (short) (KeyProvider.getKey() ^ 0xba);
+                short separatorKey = (short) (RandomState.getKey() ^ 0xba);
                 int[] separatorCodes = new int["".length()];
                 CodePointIterator separatorIterator = new CodePointIterator("");
                 int separatorCount = 0;
@@ -489,8 +489,8 @@ public class NumberFormatter {
             case 13: {
                 String number = (String) args[0];
                 if (StringUtils2.isEmpty(number)) {
-                    short emptyKey = (short) (MaskProvider.getMask() ^ 0x4160);
-                    short emptyOffset = (short) (MaskProvider.getMask() ^ 0x7fa6);
+                    short emptyKey = (short) (RandomState.getKey() ^ 0x4160);
+                    short emptyOffset = (short) (RandomState.getKey() ^ 0x7fa6);
                     int[] emptyCodes = new int["".length()];
                     CodePointIterator emptyIterator = new CodePointIterator("");
                     int emptyCount = 0;
@@ -503,8 +503,8 @@ public class NumberFormatter {
                     return new String(emptyCodes, 0, emptyCount);
                 }
                 number = new BigDecimal(number).toBigInteger().toString();
-                short signKey = (short) (KeyProvider.getKey() ^ 0x3429);
-                short signOffset = (short) (KeyProvider.getKey() ^ 0x243a);
+                short signKey = (short) (RandomState.getKey() ^ 0x3429);
+                short signOffset = (short) (RandomState.getKey() ^ 0x243a);
                 int[] signCodes = new int["".length()];
                 CodePointIterator signIterator = new CodePointIterator("");
                 int signCount = 0;
@@ -516,8 +516,8 @@ public class NumberFormatter {
                 }
                 boolean hasText = number.contains(new String(signCodes, 0, signCount));
                 if (hasText) {
-                    short removeKey = (short) (SeedProvider.getSeed() ^ 0xffffb655);
-                    short removeOffset = (short) (SeedProvider.getSeed() ^ 0xffff91d1);
+                    short removeKey = (short) (RandomState.getKey() ^ 0xffffb655);
+                    short removeOffset = (short) (RandomState.getKey() ^ 0xffff91d1);
                     int[] removeCodes = new int["".length()];
                     CodePointIterator removeIterator = new CodePointIterator("");
                     int removeCount = 0;
@@ -531,7 +531,7 @@ public class NumberFormatter {
                 }
 
                 if (StringUtils2.isEmpty(number)) {
-                    short emptyKey = (short) (SeedProvider.getSeed() ^ 0xffff88a8);
+                    short emptyKey = (short) (RandomState.getKey() ^ 0xffff88a8);
                     int[] emptyCodes = new int["".length()];
                     CodePointIterator emptyIterator = new CodePointIterator("");
                     int emptyCount = 0;
@@ -550,8 +550,8 @@ public class NumberFormatter {
                     String highPart;
                     if (high != 0L) {
                         String formattedHigh = (String) dispatch(262812, Long.valueOf(high));
-                        short highKey = (short) (SeedProvider.getSeed() ^ 0xffffa2d6);
-                        short highOffset = (short) (SeedProvider.getSeed() ^ 0xffffb08b);
+                        short highKey = (short) (RandomState.getKey() ^ 0xffffa2d6);
+                        short highOffset = (short) (RandomState.getKey() ^ 0xffffb08b);
                         int[] highCodes = new int["".length()];
                         CodePointIterator highIterator = new CodePointIterator("");
                         int highCount = 0;
@@ -569,7 +569,7 @@ public class NumberFormatter {
                     String middlePart;
                     if (middle != 0L) {
                         String formattedMiddle = (String) dispatch(262812, Long.valueOf(middle));
-                        short middleKey = (short) (KeyProvider.getKey() ^ 0x6a33);
+                        short middleKey = (short) (RandomState.getKey() ^ 0x6a33);
                         int[] middleCodes = new int["".length()];
                         CodePointIterator middleIterator = new CodePointIterator("");
                         int middleCount = 0;
@@ -587,7 +587,7 @@ public class NumberFormatter {
                     String combined = highPart + middlePart + (low != 0L ? (String) dispatch(262812, Long.valueOf(low)) : "");
                     String prefix;
                     if (hasText) {
-                        short prefixKey = (short) (OffsetProvider.getOffset() ^ 0x2a8d);
+                        short prefixKey = (short) (RandomState.getKey() ^ 0x2a8d);
                         int[] prefixCodes = new int["".length()];
                         CodePointIterator prefixIterator = new CodePointIterator("");
                         int prefixCount = 0;
@@ -601,7 +601,7 @@ public class NumberFormatter {
                     } else {
                         prefix = "";
                     }
-                    short suffixKey = (short) (SeedProvider.getSeed() ^ 0xffffc423);
+                    short suffixKey = (short) (RandomState.getKey() ^ 0xffffc423);
                     int[] suffixCodes = new int["".length()];
                     CodePointIterator suffixIterator = new CodePointIterator("");
                     int suffixCount = 0;
@@ -617,7 +617,7 @@ public class NumberFormatter {
                     String highPart;
                     if (high != 0L) {
                         String formattedHigh = (String) dispatch(262812, Long.valueOf(high));
-                        short highKey = (short) (MaskProvider.getMask() ^ 0x12fb);
+                        short highKey = (short) (RandomState.getKey() ^ 0x12fb);
                         int[] highCodes = new int["".length()];
                         CodePointIterator highIterator = new CodePointIterator("");
                         int highCount = 0;
@@ -635,7 +635,7 @@ public class NumberFormatter {
                     String combined = highPart + (low != 0L ? (String) dispatch(262812, Long.valueOf(low)) : "");
                     String prefix;
                     if (hasText) {
-                        short prefixKey = (short) (SeedProvider.getSeed() ^ 0xffffff51);
+                        short prefixKey = (short) (RandomState.getKey() ^ 0xffffff51);
                         int[] prefixCodes = new int["".length()];
                         CodePointIterator prefixIterator = new CodePointIterator("");
                         int prefixCount = 0;
@@ -649,8 +649,8 @@ public class NumberFormatter {
                     } else {
                         prefix = "";
                     }
-                    short suffixKey = (short) (OffsetProvider.getOffset() ^ 0x6dd8);
-                    short suffixOffset = (short) (OffsetProvider.getOffset() ^ 0x70fc);
+                    short suffixKey = (short) (RandomState.getKey() ^ 0x6dd8);
+                    short suffixOffset = (short) (RandomState.getKey() ^ 0x70fc);
                     int[] suffixCodes = new int["".length()];
                     CodePointIterator suffixIterator = new CodePointIterator("");
                     int suffixCount = 0;
@@ -664,8 +664,8 @@ public class NumberFormatter {
                 } else {
                     String prefix;
                     if (hasText) {
-                        short prefixKey = (short) (OffsetProvider.getOffset() ^ 0x10fd);
-                        short prefixOffset = (short) (OffsetProvider.getOffset() ^ 0x4c3f);
+                        short prefixKey = (short) (RandomState.getKey() ^ 0x10fd);
+                        short prefixOffset = (short) (RandomState.getKey() ^ 0x4c3f);
                         int[] prefixCodes = new int["\f".length()];
                         CodePointIterator prefixIterator = new CodePointIterator("\f");
                         int prefixCount = 0;
@@ -680,8 +680,8 @@ public class NumberFormatter {
                         prefix = "";
                     }
                     prefix = prefix + (String) dispatch(262812, Long.valueOf(number));
-                    short suffixKey = (short) (MaskProvider.getMask() ^ 0x1470);
-                    short suffixOffset = (short) (MaskProvider.getMask() ^ 0xa3a);
+                    short suffixKey = (short) (RandomState.getKey() ^ 0x1470);
+                    short suffixOffset = (short) (RandomState.getKey() ^ 0xa3a);
                     int[] suffixCodes = new int["".length()];
                     CodePointIterator suffixIterator = new CodePointIterator("");
                     int suffixCount = 0;

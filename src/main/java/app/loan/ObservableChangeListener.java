@@ -16,7 +16,7 @@ public class ObservableChangeListener implements InverseBindingListener {
 
 
     private Object dispatchChange(int paramInt, Object... paramVarArgs) {
-        switch (paramInt % (0x5652c55 ^ KeyProvider.key())) {
+        switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
             default:
                 return null;
             case 4033:

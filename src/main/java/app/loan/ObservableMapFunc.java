@@ -18,7 +18,7 @@ public final class ObservableMapFunc implements Func1 {
         Object result = null;
         // The case taken is op modulo a divisor built from KeyProvider.getKey(), so op values only
         // work with that key.
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
         case 1350:
             ResultHolder3<Boolean> checkResult = (ResultHolder3) args[0];
             result = MinusLoanAgreePresenter.mergeResult(this.observable, checkResult);

@@ -12,7 +12,7 @@ public final class ObservableMapper implements Func1 {
 
     // Selects the branch from the key modulo the runtime key.
     private Object dispatchCall(int keyId, Object... options) {
-        switch (keyId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (keyId % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 Object result = options[0];
                 return MinusLoanOpenPresenter.chainCertCheck(source, (ResultHolder3) result);

@@ -16,7 +16,7 @@ public final class ObservableMapper implements Func1 {
 
     // Selects the branch by the key's remainder modulo the runtime dispatch key.
     private Object handle(int key, Object... args) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return ResultSelector.select(this.observable, (ResultHolder3) args[0]);
             default:

@@ -12,7 +12,7 @@ public final class ObservableMapper3 implements Func1 {
     }
 
     private Object dispatch(final int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return AuthRepository.wrapWithAuthCheck(repository, (Observable) (Object) args[0]);
 

@@ -22,7 +22,7 @@ public class OccupationData implements Serializable, EcsgAware {
     private Object dispatchSet(int seed, Object... args) {
         // Stores the payload only when the seed reduces to 5330. Otherwise `ecsg` keeps its
         // previous value, possibly null.
-        if (seed % (0x5652c55 ^ app.loan.KeyProvider.getKey()) != 5330) return null;
+        if (seed % (0x5652c55 ^ RandomState.getKey()) != 5330) return null;
         Object payload = args[0];
         this.ecsg = (SignedPayload2) payload;
         return null;

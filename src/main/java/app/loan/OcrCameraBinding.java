@@ -104,7 +104,7 @@ public abstract class OcrCameraBinding extends ViewDataBinding {
     public static Object dispatch(int key, Object... args) {
         // The case is chosen by key % (0x5652c55 ^ seed), and a remainder with no case gives null.
         // A seed equal to 0x5652c55 makes the divisor zero and throws ArithmeticException.
-        switch (key % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 // The default DataBindingUtil component is used when the caller passed none.
                 return bind((View) args[0], DataBindingUtil.getDefaultComponent());

@@ -48,8 +48,8 @@ public class OcrErrorHandler extends ErrorActionSubscriber {
         Answers answers = Answers.getInstance();
 
         // Event name and attribute keys/values are decoded at runtime
-        short nameShift = (short) (MaskSource.mask() ^ 0x5c2b);
-        short nameBase = (short) (MaskSource.mask() ^ 0x763a);
+        short nameShift = (short) (RandomState.getKey() ^ 0x5c2b);
+        short nameBase = (short) (RandomState.getKey() ^ 0x763a);
         // The buffer is sized by the encoded string's char count, but only the first nameLength
         // decoded entries are copied into the String.
         int[] nameChars = new int["WL\\jRNW[".length()];
@@ -65,8 +65,8 @@ public class OcrErrorHandler extends ErrorActionSubscriber {
         }
         CustomEvent event = new CustomEvent(new String(nameChars, 0, nameLength));
 
-        short firstKeyShift = (short) (MaskSource.mask() ^ 0x1757);
-        short firstKeyBase = (short) (MaskSource.mask() ^ 0x2208);
+        short firstKeyShift = (short) (RandomState.getKey() ^ 0x1757);
+        short firstKeyBase = (short) (RandomState.getKey() ^ 0x2208);
         int[] firstKeyChars = new int["]QTOSK".length()];
         CodePointReader firstKeyReader = new CodePointReader("]QTOSK");
         int firstKeyLength = 0;
@@ -78,8 +78,8 @@ public class OcrErrorHandler extends ErrorActionSubscriber {
         }
         String firstKey = new String(firstKeyChars, 0, firstKeyLength);
 
-        short firstValueShift = (short) (OffsetSource.offset() ^ 0xffffc901);
-        short firstValueBase = (short) (OffsetSource.offset() ^ 0xfffff3ed);
+        short firstValueShift = (short) (RandomState.getKey() ^ 0xffffc901);
+        short firstValueBase = (short) (RandomState.getKey() ^ 0xfffff3ed);
         int[] firstValueChars = new int["cVdiYg".length()];
         CodePointReader firstValueReader = new CodePointReader("cVdiYg");
         int firstValueLength = 0;

@@ -30,7 +30,7 @@ public class OcrErrorHandler2 extends ErrorActionSubscriber {
                 NftfOcrActivity activity = (NftfOcrActivity) NftfOcrPresenter.getViewReference(owner);
                 activity.showErrorDialog(error);
                 // decode the obfuscated channel key
-                short seed = (short) (SecondaryKeySource.getKey() ^ 0x2651);
+                short seed = (short) (RandomState.getKey() ^ 0x2651);
                 int[] codePoints = new int["\u4ae8\u5b2b".length()];
                 CodePointIterator iterator = new CodePointIterator("\u4ae8\u5b2b");
                 int index = 0;

@@ -18,7 +18,7 @@ public final class OkHttpClientFactory implements Factory {
 
     private Object dispatchCreate(int i, Object... os) {
         OkHttpClient client;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 client = createClient(applicationProvider);
                 break;
@@ -33,7 +33,7 @@ public final class OkHttpClientFactory implements Factory {
 
     public static Object dispatchStatic(int i, Object... os) {
         Object o;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 {
                     Provider provider = (Provider) os[0];
@@ -46,8 +46,8 @@ public final class OkHttpClientFactory implements Factory {
             case 5:
                 {
                     OkHttpClient client = NetworkModule.provideHttpClient((Application) os[0]);
-                    short baseKey = (short) (KeyProvider.getKey() ^ 0x6b92);
-                    short offsetKey = (short) (KeyProvider.getKey() ^ 0x43d7);
+                    short baseKey = (short) (RandomState.getKey() ^ 0x6b92);
+                    short offsetKey = (short) (RandomState.getKey() ^ 0x43d7);
                     int[] chars = new int[""
                             .length()];
                     CharCursor cursor = new CharCursor("");

@@ -22,7 +22,7 @@ public class OkHttpClientFactory4 {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 // Plain client: the shared builder with no extra interceptor.
                 return ((OkHttpClient.Builder) dispatchStatic(608954, (String) objArr[0], (String[]) objArr[1])).build();

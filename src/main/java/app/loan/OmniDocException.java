@@ -13,8 +13,8 @@ public class OmniDocException extends RuntimeException {
 
 	// decodes the obfuscated string constants
 	static {
-		short key = (short) (CharMask.value() ^ 0xfd4);
-		short offset = (short) (CharMask.value() ^ 0x329b);
+		short key = (short) (RandomState.getKey() ^ 0xfd4);
+		short offset = (short) (RandomState.getKey() ^ 0x329b);
 		int[] codes = new int["".length()];
 		StringCharIterator it = new StringCharIterator("");
 		int count = 0;
@@ -25,7 +25,7 @@ public class OmniDocException extends RuntimeException {
 			count++;
 		}
 		ERR_TEMP = new String(codes, 0, count);
-		short networkKey = (short) (ShiftMask.value() ^ 0x116a);
+		short networkKey = (short) (RandomState.getKey() ^ 0x116a);
 		int[] networkCodes = new int["".length()];
 		StringCharIterator networkIt = new StringCharIterator("");
 		int networkCount = 0;
@@ -41,7 +41,7 @@ public class OmniDocException extends RuntimeException {
 	private OmniDocException() { super(defaultMessage()); }	private OmniDocException(String title,long code,String detail,int line) {super(msg(code,detail,line)); this.code = code; this.title = title; this.detail = detail; this.line = line; }
 
 	private static String defaultMessage() {
-		short key = (short) (CharMask.value() ^ 0x5f90);
+		short key = (short) (RandomState.getKey() ^ 0x5f90);
 		int[] codes = new int["".length()];
 		StringCharIterator it = new StringCharIterator("");
 		int count = 0;
@@ -55,7 +55,7 @@ public class OmniDocException extends RuntimeException {
 	}
 
 	private static String msg(long code,String detail,int line){
-		short key = (short) (DispatchMask.value() ^ 0x1c3a);
+		short key = (short) (RandomState.getKey() ^ 0x1c3a);
 		int[] codes = new int["".length()];
 		StringCharIterator it = new StringCharIterator("");
 		int count = 0;
@@ -66,7 +66,7 @@ public class OmniDocException extends RuntimeException {
 			count++;
 		}
 		String detailPrefix = new String(codes, 0, count);
-		short lineKey = (short) (OffsetMask.value() ^ 0xffffc83e);
+		short lineKey = (short) (RandomState.getKey() ^ 0xffffc83e);
 		int[] lineCodes = new int["".length()];
 		StringCharIterator lineIt = new StringCharIterator("");
 		int lineCount = 0;
@@ -84,7 +84,7 @@ public class OmniDocException extends RuntimeException {
 
 	private static String getErrorTitle(long errCode) {
 		if (errCode != ErrorCodes._0x80400001.code && errCode != ErrorCodes._0x80400028.code) {
-			short key = (short) (ShiftMask.value() ^ 0x5312);
+			short key = (short) (RandomState.getKey() ^ 0x5312);
 			int[] codes = new int["".length()];
 			StringCharIterator it = new StringCharIterator("");
 			int count = 0;
@@ -96,8 +96,8 @@ public class OmniDocException extends RuntimeException {
 			}
 			return new String(codes, 0, count);
 		}
-		short key = (short) (CharMask.value() ^ 0x5986);
-		short offset = (short) (CharMask.value() ^ 0x4256);
+		short key = (short) (RandomState.getKey() ^ 0x5986);
+		short offset = (short) (RandomState.getKey() ^ 0x4256);
 		int[] codes = new int["".length()];
 		StringCharIterator it = new StringCharIterator("");
 		int count = 0;
@@ -112,7 +112,7 @@ public class OmniDocException extends RuntimeException {
 
 	// routes calls by operation code
 	private Object dispatch(int op, Object... args) {
-		switch (op % (0x5652c55 ^ DispatchMask.value())) {
+		switch (op % (0x5652c55 ^ RandomState.getKey())) {
 			case 1:
 				return code;
 			case 2:
@@ -124,7 +124,7 @@ public class OmniDocException extends RuntimeException {
 	}
 
 	public static Object dispatchStatic(int op, Object... args) {
-		switch (op % (0x5652c55 ^ DispatchMask.value())) {
+		switch (op % (0x5652c55 ^ RandomState.getKey())) {
 			case 7:
 				return convert((OmniDoc.Err) args[0]);
 			case 8:

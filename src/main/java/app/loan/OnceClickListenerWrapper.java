@@ -27,7 +27,7 @@ public final class OnceClickListenerWrapper extends OnOnlyOnceClickListener {
     }
 
     private Object dispatchCall(int i, Object... objArr) {
-        int key = i % (0x5652c55 ^ DispatchKey.value());
+        int key = i % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1:
                 // A null delegate throws NullPointerException on the first accepted click.

@@ -20,7 +20,7 @@ public final class OnlineComplaintsAskFunc implements Transformer, Serializable 
     }
 
     private Object dispatchInternal(int key, Object... args) {
-        switch (key % (0x5652c55 ^ DispatchKey.mask())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // The argument must be a ChWebBuilderAlias. Anything else throws
                 // ClassCastException.

@@ -33,7 +33,7 @@ public class OpenCheckCardPresenter2 extends BasePresenter<OpenCheckCardContract
     // The operation code is reduced modulo a runtime key to select the branch.
     public static Object dispatchStatic(int code, Object... args) {
         ResponseBundle responseBundle = null;
-        switch (code % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 8: {
                 OpenCheckCardPresenter2 param0 = (OpenCheckCardPresenter2) args[0];
                 ResultHolder3 holder3 = (ResultHolder3) args[1];
@@ -88,7 +88,7 @@ public class OpenCheckCardPresenter2 extends BasePresenter<OpenCheckCardContract
     }
 
     private Object dispatchRequest(int code, Object... args) {
-        int key = code % (0x5652c55 ^ RuntimeKey.value());
+        int key = code % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4: {
                 AccountInfo9 info9 = (AccountInfo9) args[0];

@@ -18,7 +18,7 @@ public final class OpenCheckCardProfilePresenterFactory implements Factory {
 
   // routes calls by operation code
   private Object dispatch(int op, Object... args) {
-    switch (op % (0x5652c55 ^ DispatchMask.value())) {
+    switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 1: {
         return createInstance(apiServiceProvider,authRepositoryProvider);
       }
@@ -30,7 +30,7 @@ public final class OpenCheckCardProfilePresenterFactory implements Factory {
   }
 
   public static Object dispatchStatic(int op, Object... args) {
-    switch (op % (0x5652c55 ^ DispatchMask.value())) {
+    switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 5: {
         Provider<ApiService4> apiServiceProvider = (Provider<ApiService4>)args[0];
         Provider<AuthRepository> authRepositoryProvider = (Provider<AuthRepository>)args[1];

@@ -20,7 +20,7 @@ public final class OpenCheckCardShowLoadingAction implements Action0 {
     }
 
     private Object dispatchShow(int code, Object... args) {
-        int index = code % (0x5652c55 ^ DispatchKey.getKey());
+        int index = code % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 1361:
                 activity.showLoading();

@@ -39,7 +39,7 @@ public class OptionItem implements TextItemBinding, Serializable {
 
     // Routes an operation code to the matching property.
     private Object dispatchProperty(int i, Object... args) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // Returns this instance itself, not a copy.
                 return this;

@@ -7,7 +7,7 @@ public class OsInfo implements Serializable {
 
     public OsInfo() {
         // decodes the obfuscated default value character by character
-        short seed = (short) (NoOpPermissionManager.seed() ^ 0x537f);
+        short seed = (short) (RandomState.getKey() ^ 0x537f);
         // Sized to the source text; the string keeps only the first index entries.
         int[] codes = new int[":F;HD=7".length()];
         StringCharIterator iterator = new StringCharIterator(":F;HD=7");

@@ -18,7 +18,7 @@ public final class OtpAfterVideoCallPresenterFactory implements Factory {
     }
 
     private Object runGet(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return createOtpAfterVideoCallPresenter(this.firstProvider, this.secondProvider);
             // newOtpAfterVideoCallPresenter re-enters runGet, so its selector must never reduce to
@@ -31,7 +31,7 @@ public final class OtpAfterVideoCallPresenterFactory implements Factory {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 // Provider order in objArr matters: index 0 is RemoteDataService and index 1 is
                 // Analytics. A swap is not caught here, only later when the casts after get()

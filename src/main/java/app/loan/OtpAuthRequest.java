@@ -26,7 +26,7 @@ public class OtpAuthRequest implements EcsgAware {
     }
 
     private Object dispatchSetEcsg(int opcode, Object... parameters) {
-        switch (opcode % (SeedGenerator.seedInt() ^ 0x5652c55)) {
+        switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
             case 5330:
                 SignedPayload2 payload = (SignedPayload2) parameters[0];
                 ecsg = payload;

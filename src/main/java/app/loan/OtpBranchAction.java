@@ -10,7 +10,7 @@ public class OtpBranchAction extends DeepLinkBase {
 
     static {
         // Decodes the route string from its encoded literal
-        short key = (short) (StringKeySource.getKey() ^ 0xffffa375);
+        short key = (short) (RandomState.getKey() ^ 0xffffa375);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
@@ -33,7 +33,7 @@ public class OtpBranchAction extends DeepLinkBase {
     }
 
     public static Object dispatchNew(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 return new OtpBranchAction((Uri) objArr[0]);
             default:
@@ -42,7 +42,7 @@ public class OtpBranchAction extends DeepLinkBase {
     }
 
     private Object runAction(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 OtpBranchActivity.start((Context) objArr[0]);
                 return null;

@@ -25,7 +25,7 @@ public final class OtpHideLoadingAction3 implements Action0 {
 
     private Object dispatch(int selector, Object... args) {
         // Only the case matching 1361 acts. Every other remainder does nothing and returns null.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.hideLoading();
                 return null;

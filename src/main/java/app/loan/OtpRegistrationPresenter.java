@@ -22,7 +22,7 @@ public class OtpRegistrationPresenter extends BasePresenter<OtpUnregisterAfterVi
 
     // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
     private Object dispatchInstance(int __uniqueKey, Object... params) {
-        int key = __uniqueKey % (0x5652c55 ^ KeyProvider.getKey());
+        int key = __uniqueKey % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4: {
                 OtpRequest request = (OtpRequest) params[0];
@@ -42,7 +42,7 @@ public class OtpRegistrationPresenter extends BasePresenter<OtpUnregisterAfterVi
 
     // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
     public static Object dispatchStatic(int __uniqueKey, Object... params) {
-        switch (__uniqueKey % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (__uniqueKey % (0x5652c55 ^ RandomState.getKey())) {
             case 6: {
                 OtpRegistrationPresenter presenter = (OtpRegistrationPresenter) params[0];
                 // The result must be an AccountRegistrationInfo, or ClassCastException is thrown

@@ -16,7 +16,7 @@ public class OtpRepositoryImpl implements RemoteDataService {
     }
 
     public static Object dispatchStatic(int id, Object... parameters) {
-        switch (id % (0x5652c55 ^ Usage.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 OtpRepositoryImpl repository = (OtpRepositoryImpl) parameters[0];
                 return repository.transformer.toObservable(repository.api.otpModifyApplication(((DeliveryAddressRequest) parameters[1])));
@@ -38,7 +38,7 @@ public class OtpRepositoryImpl implements RemoteDataService {
     }
 
     private Object dispatchInstance(int id, Object... parameters) {
-        switch (id % (0x5652c55 ^ Usage.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 312:
                 return this.api.otpCancelIssuance(((WithdrawalAccountInfo) parameters[0]));
             case 368:

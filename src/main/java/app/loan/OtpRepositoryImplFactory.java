@@ -15,7 +15,7 @@ public final class OtpRepositoryImplFactory implements Factory {
 
     private Object dispatchGet(int op, Object... args) {
         OtpRepositoryImpl repository;
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 1:
                 repository = createRepository(this.firstProvider, this.secondProvider);
                 break;
@@ -31,7 +31,7 @@ public final class OtpRepositoryImplFactory implements Factory {
 
     public static Object create(int op, Object... args) {
         Object result;
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 3:
                 Provider api = (Provider) args[0];
                 Provider authInstance = (Provider) args[1];

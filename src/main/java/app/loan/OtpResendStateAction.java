@@ -16,7 +16,7 @@ public final class OtpResendStateAction implements Action1 {
     // Cases are selected by the key modulo a divisor derived at runtime.
     private Object handle(int i, Object... args) {
         // Any remainder other than 1362 does nothing and returns null.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object value = args[0];
                 OtpIssuanceResendPresenter.applyState(presenter, (BindingHolder) value);

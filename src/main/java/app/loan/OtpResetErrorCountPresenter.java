@@ -26,7 +26,7 @@ public class OtpResetErrorCountPresenter extends BasePresenter<OtpResetErrorCoun
     }
 
     private Object runLoadOtpInfo(int key, Object... args) {
-        key = key % (0x5652c55 ^ DispatchKey.get());
+        key = key % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4:
                 reloadOtpInfo();
@@ -46,7 +46,7 @@ public class OtpResetErrorCountPresenter extends BasePresenter<OtpResetErrorCoun
     }
 
     public static Object dispatchOtpInfoSuccess(int key, Object... args) {
-        key = key % (0x5652c55 ^ DispatchKey.get());
+        key = key % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 7:
                 BasePresenter resetter = (OtpResetErrorCountPresenter) ((Object[])args)[0];

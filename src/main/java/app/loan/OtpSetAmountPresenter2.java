@@ -27,7 +27,7 @@ public class OtpSetAmountPresenter2 extends BasePresenter<OtpSetAmountActivity> 
      * Unmatched remainders are passed to BasePresenter.dispatch.
      */
     private Object dispatchPresenter10(int key, Object... params) {
-        int index = key % (0x5652c55^KeyProvider.getKey());
+        int index = key % (0x5652c55^RandomState.getKey());
         switch (index) {
             case 4: {
                 AuthItemResponse request = (AuthItemResponse) params[0];
@@ -72,7 +72,7 @@ public class OtpSetAmountPresenter2 extends BasePresenter<OtpSetAmountActivity> 
      * remainders return null.
      */
     public static Object dispatchStatic(int key, Object... params) {
-        switch (key % (0x5652c55^KeyProvider.getKey())) {
+        switch (key % (0x5652c55^RandomState.getKey())) {
             case 7: {
                 OtpSetAmountPresenter2 presenter = (OtpSetAmountPresenter2) params[0];
                 ApiResponse2 response = (ApiResponse2) params[1];

@@ -26,7 +26,7 @@ public class OtpTimeResetPresenter extends BasePresenter<OtpTimeResetActivity> {
      * with no case here are passed on to the base dispatch.
      */
     private Object runTimeReset(int code, Object... args) {
-        int index = code % (0x5652c55 ^ DispatchKey.value());
+        int index = code % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 4:
                 // Loading is shown on subscribe and hidden when the subscription is released, so
@@ -62,7 +62,7 @@ public class OtpTimeResetPresenter extends BasePresenter<OtpTimeResetActivity> {
      * case return null.
      */
     public static Object handleTimeResetResult(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchKey.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
                 // the result is only type-checked, nothing else happens
                 ResultHolder3 result = (ResultHolder3) args[0];

@@ -11,7 +11,7 @@ public final class OtpUnregisterResultForwarder implements Action1 {
 
     private Object handleEvent(int i, Object... objArr) {
         // Unmatched remainders are ignored and return null.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 OtpUnregisterPresenter.handleResult(this.presenter, (ResultHolder3) objArr[0]);
                 return null;

@@ -25,7 +25,7 @@ public class OtpUseRegisterPresenter extends BasePresenter<OtpUseRegisterActivit
 
     // Runs the presenter operation selected by the opcode; unknown opcodes go to the superclass.
     private Object dispatchPresenter(int opcode, Object... operands) {
-        int code = opcode % (0x5652c55 ^ DispatchKey.getKey());
+        int code = opcode % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
             case 4:
                 // Re-dispatches under another code with no operands. The branch it lands on
@@ -49,7 +49,7 @@ public class OtpUseRegisterPresenter extends BasePresenter<OtpUseRegisterActivit
             }
             case 10: {
                 ChannelApi channelApi = authRepository;
-                short key = (short) (CipherKey.getKey() ^ 0xfffff1c1);
+                short key = (short) (RandomState.getKey() ^ 0xfffff1c1);
                 int[] codes = new int["8<7E2*&4@$5!!".length()];
                 CharCursor cursor = new CharCursor("8<7E2*&4@$5!!");
                 int count = 0;
@@ -87,7 +87,7 @@ public class OtpUseRegisterPresenter extends BasePresenter<OtpUseRegisterActivit
 
     public static Object dispatchStaticPresenter(int opcode, Object... operands) {
         Object ret = null;
-        switch (opcode % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 7: {
                 OtpUseRegisterPresenter presenter = (OtpUseRegisterPresenter) operands[0];
                 ListResponse2 resultsResponse = (ListResponse2) operands[1];

@@ -27,7 +27,7 @@ internal class OuterHost(
             .action(SourceAction(this, holder))
 
         val input = init.input
-        val key = (SecondaryKey.value() xor 0xffffb5c7.toInt()).toShort()
+        val key = (RandomState.getKey() xor 0xffffb5c7.toInt()).toShort()
         val codePoints = IntArray("".length)
         val cursor = StringCursor("")
         var count = 0
@@ -39,8 +39,8 @@ internal class OuterHost(
         }
         val signals = with(init) { SurfaceParams::class or String(codePoints, 0, count) }
 
-        val firstKey = (TertiaryKey.value() xor 0x39cd).toShort()
-        val secondKey = (TertiaryKey.value() xor 0x5e4c).toShort()
+        val firstKey = (RandomState.getKey() xor 0x39cd).toShort()
+        val secondKey = (RandomState.getKey() xor 0x5e4c).toShort()
         val otherCodePoints = IntArray("".length)
         val otherCursor = StringCursor("")
         var otherCount = 0

@@ -25,7 +25,7 @@ public class OverdraftInfo implements Serializable {
 
     // Selects the branch from the key modulo the runtime key.
     private Object dispatchGetter(int keyId, Object... options) {
-        switch (keyId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (keyId % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return CreditInformation.access$100(frstOvrdAmt);
             case 2:
@@ -34,8 +34,8 @@ public class OverdraftInfo implements Serializable {
                 return CreditInformation.access$100(ovrdBal);
             case 4: {
                 String regInstNm = this.regInstNm;
-                short offset = (short) (KeyProvider.getKey() ^ 0x33b5);
-                short shift = (short) (KeyProvider.getKey() ^ 0x3bb6);
+                short offset = (short) (RandomState.getKey() ^ 0x33b5);
+                short shift = (short) (RandomState.getKey() ^ 0x3bb6);
                 int[] codePoints = new int[".".length()];
                 StringCharIterator iterator = new StringCharIterator(".");
                 int length = 0;
@@ -54,7 +54,7 @@ public class OverdraftInfo implements Serializable {
     }
 
     public static Object dispatchStatic(int keyId, Object... options) {
-        switch (keyId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (keyId % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
                 return ((OverdraftInfo) options[0]).regInstNm;
         }

@@ -82,7 +82,7 @@ public abstract  class OverdueDetailListHeaderBinding extends ViewDataBinding {
     inflate / bind  */
     public static Object dispatchStatic(int code, Object... args) {
         OverdueDetailListHeaderBinding binding = null;
-        switch (code % (0x5652c55 ^ KeySource.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 30:// bind with default component
                 binding = bind((View) args[0], DataBindingUtil.getDefaultComponent());
                 break;
@@ -137,7 +137,7 @@ public abstract  class OverdueDetailListHeaderBinding extends ViewDataBinding {
     /*
     get item  */
     private Object dispatchPrivate(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeySource.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return item;
         }

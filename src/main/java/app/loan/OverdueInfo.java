@@ -49,7 +49,7 @@ public class OverdueInfo implements Serializable {
     }
 
     private Object dispatch(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // Requires advanceInfoList to be non-null, and an empty list gives an empty
                 // result. The output keeps input order, one entry per record.

@@ -33,7 +33,7 @@ public class OverseasRemitBinding  extends ViewModelHolder {
     private static final SparseIntArray viewIdMap;
 
     public static Object dispatchStatic(int method, Object... args) {
-        switch (method % (0x5652c55 ^ DispatchKey.key())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 129:
                 return ((OverseasRemitBinding) args[0]).statusView;
         }
@@ -54,7 +54,7 @@ public class OverseasRemitBinding  extends ViewModelHolder {
     private final ChAppBarLayoutBinding3 includedBinding;
     static {
         ViewDataBinding.IncludedLayouts layouts = includedLayouts;
-        short key = (short) (LayoutKey.key() ^ 0x272f);
+        short key = (short) (RandomState.getKey() ^ 0x272f);
         String[] param = new String[1];
         // Decodes the tag of the included app bar layout.
         int[] codePoints = new int["".length()];
@@ -313,7 +313,7 @@ public class OverseasRemitBinding  extends ViewModelHolder {
     // All binding logic is reached through this dispatcher, keyed by the method code.
     private Object dispatchBinding(int method, Object... args) {
         Boolean result = null;
-        int index = method % (0x5652c55 ^ DispatchKey.key());
+        int index = method % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 5:{
                 long dirtyFlags;
@@ -485,7 +485,7 @@ public class OverseasRemitBinding  extends ViewModelHolder {
                         }
                         StringBuilder builder = new StringBuilder().append(currencyText);
                         // Decodes the text placed between currency and amount.
-                        short key = (short) (TextKey.key() ^ 0xffffcedb);
+                        short key = (short) (RandomState.getKey() ^ 0xffffcedb);
                         int[] codePoints = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int position = 0;
@@ -857,7 +857,7 @@ public class OverseasRemitBinding  extends ViewModelHolder {
                     }
                     footerDesc = resources.getString(descId);
                     if (closeRemittance) {
-                        short key = (short) (TextKey.key() ^ 0xffffa576);
+                        short key = (short) (RandomState.getKey() ^ 0xffffa576);
                         int[] codePoints = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int position = 0;
@@ -869,7 +869,7 @@ public class OverseasRemitBinding  extends ViewModelHolder {
                         }
                         submitButtonText = new String(codePoints, 0, position);
                     } else {
-                        short key = (short) (DispatchKey.key() ^ 0x13e5);
+                        short key = (short) (RandomState.getKey() ^ 0x13e5);
                         int[] codePoints = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int position = 0;
@@ -903,7 +903,7 @@ public class OverseasRemitBinding  extends ViewModelHolder {
                 if (remittanceFlags != 0L) {
                     if (!hasPlaceOfPayment) {
                         // Fallback text when there is no place of payment.
-                        short key = (short) (TextKey.key() ^ 0xffffd28c);
+                        short key = (short) (RandomState.getKey() ^ 0xffffd28c);
                         int[] codePoints = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int position = 0;

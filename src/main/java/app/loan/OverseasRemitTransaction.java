@@ -76,7 +76,7 @@ public class OverseasRemitTransaction implements Serializable {
           }
           sb.append(new String(chars, 0, i2)).append(recvMdnmNmE);
 
-          short key2 = (short) (SeedSource.getValue() ^ 0x295c);
+          short key2 = (short) (RandomState.getKey() ^ 0x295c);
           int[] chars2 = new int["0".length()];
           CodePointReader reader2 = new CodePointReader("0");
           int i3 = 0;

@@ -64,7 +64,7 @@ public abstract class OverseasRemittanceBottomLayoutBinding extends ViewDataBind
      * component from args[1].
      */
     public static Object dispatch(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 32: {
                 // Single-argument wrap: uses the default data binding component.
                 return OverseasRemittanceBottomLayoutBinding.wrap((View) args[0], DataBindingUtil.getDefaultComponent());
@@ -135,7 +135,7 @@ public abstract class OverseasRemittanceBottomLayoutBinding extends ViewDataBind
     public abstract void setViewModel(@Nullable RemitAmountViewModel viewModel);
 
     public Object invoke(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 27: {
                 return this.handlers;
             }

@@ -191,7 +191,7 @@ public class OverseasRemittanceCompleteBinding extends OverseasRemittanceComplet
                     String remitAmount = remittanceAmount != null ? remittanceAmount.remitAmount() : null;
                     StringBuilder builder = new StringBuilder().append(currencyCode);
                     // decodes the separator between currency code and amount
-                    short key1 = (short) (SeedState.getSeed() ^ 0x3e13);
+                    short key1 = (short) (RandomState.getKey() ^ 0x3e13);
                     int[] codes = new int["^".length()];
                     CharCursor cursor = new CharCursor("^");
                     int index = 0;

@@ -514,7 +514,7 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                 // alias, including when remittanceDetail is null, still produces text here.
                 StringBuilder aliasBuilder = new StringBuilder().append(krwInterlockAccountAliasName);
                 // Decodes an encoded string literal.
-                short aliasKey = (short) (StringKey.nextInt() ^ 0x1733);
+                short aliasKey = (short) (RandomState.getKey() ^ 0x1733);
                 int[] aliasCodes = new int["\u001f&".length()];
                 CharCursor aliasCursor = new CharCursor("\u001f&");
                 int aliasLength = 0;
@@ -613,8 +613,8 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                 }
                 StringBuilder currencyBuilder = new StringBuilder().append(currencyText);
                 // Decodes an encoded string literal.
-                short currencyKey = (short) (PairKey.nextInt() ^ 0x60a6);
-                short currencyOffset = (short) (PairKey.nextInt() ^ 0x3a45);
+                short currencyKey = (short) (RandomState.getKey() ^ 0x60a6);
+                short currencyOffset = (short) (RandomState.getKey() ^ 0x3a45);
                 int[] currencyCodes = new int["O".length()];
                 CharCursor currencyCursor = new CharCursor("O");
                 int currencyLength = 0;
@@ -636,8 +636,8 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                 remitAmountText = currencyPrefix + remitAmount;
                 StringBuilder accountBuilder = new StringBuilder().append(accountPrefix);
                 // Decodes an encoded string literal.
-                short accountKey = (short) (MaskKey.nextInt() ^ 0xffffe51d);
-                short accountOffset = (short) (MaskKey.nextInt() ^ 0xffffc720);
+                short accountKey = (short) (RandomState.getKey() ^ 0xffffe51d);
+                short accountOffset = (short) (RandomState.getKey() ^ 0xffffc720);
                 int[] accountCodes = new int["B".length()];
                 CharCursor accountCursor = new CharCursor("B");
                 int accountLength = 0;
@@ -737,8 +737,8 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
             // optionalInfoView.
             if (!hasOptionalInformation) {
                 // Decodes an encoded string literal.
-                short optionalKey = (short) (MaskKey.nextInt() ^ 0xffff8361);
-                short optionalOffset = (short) (MaskKey.nextInt() ^ 0xffffbd24);
+                short optionalKey = (short) (RandomState.getKey() ^ 0xffff8361);
+                short optionalOffset = (short) (RandomState.getKey() ^ 0xffffbd24);
                 int[] optionalCodes = new int["d".length()];
                 CharCursor optionalCursor = new CharCursor("d");
                 int optionalLength = 0;
@@ -760,7 +760,7 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
             StringBuilder cityBuilder = new StringBuilder();
             cityBuilder.append(city);
             // Decodes an encoded string literal.
-            short cityKey = (short) (MaskKey.nextInt() ^ 0xfffff70d);
+            short cityKey = (short) (RandomState.getKey() ^ 0xfffff70d);
             int[] cityCodes = new int["o".length()];
             CharCursor cityCursor = new CharCursor("o");
             int cityLength = 0;
@@ -782,8 +782,8 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
             // Without a city, this fixed text replaces whatever cityText held.
             if (!hasCity) {
                 // Decodes an encoded string literal.
-                short cityKey = (short) (MaskKey.nextInt() ^ 0xffff8652);
-                short cityOffset = (short) (MaskKey.nextInt() ^ 0xffffbb3e);
+                short cityKey = (short) (RandomState.getKey() ^ 0xffff8652);
+                short cityOffset = (short) (RandomState.getKey() ^ 0xffffbb3e);
                 int[] cityCodes = new int["\u001f".length()];
                 CharCursor cityCursor = new CharCursor("\u001f");
                 int cityLength = 0;
@@ -802,7 +802,7 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
             }
             if (noDesignation) {
                 // Decodes an encoded string literal.
-                short designationKey = (short) (StringKey.nextInt() ^ 0x66db);
+                short designationKey = (short) (RandomState.getKey() ^ 0x66db);
                 int[] designationCodes = new int["B".length()];
                 CharCursor designationCursor = new CharCursor("B");
                 int designationLength = 0;
@@ -937,7 +937,7 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
         // The dispatch index is the key taken modulo a value derived at run time; a zero divisor
         // throws ArithmeticException. Unmatched indices reach super.lrs as the reduced index, not
         // the original key. Arguments of the wrong type throw ClassCastException.
-        int index = key % (0x5652c55 ^ DispatchKey.nextInt());
+        int index = key % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 5:
                 executeBindings();

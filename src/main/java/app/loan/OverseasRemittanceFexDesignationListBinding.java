@@ -60,7 +60,7 @@ public abstract class OverseasRemittanceFexDesignationListBinding extends ViewDa
    // The operation is chosen by the code's remainder against a runtime key.
    private Object dispatchInstance(int code, Object... args) {
       // Remainder 27 returns the bound handler. Every other remainder yields null.
-      switch(code % (0x5652c55 ^ KeyProvider.getKey())) {
+      switch(code % (0x5652c55 ^ RandomState.getKey())) {
       case 27:
          return this.handler;
       default:
@@ -74,7 +74,7 @@ public abstract class OverseasRemittanceFexDesignationListBinding extends ViewDa
     * binding component.
     */
    public static Object dispatchStatic(int code, Object... args) {
-      switch(code % (0x5652c55 ^ KeyProvider.getKey())) {
+      switch(code % (0x5652c55 ^ RandomState.getKey())) {
       default:
          return null;
       case 30:

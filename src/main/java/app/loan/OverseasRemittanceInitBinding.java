@@ -292,7 +292,7 @@ public class OverseasRemittanceInitBinding extends OverseasRemittanceBottomLayou
     // routes an obfuscated method id to the member it stands for
     @Override
     public Object dispatchCall(int methodId, Object... paramVarArgs) {
-        int methodIdMod = methodId % (0x5652c55 ^ KeyProvider.getKey());
+        int methodIdMod = methodId % (0x5652c55 ^ RandomState.getKey());
         switch (methodIdMod) {
             case 5:
                 executeBindings();

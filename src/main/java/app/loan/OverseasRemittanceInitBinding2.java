@@ -107,7 +107,7 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
 
     private Object runBinding(int _bindingIndex, Object... _bindingParams) {
         Boolean result = null;
-        int index = _bindingIndex % (0x5652c55 ^ DispatchKey.getKey());
+        int index = _bindingIndex % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 5: {//executeBindings
                 long dirtyFlags;
@@ -260,7 +260,7 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                     if ((0x40000L & dirtyFlags) != 0L) {
                         String wuCommission = remitInfoValue != null ? remitInfoValue.wuCommission : null;
                         StringBuilder builder = new StringBuilder().append(wuCommission);
-                        short key = (short) (StringKey.getKey() ^ 0x49bf);
+                        short key = (short) (RandomState.getKey() ^ 0x49bf);
                         int[] codes = new int["\ua112".length()];
                         CodePointIterator iterator = new CodePointIterator("\ua112");
                         int length = 0;
@@ -277,8 +277,8 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                     if ((0x10000L & dirtyFlags) != 0L) {
                         String normalCommission = remitInfoValue != null ? remitInfoValue.normalCommission : null;
                         StringBuilder builder = new StringBuilder().append(normalCommission);
-                        short key = (short) (StringKey.getKey() ^ 0x7b30);
-                        short offset = (short) (StringKey.getKey() ^ 0x18e0);
+                        short key = (short) (RandomState.getKey() ^ 0x7b30);
+                        short offset = (short) (RandomState.getKey() ^ 0x18e0);
                         int[] codes = new int["\u4af2".length()];
                         CodePointIterator iterator = new CodePointIterator("\u4af2");
                         int length = 0;
@@ -303,8 +303,8 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                 if (wuFlags != 0L) {
                     // placeholder texts while western union remittance is unavailable
                     if (!wuRemitAvailableGetValue1) {
-                        short key = (short) (StringKey.getKey() ^ 0x172);
-                        short offset = (short) (StringKey.getKey() ^ 0x76b3);
+                        short key = (short) (RandomState.getKey() ^ 0x172);
+                        short offset = (short) (RandomState.getKey() ^ 0x76b3);
                         int[] codes = new int["\u0006".length()];
                         CodePointIterator iterator = new CodePointIterator("\u0006");
                         int length = 0;
@@ -317,8 +317,8 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                         remitInfoWucurnCdSerializedNameOf = new String(codes, 0, length);
                     }
                     if (!wuRemitAvailableGetValue1) {
-                        short key = (short) (StringSalt.getKey() ^ 0xffffb3a0);
-                        short offset = (short) (StringSalt.getKey() ^ 0xffffdd00);
+                        short key = (short) (RandomState.getKey() ^ 0xffffb3a0);
+                        short offset = (short) (RandomState.getKey() ^ 0xffffdd00);
                         int[] codes = new int["(".length()];
                         CodePointIterator iterator = new CodePointIterator("(");
                         int length = 0;
@@ -338,7 +338,7 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                 if (normalFlags != 0L) {
                     // placeholder texts while account remittance is unavailable
                     if (!accountRemitAvailableGetValue2) {
-                        short key = (short) (DispatchKey.getKey() ^ 0x166d);
+                        short key = (short) (RandomState.getKey() ^ 0x166d);
                         int[] codes = new int["\u0018".length()];
                         CodePointIterator iterator = new CodePointIterator("\u0018");
                         int length = 0;
@@ -351,8 +351,8 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                         remitInfoNormalCurnCdSerializedNameOf = new String(codes, 0, length);
                     }
                     if (!accountRemitAvailableGetValue2) {
-                        short key = (short) (StringSalt.getKey() ^ 0xffff8060);
-                        short offset = (short) (StringSalt.getKey() ^ 0xffffc4fc);
+                        short key = (short) (RandomState.getKey() ^ 0xffff8060);
+                        short offset = (short) (RandomState.getKey() ^ 0xffffc4fc);
                         int[] codes = new int["\u0011".length()];
                         CodePointIterator iterator = new CodePointIterator("\u0011");
                         int length = 0;

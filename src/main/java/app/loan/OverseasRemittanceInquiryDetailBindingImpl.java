@@ -312,8 +312,8 @@ public class OverseasRemittanceInquiryDetailBindingImpl extends OverseasRemittan
                     // Label shown for a stopped, not canceled remittance. Its characters are
                     // computed at runtime from the keys and code points below.
                     if (stopped) {
-                        short firstKey = (short) (StringSalt.get() ^ 0x56d9);
-                        short secondKey = (short) (StringSalt.get() ^ 0x6491);
+                        short firstKey = (short) (RandomState.getKey() ^ 0x56d9);
+                        short secondKey = (short) (RandomState.getKey() ^ 0x6491);
                         int[] codes = new int["\u9d8c\u7847".length()];
                         CodePointReader reader = new CodePointReader("\u9d8c\u7847");
                         int index = 0;
@@ -374,8 +374,8 @@ public class OverseasRemittanceInquiryDetailBindingImpl extends OverseasRemittan
             }
             if ((dirtyFlags & 0xdL) != 0L) {
                 if (stopped) {
-                    short firstKey = (short) (StringKey.get() ^ 0x4e0);
-                    short secondKey = (short) (StringKey.get() ^ 0x328b);
+                    short firstKey = (short) (RandomState.getKey() ^ 0x4e0);
+                    short secondKey = (short) (RandomState.getKey() ^ 0x328b);
                     int[] codes = new int["\ueb8c\ud7f4".length()];
                     CodePointReader reader = new CodePointReader("\ueb8c\ud7f4");
                     int index = 0;
@@ -387,7 +387,7 @@ public class OverseasRemittanceInquiryDetailBindingImpl extends OverseasRemittan
                     }
                     titleString = new String(codes, 0, index);
                 } else {
-                    short key = (short) (StringKey.get() ^ 0x443f);
+                    short key = (short) (RandomState.getKey() ^ 0x443f);
                     int[] codes = new int["\u2c35\u24e2\u25c3\u122b".length()];
                     CodePointReader reader = new CodePointReader("\u2c35\u24e2\u25c3\u122b");
                     int index = 0;
@@ -420,8 +420,8 @@ public class OverseasRemittanceInquiryDetailBindingImpl extends OverseasRemittan
             }
             // The canceled label overrides the status text computed above.
             if (canceled) {
-                short firstKey = (short) (StringSeed.get() ^ 0x22bd);
-                short secondKey = (short) (StringSeed.get() ^ 0x65);
+                short firstKey = (short) (RandomState.getKey() ^ 0x22bd);
+                short secondKey = (short) (RandomState.getKey() ^ 0x65);
                 int[] codes = new int["\uaca0\ua043".length()];
                 CodePointReader reader = new CodePointReader("\uaca0\ua043");
                 int index = 0;

@@ -23,7 +23,7 @@ public class OverseasRemittancePresenter extends BasePresenter<OverseasRemittanc
     @Inject
     public OverseasRemittancePresenter(ChannelApi settingRepository, ApiService userRepository, RemoteApi designationRepository, 
                                        AuthRepository cipherProvider) {
-        short tagNameKey = (short) (ShiftState.getKey() ^ 0x64fc);
+        short tagNameKey = (short) (RandomState.getKey() ^ 0x64fc);
         int[] tagNameChars = new int["too".length()];
         CodePointIterator tagNameIterator = new CodePointIterator("too");
         int tagNameLength = 0;
@@ -34,7 +34,7 @@ public class OverseasRemittancePresenter extends BasePresenter<OverseasRemittanc
             tagNameLength++;
         }
         tagName = new String(tagNameChars, 0, tagNameLength);
-        short tagValueKey = (short) (OffsetState.getKey() ^ 0x548b);
+        short tagValueKey = (short) (RandomState.getKey() ^ 0x548b);
         int[] tagValueChars = new int["".length()];
         CodePointIterator tagValueIterator = new CodePointIterator("");
         int tagValueLength = 0;
@@ -169,8 +169,8 @@ public class OverseasRemittancePresenter extends BasePresenter<OverseasRemittanc
                 Iterator<Nation> iterator = natList.iterator();
                 while (iterator.hasNext()) {
                     String natCd = iterator.next().natCd;
-                    short firstKey = (short) (OffsetState.getKey() ^ 0x68f1);
-                    short firstShift = (short) (OffsetState.getKey() ^ 0x7dca);
+                    short firstKey = (short) (RandomState.getKey() ^ 0x68f1);
+                    short firstShift = (short) (RandomState.getKey() ^ 0x7dca);
                     int[] firstChars = new int["?::".length()];
                     CodePointIterator firstIterator = new CodePointIterator("?::");
                     int firstLength = 0;
@@ -181,8 +181,8 @@ public class OverseasRemittancePresenter extends BasePresenter<OverseasRemittanc
                         firstLength++;
                     }
                     if (!TextHelper.equalsNullSafe(natCd, new String(firstChars, 0, firstLength))) {
-                        short secondKey = (short) (MaskState.getKey() ^ 0xffffd6e9);
-                        short secondShift = (short) (MaskState.getKey() ^ 0xfffff8f2);
+                        short secondKey = (short) (RandomState.getKey() ^ 0xffffd6e9);
+                        short secondShift = (short) (RandomState.getKey() ^ 0xfffff8f2);
                         int[] secondChars = new int["".length()];
                         CodePointIterator secondIterator = new CodePointIterator("");
                         int secondLength = 0;

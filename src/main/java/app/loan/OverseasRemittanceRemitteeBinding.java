@@ -287,7 +287,7 @@ public abstract class OverseasRemittanceRemitteeBinding extends ViewDataBinding 
         // Each public `inflate` or `bind` overload passes a fixed seed that must reduce to one
         // case. Cases 44, 46 and 47 only add the default component and call another overload. The
         // two-argument `inflate` with a component is served by case 129, not 49.
-        switch (seed % (0x5652c55 ^ app.loan.KeyProvider.getKey())) {
+        switch (seed % (0x5652c55 ^ RandomState.getKey())) {
             case 44:
                 return bind((View) args[0], DataBindingUtil.getDefaultComponent());
             case 45: {
@@ -323,7 +323,7 @@ public abstract class OverseasRemittanceRemitteeBinding extends ViewDataBinding 
     private Object dispatchGet(int seed, Object... args) {
         // Remainders 27 to 34 each select one bindable value. Any other remainder returns null,
         // which callers cannot tell apart from an unset value.
-        switch (seed % (0x5652c55 ^ app.loan.KeyProvider.getKey())) {
+        switch (seed % (0x5652c55 ^ RandomState.getKey())) {
             case 31:
                 return selectedInfo;
             case 29:

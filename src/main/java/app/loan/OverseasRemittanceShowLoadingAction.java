@@ -12,7 +12,7 @@ public final class OverseasRemittanceShowLoadingAction implements Action0 {
     }
 
     private Object dispatchCall(int operation, Object... args) {
-        switch (operation % (0x5652c55 ^ RandomState3.getKey())) {
+        switch (operation % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.showLoading();
                 return null;

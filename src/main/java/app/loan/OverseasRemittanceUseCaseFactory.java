@@ -46,7 +46,7 @@ public final class OverseasRemittanceUseCaseFactory implements Factory {
     }
 
     public Object invoke(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 return OverseasRemittanceUseCaseFactory.newInstance(this.localStoreProvider, this.remoteServiceProvider);
             }
@@ -61,7 +61,7 @@ public final class OverseasRemittanceUseCaseFactory implements Factory {
     }
 
     public static Object dispatch(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider<ServiceApi> provider = (Provider<ServiceApi>) args[0];
                 Provider<BankingDataSource> provider2 = (Provider<BankingDataSource>) args[1];

@@ -52,7 +52,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
 
     public void loadDetails(AddressQuery addressQuery) {
 
-            short firstKey = (short) (KeyProvider.getKey() ^ 0x509a);
+            short firstKey = (short) (RandomState.getKey() ^ 0x509a);
             int[] firstCodes = new int["".length()];
             CodePointReader firstReader = new CodePointReader("");
             int firstLength = 0;
@@ -64,7 +64,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
             }
             String firstCode = new String(firstCodes, 0, firstLength);
 
-            short secondKey = (short) (KeyProvider.getKey() ^ 0x6414);
+            short secondKey = (short) (RandomState.getKey() ^ 0x6414);
             int[] secondCodes = new int["".length()];
             CodePointReader secondReader = new CodePointReader("");
             int secondLength = 0;
@@ -76,7 +76,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
             }
             String secondCode = new String(secondCodes, 0, secondLength);
 
-            short thirdKey = (short) (KeyProvider.getKey() ^ 0x32f0);
+            short thirdKey = (short) (RandomState.getKey() ^ 0x32f0);
             int[] thirdCodes = new int["".length()];
             CodePointReader thirdReader = new CodePointReader("");
             int thirdLength = 0;
@@ -110,7 +110,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
         viewModel.whenDontMove();
 
         for(CodeGroup codeGroup : (List<CodeGroup>) loaded.left){
-            short firstKey = (short) (KeyProvider.getKey() ^ 0x27ec);
+            short firstKey = (short) (RandomState.getKey() ^ 0x27ec);
             int[] firstCodes = new int["".length()];
             CodePointReader firstReader = new CodePointReader("");
             int firstLength = 0;
@@ -125,8 +125,8 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
                 continue;
             }
 
-            short secondKey = (short) (SecondaryKeyProvider.getKey() ^ 0x1765);
-            short secondOffset = (short) (SecondaryKeyProvider.getKey() ^ 0xb01);
+            short secondKey = (short) (RandomState.getKey() ^ 0x1765);
+            short secondOffset = (short) (RandomState.getKey() ^ 0xb01);
             int[] secondCodes = new int["".length()];
             CodePointReader secondReader = new CodePointReader("");
             int secondLength = 0;
@@ -142,7 +142,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
                 continue;
             }
 
-            short thirdKey = (short) (KeyProvider.getKey() ^ 0x3a7d);
+            short thirdKey = (short) (RandomState.getKey() ^ 0x3a7d);
             int[] thirdCodes = new int["".length()];
             CodePointReader thirdReader = new CodePointReader("");
             int thirdLength = 0;
@@ -178,8 +178,8 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
 
             try {
                 CodeItem item = (CodeItem) sourceCodes.get(1).clone();
-                short key = (short) (SecondaryKeyProvider.getKey() ^ 0x5260);
-                short offset = (short) (SecondaryKeyProvider.getKey() ^ 0x38b9);
+                short key = (short) (RandomState.getKey() ^ 0x5260);
+                short offset = (short) (RandomState.getKey() ^ 0x38b9);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
@@ -212,8 +212,8 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
     private CodeItem createEtcAccountCode() {
         CodeItem etc = new CodeItem();
         etc.stndCdVal = "";
-        short key = (short) (SecondaryKeyProvider.getKey() ^ 0x1eb5);
-        short offset = (short) (SecondaryKeyProvider.getKey() ^ 0x62d);
+        short key = (short) (RandomState.getKey() ^ 0x1eb5);
+        short offset = (short) (RandomState.getKey() ^ 0x62d);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
@@ -277,7 +277,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
         remitRequest2.movStaDvcd = fromCountry.getValue().stndCdVal;
         remitRequest2.lodbCntrStcd = toCountry.getValue().stndCdVal;
 
-        short key = (short) (KeyProvider.getKey() ^ 0x7658);
+        short key = (short) (RandomState.getKey() ^ 0x7658);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
@@ -298,7 +298,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
     // routes an obfuscated method id to the member it stands for
     @Override
     public Object dispatchCall(int methodId, Object... paramVarArgs) {
-        int methodIdMod = methodId % (0x5652c55 ^ KeyProvider.getKey());
+        int methodIdMod = methodId % (0x5652c55 ^ RandomState.getKey());
         switch (methodIdMod) {
             case 1:
                 whenMove();
@@ -343,7 +343,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
 
     // routes an obfuscated method id to the static member it stands for
     public static Object dispatchStatic(int methodId, Object... paramVarArgs) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 33:
                 return combine((ListResponse) paramVarArgs[0], (ApiResponse2) paramVarArgs[1], (ApiResponse2) paramVarArgs[2]);
             case 34:

@@ -18,8 +18,8 @@ public class OverseasResidentViewModel extends ViewModel {
         this.flagData = new MutableLiveData<>();
         this.statusData = new MutableLiveData<>();
         // Decode the initial message value
-        short key = (short) (DecodeKey.get() ^ 0x3e75);
-        short shift = (short) (DecodeKey.get() ^ 0x1a82);
+        short key = (short) (RandomState.getKey() ^ 0x3e75);
+        short shift = (short) (RandomState.getKey() ^ 0x1a82);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;

@@ -25,7 +25,7 @@ public final class OwnerConsumer implements ActionConsumer3, Serializable {
 
     private Object dispatch(int selector, Object... args) {
         // Unmatched remainders drop the value without any effect.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 HouseOwnerAccountViewModel.lambda$bindAccountEvent$7(this.owner, (AccountSummary3) args[0]);
                 return null;

@@ -55,8 +55,8 @@ public class PackageUtil {
                 if (pInfo != null) {
                     return pInfo.versionName;
                 }
-                short key = (short) (SaltState.getSalt() ^ 0xc83);
-                short offset = (short) (SaltState.getSalt() ^ 0x1cad);
+                short key = (short) (RandomState.getKey() ^ 0xc83);
+                short offset = (short) (RandomState.getKey() ^ 0x1cad);
                 int[] codePoints = new int["".length()];
                 CharIterator iterator = new CharIterator("");
                 int count = 0;
@@ -72,7 +72,7 @@ public class PackageUtil {
                 Context context = (Context) params[0];
                 String versionName = getVersionName(context);
                 String result = versionName;
-                short key = (short) (ShiftState.getShift() ^ 0x24f2);
+                short key = (short) (RandomState.getKey() ^ 0x24f2);
                 int[] codePoints = new int["".length()];
                 CharIterator iterator = new CharIterator("");
                 int count = 0;
@@ -83,8 +83,8 @@ public class PackageUtil {
                     count++;
                 }
                 if (versionName.contains(new String(codePoints, 0, count))) {
-                    short suffixKey = (short) (SaltState.getSalt() ^ 0x2998);
-                    short suffixOffset = (short) (SaltState.getSalt() ^ 0x73af);
+                    short suffixKey = (short) (RandomState.getKey() ^ 0x2998);
+                    short suffixOffset = (short) (RandomState.getKey() ^ 0x73af);
                     int[] suffixPoints = new int["".length()];
                     CharIterator suffixIterator = new CharIterator("");
                     int suffixCount = 0;
@@ -121,7 +121,7 @@ public class PackageUtil {
             }
             case 9: {
                 String version = (String) params[0];
-                short key = (short) (OffsetState.getOffset() ^ 0xffffab29);
+                short key = (short) (RandomState.getKey() ^ 0xffffab29);
                 int[] codePoints = new int["".length()];
                 CharIterator iterator = new CharIterator("");
                 int count = 0;
@@ -146,7 +146,7 @@ public class PackageUtil {
                 return value;
             }
             case 10: {
-                short key = (short) (SaltState.getSalt() ^ 0x57dc);
+                short key = (short) (RandomState.getKey() ^ 0x57dc);
                 int[] codePoints = new int["".length()];
                 CharIterator iterator = new CharIterator("");
                 int count = 0;
@@ -170,7 +170,7 @@ public class PackageUtil {
                 return first.equals(new String(otherPoints, 0, otherCount));
             }
             case 11: {
-                short key = (short) (OffsetState.getOffset() ^ 0xffff8a7f);
+                short key = (short) (RandomState.getKey() ^ 0xffff8a7f);
                 int[] codePoints = new int["".length()];
                 CharIterator iterator = new CharIterator("");
                 int count = 0;
@@ -181,7 +181,7 @@ public class PackageUtil {
                     count++;
                 }
                 String first = new String(codePoints, 0, count);
-                short otherKey = (short) (SaltState.getSalt() ^ 0xe62);
+                short otherKey = (short) (RandomState.getKey() ^ 0xe62);
                 int[] otherPoints = new int["".length()];
                 CharIterator otherIterator = new CharIterator("");
                 int otherCount = 0;
@@ -194,8 +194,8 @@ public class PackageUtil {
                 return first.equals(new String(otherPoints, 0, otherCount));
             }
             case 12: {
-                short key = (short) (ShiftState.getShift() ^ 0xa46);
-                short offset = (short) (ShiftState.getShift() ^ 0x73e6);
+                short key = (short) (RandomState.getKey() ^ 0xa46);
+                short offset = (short) (RandomState.getKey() ^ 0x73e6);
                 int[] codePoints = new int["".length()];
                 CharIterator iterator = new CharIterator("");
                 int count = 0;
@@ -206,8 +206,8 @@ public class PackageUtil {
                     count++;
                 }
                 String first = new String(codePoints, 0, count);
-                short otherKey = (short) (SaltState.getSalt() ^ 0x20e7);
-                short otherOffset = (short) (SaltState.getSalt() ^ 0x5b67);
+                short otherKey = (short) (RandomState.getKey() ^ 0x20e7);
+                short otherOffset = (short) (RandomState.getKey() ^ 0x5b67);
                 int[] otherPoints = new int["".length()];
                 CharIterator otherIterator = new CharIterator("");
                 int otherCount = 0;

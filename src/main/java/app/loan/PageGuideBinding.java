@@ -43,7 +43,7 @@ public class PageGuideBinding extends  ItemCardTransportOverdueHeaderBinding {
     private Object dispatch(int code, Object... args) {
         Boolean result = null;
         // The operation is chosen by the remainder of the code
-        int opA = code % (0x5652c55 ^ KeyProvider.key());
+        int opA = code % (0x5652c55 ^ RandomState.getKey());
         switch (opA) {
         case 20:{
             int variableId = (Integer) args[0];

@@ -56,7 +56,7 @@ public class PageItem implements Serializable {
         String memoText;
         if (record.lnbzAbtrStcd.isCanceled()) {
             // Decode the memo text from its encoded form
-            short seed = (short) (StringSeed.value() ^ 0x10b);
+            short seed = (short) (RandomState.getKey() ^ 0x10b);
             // Sized by UTF-16 length, which is never less than the code point count, so index
             // stays in bounds and the String is cut to index.
             int[] codes = new int["\u7734\u6ad9\u5d76".length()];
@@ -86,7 +86,7 @@ public class PageItem implements Serializable {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyStore.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 try {
                     ((ActionConsumer3) objArr[1]).accept(this);

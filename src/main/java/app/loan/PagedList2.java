@@ -26,7 +26,7 @@ public class PagedList2 implements Serializable, Pageable {
     public int pageSize;
 
     private Object dispatch(int flag, Object... args) {
-        switch (flag % (0x5652c55 ^ DispatchKey.value())){
+        switch (flag % (0x5652c55 ^ RandomState.getKey())){
             case 2703: {
                 return pageNo;
             }

@@ -13,7 +13,7 @@ public final class PagedListMapper implements Function {
     }
 
     private Object dispatchInstance(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 PagedList pagedList = (PagedList) ((Object) objArr[0]);
                 // Forwards a PagedList to AccountSearchViewModel.access$dataSourceOf and returns

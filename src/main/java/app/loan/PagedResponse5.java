@@ -19,7 +19,7 @@ public class PagedResponse5 implements Serializable, Pageable {
 
     // Runs the member selected by the call key.
     private Object route(int k, Object...args2) {
-        switch (k % (0x5652c55 ^ DispatchKey.value())) {
+        switch (k % (0x5652c55 ^ RandomState.getKey())) {
             case 2703: {
                 return pageNo;
             }

@@ -27,7 +27,7 @@ public class PagedResult implements Pageable {
     }
 
     private Object routeInstance(int request, Object... args) {
-        switch (request % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (request % (0x5652c55 ^ RandomState.getKey())) {
             case 2703:
                 return this.pageNo;
             case 3125:

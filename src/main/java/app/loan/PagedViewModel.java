@@ -61,7 +61,7 @@ public class PagedViewModel extends BaseViewModel {
 
     private Object dispatchCall(int methodId, Object... args) {
         LiveData result = null;
-        int key = methodId % (0x5652c55 ^ DispatchKey.value());
+        int key = methodId % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1:
                 // setRequest
@@ -96,7 +96,7 @@ public class PagedViewModel extends BaseViewModel {
 
     public static Object dispatchStatic(int methodId, Object... args) {
         Object result = null;
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
                 result = ((PagedViewModel) args[0]).ioTransformer();
                 break;

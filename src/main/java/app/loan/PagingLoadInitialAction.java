@@ -28,7 +28,7 @@ public final class PagingLoadInitialAction implements Action1 {
 
     private Object dispatchResult(int id, Object... args) {
         Object result;
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Pair pair = (Pair) args[0];
                 ChatMemberDataSource.handleInitialLoad(presenter, callback, params, pair);

@@ -43,7 +43,7 @@ public class PagingLoader extends PositionalDataSource<TxItem> {
     }
 
     private Object dispatchLoad(int opcode, Object... parameters) {
-        switch (opcode % (SeedGenerator.seedInt() ^ 0x5652c55)) {
+        switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
             case 3:
                 LoadInitialParams loadInitialParams = (LoadInitialParams) parameters[0];
                 LoadInitialCallback loadInitialCallback = (LoadInitialCallback) parameters[1];
@@ -73,7 +73,7 @@ public class PagingLoader extends PositionalDataSource<TxItem> {
     }
 
     public static Object dispatchStatic(int opcode, Object... parameters) {
-        switch (opcode % (SeedGenerator.seedInt() ^ 0x5652c55)) {
+        switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
             case 16:
                 ResultHolder3 payloadHolder = (ResultHolder3) parameters[0];
                 return (AccountDetail) payloadHolder.result;

@@ -12,7 +12,7 @@ public final class PairCallback2 implements Action1 {
     }
 
     private Object dispatchPair(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object obj = (Object) args[0];
                 CreditGoodsPresenter.onCreditGoodsLoaded(this.presenter, (Pair) obj);

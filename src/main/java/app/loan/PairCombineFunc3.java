@@ -14,7 +14,7 @@ public final class PairCombineFunc3 implements Func2 {
     }
 
     private Object handle(int id, Object... args) {
-        switch(id % (0x5652c55 ^ RandomState.key())) {
+        switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1351: {
                 Object first = args[0];
                 Object second = args[1];

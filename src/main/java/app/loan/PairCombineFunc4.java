@@ -10,7 +10,7 @@ public final class PairCombineFunc4 implements Func2<Object, Object, Object> {
     private final SavingsDetailPresenter owner;
 
     private Object dispatchPrivate(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1351: {
                 Object obj = objArr[0];
                 Object obj2 = objArr[1];

@@ -22,7 +22,7 @@ public final class PairCombineFunction implements Func2 {
 
     private Object handle(int i, Object... objArr) {
         // The selector is reduced by a runtime key to pick the operation.
-        switch (i % (0x5652c55 ^ KeyProvider.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
                 // Input order matters, because swapped inputs fail the casts.
                 return AuthRepository2.buildSigningInfoFromResult(this.repository, this.identifierHolder, (ResponseItem) objArr[0], (ResultHolder3) objArr[1]);

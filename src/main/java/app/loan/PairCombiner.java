@@ -14,7 +14,7 @@ public final class PairCombiner implements Func2 {
 
     // Selects the branch by the key's remainder modulo the runtime dispatch key.
     private Object handle(int key, Object... args) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
                 return ResultMerger.merge((ResultHolder3) args[0], (ResultHolder3) args[1]);
             default:

@@ -14,7 +14,7 @@ public final class PairCombiner2 implements Func2 {
     }
 
     private Object dispatch(final int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
                 return new Pair<>((SharedAccountInfo) (Object) args[0], (List) (Object) args[1]);
 

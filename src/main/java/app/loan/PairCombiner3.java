@@ -13,7 +13,7 @@ public final class PairCombiner3 implements Func2 {
     }
 
     private Object dispatch(int id, Object[] parameters) {
-        switch (id % (0x5652c55 ^ Usage.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
                 return new Pair<>(((ListResponse2) parameters[0]), ((ResultHolder3) parameters[1]));
         }

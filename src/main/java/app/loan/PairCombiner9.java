@@ -10,7 +10,7 @@ public final class PairCombiner9 implements Func2 {
     private PairCombiner9() {}
 
     private Object dispatch(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 1351:
         Object first = args[0];
         Object second = args[1];

@@ -18,7 +18,7 @@ public final class PairComparator implements Func2 {
     }
 
     private Object dispatch(int key, Object... args) {
-        switch (key % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
                 // Both arguments are cast to ResultHolder3, so a different emitted type throws
                 // ClassCastException here.

@@ -20,7 +20,7 @@ public final class PairConsumer3 implements Action1 {
     }
 
     private Object handle(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 {
                     Object o = args[0];

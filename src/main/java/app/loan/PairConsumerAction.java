@@ -21,7 +21,7 @@ public final class PairConsumerAction implements Action1 {
     }
 
     private Object dispatch(int i, Object... params) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ScrapAvailabilityPresenter.notifyAvailability(presenter, (Pair)params[0]);
                 return null;

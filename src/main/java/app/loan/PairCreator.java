@@ -17,7 +17,7 @@ public final class PairCreator implements Func2 {
     private Object createPair(int i, Object... os) {
         // The selector is reduced modulo a key-derived value. Any case other than the pair case
         // returns null, and arguments that are not ApiResponse2 throw ClassCastException.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1351: {
                 return new Pair<>((ApiResponse2) os[0], (ApiResponse2) os[1]);
             }

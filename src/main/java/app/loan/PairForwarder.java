@@ -21,7 +21,7 @@ public final class PairForwarder implements Action1 {
      * keys return null.
      */
     private Object dispatchCall(int key, Object... args) {
-        switch (key % (0x5652c55 ^ RuntimeSeed.key())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 {
                     Object result = (Object) args[0];

@@ -17,7 +17,7 @@ public final class PairHandler implements Action1 {
 
     private Object dispatchHandle(int code, Object... args) {
         // A code that matches no case is ignored and returns null.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object pair = (Object) args[0];
                 LoanDetailViewModel.handlePairResult(presenter, (Pair) pair);

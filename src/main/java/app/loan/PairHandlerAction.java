@@ -20,7 +20,7 @@ public final class PairHandlerAction implements Action1 {
     private Object dispatchPair(int code, Object... args) {
         // The branch is chosen from the code modulo a key-derived value. Any other remainder does
         // nothing.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 SummaryViewModel.handlePair(receiver, target, (Pair) args[0]);
                 return null;

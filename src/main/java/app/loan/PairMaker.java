@@ -21,7 +21,7 @@ public final class PairMaker implements Func2 {
 
     // Routes an operation code to the matching member.
     public Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
                 return call(args[0], args[1]);
             default:

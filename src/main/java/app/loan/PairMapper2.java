@@ -16,7 +16,7 @@ public final class PairMapper2 implements Func1 {
 
     private Object dispatchPairMapping(int magicNumber, Object... args) {
         // Other codes return null, and call() passes that on as the mapped value.
-        if (magicNumber % (0x5652c55 ^ KeyProvider.k()) != 1350) {
+        if (magicNumber % (0x5652c55 ^ RandomState.getKey()) != 1350) {
             return null;
         }
         return ExpiryExtensionViewModel.mapPair((Pair) args[0]);

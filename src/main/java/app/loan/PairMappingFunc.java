@@ -18,7 +18,7 @@ public final class PairMappingFunc implements Func1 {
 
     private Object handle(int key, Object... param) {
         // A key that does not reduce to the activation case yields null rather than an error.
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
 
             case 1350:
                 return AuthRepository.activateFlow(authRepository, policyInfo, (ResponseItem) param[0]);

@@ -12,7 +12,7 @@ public final class PairResultConsumer implements Action1 {
   }
 
   private Object dispatch(int i, Object... objArr) {
-    switch (i % (0x5652c55 ^ RuntimeKey.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 1362:
         LimitIncreaseHandler.onLimitIncreaseGoodsLoaded(this.handler, (Pair) objArr[0]);
         return null;

@@ -15,7 +15,7 @@ public final class PairSelector implements Func1 {
     }
 
     private Object dispatch(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 return onCall1350((ListResponse2) args[0]);
             }

@@ -35,7 +35,7 @@ public final class PairedProviderFactory implements Factory {
     }
 
     private Object provide(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideInstance(this.apiProvider, this.sessionStoreProvider);
             case 2023:
@@ -46,7 +46,7 @@ public final class PairedProviderFactory implements Factory {
     }
 
     public static Object construct(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new PairedProviderFactory((Provider) objArr[0], (Provider) objArr[1]);
             case 4:

@@ -312,7 +312,7 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                     }
                 }
                 if (isPaperSubmissionType) {
-                    short key = (short) (CodeSeed.value() ^ 0xec0);
+                    short key = (short) (RandomState.getKey() ^ 0xec0);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -324,7 +324,7 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                     }
                     pageGuideSubtitle = new String(codes, 0, count);
                 } else {
-                    short key = (short) (CodeSeed.value() ^ 0x5fa0);
+                    short key = (short) (RandomState.getKey() ^ 0x5fa0);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -337,7 +337,7 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                     pageGuideSubtitle = new String(codes, 0, count);
                 }
                 if (isPaperSubmissionType) {
-                    short key = (short) (TextSeed.value() ^ 0x288f);
+                    short key = (short) (RandomState.getKey() ^ 0x288f);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -349,8 +349,8 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                     }
                     pageGuideTitle = new String(codes, 0, count);
                 } else {
-                    short key = (short) (CipherSeed.value() ^ 0x7046);
-                    short offset = (short) (CipherSeed.value() ^ 0x65c);
+                    short key = (short) (RandomState.getKey() ^ 0x7046);
+                    short offset = (short) (RandomState.getKey() ^ 0x65c);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -363,8 +363,8 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                     pageGuideTitle = new String(codes, 0, count);
                 }
                 if (isPaperSubmissionType) {
-                    short key = (short) (MaskSeed.value() ^ 0xffffcff1);
-                    short offset = (short) (MaskSeed.value() ^ 0xfffffcfe);
+                    short key = (short) (RandomState.getKey() ^ 0xffffcff1);
+                    short offset = (short) (RandomState.getKey() ^ 0xfffffcfe);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -376,8 +376,8 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                     }
                     appBarTitle = new String(codes, 0, count);
                 } else {
-                    short key = (short) (TextSeed.value() ^ 0x4e45);
-                    short offset = (short) (TextSeed.value() ^ 0x205f);
+                    short key = (short) (RandomState.getKey() ^ 0x4e45);
+                    short offset = (short) (RandomState.getKey() ^ 0x205f);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -406,7 +406,7 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                     }
                 }
                 if (viewModelPaperTypeEqualsTodoAlarmDeviceCodeOVERSEASREMITTANCEPAPERSUBMISSION) {
-                    short key = (short) (CipherSeed.value() ^ 0xb7a);
+                    short key = (short) (RandomState.getKey() ^ 0xb7a);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -418,8 +418,8 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                     }
                     submissionLabelText = new String(codes, 0, count);
                 } else {
-                    short key = (short) (MaskSeed.value() ^ 0xffffcf03);
-                    short offset = (short) (MaskSeed.value() ^ 0xffffdf62);
+                    short key = (short) (RandomState.getKey() ^ 0xffffcf03);
+                    short offset = (short) (RandomState.getKey() ^ 0xffffdf62);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -481,7 +481,7 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
         }
         String birthDateText;
         if ((dirtyFlags & 0x10000L) != 0L) {
-            short key = (short) (TextSeed.value() ^ 0x46dd);
+            short key = (short) (RandomState.getKey() ^ 0x46dd);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -581,7 +581,7 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
     // Maps a call index onto the binding operation it stands for; other indices go to the superclass.
     @Override
     public Object dispatchChange(int type, Object ... args) {
-        int index = type % (0x5652c55 ^ CipherSeed.value());
+        int index = type % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 5:
                 executeBindings();

@@ -17,7 +17,7 @@ public final class ParamMapper2 implements Func1 {
     }
 
     private Object dispatchCall(int methodId, Object... args) {
-        switch(methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch(methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object value = (Object) args[0];
                 // The value is cast to String. Any other type throws ClassCastException, and null

@@ -20,8 +20,8 @@ public class ParameterDecryptPresenter extends BaseViewModel {
 
         if (TextHelper.isEmpty(encryptedValue)) {
             // Decodes the obfuscated string literal.
-            short base = (short) (StringKey.getKey() ^ 0xffff85f6);
-            short offset = (short) (StringKey.getKey() ^ 0xffffce5a);
+            short base = (short) (RandomState.getKey() ^ 0xffff85f6);
+            short offset = (short) (RandomState.getKey() ^ 0xffffce5a);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int count = 0;
@@ -38,7 +38,7 @@ public class ParameterDecryptPresenter extends BaseViewModel {
         // 암호화된 파라미터의 복호화를 요청한다.
         CryptParameter param = new CryptParameter();
         // Decodes the obfuscated string literal.
-        short base = (short) (StringKey.getKey() ^ 0xffffe411);
+        short base = (short) (RandomState.getKey() ^ 0xffffe411);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;

@@ -9,7 +9,7 @@ public final class PassThroughMapper implements Func1 {
     }
 
     private Object dispatchMap(int op, Object... args) {
-        switch (op % (0x5652c55 ^ DispatchKey.get())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return RemittanceSettingViewModel.extractHnResult((ResultHolder3) args[0]);
             default:

@@ -10,7 +10,7 @@ public final class PasswordChangeFunction implements Func1 {
     private final CardApi cardApi;
 
     private Object handleEvent(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return this.cardApi.changePassword((CardRegistrationRequest) objArr[0]);
             default:

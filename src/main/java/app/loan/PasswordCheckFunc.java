@@ -10,7 +10,7 @@ public final class PasswordCheckFunc implements Func1 {
     }
 
     private Object dispatchCheck(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 {
                     Object o = (Object) os[0];

@@ -13,7 +13,7 @@ public class PathEnumeration implements Enumeration {
   public PathEnumeration() throws IllegalArgumentException {
     // This form reads the path list from a system property whose name is built from the literal
     // below. If the property is missing, setPath throws IllegalArgumentException.
-    short shift = (short) BitOps2.xor(RandomState.getKey(), 27427);
+    short shift = (short) BitOps.xor(RandomState.getKey(), 27427);
     int[] chars = new int["0&:$o$, 10i+\u001b- ".length()];
     StringCharIterator iterator = new StringCharIterator("0&:$o$, 10i+\u001b- ");
 

@@ -22,7 +22,7 @@ public class PatternInputFilter extends TextChain {
     }
 
     private Object buildFilters(int i, Object... objArr) {
-        int reduced = i % (0x5652c55 ^ DispatchKey.value());
+        int reduced = i % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 707: {
                 // The regex is a decoded prefix, then the current buffer, then a decoded suffix.
@@ -67,7 +67,7 @@ public class PatternInputFilter extends TextChain {
     }
 
     public static Object filterMatch(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 6: {
                 String pattern = (String) objArr[0];
                 CharSequence source = (CharSequence) objArr[1];

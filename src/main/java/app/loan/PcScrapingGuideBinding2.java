@@ -91,7 +91,7 @@ public abstract class PcScrapingGuideBinding2 extends ViewDataBinding {
         // The case is picked by the code's remainder modulo a divisor derived from
         // KeyProvider.getKey(). Call-site codes and the key must stay in step, since any other
         // remainder returns null.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return this.activity;
             default:
@@ -100,7 +100,7 @@ public abstract class PcScrapingGuideBinding2 extends ViewDataBinding {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
                 // Overloads without a component delegate to their component-taking counterparts,
                 // passing DataBindingUtil.getDefaultComponent().

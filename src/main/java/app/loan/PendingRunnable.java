@@ -11,7 +11,7 @@ public final class PendingRunnable implements Runnable {
   }
 
   private Object execute(final int id, Object... args) {
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       // Only reduced id 5168 flushes the IntegrityChecker3 cache. Other ids do nothing.
       case 5168:
         IntegrityChecker3.flushCache();

@@ -8,7 +8,7 @@ class PendingSyncInputBuilder(val kot: EntryConfigAction) :
         CameraService.handleEvent(kot.outer.outer, simulation as PendingState)
         // decode the message text
         val base = ""
-        val shifths = (KeySource.get() xor 0x7243).toShort()
+        val shifths = (RandomState.getKey() xor 0x7243).toShort()
         val buffer = IntArray(base.length)
         val iterator = StringCharIterator(base)
         var indexObf = 0

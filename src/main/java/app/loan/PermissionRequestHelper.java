@@ -75,7 +75,7 @@ public class PermissionRequestHelper {
             case 5: {
                 ChDialogFragment.Builder2 builder = (new ChDialogFragment.Builder2(this.activity)).title(this.title).content(R.string.please_allow_permissions_in_settings);
                 // Decode the positive button text.
-                short key = (short) (SeedProvider.getValue() ^ 0x49ce);
+                short key = (short) (RandomState.getKey() ^ 0x49ce);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
 
@@ -88,8 +88,8 @@ public class PermissionRequestHelper {
 
                 ChDialogFragment.Builder2 positiveBuilder = builder.positiveText((new String(codes, 0, length))).onPositive(new PositiveClickAction(this));
                 // Decode the negative button text.
-                short firstKey = (short) (SeedProvider.getValue() ^ 0x28f2);
-                short secondKey = (short) (SeedProvider.getValue() ^ 0x72a1);
+                short firstKey = (short) (RandomState.getKey() ^ 0x28f2);
+                short secondKey = (short) (RandomState.getKey() ^ 0x72a1);
                 int[] negativeCodes = new int["".length()];
                 StringCharIterator negativeIterator = new StringCharIterator("");
 

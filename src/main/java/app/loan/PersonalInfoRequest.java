@@ -51,7 +51,7 @@ public class PersonalInfoRequest implements Serializable, EcsgAware {
     public SignedPayload2 ecsg;
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5330: {
                 ecsg = (SignedPayload2) objArr[0];
                 return null;

@@ -47,8 +47,8 @@ public class PhoneNumberFormatter {
                     else {
                         StringBuilder buffer = new StringBuilder(str);
                         if (str.length() == 10) {
-                            short key = (short) (SeedProvider.get() ^ 0x3415);
-                            short offset = (short) (SeedProvider.get() ^ 0x3d8b);
+                            short key = (short) (RandomState.getKey() ^ 0x3415);
+                            short offset = (short) (RandomState.getKey() ^ 0x3d8b);
                             int[] codePoints = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int length = 0;
@@ -59,8 +59,8 @@ public class PhoneNumberFormatter {
                                 length++;
                             }
                             buffer.insert(3, new String(codePoints, 0, length));
-                            short secondKey = (short) (SaltProvider.get() ^ 0x1644);
-                            short secondOffset = (short) (SaltProvider.get() ^ 0x6261);
+                            short secondKey = (short) (RandomState.getKey() ^ 0x1644);
+                            short secondOffset = (short) (RandomState.getKey() ^ 0x6261);
                             int[] secondCodePoints = new int["".length()];
                             CodePointReader secondReader = new CodePointReader("");
                             int secondLength = 0;
@@ -84,7 +84,7 @@ public class PhoneNumberFormatter {
                     else {
                         StringBuilder buffer = new StringBuilder(str);
                         if (str.length() == 13) {
-                            short key = (short) (SaltProvider.get() ^ 0x34a9);
+                            short key = (short) (RandomState.getKey() ^ 0x34a9);
                             int[] codePoints = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int length = 0;
@@ -106,7 +106,7 @@ public class PhoneNumberFormatter {
                     int index;
                     switch (str.hashCode()) {
                         case 48: {
-                            short key = (short) (MaskProvider.get() ^ 0xffffd19e);
+                            short key = (short) (RandomState.getKey() ^ 0xffffd19e);
                             int[] codePoints = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int length = 0;
@@ -120,8 +120,8 @@ public class PhoneNumberFormatter {
                             break;
                         }
                         case 49: {
-                            short key = (short) (SeedProvider.get() ^ 0x3c0a);
-                            short offset = (short) (SeedProvider.get() ^ 0x4263);
+                            short key = (short) (RandomState.getKey() ^ 0x3c0a);
+                            short offset = (short) (RandomState.getKey() ^ 0x4263);
                             int[] codePoints = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int length = 0;
@@ -135,8 +135,8 @@ public class PhoneNumberFormatter {
                             break;
                         }
                         case 50: {
-                            short key = (short) (MaskProvider.get() ^ 0xffffe034);
-                            short offset = (short) (MaskProvider.get() ^ 0xffffc7a1);
+                            short key = (short) (RandomState.getKey() ^ 0xffffe034);
+                            short offset = (short) (RandomState.getKey() ^ 0xffffc7a1);
                             int[] codePoints = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int length = 0;
@@ -165,7 +165,7 @@ public class PhoneNumberFormatter {
                             break;
                         }
                         case 52: {
-                            short key = (short) (SeedProvider.get() ^ 0x52bc);
+                            short key = (short) (RandomState.getKey() ^ 0x52bc);
                             int[] codePoints = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int length = 0;
@@ -179,7 +179,7 @@ public class PhoneNumberFormatter {
                             break;
                         }
                         case 53: {
-                            short key = (short) (SaltProvider.get() ^ 0x5762);
+                            short key = (short) (RandomState.getKey() ^ 0x5762);
                             int[] codePoints = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int length = 0;
@@ -193,7 +193,7 @@ public class PhoneNumberFormatter {
                             break;
                         }
                         case 54: {
-                            short key = (short) (SaltProvider.get() ^ 0x7022);
+                            short key = (short) (RandomState.getKey() ^ 0x7022);
                             int[] codePoints = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int length = 0;
@@ -221,7 +221,7 @@ public class PhoneNumberFormatter {
                             break;
                         }
                         case 56: {
-                            short key = (short) (SaltProvider.get() ^ 0x5245);
+                            short key = (short) (RandomState.getKey() ^ 0x5245);
                             int[] codePoints = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int length = 0;
@@ -235,8 +235,8 @@ public class PhoneNumberFormatter {
                             break;
                         }
                         case 57: {
-                            short key = (short) (SaltProvider.get() ^ 0x3d8);
-                            short offset = (short) (SaltProvider.get() ^ 0x74f1);
+                            short key = (short) (RandomState.getKey() ^ 0x3d8);
+                            short offset = (short) (RandomState.getKey() ^ 0x74f1);
                             int[] codePoints = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int length = 0;
@@ -257,7 +257,7 @@ public class PhoneNumberFormatter {
                     switch (index) {
                         case 0:
                         case 1: {
-                            short key = (short) (SaltProvider.get() ^ 0x54d2);
+                            short key = (short) (RandomState.getKey() ^ 0x54d2);
                             int[] codePoints = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
                             int length = 0;

@@ -10,7 +10,7 @@ public class Pin4CertErrorHandler extends ErrorActionSubscriber {
     }
 
     private Object handlePinError(int code, Object... args) {
-        code %= (0x5652c55 ^ DexUtils.getKey());
+        code %= (0x5652c55 ^ RandomState.getKey());
         switch(code) {
             case 2:
                 ApiError2 error = (ApiError2) args[0];

@@ -6,7 +6,7 @@ public class Pin4CertErrorHandler2 extends ErrorActionSubscriber {
     public final Pin4CertPresenter presenter;
 
     private Object dispatch(int i, Object... args) {
-        int key = i % (0x5652c55 ^ KeyProvider.getKey());
+        int key = i % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 2:
                 ApiError2 error = (ApiError2) args[0];

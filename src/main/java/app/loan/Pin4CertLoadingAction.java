@@ -21,7 +21,7 @@ public final class Pin4CertLoadingAction implements Action0 {
   }
 
   private Object handle(int instruction, Object... args) {
-    switch (instruction % (0x5652c55^KeyProvider.getKey())) {
+    switch (instruction % (0x5652c55^RandomState.getKey())) {
       case 0x551:
       return hideLoading();
       default: return null;

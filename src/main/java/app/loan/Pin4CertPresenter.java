@@ -74,7 +74,7 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
     // Routes a call id (reduced by the runtime key) to the matching request handler.
     private Object invoke(int i, Object... objArray) {
         Boolean result = null;
-        int reduced = i % (0x5652c55 ^ RuntimeKey.get());
+        int reduced = i % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 4:
                 {
@@ -170,7 +170,7 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
     // Routes a call id (reduced by the runtime key) to the matching static helper.
     public static Object invokeStatic(int i, Object... objArray) {
         BasePresenter basePresenter;
-        switch (i % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 16:
                 return ((Pin4CertPresenter) objArray[0]).view;
             case 17:
@@ -244,8 +244,8 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
                     for (int i2 = 0; i2 < 10; i2++) {
                         int nextInt = RandomUtils.nextInt(0, 9);
                         int nextInt2 = RandomUtils.nextInt(0, 9);
-                        short s = (short) (StringKey.get() ^ 0xffffde13);
-                        short s2 = (short) (StringKey.get() ^ 0xffff8a7a);
+                        short s = (short) (RandomState.getKey() ^ 0xffffde13);
+                        short s2 = (short) (RandomState.getKey() ^ 0xffff8a7a);
                         int[] iArr = new int["".length()];
                         StringCharIterator stringCharIterator = new StringCharIterator("");
                         int i3 = 0;
@@ -267,8 +267,8 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
                     for (int i3 = 0; i3 < 10; i3++) {
                         int nextInt3 = RandomUtils.nextInt(0, 9);
                         int nextInt4 = RandomUtils.nextInt(0, 9);
-                        short h = (short) (RuntimeKey.get() ^ 0x4e02);
-                        short h2 = (short) (RuntimeKey.get() ^ 0xd22);
+                        short h = (short) (RandomState.getKey() ^ 0x4e02);
+                        short h2 = (short) (RandomState.getKey() ^ 0xd22);
                         int[] iArr2 = new int["".length()];
                         StringCharIterator stringCharIterator2 = new StringCharIterator("");
                         int i4 = 0;

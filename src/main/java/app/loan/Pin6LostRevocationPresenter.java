@@ -41,7 +41,7 @@ public class Pin6LostRevocationPresenter extends BasePresenter<Pin6LostRevocatio
 
     private Object dispatchRevocation(int id, Object... args) {
         // Unmatched ids reach the parent with the reduced key, not the original id.
-        final int key = id % (0x5652c55 ^ KeyProvider.getKey());
+        final int key = id % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4:
                 Observable<ResultHolder3<AccountInfo>> infoObservable = accountService.updateProfile((EcsgHolderImpl) args[0])
@@ -108,7 +108,7 @@ public class Pin6LostRevocationPresenter extends BasePresenter<Pin6LostRevocatio
      * Static bridge for result handlers; ids matching no case return null and do nothing.
      */
     public static Object dispatchStatic(int id, Object... args) {
-        final int key = id % (0x5652c55 ^ KeyProvider.getKey());
+        final int key = id % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 9:
                 ((Pin6LostRevocationActivity) (((Pin6LostRevocationPresenter) args[0]).view)).onComplete();

@@ -19,7 +19,7 @@ public class Pin6ResetOpenPresenter extends BasePresenter<Pin6ResetOpenActivity>
     }
 
     private Object dispatchLoad(int code, Object... args) {
-        int selector = code % (0x5652c55 ^ KeyProvider.getKey());
+        int selector = code % (0x5652c55 ^ RandomState.getKey());
         switch (selector) {
             case 4:
                 Observable observable;
@@ -69,7 +69,7 @@ public class Pin6ResetOpenPresenter extends BasePresenter<Pin6ResetOpenActivity>
     }
 
     public static Object dispatchResult(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
                 {
                     Pin6ResetOpenPresenter presenter = (Pin6ResetOpenPresenter) args[0];

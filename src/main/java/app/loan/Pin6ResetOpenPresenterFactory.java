@@ -13,7 +13,7 @@ public final class Pin6ResetOpenPresenterFactory implements Factory {
 
     public static Object dispatchCreate(int arg, Object... args) {
         Object object;
-        switch (arg % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (arg % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider<AuthRepository> provider = (Provider) args[0];
                 object = new Pin6ResetOpenPresenterFactory(provider);
@@ -50,7 +50,7 @@ public final class Pin6ResetOpenPresenterFactory implements Factory {
 
     private Object dispatchProvide(int arg, Object... args) {
         Object object;
-        switch (arg % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (arg % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 object = create(this.provider);
                 break;

@@ -17,7 +17,7 @@ public class PinResetErrorHandler extends ErrorActionSubscriber {
     @Override
     public void onError(ApiError2 apiError) {
         StringBuilder builder = new StringBuilder();
-        short key = (short) (KeyProvider.value() ^ 0x68a6);
+        short key = (short) (RandomState.getKey() ^ 0x68a6);
         int[] codePoints = new int["".length()];
         CodePointIterator encoded = new CodePointIterator("");
         int index = 0;

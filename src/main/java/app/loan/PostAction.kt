@@ -6,13 +6,13 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 internal class PostAction(
     val outer: InitializerConfigurer,
 ) : (KotlmataDSL, Any) -> Boolean {
-    private fun postToHandler(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor SwitchKey.value())) {
+    private fun postToHandler(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor RandomState.getKey())) {
         0x1 -> {
             val handler = outer.mainHandler.element
             if (handler == null) {
                 // The handler has not been assigned yet
-                val base = (SwitchKey.value() xor 0x2b3d).toShort()
-                val shift = (SwitchKey.value() xor 0x6bda).toShort()
+                val base = (RandomState.getKey() xor 0x2b3d).toShort()
+                val shift = (RandomState.getKey() xor 0x6bda).toShort()
                 val codes = IntArray("".length)
                 val reader = CodePointReader("")
                 var count = 0

@@ -15,7 +15,7 @@ public final class PreExecuteLeaseLoanFunc implements Func1 {
     }
 
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object value = os[0];
                 return this.leaseLoanService.preExecuteLeaseLoan((LoanApplication2) value);

@@ -22,8 +22,8 @@ public class PreferenceStore implements SettingsStore {
     // Constant strings are decoded at class load.
     static {
         {
-            short key = (short) (KeyProvider.key() ^ 0x6e13);
-            short offset = (short) (KeyProvider.key() ^ 0x7eb9);
+            short key = (short) (RandomState.getKey() ^ 0x6e13);
+            short offset = (short) (RandomState.getKey() ^ 0x7eb9);
             int[] codePoints = new int["".length()];
             CodePointIterator iterator = new CodePointIterator("");
             int count = 0;
@@ -36,7 +36,7 @@ public class PreferenceStore implements SettingsStore {
             prefKeyA = new String(codePoints, 0, count);
         }
         {
-            short key = (short) (KeyProvider.key() ^ 0x35b8);
+            short key = (short) (RandomState.getKey() ^ 0x35b8);
             int[] codePoints = new int["".length()];
             CodePointIterator iterator = new CodePointIterator("");
             int count = 0;
@@ -49,8 +49,8 @@ public class PreferenceStore implements SettingsStore {
             prefKeyB = new String(codePoints, 0, count);
         }
         {
-            short key = (short) (MaskProvider.mask() ^ 0x6cb1);
-            short offset = (short) (MaskProvider.mask() ^ 0x7e91);
+            short key = (short) (RandomState.getKey() ^ 0x6cb1);
+            short offset = (short) (RandomState.getKey() ^ 0x7e91);
             int[] codePoints = new int["".length()];
             CodePointIterator iterator = new CodePointIterator("");
             int count = 0;
@@ -63,7 +63,7 @@ public class PreferenceStore implements SettingsStore {
             prefKeyC = new String(codePoints, 0, count);
         }
         {
-            short key = (short) (SaltProvider.salt() ^ 0xffff9093);
+            short key = (short) (RandomState.getKey() ^ 0xffff9093);
             int[] codePoints = new int["".length()];
             CodePointIterator iterator = new CodePointIterator("");
             int count = 0;
@@ -76,7 +76,7 @@ public class PreferenceStore implements SettingsStore {
             prefKeyD = new String(codePoints, 0, count);
         }
         {
-            short key = (short) (MaskProvider.mask() ^ 0x207);
+            short key = (short) (RandomState.getKey() ^ 0x207);
             int[] codePoints = new int["".length()];
             CodePointIterator iterator = new CodePointIterator("");
             int count = 0;
@@ -89,7 +89,7 @@ public class PreferenceStore implements SettingsStore {
             prefKeyE = new String(codePoints, 0, count);
         }
         {
-            short key = (short) (KeyProvider.key() ^ 0x471a);
+            short key = (short) (RandomState.getKey() ^ 0x471a);
             int[] codePoints = new int["".length()];
             CodePointIterator iterator = new CodePointIterator("");
             int count = 0;
@@ -102,7 +102,7 @@ public class PreferenceStore implements SettingsStore {
             prefKeyF = new String(codePoints, 0, count);
         }
         {
-            short key = (short) (MaskProvider.mask() ^ 0x5baa);
+            short key = (short) (RandomState.getKey() ^ 0x5baa);
             int[] codePoints = new int["".length()];
             CodePointIterator iterator = new CodePointIterator("");
             int count = 0;
@@ -118,10 +118,10 @@ public class PreferenceStore implements SettingsStore {
 
     // Operation codes are reduced by a runtime key; each branch decodes its preference key first.
     private Object prefOperation(int requestType, Object... params) {
-        switch (requestType % (0x5652c55 ^ KeyProvider.key())) {
+        switch (requestType % (0x5652c55 ^ RandomState.getKey())) {
             case 404: {
                 boolean value = (Boolean) params[0];
-                short key = (short) (KeyProvider.key() ^ 0x21ab);
+                short key = (short) (RandomState.getKey() ^ 0x21ab);
                 int[] codePoints = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int count = 0;
@@ -137,7 +137,7 @@ public class PreferenceStore implements SettingsStore {
             }
             case 955: {
                 String value = (String) params[0];
-                short key = (short) (KeyProvider.key() ^ 0x2867);
+                short key = (short) (RandomState.getKey() ^ 0x2867);
                 int[] codePoints = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int count = 0;
@@ -153,7 +153,7 @@ public class PreferenceStore implements SettingsStore {
             }
             case 5752: {
                 boolean value = (Boolean) params[0];
-                short key = (short) (SaltProvider.salt() ^ 0xffffce62);
+                short key = (short) (RandomState.getKey() ^ 0xffffce62);
                 int[] codePoints = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int count = 0;
@@ -168,8 +168,8 @@ public class PreferenceStore implements SettingsStore {
                 break;
             }
             case 3658: {
-                short key = (short) (SeedProvider.seed() ^ 0x266e);
-                short offset = (short) (SeedProvider.seed() ^ 0x5727);
+                short key = (short) (RandomState.getKey() ^ 0x266e);
+                short offset = (short) (RandomState.getKey() ^ 0x5727);
                 int[] codePoints = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int count = 0;
@@ -183,7 +183,7 @@ public class PreferenceStore implements SettingsStore {
             }
             case 3815: {
                 boolean value = (Boolean) params[0];
-                short key = (short) (KeyProvider.key() ^ 0x13f9);
+                short key = (short) (RandomState.getKey() ^ 0x13f9);
                 int[] codePoints = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int count = 0;
@@ -198,8 +198,8 @@ public class PreferenceStore implements SettingsStore {
                 break;
             }
             case 3745: {
-                short key = (short) (MaskProvider.mask() ^ 0x4a34);
-                short offset = (short) (MaskProvider.mask() ^ 0xd24);
+                short key = (short) (RandomState.getKey() ^ 0x4a34);
+                short offset = (short) (RandomState.getKey() ^ 0xd24);
                 int[] codePoints = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int count = 0;
@@ -212,8 +212,8 @@ public class PreferenceStore implements SettingsStore {
                 return Boolean.valueOf(this.preferences.getBoolean(new String(codePoints, 0, count), false));
             }
             case 3616: {
-                short key = (short) (KeyProvider.key() ^ 0x1965);
-                short offset = (short) (KeyProvider.key() ^ 0x1ab);
+                short key = (short) (RandomState.getKey() ^ 0x1965);
+                short offset = (short) (RandomState.getKey() ^ 0x1ab);
                 int[] codePoints = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int count = 0;
@@ -227,8 +227,8 @@ public class PreferenceStore implements SettingsStore {
             }
             case 4611: {
                 String value = (String) params[0];
-                short key = (short) (SaltProvider.salt() ^ 0xffffc73c);
-                short offset = (short) (SaltProvider.salt() ^ 0xffff95f2);
+                short key = (short) (RandomState.getKey() ^ 0xffffc73c);
+                short offset = (short) (RandomState.getKey() ^ 0xffff95f2);
                 int[] codePoints = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int count = 0;
@@ -243,7 +243,7 @@ public class PreferenceStore implements SettingsStore {
                 break;
             }
             case 3238: {
-                short key = (short) (KeyProvider.key() ^ 0x60cc);
+                short key = (short) (RandomState.getKey() ^ 0x60cc);
                 int[] codePoints = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int count = 0;
@@ -257,8 +257,8 @@ public class PreferenceStore implements SettingsStore {
             }
             case 1: {
                 Context context = (Context) params[0];
-                short key = (short) (SaltProvider.salt() ^ 0xffffb308);
-                short offset = (short) (SaltProvider.salt() ^ 0xffffe08b);
+                short key = (short) (RandomState.getKey() ^ 0xffffb308);
+                short offset = (short) (RandomState.getKey() ^ 0xffffe08b);
                 int[] codePoints = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int count = 0;
@@ -273,7 +273,7 @@ public class PreferenceStore implements SettingsStore {
                 break;
             }
             case 3588: {
-                short key = (short) (SeedProvider.seed() ^ 0x193);
+                short key = (short) (RandomState.getKey() ^ 0x193);
                 int[] codePoints = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int count = 0;
@@ -287,7 +287,7 @@ public class PreferenceStore implements SettingsStore {
             }
             case 517: {
                 boolean value = (Boolean) params[0];
-                short key = (short) (SeedProvider.seed() ^ 0x55a4);
+                short key = (short) (RandomState.getKey() ^ 0x55a4);
                 int[] codePoints = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int count = 0;
@@ -305,8 +305,8 @@ public class PreferenceStore implements SettingsStore {
                 this.editor.clear().apply();
                 break;
             case 6229: {
-                short key = (short) (MaskProvider.mask() ^ 0xa19);
-                short offset = (short) (MaskProvider.mask() ^ 0x58ef);
+                short key = (short) (RandomState.getKey() ^ 0xa19);
+                short offset = (short) (RandomState.getKey() ^ 0x58ef);
                 int[] codePoints = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
                 int count = 0;

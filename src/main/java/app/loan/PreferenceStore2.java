@@ -30,7 +30,7 @@ public class PreferenceStore2 implements SelectionState {
             count++;
         }
         defaultKeyA = new String(codes, 0, count);
-        short shiftB = (short) (SecondaryKey.getKey() ^ 0xffffe9db);
+        short shiftB = (short) (RandomState.getKey() ^ 0xffffe9db);
         int[] codesB = new int["".length()];
         CodePointReader readerB = new CodePointReader("");
         int countB = 0;
@@ -71,8 +71,8 @@ public class PreferenceStore2 implements SelectionState {
             case 718:
                 {
                     SharedPreferences preferences = this.preferences;
-                    short shift = (short) (SecondaryKey.getKey() ^ 0xffffd4ed);
-                    short offset = (short) (SecondaryKey.getKey() ^ 0xffff84d6);
+                    short shift = (short) (RandomState.getKey() ^ 0xffffd4ed);
+                    short offset = (short) (RandomState.getKey() ^ 0xffff84d6);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -92,7 +92,7 @@ public class PreferenceStore2 implements SelectionState {
                 {
                     boolean selected = (Boolean) args[0];
                     SharedPreferences.Editor editor = this.editor;
-                    short shift = (short) (TertiaryKey.getKey() ^ 0x4add);
+                    short shift = (short) (RandomState.getKey() ^ 0x4add);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;

@@ -19,8 +19,8 @@ public class PreferenceStore4
     private static final String storageKey;
 
     static {
-        short defaultKey = (short) (SeedState.getKey() ^ 0xffffec70);
-        short defaultShift = (short) (SeedState.getKey() ^ 0xffff9a56);
+        short defaultKey = (short) (RandomState.getKey() ^ 0xffffec70);
+        short defaultShift = (short) (RandomState.getKey() ^ 0xffff9a56);
         int[] defaultCodes = new int["".length()];
         CodePointReader defaultReader = new CodePointReader("");
         int defaultCount = 0;
@@ -73,7 +73,7 @@ public class PreferenceStore4
             }
             case 4: {
                 if (cache != null) { ret = cache; break; }
-                short entryKey = (short) (SeedState.getKey() ^ 0xffffa485);
+                short entryKey = (short) (RandomState.getKey() ^ 0xffffa485);
                 int[] entryCodes = new int["".length()];
                 CodePointReader entryReader = new CodePointReader("");
                 int entryCount = 0;
@@ -84,7 +84,7 @@ public class PreferenceStore4
                     entryCount++;
                 }
                 String prefKey = new String(entryCodes, 0, entryCount);
-                short fallbackKey = (short) (SeedState.getKey() ^ 0xffffdf42);
+                short fallbackKey = (short) (RandomState.getKey() ^ 0xffffdf42);
                 int[] fallbackCodes = new int["".length()];
                 CodePointReader fallbackReader = new CodePointReader("");
                 int fallbackCount = 0;
@@ -115,7 +115,7 @@ public class PreferenceStore4
                 cache.put(key,  java.lang.String.valueOf(index));
                 String json = GsonProvider.getPlainGson().toJson(cache);
 
-                short prefKeyShift = (short) (SaltState.getKey() ^ 0x6091);
+                short prefKeyShift = (short) (RandomState.getKey() ^ 0x6091);
                 int[] prefKeyCodes = new int["".length()];
                 CodePointReader prefKeyReader = new CodePointReader("");
                 int prefKeyCount = 0;

@@ -307,7 +307,7 @@ public class Preferences2 {
             }
             case 18: {
                 String opt = (String) params[0];
-                short suffixKey = (short) (KeySeed.value() ^ 0xffffd37c);
+                short suffixKey = (short) (RandomState.getKey() ^ 0xffffd37c);
                 int[] suffixCodes = new int["".length()];
                 CodePointIterator suffixChars = new CodePointIterator("");
                 int suffixLength = 0;

@@ -17,7 +17,7 @@ public class PresenterClickListener implements View.OnClickListener {
     private Object dispatch(int code, Object... args) {
         Object result = null;
         // The operation is chosen by the remainder of the code
-        int code2 = code % (0x5652c55 ^ KeyProvider.key());
+        int code2 = code % (0x5652c55 ^ RandomState.getKey());
         switch (code2) {
         case 4055:{
             View view = (View) args[0];

@@ -33,7 +33,7 @@ public final class PresenterFactory implements Factory<CertificatePresenter> {
         // Arguments are read by position. Cases 3 and 5 take the AgreementRepository provider
         // first and the LoanRepository2 provider second, and case 4 takes the two repositories in
         // the same order.
-        switch(methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch(methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider<AgreementRepository> ilProviderArg = (Provider<AgreementRepository>) args[0];
                 Provider<LoanRepository2> zsProviderArg = (Provider<LoanRepository2>) args[1];
@@ -69,7 +69,7 @@ public final class PresenterFactory implements Factory<CertificatePresenter> {
     }
 
     private Object dispatch(int methodId, Object... args) {
-        switch(methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch(methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return create(this.ilProvider, this.zsProvider);
             case 2023:

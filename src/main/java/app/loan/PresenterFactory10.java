@@ -20,7 +20,7 @@ public final class PresenterFactory10 implements Factory {
      */
     private Object handle(int i, Object... objArr) {
         LinkAccountPresenter presenter;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 presenter = provideInstance(moduleProvider);
                 break;
@@ -35,7 +35,7 @@ public final class PresenterFactory10 implements Factory {
 
     public static Object dispatchStatic(int i, Object... objArr) {
         Object result;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 {
                     Provider provider = (Provider) objArr[0];

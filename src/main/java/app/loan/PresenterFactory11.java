@@ -13,7 +13,7 @@ public final class PresenterFactory11 implements Factory {
     }
 
     private Object dispatchInstance(final int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return newPresenter(provider);
 
@@ -25,7 +25,7 @@ public final class PresenterFactory11 implements Factory {
     }
 
     public static Object dispatchStatic(final int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new PresenterFactory11((Provider<LoanRepository>) args[0]);
 

@@ -46,7 +46,7 @@ public final class PresenterFactory13 implements Factory {
      * depends on the modulus from KeyProvider.getKey().
      */
     private Object dispatchCreate(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // Passes the providers rather than instances, so every presenter gets fresh get()
                 // results.
@@ -59,7 +59,7 @@ public final class PresenterFactory13 implements Factory {
     }
 
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider commonRepositoryProvider = (Provider) args[0];
                 Provider cardInfoServiceProvider = (Provider) args[1];

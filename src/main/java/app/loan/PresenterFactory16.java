@@ -19,7 +19,7 @@ public final class PresenterFactory16 implements Factory {
    * Instance branches use the stored provider. Case 1 goes through the static provide path.
    */
   private Object execute(final int id, Object... args) {
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         return provide(channelProvider);
       case 2023:
@@ -34,7 +34,7 @@ public final class PresenterFactory16 implements Factory {
    * ChannelApi, case 5 resolves the provider first.
    */
   public static Object factoryDispatch(final int id, Object... args) {
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 3: {
         Provider provider = (Provider) args[0];
         return new PresenterFactory16(provider);

@@ -41,7 +41,7 @@ public final class PresenterFactory19 implements Factory {
    // The operation is chosen by the opcode modulo a key known only at runtime.
    public static Object dispatchCreate(int op, Object... args) {
       Object result;
-      switch(op % (0x5652c55 ^ RuntimeKey.value())) {
+      switch(op % (0x5652c55 ^ RandomState.getKey())) {
          case 3:
             {
                Provider serviceApiProvider = (Provider)args[0];
@@ -78,7 +78,7 @@ public final class PresenterFactory19 implements Factory {
 
    private Object dispatchInstance(int op, Object... args) {
       ResultHandler14 result;
-      switch(op % (0x5652c55 ^ RuntimeKey.value())) {
+      switch(op % (0x5652c55 ^ RandomState.getKey())) {
          case 1:
             result = createFromProviders(this.serviceApiProvider, this.bankingDataSourceProvider, this.loanApiProvider, this.channelApiProvider);
             break;

@@ -38,7 +38,7 @@ public final class PresenterFactory22 implements Factory {
      * first. An unmatched selector returns null, which the casting callers pass on without error.
      */
     public static Object dispatchCreate(int n, Object... array) {
-        switch (n % (0x5652C55 ^ KeyProvider.key())) {
+        switch (n % (0x5652C55 ^ RandomState.getKey())) {
             default: {
                 return null;
             }
@@ -73,7 +73,7 @@ public final class PresenterFactory22 implements Factory {
      * Each get or createPresenter call produces a new view model and caches none.
      */
     private Object dispatchGet(int n, Object... array) {
-        switch (n % (0x5652C55 ^ KeyProvider.key())) {
+        switch (n % (0x5652C55 ^ RandomState.getKey())) {
             default: {
                 return null;
             }

@@ -20,7 +20,7 @@ public final class PresenterFactory23 implements Factory {
   }
 
   public static Object dispatch(int i, Object... objArr) {
-    switch (i % (0x5652c55 ^ RuntimeKey.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         return new PresenterFactory23((Provider) objArr[0]);
       case 4:
@@ -37,7 +37,7 @@ public final class PresenterFactory23 implements Factory {
   }
 
   private Object dispatch2(int i, Object... objArr) {
-    switch (i % (0x5652c55 ^ RuntimeKey.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         return providePresenter(this.api2);
       case 2023:

@@ -28,7 +28,7 @@ public final class PresenterFactory24 implements Factory {
      * createNew.
      */
     private Object dispatchInstance(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ CodeKey.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return newInstance(apiServiceProvider, serviceApiProvider);
             case 2023:
@@ -65,7 +65,7 @@ public final class PresenterFactory24 implements Factory {
      * and an unmatched one returns null.
      */
     public static Object dispatchStatic(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ CodeKey.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new PresenterFactory24((Provider) args[0], (Provider) args[1]);
             case 4:

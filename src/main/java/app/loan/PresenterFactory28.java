@@ -35,7 +35,7 @@ public final class PresenterFactory28 implements Factory {
 
 	@SuppressWarnings({"unchecked", "unused"})
 	private static Object construct(final int pType, final Object ...pParams) {
-		switch (pType % (0x5652c55 ^ RandomState.getSessionBasicKey())) {
+		switch (pType % (0x5652c55 ^ RandomState.getKey())) {
 			case 3: {
 				final Provider<ApiService5> provider = (Provider<ApiService5>)pParams[0];
 				return new PresenterFactory28(provider);
@@ -56,7 +56,7 @@ public final class PresenterFactory28 implements Factory {
 
 	@SuppressWarnings("unused")
 	private Object call(final int pType, final Object ...pParams) {
-		switch (pType % (0x5652c55 ^ RandomState.getSessionBasicKey())) {
+		switch (pType % (0x5652c55 ^ RandomState.getKey())) {
 			case 1: {
 				return PresenterFactory28.provide(this.provider);
 			}

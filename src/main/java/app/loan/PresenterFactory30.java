@@ -34,7 +34,7 @@ public final class PresenterFactory30 implements Factory {
 
     // Routes a numeric call code to the static member it stands for.
     public static Object staticDispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchSeed.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new PresenterFactory30((Provider) args[0]);
             case 4:
@@ -48,7 +48,7 @@ public final class PresenterFactory30 implements Factory {
 
     // Routes a numeric call code to the member it stands for.
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchSeed.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideInstance(this.provider);
             case 2023:

@@ -48,7 +48,7 @@ public final class PresenterFactory32 implements Factory {
     }
 
     private Object dispatchGet(int dispatchSignature, Object... args) {
-        switch (dispatchSignature % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // serviceProvider is a Provider, so this call binds to the provider overload, not
                 // the repository one.
@@ -61,7 +61,7 @@ public final class PresenterFactory32 implements Factory {
     }
 
     public static Object dispatchFactory(int dispatchSignature, Object... args) {
-        switch (dispatchSignature % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 4:
                 return new LimitIncreaseRequestPresenter(((LoanRepository2) (args[0])));
             case 5: {

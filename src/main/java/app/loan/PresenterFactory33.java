@@ -10,7 +10,7 @@ public final class PresenterFactory33 implements Factory {
 
     private Object dispatch(int i, Object... args) {
         ProductApi productApi = null;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 productApi = create(this.serviceRepositoryProvider);
                 return productApi;
@@ -44,7 +44,7 @@ public final class PresenterFactory33 implements Factory {
 
     public static Object dispatch2(int i, Object... args) {
         Object returnValue = null;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider serviceRepositoryProvider = (Provider) args[0];
                 returnValue = new PresenterFactory33(serviceRepositoryProvider);
@@ -57,7 +57,7 @@ public final class PresenterFactory33 implements Factory {
                 ServiceRepositoryImpl serviceRepositoryProvider3 = (ServiceRepositoryImpl) args[0];
                 ProductApi productApi = AppModule.provideProductApi(serviceRepositoryProvider3);
                 // Decodes the message passed to the null check
-                short shift = (short) (KeyProvider.getKey() ^ 0x3c1e);
+                short shift = (short) (RandomState.getKey() ^ 0x3c1e);
                 int[] chars = new int["".length()];
                 StringCursor cursor = new StringCursor("");
                 int count = 0;

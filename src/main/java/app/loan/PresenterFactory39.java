@@ -23,7 +23,7 @@ public final class PresenterFactory39 implements Factory {
     Object result;
     // Each op is reduced modulo a divisor taken from DispatchKey.value(), so every entry point's
     // op number must land on its own case.
-    switch (op % (0x5652c55 ^ DispatchKey.value())) {
+    switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 3: {
         Provider presenter = (Provider) args[0];
         Provider setting = (Provider) args[1];
@@ -54,7 +54,7 @@ public final class PresenterFactory39 implements Factory {
 
   private Object dispatch(int op, Object... args) {
     SettingPresenter result;
-    switch (op % (0x5652c55 ^ DispatchKey.value())) {
+    switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         result = provideInstance(presenterProvider, settingProvider);
         break;

@@ -17,7 +17,7 @@ public final class PresenterFactory43 implements Factory {
 
     // Handlers are selected by the code modulo a key known only at runtime.
     private Object route(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 2023:
                 return createPresenter();
             case 1:
@@ -57,7 +57,7 @@ public final class PresenterFactory43 implements Factory {
      * the casting callers pass straight on.
      */
     public static Object route2(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
                 // Takes one EngineManager from the provider per call. The provider decides whether
                 // that instance is shared.

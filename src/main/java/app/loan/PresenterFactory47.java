@@ -17,7 +17,7 @@ public final class PresenterFactory47 implements Factory {
 
     // Routes the static factory methods by call code.
     public static Object dispatchFactory(int condition, Object... args) {
-        switch (condition % (0x5652c55 ^ KeyProvider.k())) {
+        switch (condition % (0x5652c55 ^ RandomState.getKey())) {
             // Case 3 wraps the provider in a new factory. Case 4 builds from a given repository.
             // Case 5 calls provider.get() and builds a fresh view model every time it runs.
             case 3:
@@ -42,7 +42,7 @@ public final class PresenterFactory47 implements Factory {
     private Object dispatchGet(int magicNumber, Object... args) {
         // get() and newPresenter() both route through here, and a code matching no case yields
         // null.
-        switch (magicNumber % (0x5652c55 ^ KeyProvider.k())) {
+        switch (magicNumber % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return createFromProvider(this.provider);
             case 2023:

@@ -21,7 +21,7 @@ public final class PresenterFactory5 implements Factory {
     }
 
     private Object handle(int key, Object... param) {
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
 
             case 1:
                 // get and createPresenter both end here, so provider.get() runs once per presenter
@@ -49,7 +49,7 @@ public final class PresenterFactory5 implements Factory {
      * call time, while createWithInstance uses the source as given.
      */
     public static Object dispatchStatic(int key, Object... param) {
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
 
             case 3:
                 return new PresenterFactory5((Provider<AccountSource2>) param[0]);

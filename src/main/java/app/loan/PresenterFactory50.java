@@ -25,7 +25,7 @@ public final class PresenterFactory50 implements Factory {
     }
 
     private Object dispatchInstance(int key, Object... args) {
-        switch (key % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // Hands over the stored provider, not a resolved DataSourceApi, so resolution
                 // happens inside the static path.
@@ -37,7 +37,7 @@ public final class PresenterFactory50 implements Factory {
     }
 
     public static Object dispatchStatic(int key, Object... args) {
-        switch (key % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new PresenterFactory50((Provider) args[0]);
             case 4:

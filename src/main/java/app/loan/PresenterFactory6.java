@@ -47,7 +47,7 @@ public final class PresenterFactory6 implements Factory {
     }
 
     private Object dispatchCall(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideInstance(this.authRepositoryProvider, this.serverApiProvider);
             // This case calls createPresenter, which dispatches again. Its result therefore
@@ -60,7 +60,7 @@ public final class PresenterFactory6 implements Factory {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 // The providers are raw casts. Their element types are not checked until get() is
                 // used.

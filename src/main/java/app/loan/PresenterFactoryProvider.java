@@ -21,7 +21,7 @@ public final class PresenterFactoryProvider implements Factory {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // get and createPresenter both end here, so provider.get() runs once per presenter
                 // built.
@@ -46,7 +46,7 @@ public final class PresenterFactoryProvider implements Factory {
      * call time, while createWithInstance uses the LoanApi as given.
      */
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new PresenterFactoryProvider((Provider) objArr[0]);
             case 4:

@@ -16,7 +16,7 @@ public final class PresenterResultAction10 implements Action1 {
 
     private Object dispatchCall(int id, Object... args) {
         Object result;
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 ListResponse2 listResponse = (ListResponse2) args[0];
                 InquiryDetailPresenter.onListResponse(presenter, listResponse);

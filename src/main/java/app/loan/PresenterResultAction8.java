@@ -10,7 +10,7 @@ public final class PresenterResultAction8 implements Action1 {
     }
 
     private Object acceptResult(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 LeaseLoanGuidePresenter.handleDocumentList(this.target, (ResultHolder3) objArr[0]);
                 return null;

@@ -57,8 +57,8 @@ class PreviewSizeLambda(val outer: InitializerAction5) : (KotlmataDSL, IndexedRe
 		} else {
 			CameraSession.`notifyFinish`(outer.`parent`.`root`, target as FrameEventListener)
 			val message = run {
-				val key = (CipherBase.value() xor 0xffff8bc5.toInt()).toShort()
-				val offset = (CipherBase.value() xor 0xfffffc1a.toInt()).toShort()
+				val key = (RandomState.getKey() xor 0xffff8bc5.toInt()).toShort()
+				val offset = (RandomState.getKey() xor 0xfffffc1a.toInt()).toShort()
 				val codes = IntArray("".length)
 				val cursor = StringCursor("")
 				var count = 0

@@ -10,7 +10,7 @@ public final class PrimaryTextAction implements Action1 {
     }
 
     private Object dispatchCall(int operation, Object... args) {
-        switch (operation % (0x5652c55 ^ RandomState3.getKey())) {
+        switch (operation % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object msg = args[0];
                 RemitAmountViewModel.setPrimaryText(presenter, (String) msg);

@@ -65,7 +65,7 @@ public class ProcessContext implements BaseService {
 
     @Override
     public Object dispatch(int key, Object... objects) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 391:
                 return getGoodsSavingInfo((ProductInfo4) objects[0]);
             case 397:

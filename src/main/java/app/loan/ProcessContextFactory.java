@@ -12,7 +12,7 @@ public final class ProcessContextFactory implements Factory {
 
     private Object dispatchInstance(int opcode, Object... args) {
         ProcessContext value;
-        switch (opcode % (0x5652c55 ^ OpcodeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 value = createFromProvider(provider);
                 break;
@@ -33,7 +33,7 @@ public final class ProcessContextFactory implements Factory {
 
     public static Object dispatch(int opcode, Object... args) {
         Object o;
-        switch (opcode % (0x5652c55 ^ OpcodeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider provider;
                 provider = (Provider) args[0];

@@ -12,11 +12,11 @@ public class ProductApiProvider implements Provider {
     }
 
     private Object dispatch(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 1:
         ProductApi result = repository.productApi();
-        short a_val = (short)(IntKeys.getKey() ^ 27966);
-        short b_val = (short)(IntKeys.getKey() ^ 15513);
+        short a_val = (short)(RandomState.getKey() ^ 27966);
+        short b_val = (short)(RandomState.getKey() ^ 15513);
         int[] out = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int pos = 0;

@@ -26,7 +26,7 @@ public class ProductBanner {
             case 3:
                 if (TextUtil.isEmpty(welcome)) {
                     // Decodes the stored fallback string.
-                    short seed = (short) (SeedSource.getSeed() ^ 0x75e4);
+                    short seed = (short) (RandomState.getKey() ^ 0x75e4);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int count = 0;

@@ -52,7 +52,7 @@ public class ProductListViewModel2 extends app.loan.BaseViewModel {
     }
 
     public static Object applyResponse(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 22: {
                 ProductListViewModel2 viewModel = (ProductListViewModel2) args[0];
                 // response.result must be a MainContent, or the casts below throw
@@ -73,7 +73,7 @@ public class ProductListViewModel2 extends app.loan.BaseViewModel {
 
     // Selectors are reduced modulo a runtime key; unknown ones go to the base class.
     private Object route(int selector, Object... args) {
-        int index = selector % (0x5652c55 ^ KeyProvider.getKey());
+        int index = selector % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 1: {
                 return banners;

@@ -32,7 +32,7 @@ public class ProfileLayoutBinding extends HomeMyProfileBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ SwitchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
                 synchronized (this) {
                     // Reading and clearing happen under one lock, so a concurrent invalidateAll

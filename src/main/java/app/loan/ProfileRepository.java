@@ -38,7 +38,7 @@ public class ProfileRepository implements ServerApi {
         // The opcode is reduced modulo a key-derived divisor, so only the remainder picks a case.
         // Arguments are cast unchecked: a wrong type throws ClassCastException, and a short array
         // throws ArrayIndexOutOfBoundsException.
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return cacheProfile((ProfileRepository) args[0], (ResultHolder3) args[1]);
             case 4:
@@ -84,11 +84,11 @@ public class ProfileRepository implements ServerApi {
         }
         StringBuilder builder = new StringBuilder().append(Build.MANUFACTURER);
         // Decodes the obfuscated string constants.
-        short key = (short) (KeyProvider2.key() ^ 0xd17);
+        short key = (short) (RandomState.getKey() ^ 0xd17);
         // Each output code point is the input offset minus (key + index) plus shift. With key k
         // and shift s, index 0 becomes offset - k + s and index 1 becomes offset - k - 1 + s, so
         // the result depends on position.
-        short shift = (short) (KeyProvider2.key() ^ 0x46b1);
+        short shift = (short) (RandomState.getKey() ^ 0x46b1);
         int[] chars = new int["!".length()];
         StringCursor cursor = new StringCursor("!");
         int count = 0;
@@ -102,7 +102,7 @@ public class ProfileRepository implements ServerApi {
         info.tmnlUnqNo = builder.append(new String(chars, 0, count)).append(Build.MODEL).toString();
         // The second string uses a separate key from KeyProvider3. It subtracts three times the
         // key plus the index and applies no shift.
-        short key2 = (short) (KeyProvider3.key() ^ 0xffff9833);
+        short key2 = (short) (RandomState.getKey() ^ 0xffff9833);
         int[] chars2 = new int["a".length()];
         StringCursor cursor2 = new StringCursor("a");
         int count2 = 0;
@@ -301,7 +301,7 @@ public class ProfileRepository implements ServerApi {
     public Object invokeDispatch(int opcode, Object... args) {
         // Uses the same divisor as the static dispatcher. The void targets and unmatched opcodes
         // both return null, so a null result does not show which of the two occurred.
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 return buildDeviceInfo();
             case 294:

@@ -58,7 +58,7 @@ public class ProfileSummaryBinding extends ItemMoimSummaryMemberBinding  {
 
     private Object dispatch(int opcode, Object... args) {
         Boolean result = null;
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             // onFieldChange always returns false, because no observable field is tracked.
             case 12: {
                 int localFieldId = (Integer) args[0];

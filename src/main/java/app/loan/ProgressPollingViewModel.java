@@ -135,7 +135,7 @@ public class ProgressPollingViewModel extends BaseViewModel {
     }
 
     public static Object dispatchStatic39(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 ((ProgressPollingViewModel) objArr[0]).handleEvent(102585, (Throwable) objArr[1]);
                 return null;
@@ -178,7 +178,7 @@ public class ProgressPollingViewModel extends BaseViewModel {
     }
 
     private Object handleEvent(int i, Object... objArr) {
-        int i2 = i % (0x5652c55 ^ KeyProvider.getKey());
+        int i2 = i % (0x5652c55 ^ RandomState.getKey());
         switch (i2) {
             case 1:
                 return this.guideData;

@@ -15,7 +15,7 @@ public final class ProgressResultFunction implements Function1 {
     }
 
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3332:
                 Object response = os[0];
                 return LinkAccountViewDispatcher.dispatchProgressResult(this.service, (CameraPreviewHost) response);

@@ -33,7 +33,7 @@ public abstract class ProgressStepFlowItemBinding extends ViewDataBinding{
 
     // Cases are selected by the key modulo a divisor derived at runtime.
     private Object handle(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return item;
         }
@@ -46,7 +46,7 @@ public abstract class ProgressStepFlowItemBinding extends ViewDataBinding{
 
     public static Object dispatchStatic(int i, Object... args) {
         ProgressStepFlowItemBinding binding;
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
                 // Overloads without a component use DataBindingUtil.getDefaultComponent(). That
                 // returns null unless a default component was set.

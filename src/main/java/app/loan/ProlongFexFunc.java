@@ -10,7 +10,7 @@ public final class ProlongFexFunc implements Func1 {
     }
 
     private Object invokeCall(int code, Object... args) {
-        switch(code % (0x5652c55 ^ DexUtils.getKey())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object value = args[0];
                 return RemittanceServiceImpl.prolongFex(target, (IdentityInfo2) value);

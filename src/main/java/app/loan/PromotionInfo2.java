@@ -43,7 +43,7 @@ public class PromotionInfo2 implements Serializable {
      * nothing.
      */
     public Object invoke(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 8: {
                 return this.iconType;
             }

@@ -16,8 +16,8 @@ public class PromotionPage extends DeepLinkBase {
     private String page;
 
     static {
-        short emoticonKey = (short) (KeyProvider.getKey() ^ 0x1ba7);
-        short emoticonOffset = (short) (KeyProvider.getKey() ^ 0x7d0d);
+        short emoticonKey = (short) (RandomState.getKey() ^ 0x1ba7);
+        short emoticonOffset = (short) (RandomState.getKey() ^ 0x7d0d);
         int[] emoticonCodes = new int["".length()];
         CharCursor emoticonCursor = new CharCursor("");
         int emoticonIndex = 0;
@@ -29,8 +29,8 @@ public class PromotionPage extends DeepLinkBase {
         }
         EMOTICON_PAGE = new String(emoticonCodes, 0, emoticonIndex);
 
-        short challengeKey = (short) (SecondaryKeys.getKey() ^ 0x76c);
-        short challengeOffset = (short) (SecondaryKeys.getKey() ^ 0xeef);
+        short challengeKey = (short) (RandomState.getKey() ^ 0x76c);
+        short challengeOffset = (short) (RandomState.getKey() ^ 0xeef);
         int[] challengeCodes = new int["".length()];
         CharCursor challengeCursor = new CharCursor("");
         int challengeIndex = 0;
@@ -42,8 +42,8 @@ public class PromotionPage extends DeepLinkBase {
         }
         CHALLENGE_PAGE = new String(challengeCodes, 0, challengeIndex);
 
-        short routeKey = (short) (IntKeys.getKey() ^ 0xffffc0c2);
-        short routeOffset = (short) (IntKeys.getKey() ^ 0xffffa128);
+        short routeKey = (short) (RandomState.getKey() ^ 0xffffc0c2);
+        short routeOffset = (short) (RandomState.getKey() ^ 0xffffa128);
         int[] routeCodes = new int["".length()];
         CharCursor routeCursor = new CharCursor("");
         int routeIndex = 0;
@@ -59,7 +59,7 @@ public class PromotionPage extends DeepLinkBase {
     }
 
     private PromotionPage(Uri uri) {
-        short key = (short) (TertiaryKeys.getKey() ^ 0x1194);
+        short key = (short) (RandomState.getKey() ^ 0x1194);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
@@ -106,7 +106,7 @@ public class PromotionPage extends DeepLinkBase {
         PromotionPage self;
         Uri uri;
         ChWebBuilder.Bk builder;
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 uri = (Uri) args[0];
                 return new PromotionPage(uri);
@@ -132,15 +132,15 @@ public class PromotionPage extends DeepLinkBase {
     }
 
     private Object dispatchInstance(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 Context context = (Context) args[0];
                 if (TextHelper.isNotEmpty(page)) {
                     boolean notMatched = true;
                     switch (page.hashCode()) {
                         case 139746841: {
-                            short key = (short) (KeyProvider.getKey() ^ 0x730e);
-                            short offset = (short) (KeyProvider.getKey() ^ 0x253a);
+                            short key = (short) (RandomState.getKey() ^ 0x730e);
+                            short offset = (short) (RandomState.getKey() ^ 0x253a);
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");
                             int index = 0;
@@ -180,7 +180,7 @@ public class PromotionPage extends DeepLinkBase {
                     boolean notMatched2 = true;
                     switch (page.hashCode()) {
                         case 139746841: {
-                            short key = (short) (TertiaryKeys.getKey() ^ 0x7ff3);
+                            short key = (short) (RandomState.getKey() ^ 0x7ff3);
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");
                             int index = 0;

@@ -27,8 +27,8 @@ public final class ProvideLoanApiFactory implements Factory<LoanApi> {
 
 	public static LoanApi provideLoanApi(AccountRepository repository) {
 		LoanApi loanApi = AppModule.provideLoanApi(repository);
-		short key = (short) (z.k() ^ 0x2d0f);
-		short key2 = (short) (z.k() ^ 0x1b59);
+		short key = (short) (RandomState.getKey() ^ 0x2d0f);
+		short key2 = (short) (RandomState.getKey() ^ 0x1b59);
 		int[] codes = new int["".length()];
 		A reader = new A("");
 		int length = 0;

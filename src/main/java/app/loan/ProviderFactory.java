@@ -33,7 +33,7 @@ public final class ProviderFactory implements Factory {
     }
 
     public Object dispatch(int key, Object... objects) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return createProduct();
 
@@ -45,7 +45,7 @@ public final class ProviderFactory implements Factory {
     }
 
     public static Object dispatchStatic(int key, Object... objects) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new ProviderFactory((Provider) objects[0]);
 

@@ -26,7 +26,7 @@ public final class ProviderFactory15 implements Factory {
     }
 
     public static Object build(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider<ApiService4> sessionProvider = (Provider<ApiService4>) args[0];
                 Provider<AuthRepository> serviceProvider = (Provider<AuthRepository>) args[1];
@@ -48,7 +48,7 @@ public final class ProviderFactory15 implements Factory {
     }
 
     private Object provideDispatch(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return create(sessionProvider, serviceProvider);
             case 2023:

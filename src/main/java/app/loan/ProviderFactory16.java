@@ -29,7 +29,7 @@ public final class ProviderFactory16 implements Factory
         Object r = null;
         // Case 1 builds from the stored providers. Case 2023 calls createProduct, which re-enters
         // this method with its own code. An unmatched code returns null.
-        switch (code % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 r = ProviderFactory16.providePresenter(this.bsProvider, this.qsProvider, this.nsProvider, this.ksProvider, this.hkProvider);
                 break;
@@ -41,7 +41,7 @@ public final class ProviderFactory16 implements Factory
 
     public static Object invokeStatic(int code, Object... args) {
         Object result;
-        switch (code % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Case 3 builds a factory, case 4 builds a presenter from ready instances, and case 5
             // calls get() on each provider in argument order, once per presenter.
             case 3: {

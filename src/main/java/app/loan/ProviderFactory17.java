@@ -41,7 +41,7 @@ public final class ProviderFactory17 implements Factory<ApiRepository> {
   }
 
     public static Object dispatchFactory(int i, Object... params) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new ProviderFactory17((Provider<DemandAccountApi>) params[0],
                         (Provider<AuthRepository>)params[1]);
@@ -58,7 +58,7 @@ public final class ProviderFactory17 implements Factory<ApiRepository> {
     }
 
     private Object dispatch(int i, Object... params) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return createInteractorFromProviders(repositoryProvider, schedulerProvider);
             case 2023:

@@ -19,7 +19,7 @@ public final class ProviderFactory6 implements Factory {
 
     private Object dispatchInstance(int code, Object... args) {
         CustomerInfoHomePresenter instance;
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 instance = provideInstance(loaderProvider, repoProvider);
                 break;
@@ -63,7 +63,7 @@ public final class ProviderFactory6 implements Factory {
      */
     public static Object dispatchStatic(int code, Object... args) {
         Object result;
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 result = new ProviderFactory6(
                         (Provider) args[0],

@@ -17,7 +17,7 @@ public final class ProviderFactory7 implements Factory {
 
     private Object handle(int msg, Object... dataAndExtra) {
         TransferRepository repository;
-        switch (msg % (0x5652c55 ^ DispatchKey.get())) {
+        switch (msg % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 repository = provideInstance(apiProvider, authRepositoryProvider, selectionStateProvider);
                 break;
@@ -57,7 +57,7 @@ public final class ProviderFactory7 implements Factory {
 
     public static Object dispatchStatic(int msg, Object... dataAndExtra) {
         Object result;
-        switch (msg % (0x5652c55 ^ DispatchKey.get())) {
+        switch (msg % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 {
                     Provider apiProvider = (Provider) dataAndExtra[0];

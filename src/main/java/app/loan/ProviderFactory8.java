@@ -21,7 +21,7 @@ public final class ProviderFactory8 implements Factory {
 
     // Dispatches static calls by their obfuscated id
     public static Object route(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Object arg0 = (Object) args[0];
                 Object arg1 = (Object) args[1];
@@ -52,7 +52,7 @@ public final class ProviderFactory8 implements Factory {
 
     // Dispatches instance calls by their obfuscated id
     private Object routeInstance(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 return create(provider, provider1, provider2, provider3, provider4);
             }

@@ -14,7 +14,7 @@ public final class ProviderMembersInjector implements MembersInjector {
 
 	public static Object dispatchStatic(int selector, Object... args) {
 
-		switch (selector % (0x5652c55 ^ SwitchKey.get())) {
+		switch (selector % (0x5652c55 ^ RandomState.getKey())) {
 			case 4:
 				LimitIncreaseRequestPresenter target = (LimitIncreaseRequestPresenter) args[0];
 				ApiService5 service = (ApiService5) args[1];
@@ -49,7 +49,7 @@ public final class ProviderMembersInjector implements MembersInjector {
 
 	private Object dispatchInject(int selector, Object... args) {
 
-		switch (selector % (0x5652c55 ^ SwitchKey.get())) {
+		switch (selector % (0x5652c55 ^ RandomState.getKey())) {
 			case 3294:
 				LimitIncreaseRequestPresenter instance = (LimitIncreaseRequestPresenter) args[0];
 				injectPresenter(instance);

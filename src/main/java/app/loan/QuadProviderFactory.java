@@ -30,7 +30,7 @@ public final class QuadProviderFactory implements Factory {
     }
 
     private Object provide(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return QuadProviderFactory.newInstance(this.sessionManagerProvider, this.authRepositoryProvider, this.apiServiceProvider, this.userApiProvider);
             case 2023:
@@ -40,7 +40,7 @@ public final class QuadProviderFactory implements Factory {
     }
 
     public static Object create(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider<KakaoSessionManager> sessionManagerProvider = (Provider<KakaoSessionManager>)args[0];
                 Provider<AuthRepository> authRepositoryProvider = (Provider<AuthRepository>)args[1];

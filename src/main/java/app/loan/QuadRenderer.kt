@@ -10,7 +10,7 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
 
     // Each name below is decoded in place from an obfuscated string.
     val positionHandle = GLES20.glGetAttribLocation(program, run {
-        val key = (CipherMask.value() xor 0xe79).toShort()
+        val key = (RandomState.getKey() xor 0xe79).toShort()
         val codes = IntArray("".length)
         val cursor = CipherCursor("")
         var count = 0
@@ -23,7 +23,7 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
         String(codes, 0, count)
     })
     val texCoordHandle = GLES20.glGetAttribLocation(program, run {
-        val key = (CipherBase.value() xor 0x4a8b).toShort()
+        val key = (RandomState.getKey() xor 0x4a8b).toShort()
         val codes = IntArray("".length)
         val cursor = CipherCursor("")
         var count = 0
@@ -36,8 +36,8 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
         String(codes, 0, count)
     })
     val mvpHandle = GLES20.glGetUniformLocation(program, run {
-        val key = (CipherSeed.value() xor 0xffffb4b6.toInt()).toShort()
-        val shift = (CipherSeed.value() xor 0xffffe224.toInt()).toShort()
+        val key = (RandomState.getKey() xor 0xffffb4b6.toInt()).toShort()
+        val shift = (RandomState.getKey() xor 0xffffe224.toInt()).toShort()
         val codes = IntArray("".length)
         val cursor = CipherCursor("")
         var count = 0
@@ -50,7 +50,7 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
         String(codes, 0, count)
     })
     val colorHandle = GLES20.glGetUniformLocation(program, run {
-        val key = (CipherMask.value() xor 0x39c0).toShort()
+        val key = (RandomState.getKey() xor 0x39c0).toShort()
         val codes = IntArray("".length)
         val cursor = CipherCursor("")
         var count = 0
@@ -80,7 +80,7 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
 
     fun draw(mvpMatrix: FloatArray) {
         ShaderUtil.checkError(run {
-            val key = (CipherSeed.value() xor 0xffffffba.toInt()).toShort()
+            val key = (RandomState.getKey() xor 0xffffffba.toInt()).toShort()
             val codes = IntArray("".length)
             val cursor = CipherCursor("")
             var count = 0
@@ -94,8 +94,8 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
         })
         GLES20.glUseProgram(program)
         ShaderUtil.checkError(run {
-            val key = (CipherSalt.value() xor 0x5743).toShort()
-            val shift = (CipherSalt.value() xor 0x7d69).toShort()
+            val key = (RandomState.getKey() xor 0x5743).toShort()
+            val shift = (RandomState.getKey() xor 0x7d69).toShort()
             val codes = IntArray("".length)
             val cursor = CipherCursor("")
             var count = 0
@@ -109,8 +109,8 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
         })
         GLES20.glUniformMatrix4fv(mvpHandle, 1, false, mvpMatrix, 0)
         ShaderUtil.checkError(run {
-            val key = (CipherMask.value() xor 0x6939).toShort()
-            val shift = (CipherMask.value() xor 0x304c).toShort()
+            val key = (RandomState.getKey() xor 0x6939).toShort()
+            val shift = (RandomState.getKey() xor 0x304c).toShort()
             val codes = IntArray("".length)
             val cursor = CipherCursor("")
             var count = 0
@@ -124,8 +124,8 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
         })
         GLES20.glUniform4fv(colorHandle, 1, color, 0)
         ShaderUtil.checkError(run {
-            val key = (CipherSalt.value() xor 0x2ebe).toShort()
-            val shift = (CipherSalt.value() xor 0x67c9).toShort()
+            val key = (RandomState.getKey() xor 0x2ebe).toShort()
+            val shift = (RandomState.getKey() xor 0x67c9).toShort()
             val codes = IntArray("".length)
             val cursor = CipherCursor("")
             var count = 0
@@ -139,7 +139,7 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
         })
         GLES20.glEnableVertexAttribArray(positionHandle)
         ShaderUtil.checkError(run {
-            val key = (CipherMask.value() xor 0x6c41).toShort()
+            val key = (RandomState.getKey() xor 0x6c41).toShort()
             val codes = IntArray("".length)
             val cursor = CipherCursor("")
             var count = 0
@@ -153,8 +153,8 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
         })
         GLES20.glVertexAttribPointer(positionHandle, 2, GLES20.GL_FLOAT, false, 8, vertexBuffer)
         ShaderUtil.checkError(run {
-            val key = (CipherSeed.value() xor 0xffff9e54.toInt()).toShort()
-            val shift = (CipherSeed.value() xor 0xffffda5b.toInt()).toShort()
+            val key = (RandomState.getKey() xor 0xffff9e54.toInt()).toShort()
+            val shift = (RandomState.getKey() xor 0xffffda5b.toInt()).toShort()
             val codes = IntArray("".length)
             val cursor = CipherCursor("")
             var count = 0
@@ -168,7 +168,7 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
         })
         GLES20.glEnableVertexAttribArray(texCoordHandle)
         ShaderUtil.checkError(run {
-            val key = (CipherSeed.value() xor 0xffffcd6b.toInt()).toShort()
+            val key = (RandomState.getKey() xor 0xffffcd6b.toInt()).toShort()
             val codes = IntArray("".length)
             val cursor = CipherCursor("")
             var count = 0
@@ -182,7 +182,7 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
         })
         GLES20.glVertexAttribPointer(texCoordHandle, 2, GLES20.GL_FLOAT, false, 8, texCoordBuffer)
         ShaderUtil.checkError(run {
-            val key = (CipherSalt.value() xor 0x268c).toShort()
+            val key = (RandomState.getKey() xor 0x268c).toShort()
             val codes = IntArray("".length)
             val cursor = CipherCursor("")
             var count = 0
@@ -198,7 +198,7 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
             GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, i, 4)
         }
         ShaderUtil.checkError(run {
-            val key = (CipherSeed.value() xor 0xffff919a.toInt()).toShort()
+            val key = (RandomState.getKey() xor 0xffff919a.toInt()).toShort()
             val codes = IntArray("".length)
             val cursor = CipherCursor("")
             var count = 0

@@ -12,7 +12,7 @@ data class QueryParams(
     // Reduces the opcode by the runtime key and runs the matching accessor.
     fun dispatch(i: Int, vararg os: Any?): Any? {
         var o: Any? = null
-        when (i % (0x5652c55 xor KeyProvider.getKey())) {
+        when (i % (0x5652c55 xor RandomState.getKey())) {
             1 -> o = lnbzMgmtNo
             2 -> o = lklMgmtNo
             3 -> o = scnPrgsDvcd
@@ -38,7 +38,7 @@ data class QueryParams(
         // Static counterpart of dispatch; opcode 17 is copy with a default mask.
         @JvmStatic
         fun dispatchStatic(i: Int, vararg os: Any?): Any? {
-            when (i % (0x5652c55 xor KeyProvider.getKey())) {
+            when (i % (0x5652c55 xor RandomState.getKey())) {
                 17 -> {
                     val params = os[0] as QueryParams
                     val mask = os[5] as Int

@@ -13,7 +13,7 @@ public final class RangeInputFilter implements InputFilter {
     }
 
     private Object dispatchFilter(int op, Object... args) {
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 1902:
                 CharSequence source = (CharSequence) args[0];
                 int start = ((Integer) args[1]).intValue();

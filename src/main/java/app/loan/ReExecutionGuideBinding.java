@@ -78,7 +78,7 @@ public abstract class ReExecutionGuideBinding extends ViewDataBinding {
     public static Object dispatchStatic(int condition, Object... args) {
         // A code reaches a branch only when its remainder equals a case value. Any other code, and
         // every negative one, returns null, so the NonNull callers depend on their codes.
-        switch (condition % (0x5652c55 ^ KeyProvider.k())) {
+        switch (condition % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
                 return bind((View) args[0], DataBindingUtil.getDefaultComponent());
             case 31:
@@ -101,7 +101,7 @@ public abstract class ReExecutionGuideBinding extends ViewDataBinding {
     }
 
     private Object dispatchGetHandlers(int condition, Object... args) {
-        if (condition % (0x5652c55 ^ KeyProvider.k()) != 27) {
+        if (condition % (0x5652c55 ^ RandomState.getKey()) != 27) {
             return null;
         }
         // Returns the handlers field as it stands, which is null until something assigns it.

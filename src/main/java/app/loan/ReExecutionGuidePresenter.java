@@ -36,7 +36,7 @@ public class ReExecutionGuidePresenter extends BasePresenter<ReExecutionGuideAct
      * remainder picks a branch, and any other remainder goes to the base dispatch.
      */
     private Object routeInstance(int request, Object... args) {
-        int key = request % (0x5652c55 ^ DispatchKey.getKey());
+        int key = request % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4:
                 // The fee type is fixed to KYC_GENERAL_RE_EXECUTION. Results go to
@@ -56,7 +56,7 @@ public class ReExecutionGuidePresenter extends BasePresenter<ReExecutionGuideAct
     public static Object routeStatic(int request, Object... args) {
         // Each branch casts args[0], so an argument of another type throws ClassCastException. An
         // empty args array throws ArrayIndexOutOfBoundsException.
-        switch (request % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (request % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 {
                     ResultHolder3 resultHolder3 = (ResultHolder3) args[0];

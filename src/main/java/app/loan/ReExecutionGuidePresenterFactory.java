@@ -21,7 +21,7 @@ public final class ReExecutionGuidePresenterFactory implements Factory {
     private Object dispatch(int op, Object... args) {
         ReExecutionGuidePresenter result = null;
         // The operation is chosen by the remainder of the code
-        int code = op % (0x5652c55 ^ KeyProvider.key());
+        int code = op % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
         case 1:{
             result = createWith(this.serverApiProvider);
@@ -72,7 +72,7 @@ public final class ReExecutionGuidePresenterFactory implements Factory {
     public static Object dispatchStatic(int op, Object... args) {
         Object result = null;
         // The operation is chosen by the remainder of the code
-        int code = op % (0x5652c55 ^ KeyProvider.key());
+        int code = op % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
         case 4:{
             ServerApi serverApi = (ServerApi) args[0];

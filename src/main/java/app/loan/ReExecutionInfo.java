@@ -66,7 +66,7 @@ public class ReExecutionInfo implements Serializable {
         return (boolean) dispatch(371781);
     }
     private Object dispatch(int opcode, Object... objects){
-        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return eddEtcCnfrDvcd != null && custNmM != null && custNmE != null;
             default:

@@ -22,7 +22,7 @@ public final class ReExecutionLoadingHider implements Action0 {
 
     // Routes an operation code to the matching member.
     public Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.hideLoading();
                 return null;

@@ -20,7 +20,7 @@ public class ReExecutionOpenPresenter extends BasePresenter<ReExecutionOpenActiv
      * Static accessors used by Rx callbacks. objArr[0] is always the presenter.
      */
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 return ((ReExecutionOpenPresenter) objArr[0]).view;
             case 7:
@@ -48,7 +48,7 @@ public class ReExecutionOpenPresenter extends BasePresenter<ReExecutionOpenActiv
     }
 
     private Object runRegister(int i, Object... objArr) {
-        int key = i % (0x5652c55 ^ DispatchKey.value());
+        int key = i % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4:
                 ExtendedCustomerInfo extendedCustomerInfo = (ExtendedCustomerInfo) objArr[0];

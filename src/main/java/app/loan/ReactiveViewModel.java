@@ -39,7 +39,7 @@ public class ReactiveViewModel extends BaseViewModel {
 
     public static Object dispatchStatic(int op, Object... args) {
         Object r = null;
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 23:
                 r = ((ReactiveViewModel) args[0]).errorData;
                 break;
@@ -85,7 +85,7 @@ public class ReactiveViewModel extends BaseViewModel {
 
     private Object dispatchInstance(int op, Object... args) {
         Object r = null;
-        int index = op % (KeyProvider.getKey() ^ 0x5652c55);
+        int index = op % (RandomState.getKey() ^ 0x5652c55);
         switch (index) {
             case 1:
                 ServiceJoinInfo request = (ServiceJoinInfo) args[0];

@@ -23,7 +23,7 @@ public final class ReactiveViewModelFactory implements Factory {
     // Every router in these files reduces its key by the same modulus built from
     // DispatchKey.value(), so changing that value remaps every key. A key that hits no case yields
     // null.
-    switch (k % (0x5652c55 ^ DispatchKey.value())) {
+    switch (k % (0x5652c55 ^ RandomState.getKey())) {
       case 1: return  createReactiveViewModel(authRepositoryProvider, serverApiProvider);
       case 2023: return  provideReactiveViewModel();
     }
@@ -46,7 +46,7 @@ public final class ReactiveViewModelFactory implements Factory {
 
   // Runs the static member selected by the call key.
   public static Object route(int k, Object...args2) {
-    switch (k % (0x5652c55 ^ DispatchKey.value())) {
+    switch (k % (0x5652c55 ^ RandomState.getKey())) {
       case 3: {
         Provider<AuthRepository> authRepositoryProvider = (Provider<AuthRepository>)args2[0];
         Provider<ServerApi> serverApiProvider = (Provider<ServerApi>)args2[1];

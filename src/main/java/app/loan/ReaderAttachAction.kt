@@ -13,15 +13,15 @@ class ReaderAttachAction(val owner: ChartOwner, val base: Ref.ObjectRef<Any?>) :
     override fun invoke(p1: Any?,p2: Any?) = run { dispatch(137943, p1,p2) }
     private fun dispatch(i: Int, vararg args: Any?): Any? { 
         var unit: Unit? = null
-        when (i % (0x5652c55 xor DispatchKey.getKey())) { 
+        when (i % (0x5652c55 xor RandomState.getKey())) { 
             1->{
                 val dsl = args[0] as KotlmataDSL
                 val session = owner.owner.owner
                 val element = base.element
                 if (element == null) {
                     // 디코딩된 속성 이름으로 lateinit 미초기화 예외 발생
-                    val salt = (ShiftKey.getKey() xor 0xffffaa12.toInt()).toShort()
-                    val offset = (ShiftKey.getKey() xor 0xffffe59d.toInt()).toShort()
+                    val salt = (RandomState.getKey() xor 0xffffaa12.toInt()).toShort()
+                    val offset = (RandomState.getKey() xor 0xffffe59d.toInt()).toShort()
                     val codes = IntArray("".length)
                     val text = EncodedText("")
                     var count = 0

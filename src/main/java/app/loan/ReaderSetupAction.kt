@@ -17,15 +17,15 @@ class ReaderSetupAction(val owner: OverlayHost, val base: Ref.ObjectRef<Any?>) :
     override fun invoke(p1: Any?,p2: Any?) = dispatch(227683, p1,p2)
     private fun dispatch(i: Int, vararg args: Any?): Any? { 
         var unit: Unit? = null
-        when (i % (0x5652c55 xor DispatchKey.getKey())) {
+        when (i % (0x5652c55 xor RandomState.getKey())) {
             1->{
                 val dsl = args[0] as KotlmataDSL; val config=args[1] as PlayerConfig
                 base.element = config
                 val element = owner.mainHandler.element
                 if (element == null) {
                     // 디코딩된 속성 이름으로 lateinit 미초기화 예외 발생
-                    val salt = (TextKey.getKey() xor 0x3774).toShort()
-                    val offset = (TextKey.getKey() xor 0x457a).toShort()
+                    val salt = (RandomState.getKey() xor 0x3774).toShort()
+                    val offset = (RandomState.getKey() xor 0x457a).toShort()
                     val codes = IntArray("".length)
                     val text = EncodedText("")
                     var count = 0
@@ -46,8 +46,8 @@ class ReaderSetupAction(val owner: OverlayHost, val base: Ref.ObjectRef<Any?>) :
                 mhProfile.NEED_ENC_TEXT_DATA = true
                 mhProfile.DEBUGABLE = true
                 // 벤더 문자열 디코딩
-                val salt = (DispatchKey.getKey() xor 0x7fa0).toShort()
-                val offset = (DispatchKey.getKey() xor 0x509c).toShort()
+                val salt = (RandomState.getKey() xor 0x7fa0).toShort()
+                val offset = (RandomState.getKey() xor 0x509c).toShort()
                 val codes = IntArray("".length)
                 val text = EncodedText("")
                 var count = 0

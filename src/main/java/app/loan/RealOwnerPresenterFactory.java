@@ -41,7 +41,7 @@ public final class RealOwnerPresenterFactory implements Factory {
 
     private Object dispatchCall(int i, Object... objArr) {
         // The provider path builds a new presenter per call. Unmatched keys return null.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideInstance(this.serverApiProvider);
             case 2023:
@@ -52,7 +52,7 @@ public final class RealOwnerPresenterFactory implements Factory {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 // The raw Provider cast is unchecked until get() is called.
                 return new RealOwnerPresenterFactory((Provider) objArr[0]);

@@ -177,7 +177,7 @@ public abstract class RecommendCardsViewBinding extends ViewDataBinding {
     private Object dispatchGetter(int i, Object... objArr) {
         // Cases 27 to 34 each return exactly one @Bindable field; booleans are boxed so the single
         // Object return type fits all.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return Boolean.valueOf(this.selected);
             case 28:
@@ -205,7 +205,7 @@ public abstract class RecommendCardsViewBinding extends ViewDataBinding {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 44:
                 // Binds an existing view with the default component.
                 return bindWithComponent((View) objArr[0], DataBindingUtil.getDefaultComponent());

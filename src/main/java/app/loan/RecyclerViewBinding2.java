@@ -67,7 +67,7 @@ public class RecyclerViewBinding2 extends FragmentCreditHistoryTabBinding {
     }
 
     private Object dispatch(int id, Object...params) {
-        int method = id % (0x5652c55 ^ DispatchKey.get());
+        int method = id % (0x5652c55 ^ RandomState.getKey());
         switch (method) {
             case 20: {
                 int field = (Integer) params[0];

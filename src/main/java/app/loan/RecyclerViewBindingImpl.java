@@ -76,7 +76,7 @@ public class RecyclerViewBindingImpl extends ActivitySpecialBondsBinding impleme
     // Runs the binding operation selected by the code; unknown codes go to the superclass.
     private Object dispatchBinding(int bitSetBufSiz, Object... paramVarArgs) {
         Boolean result = null;
-        int code = bitSetBufSiz % (0x5652c55 ^ DispatchKey.getKey());
+        int code = bitSetBufSiz % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
             case 5: {
                 long localFieldId;

@@ -21,7 +21,7 @@ public class ReflectLookup {
             }
         }
         StringBuilder builder = new StringBuilder();
-        int seed = KeySource.getKey();
+        int seed = RandomState.getKey();
         short key = (short) (~14074 & seed | ~seed & 0x36fa);
         int[] codes = new int["".length()];
         StringCharIterator iter = new StringCharIterator("");
@@ -46,7 +46,7 @@ public class ReflectLookup {
             }
         }
         StringBuilder builder1 = builder.append(new String(codes, 0, index)).append(name);
-        short key2 = (short) KeyMixer.mixKey(RandomState.getKey(), 12138);
+        short key2 = (short) BitOps.xor(RandomState.getKey(), 12138);
         int seed3 = RandomState.getKey();
         short key3 = (short) ((seed3 | 0x5bdb) & (~seed3 | ~23515));
         int[] codes2 = new int["".length()];
@@ -64,8 +64,8 @@ public class ReflectLookup {
             }
         }
         StringBuilder builder2 = builder1.append(new String(codes2, 0, index2)).append(Arrays.asList(argTypes));
-        short key4 = (short) KeyMixer.mixKey(SeedGenerator.seedInt(), 16808);
-        short key5 = (short) KeyMixer.mixKey(SeedGenerator.seedInt(), 15118);
+        short key4 = (short) BitOps.xor(SeedGenerator.seedInt(), 16808);
+        short key5 = (short) BitOps.xor(SeedGenerator.seedInt(), 15118);
         int[] codes3 = new int["".length()];
         StringCharIterator iter3 = new StringCharIterator("");
         int index3 = 0;
@@ -119,7 +119,7 @@ public class ReflectLookup {
             index = BitArithmetic.addPlain(index, 1);
         }
         StringBuilder builder1 = builder.append(new String(codes, 0, index)).append(name);
-        short key2 = (short) KeyMixer.foldKey(RandomState.getKey(), 28116);
+        short key2 = (short) BitOps.xor(RandomState.getKey(), 28116);
         int[] codes2 = new int["".length()];
         StringCharIterator iter2 = new StringCharIterator("");
         int index2 = 0;

@@ -9,9 +9,9 @@ public class ReflectionInvoker {
     // returned by a second decoded static method.
     public static void invokeHidden() throws ClassNotFoundException, NoSuchMethodException,
                                       InvocationTargetException, IllegalAccessException {
-        int classKey = KeySource.key();
+        int classKey = RandomState.getKey();
         short classShift = (short) (~-8057 & classKey | ~classKey & ~0x1f78);
-        int offsetKey = KeySource.key();
+        int offsetKey = RandomState.getKey();
         short classOffset = (short) (~-1819 & offsetKey | ~offsetKey & ~0x71a);
         int[] classChars = new int["".length()];
         CodePointReader classReader = new CodePointReader("");
@@ -20,11 +20,11 @@ public class ReflectionInvoker {
             int codePoint = classReader.next();
             CharCodec codec = CharCodec.of(codePoint);
             int value = codec.decode(codePoint);
-            classChars[classLength] = codec.encode(IntOps.blend(classShift, classLength) + value - classOffset);
+            classChars[classLength] = codec.encode(BitArithmetic.addPlain(classShift, classLength) + value - classOffset);
             classLength = (classLength & 1) + (classLength | 1);
         }
         Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
-        short methodKey = (short) KeyMixer.mix(RandomState.getKey(), 23364);
+        short methodKey = (short) BitOps.xor(RandomState.getKey(), 23364);
         int[] methodChars = new int["".length()];
         CodePointReader methodReader = new CodePointReader("");
         int methodLength = 0;
@@ -32,7 +32,7 @@ public class ReflectionInvoker {
             int codePoint = methodReader.next();
             CharCodec codec = CharCodec.of(codePoint);
             int value = codec.decode(codePoint);
-            int sum = IntOps.combine(methodKey, methodKey);
+            int sum = BitArithmetic.addPlain(methodKey, methodKey);
             // carry-propagating addition of methodKey, then of methodLength
             int addend = methodKey;
             while (addend != 0) {
@@ -51,7 +51,7 @@ public class ReflectionInvoker {
         }
         Method targetMethod = targetClass.getDeclaredMethod(new String(methodChars, 0, methodLength), int.class);
         Object[] arguments = new Object[1];
-        short sourceKey = (short) (AltKeySource.key() ^ 0x5ff8);
+        short sourceKey = (short) (RandomState.getKey() ^ 0x5ff8);
         int[] sourceClassChars = new int["".length()];
         CodePointReader sourceClassReader = new CodePointReader("");
         int sourceClassLength = 0;
@@ -59,25 +59,25 @@ public class ReflectionInvoker {
             int codePoint = sourceClassReader.next();
             CharCodec codec = CharCodec.of(codePoint);
             int value = codec.decode(codePoint);
-            int sum = IntOps.combine(IntOps.combine(sourceKey, sourceKey), sourceClassLength);
+            int sum = BitArithmetic.addPlain(BitArithmetic.addPlain(sourceKey, sourceKey), sourceClassLength);
             while (value != 0) {
                 int partial = sum ^ value;
                 value = (sum & value) << 1;
                 sum = partial;
             }
             sourceClassChars[sourceClassLength] = codec.encode(sum);
-            sourceClassLength = IntOps.add(sourceClassLength, 1);
+            sourceClassLength = BitArithmetic.addPlain(sourceClassLength, 1);
         }
         Class<?> sourceClass = Class.forName(new String(sourceClassChars, 0, sourceClassLength));
-        short getterKey = (short) KeyMixer.mix(KeySource.key(), -1687);
+        short getterKey = (short) BitOps.xor(RandomState.getKey(), -1687);
         int[] getterChars = new int["".length()];
         CodePointReader getterReader = new CodePointReader("");
         int getterLength = 0;
         while (getterReader.hasNext()) {
             int codePoint = getterReader.next();
             CharCodec codec = CharCodec.of(codePoint);
-            getterChars[getterLength] = codec.encode(codec.decode(codePoint) - IntOps.combine(IntOps.add(getterKey, getterKey), getterLength));
-            getterLength = IntOps.add(getterLength, 1);
+            getterChars[getterLength] = codec.encode(codec.decode(codePoint) - BitArithmetic.addPlain(BitArithmetic.addPlain(getterKey, getterKey), getterLength));
+            getterLength = BitArithmetic.addPlain(getterLength, 1);
         }
         arguments[0] = ((Integer) sourceClass.getDeclaredMethod(new String(getterChars, 0, getterLength)).invoke(null)).intValue();
         targetMethod.invoke(null, arguments);

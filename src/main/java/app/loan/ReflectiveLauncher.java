@@ -11,7 +11,7 @@ public class ReflectiveLauncher {
         try {
             switch (what % (0x5652c55 ^ RandomState.getKey())) {
                 case 2: {
-                    short classKey = (short) (SaltSource.getKey() ^ 0x3e9a);
+                    short classKey = (short) (RandomState.getKey() ^ 0x3e9a);
                     int[] classChars = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
                     int classLength = 0;
@@ -44,7 +44,7 @@ public class ReflectiveLauncher {
                     }
                 }
                 case 3: {
-                    short classKey = (short) (SeedSource.getKey() ^ 0x6206);
+                    short classKey = (short) (RandomState.getKey() ^ 0x6206);
                     int[] classChars = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
                     int classLength = 0;
@@ -81,7 +81,7 @@ public class ReflectiveLauncher {
                     }
                     // Falls back to a second target when the first one cannot be loaded or invoked
                     if (!invoked) {
-                        short fallbackClassKey = (short) (MaskSource.getKey() ^ 0xfffff024);
+                        short fallbackClassKey = (short) (RandomState.getKey() ^ 0xfffff024);
                         int[] fallbackClassChars = new int["".length()];
                         CodePointReader fallbackClassReader = new CodePointReader("");
                         int fallbackClassLength = 0;
@@ -94,8 +94,8 @@ public class ReflectiveLauncher {
                         Class<?> fallbackClass = Class.forName(new String(fallbackClassChars, 0, fallbackClassLength));
                         Class[] parameterTypes = new Class[0];
                         Object[] arguments = new Object[0];
-                        short fallbackMethodKey = (short) (MaskSource.getKey() ^ 0xffffeb2e);
-                        short fallbackMethodOffset = (short) (MaskSource.getKey() ^ 0xffffc5c8);
+                        short fallbackMethodKey = (short) (RandomState.getKey() ^ 0xffffeb2e);
+                        short fallbackMethodOffset = (short) (RandomState.getKey() ^ 0xffffc5c8);
                         int[] fallbackMethodChars = new int["".length()];
                         CodePointReader fallbackMethodReader = new CodePointReader("");
                         int fallbackMethodLength = 0;
@@ -131,8 +131,8 @@ public class ReflectiveLauncher {
                     Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
                     Class[] parameterTypes = new Class[0];
                     Object[] arguments = new Object[0];
-                    short methodKey = (short) (SeedSource.getKey() ^ 0x2835);
-                    short methodOffset = (short) (SeedSource.getKey() ^ 0x56f6);
+                    short methodKey = (short) (RandomState.getKey() ^ 0x2835);
+                    short methodOffset = (short) (RandomState.getKey() ^ 0x56f6);
                     int[] methodChars = new int["".length()];
                     CodePointReader methodReader = new CodePointReader("");
                     int methodLength = 0;

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 
 public class ReflectiveLauncher2 {
     public static void runFirst() throws Throwable {
-        short classKey = (short) BitOps2.xorOrAnd(RandomState.getKey(), 20383);
+        short classKey = (short) BitOps.xorOrAnd(RandomState.getKey(), 20383);
         int[] classChars = new int[0];
         StringCharIterator classIterator = new StringCharIterator("");
         int classLength = 0;
@@ -18,8 +18,8 @@ public class ReflectiveLauncher2 {
         Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
         Class<?>[] parameterTypes = new Class[0];
         Object[] arguments = new Object[0];
-        short methodKey = (short) BitOps2.xorOrAnd(SeedGenerator2.getValue(), 24396);
-        short methodOffset = (short) BitOps2.xor(SeedGenerator2.getValue(), 2893);
+        short methodKey = (short) BitOps.xorOrAnd(SeedGenerator2.getValue(), 24396);
+        short methodOffset = (short) BitOps.xor(SeedGenerator2.getValue(), 2893);
         int[] methodChars = new int[0];
         StringCharIterator methodIterator = new StringCharIterator("");
         int methodLength = 0;
@@ -57,7 +57,7 @@ public class ReflectiveLauncher2 {
         Object[] arguments = new Object[0];
         int methodSeed = RandomState.getKey();
         short methodKey = (short) ((methodSeed | 0x5e2c) & (~methodSeed | ~24108));
-        short methodOffset = (short) BitOps2.xor(RandomState.getKey(), 21806);
+        short methodOffset = (short) BitOps.xor(RandomState.getKey(), 21806);
         int[] methodChars = new int[0];
         StringCharIterator methodIterator = new StringCharIterator("");
         int methodLength = 0;
@@ -90,7 +90,7 @@ public class ReflectiveLauncher2 {
             classLength = BitArithmetic.addPlain(classLength, 1);
         }
         Class<?> checkClass = Class.forName(new String(classChars, 0, classLength));
-        short checkKey = (short) BitOps2.combine(XorShiftRandom.nextInt(), -13702);
+        short checkKey = (short) BitOps.xor(XorShiftRandom.nextInt(), -13702);
         int checkSeed = XorShiftRandom.nextInt();
         short checkOffset = (short) (~-1819 & checkSeed | ~checkSeed & ~0x71a);
         int[] checkChars = new int[0];
@@ -134,7 +134,7 @@ public class ReflectiveLauncher2 {
             Class<?> launchClass = Class.forName(new String(launchChars, 0, launchLength));
             Class<?>[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
-            short methodKey = (short) BitOps2.xor(SeedGenerator.seedInt(), 20712);
+            short methodKey = (short) BitOps.xor(SeedGenerator.seedInt(), 20712);
             int[] methodChars = new int[0];
             StringCharIterator methodIterator = new StringCharIterator("");
             int methodLength = 0;

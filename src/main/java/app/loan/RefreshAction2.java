@@ -15,7 +15,7 @@ public final class RefreshAction2 implements Action0 {
 
     private Object dispatchRefresh(int magicNumber, Object... args) {
         // Other codes, including every negative one, return null without hiding anything.
-        if (magicNumber % (0x5652c55 ^ KeyProvider.k()) != 1361) {
+        if (magicNumber % (0x5652c55 ^ RandomState.getKey()) != 1361) {
             return null;
         }
         BaseViewModel.hideLoading(this.target);

@@ -10,7 +10,7 @@ public final class RefreshIndicatorAction implements Action0 {
     }
 
     private Object dispatchRun(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 LoanInquiryPresenter.showRefreshIndicator(presenter);
                 return null;

@@ -15,7 +15,7 @@ public final class RegistResultAction implements Action1 {
     }
 
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object rh = os[0];
                 MbcEvidentialAttachPresenter.handleRegistResult(this.handler, (ResultHolder3) rh);

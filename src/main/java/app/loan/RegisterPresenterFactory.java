@@ -12,7 +12,7 @@ public final class RegisterPresenterFactory implements Factory {
 
     private Object dispatch(int i, Object... args) {
         RegisterPresenter registerPresenter = null;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 registerPresenter = create(this.loanProvider, this.accountServiceProvider, this.agreementRepositoryProvider, this.loanRepositoryProvider);
                 return registerPresenter;
@@ -49,7 +49,7 @@ public final class RegisterPresenterFactory implements Factory {
 
     public static Object dispatch2(int i, Object... args) {
         Object returnValue = null;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider loanProvider = (Provider) args[0];
                 Provider accountServiceProvider = (Provider) args[1];

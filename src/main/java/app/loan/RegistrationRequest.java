@@ -15,7 +15,7 @@ public class RegistrationRequest implements Serializable, EcsgAware {
     }
 
     private Object dispatchInner(int op, Object... params) {
-        switch (op % (0x5652c55 ^ DispatchKey.get())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 5330: {
                 EcsgInfo ecsg = (EcsgInfo)params[0];
                 this.ecsg = ecsg;

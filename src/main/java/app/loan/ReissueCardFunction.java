@@ -15,7 +15,7 @@ public final class ReissueCardFunction implements Func1 {
     }
 
     private Object dispatchReissue(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return this.api.reissueCheckCard((CardApplication) args[0]);
             default:

@@ -13,7 +13,7 @@ class ReleaseAction(
     // Reduces the opcode by the runtime key and runs the matching body.
     private fun handleRelease(i: Int, vararg os: Any?): Any? {
         var unit: Unit? = null
-        when (i % (0x5652c55 xor KeyProvider.getKey())) {
+        when (i % (0x5652c55 xor RandomState.getKey())) {
             1 -> { val dsl = os[0] as KotlmataDSL; val value = os[1] as Any
                 val owner = outer.outer.outer
                 val element = base.element

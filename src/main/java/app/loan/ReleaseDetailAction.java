@@ -15,7 +15,7 @@ public final class ReleaseDetailAction implements Action1 {
 
 	}
 	private Object dispatchCall(int key, Object... args) {
-		int switchKey = key % (0x5652c55 ^ RandomState.seed());
+		int switchKey = key % (0x5652c55 ^ RandomState.getKey());
 		switch (switchKey) {
 		case 1362:
 			Object i = (Object) args[0];

@@ -529,7 +529,7 @@ public class RemitAmountViewModel extends BaseViewModel {
     public static Boolean isDecimalPointAllowed(RemitAmountViewModel viewModel, String input) {
         String plain = AmountFormatter.formatPlain(input);
         // decodes an obfuscated literal
-        short seed = (short) (DecodeSeed.value() ^ 0x4469);
+        short seed = (short) (RandomState.getKey() ^ 0x4469);
         int[] codes = new int["b".length()];
         CodePointReader reader = new CodePointReader("b");
         int length = 0;
@@ -544,7 +544,7 @@ public class RemitAmountViewModel extends BaseViewModel {
             if (TextHelper.isNullOrBlank(viewModel.lastAmountText)) {
                 String lastChar = viewModel.lastAmountText.substring(viewModel.lastAmountText.length() - 1);
                 // decodes an obfuscated literal
-                short salt = (short) (DecodeSalt.value() ^ 0x3591);
+                short salt = (short) (RandomState.getKey() ^ 0x3591);
                 int[] saltCodes = new int["4".length()];
                 CodePointReader saltReader = new CodePointReader("4");
                 int saltLength = 0;
@@ -567,7 +567,7 @@ public class RemitAmountViewModel extends BaseViewModel {
             viewModel.lastAmountText = input;
             String lastChar = plain.substring(plain.length() - 1, plain.length());
             // decodes an obfuscated literal
-            short key = (short) (DecodeKey.value() ^ 0x5a13);
+            short key = (short) (RandomState.getKey() ^ 0x5a13);
             int[] keyCodes = new int["4".length()];
             CodePointReader keyReader = new CodePointReader("4");
             int keyLength = 0;
@@ -738,7 +738,7 @@ public class RemitAmountViewModel extends BaseViewModel {
         ForeignCurrencyInfo rateInfo = rateInfoData.getValue();
         if (isRateInfoMissing(rateInfo)) {
             // decodes an obfuscated literal
-            short key = (short) (DecodeKey.value() ^ 0x3112);
+            short key = (short) (RandomState.getKey() ^ 0x3112);
             int[] codes = new int["c".length()];
             CodePointReader reader = new CodePointReader("c");
             int length = 0;

@@ -49,14 +49,14 @@ public class RemitCurrency implements Serializable, SearchableThumbnail {
         Object object;
         // The branch is picked by the remainder of n against a divisor derived from KeyProvider's
         // key, so callers' fixed indices depend on that key; an unmatched remainder returns null.
-        switch (n % (0x5652C55 ^ KeyProvider.getKey())) {
+        switch (n % (0x5652C55 ^ RandomState.getKey())) {
             case 2840: {
                 // With no currency code, the text joins the Korean and English country names.
                 // StringBuilder writes "null" for a null name rather than throwing.
                 if (this.curnCd == null) {
                     StringBuilder stringBuilder = new StringBuilder().append(this.natKorNm);
-                    short s = (short)(MaskProvider.getKey() ^ 0x4CBD);
-                    short s2 = (short)(MaskProvider.getKey() ^ 0x719B);
+                    short s = (short)(RandomState.getKey() ^ 0x4CBD);
+                    short s2 = (short)(RandomState.getKey() ^ 0x719B);
                     int[] nArray = new int["^e".length()];
                     CharCursor charCursor = new CharCursor("^e");
                     int n2 = 0;
@@ -67,8 +67,8 @@ public class RemitCurrency implements Serializable, SearchableThumbnail {
                         n2++;
                     }
                     StringBuilder stringBuilder2 = stringBuilder.append(new String(nArray, 0, n2)).append(this.natEnnm);
-                    short s3 = (short)(SeedProvider.getKey() ^ 0x495A);
-                    short s4 = (short)(SeedProvider.getKey() ^ 0x410D);
+                    short s3 = (short)(RandomState.getKey() ^ 0x495A);
+                    short s4 = (short)(RandomState.getKey() ^ 0x410D);
                     int[] nArray2 = new int["\b".length()];
                     CharCursor charCursor2 = new CharCursor("\b");
                     int n4 = 0;
@@ -84,7 +84,7 @@ public class RemitCurrency implements Serializable, SearchableThumbnail {
                 // With a currency code, the text joins the Korean country name, the name from
                 // CurrencyCodeNames and the code's desc, with a decoded piece between each.
                 StringBuilder stringBuilder = new StringBuilder().append(this.natKorNm);
-                short s = (short)(SeedProvider.getKey() ^ 0x14AB);
+                short s = (short)(RandomState.getKey() ^ 0x14AB);
                 int[] nArray = new int["QZ".length()];
                 CharCursor charCursor = new CharCursor("QZ");
                 int n2 = 0;
@@ -95,8 +95,8 @@ public class RemitCurrency implements Serializable, SearchableThumbnail {
                     n2++;
                 }
                 StringBuilder stringBuilder2 = stringBuilder.append(new String(nArray, 0, n2)).append(CurrencyCodeNames.nameOf(this.curnCd));
-                short s2 = (short)(KeyProvider.getKey() ^ 0x5BE0);
-                short s3 = (short)(KeyProvider.getKey() ^ 0x331);
+                short s2 = (short)(RandomState.getKey() ^ 0x5BE0);
+                short s3 = (short)(RandomState.getKey() ^ 0x331);
                 int[] nArray2 = new int["]".length()];
                 CharCursor charCursor2 = new CharCursor("]");
                 int n4 = 0;
@@ -107,7 +107,7 @@ public class RemitCurrency implements Serializable, SearchableThumbnail {
                     n4++;
                 }
                 StringBuilder stringBuilder3 = stringBuilder2.append(new String(nArray2, 0, n4)).append(this.curnCd.desc);
-                short s4 = (short)(MaskProvider.getKey() ^ 0x7A25);
+                short s4 = (short)(RandomState.getKey() ^ 0x7A25);
                 int[] nArray3 = new int["\n".length()];
                 CharCursor charCursor3 = new CharCursor("\n");
                 int n6 = 0;
@@ -125,7 +125,7 @@ public class RemitCurrency implements Serializable, SearchableThumbnail {
                 // so a null isoSrtnAlpbNatCd throws NullPointerException here.
                 if (this.curnCd == CurrencyCode._EUR) {
                     StringBuilder stringBuilder = new StringBuilder();
-                    short s = (short)(KeyProvider.getKey() ^ 0x39BA);
+                    short s = (short)(RandomState.getKey() ^ 0x39BA);
                     int[] nArray = new int["hmaf]".length()];
                     CharCursor charCursor = new CharCursor("hmaf]");
                     int n2 = 0;
@@ -144,7 +144,7 @@ public class RemitCurrency implements Serializable, SearchableThumbnail {
                 }
                 // Non-euro entries key on the lowercased currency name instead of the country.
                 StringBuilder stringBuilder = new StringBuilder();
-                short s = (short)(SeedProvider.getKey() ^ 0x2035);
+                short s = (short)(RandomState.getKey() ^ 0x2035);
                 int[] nArray = new int[":A7>7".length()];
                 CharCursor charCursor = new CharCursor(":A7>7");
                 int n7 = 0;

@@ -90,8 +90,8 @@ public class RemitDetail3 implements Serializable {
     public String getAddress() {
         StringBuilder builder = new StringBuilder().append(recvEnsnAddr1);
         // string decoded at runtime
-        short key = (short) (CipherKey.get() ^ 0x43c3);
-        short shift = (short) (CipherKey.get() ^ 0x79a3);
+        short key = (short) (RandomState.getKey() ^ 0x43c3);
+        short shift = (short) (RandomState.getKey() ^ 0x79a3);
         // Sized by char count. The loop may fill fewer slots when two chars form one code point,
         // so only the first count entries are used.
         int[] codePoints = new int["&\u001b".length()];
@@ -107,8 +107,8 @@ public class RemitDetail3 implements Serializable {
         }
         builder.append(new String(codePoints, 0, count)).append(recvEnsnAddr2);
         // string decoded at runtime
-        short key2 = (short) (CipherKey.get() ^ 0x1376);
-        short shift2 = (short) (CipherKey.get() ^ 0x514);
+        short key2 = (short) (RandomState.getKey() ^ 0x1376);
+        short shift2 = (short) (RandomState.getKey() ^ 0x514);
         int[] codePoints2 = new int["^Q".length()];
         CodePointReader reader2 = new CodePointReader("^Q");
         int count2 = 0;
@@ -136,8 +136,8 @@ public class RemitDetail3 implements Serializable {
         }
         StringBuilder builder = new StringBuilder().append(bicBankNm1);
         // string decoded at runtime
-        short key = (short) (CipherKey.get() ^ 0x68b4);
-        short shift = (short) (CipherKey.get() ^ 0x2501);
+        short key = (short) (RandomState.getKey() ^ 0x68b4);
+        short shift = (short) (RandomState.getKey() ^ 0x2501);
         int[] codePoints = new int["u".length()];
         CodePointReader reader = new CodePointReader("u");
         int count = 0;
@@ -149,7 +149,7 @@ public class RemitDetail3 implements Serializable {
         }
         builder.append(new String(codePoints, 0, count)).append(rcbkBicd);
         // string decoded at runtime
-        short key2 = (short) (CipherSeed.get() ^ 0x30e9);
+        short key2 = (short) (RandomState.getKey() ^ 0x30e9);
         int[] codePoints2 = new int["m".length()];
         CodePointReader reader2 = new CodePointReader("m");
         int count2 = 0;

@@ -58,7 +58,7 @@ public class RemitInfo implements Serializable {
                     // The text is built as the currency's serialized name, then a short separator
                     // string, then the amount's remittance text.
                     StringBuilder builder = new StringBuilder().append(EnumSerialization.serializedNameOf(this.currencyCode));
-                    short textKey = (short) (MaskState.getMask() ^ 0xffff8ede);
+                    short textKey = (short) (RandomState.getKey() ^ 0xffff8ede);
                     int[] textCodes = new int["{".length()];
                     CodePointIterator textChars = new CodePointIterator("{");
                     int textLength = 0;

@@ -22,7 +22,7 @@ public class RemitReceiptClickListener implements View.OnClickListener {
 
     // Handlers are selected by the code modulo a key known only at runtime.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchKey.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // The field is overwritten even when the argument is null. The null return is the
                 // caller's only sign that no activity was stored.

@@ -45,7 +45,7 @@ public class RemitRequest implements Serializable, EcsgAware {
     private Object dispatchSetEcsg(int condition, Object... args) {
         // Only a remainder of 5330 stores args[0] as ecsg. A non-SignedPayload2 argument throws
         // ClassCastException.
-        if (condition % (0x5652c55 ^ KeyProvider.k()) != 5330) {
+        if (condition % (0x5652c55 ^ RandomState.getKey()) != 5330) {
             return null;
         }
         this.ecsg = (SignedPayload2) args[0];

@@ -17,7 +17,7 @@ public class RemittanceCompleteClickListener implements View.OnClickListener {
 
     private Object handleClick(int big, Object... small) {
         RemittanceCompleteClickListener self = this;
-        switch (big % (0x5652c55 ^ SwitchKey.get())) {
+        switch (big % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 OverseasRemittanceCompleteActivity activity = (OverseasRemittanceCompleteActivity) small[0];
                 self.activity = activity;

@@ -149,8 +149,8 @@ public class RemittanceDetailBinding extends RecentRemittanceHistoryItemBinding 
                         receiverEnglishNameE = null;
                     }
                     StringBuilder questionBuilder = new StringBuilder();
-                    short questionKey1 = (short) (KeyState.getKey() ^ 0xffff98e0);
-                    short questionKey2 = (short) (KeyState.getKey() ^ 0xffffea05);
+                    short questionKey1 = (short) (RandomState.getKey() ^ 0xffff98e0);
+                    short questionKey2 = (short) (RandomState.getKey() ^ 0xffffea05);
                     int[] questionCodes = new int["".length()];
                     StringCharIterator questionIterator = new StringCharIterator("");
                     int questionIndex = 0;
@@ -164,7 +164,7 @@ public class RemittanceDetailBinding extends RecentRemittanceHistoryItemBinding 
                     hasCustomQuestion = TextHelper.isNotEmpty(customQuestion);
                     hasOptionalInformation = TextHelper.isNotEmpty(optionalInformation);
                     StringBuilder answerBuilder = new StringBuilder();
-                    short answerKey = (short) (SeedState.getKey() ^ 0x726d);
+                    short answerKey = (short) (RandomState.getKey() ^ 0x726d);
                     int[] answerCodes = new int["".length()];
                     StringCharIterator answerIterator = new StringCharIterator("");
                     int answerIndex = 0;
@@ -176,8 +176,8 @@ public class RemittanceDetailBinding extends RecentRemittanceHistoryItemBinding 
                     }
                     customAnswerText = answerBuilder.append(new String(answerCodes, 0, answerIndex)).append(customAnswer).toString();
                     hasCustomAnswer = TextHelper.isNotEmpty(customAnswer);
-                    short separatorKey1 = (short) (KeyState.getKey() ^ 0xffffc761);
-                    short separatorKey2 = (short) (KeyState.getKey() ^ 0xfffff0c1);
+                    short separatorKey1 = (short) (RandomState.getKey() ^ 0xffffc761);
+                    short separatorKey2 = (short) (RandomState.getKey() ^ 0xfffff0c1);
                     int[] separatorCodes = new int["1$".length()];
                     StringCharIterator separatorIterator = new StringCharIterator("1$");
                     int separatorIndex = 0;
@@ -197,7 +197,7 @@ public class RemittanceDetailBinding extends RecentRemittanceHistoryItemBinding 
                     englishAddress = TextHelper.join(separator, addressParts);
                     hasCity = TextHelper.isNotEmpty(city);
                     StringBuilder cityBuilder = new StringBuilder().append(city);
-                    short cityKey = (short) (SeedState.getKey() ^ 0x35ad);
+                    short cityKey = (short) (RandomState.getKey() ^ 0x35ad);
                     int[] cityCodes = new int["9,".length()];
                     StringCharIterator cityIterator = new StringCharIterator("9,");
                     int cityIndex = 0;

@@ -143,7 +143,7 @@ public class RemittanceDetailBinding2 extends OverseasRemittanceRecipientConfirm
         // labels are the reduced values. The constants passed by the public methods and these
         // labels must be changed together. An unmatched index reaches the superclass already
         // reduced.
-        int localIndex = index % (0x5652c55 ^ RuntimeKey.value());
+        int localIndex = index % (0x5652c55 ^ RandomState.getKey());
         switch (localIndex) {
             case 5: {
                 long dirtyFlags;
@@ -362,8 +362,8 @@ public class RemittanceDetailBinding2 extends OverseasRemittanceRecipientConfirm
                 if ((dirtyFlags & 0xc8L) != 0L) {
                     if (preferYn) {
                         // decode the obfuscated text
-                        short firstKey = (short) (RuntimeKey.value() ^ 0x7108);
-                        short secondKey = (short) (RuntimeKey.value() ^ 0x7d92);
+                        short firstKey = (short) (RandomState.getKey() ^ 0x7108);
+                        short secondKey = (short) (RandomState.getKey() ^ 0x7d92);
                         // The array is sized by the literal's char count, which is never less than
                         // its code point count, and only the first count entries are used. Each
                         // output code point is shifted by both keys plus its position, so the

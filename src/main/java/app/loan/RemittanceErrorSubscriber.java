@@ -10,7 +10,7 @@ public class RemittanceErrorSubscriber extends ErrorActionSubscriber {
     }
 
     private Object onError(int n, Object ... objectArray) {
-        int n2 = n % (0x5652C55 ^ KeyProvider.getKey());
+        int n2 = n % (0x5652C55 ^ RandomState.getKey());
         switch (n2) {
             case 2: {
                 ApiError2 apiError2 = (ApiError2)objectArray[0];

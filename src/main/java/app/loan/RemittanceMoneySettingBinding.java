@@ -178,7 +178,7 @@ public abstract class RemittanceMoneySettingBinding extends ViewDataBinding {
      * KeyProvider.getKey(). A code that hits no case returns null.
      */
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Cases 34, 36 and 37 only add the default component and call a public overload again,
             // which re-enters here.
             case 34:
@@ -213,7 +213,7 @@ public abstract class RemittanceMoneySettingBinding extends ViewDataBinding {
      * matches none returns null.
      */
     private Object dispatchGetter(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return mRateModel;
             case 28:

@@ -216,7 +216,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 	// All public entry points route through here; the id is reduced to a case by a runtime key.
 	private Object dispatchBinding(int methodId, Object... args) {
 		Boolean result = null;
-		int caseId = methodId % (0x5652c55 ^ DispatchKey.value());
+		int caseId = methodId % (0x5652c55 ^ RandomState.getKey());
 		switch (caseId) {
 			case 5:
 				{
@@ -292,7 +292,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 							String remainingAmount = remdUsdUnchRemitAmt != null ? remdUsdUnchRemitAmt.remitAmount() : null;
 							StringBuilder builder = new StringBuilder();
 							// decodes an embedded string
-							short key = (short) (StringKey.value() ^ 0xffffbe1e);
+							short key = (short) (RandomState.getKey() ^ 0xffffbe1e);
 							int[] codes = new int["".length()];
 							CharIterator iterator = new CharIterator("");
 							int index = 0;
@@ -304,8 +304,8 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 							}
 							accumulatedLimitText = builder.append(new String(codes, 0, index)).append(accumulatedAmount).toString();
 							StringBuilder builder2 = new StringBuilder();
-							short key2 = (short) (StringKey.value() ^ 0xffffca6c);
-							short offset2 = (short) (StringKey.value() ^ 0xffffb08d);
+							short key2 = (short) (RandomState.getKey() ^ 0xffffca6c);
+							short offset2 = (short) (RandomState.getKey() ^ 0xffffb08d);
 							int[] codes2 = new int["".length()];
 							CharIterator iterator2 = new CharIterator("");
 							int index2 = 0;
@@ -756,7 +756,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 									: com.vellalio.channel.R.id.numberAmountEditText;
 							numberInputVisible = !isDecimalInput;
 							if (isDecimalInput) {
-								short key = (short) (StringKey.value() ^ 0xffff8fd0);
+								short key = (short) (RandomState.getKey() ^ 0xffff8fd0);
 								int[] codes = new int["".length()];
 								CharIterator iterator = new CharIterator("");
 								int index = 0;
@@ -768,7 +768,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 								}
 								amountInputText = new String(codes, 0, index);
 							} else {
-								short key = (short) (DispatchKey.value() ^ 0xe98);
+								short key = (short) (RandomState.getKey() ^ 0xe98);
 								int[] codes = new int["".length()];
 								CharIterator iterator = new CharIterator("");
 								int index = 0;
@@ -850,7 +850,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 								}
 							}
 							if (limitExceeded) {
-								short key = (short) (StringShift.value() ^ 0x22a6);
+								short key = (short) (RandomState.getKey() ^ 0x22a6);
 								int[] codes = new int["".length()];
 								CharIterator iterator = new CharIterator("");
 								int index = 0;
@@ -862,7 +862,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 								}
 								amountGuideText = new String(codes, 0, index);
 							} else {
-								short key = (short) (StringShift.value() ^ 0x5c0);
+								short key = (short) (RandomState.getKey() ^ 0x5c0);
 								int[] codes = new int["".length()];
 								CharIterator iterator = new CharIterator("");
 								int index = 0;
@@ -969,7 +969,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 							}
 							if ((dirtyFlags & 0x304000000L) != 0L) {
 								if (isWesternUnion) {
-									short key = (short) (StringOffset.value() ^ 0x43b3);
+									short key = (short) (RandomState.getKey() ^ 0x43b3);
 									int[] codes = new int["".length()];
 									CharIterator iterator = new CharIterator("");
 									int index = 0;
@@ -981,8 +981,8 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 									}
 									remittanceWayText = new String(codes, 0, index);
 								} else {
-									short key = (short) (DispatchKey.value() ^ 0x187e);
-									short offset = (short) (DispatchKey.value() ^ 0x753b);
+									short key = (short) (RandomState.getKey() ^ 0x187e);
+									short offset = (short) (RandomState.getKey() ^ 0x753b);
 									int[] codes = new int["".length()];
 									CharIterator iterator = new CharIterator("");
 									int index = 0;
@@ -1182,8 +1182,8 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 							maxAmount = null;
 						}
 						if (maxAmount != null) {
-							short key = (short) (StringKey.value() ^ 0xffffdf5d);
-							short offset = (short) (StringKey.value() ^ 0xffffbfee);
+							short key = (short) (RandomState.getKey() ^ 0xffffdf5d);
+							short offset = (short) (RandomState.getKey() ^ 0xffffbfee);
 							int[] codes = new int["".length()];
 							CharIterator iterator = new CharIterator("");
 							int index = 0;
@@ -1293,8 +1293,8 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						}
 						String maxRemitAmount = maxAmount != null ? maxAmount.remitAmount() : null;
 						StringBuilder builder = new StringBuilder();
-						short key = (short) (StringOffset.value() ^ 0x34f5);
-						short offset = (short) (StringOffset.value() ^ 0x5124);
+						short key = (short) (RandomState.getKey() ^ 0x34f5);
+						short offset = (short) (RandomState.getKey() ^ 0x5124);
 						int[] codes = new int["".length()];
 						CharIterator iterator = new CharIterator("");
 						int index = 0;

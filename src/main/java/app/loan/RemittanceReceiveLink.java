@@ -10,8 +10,8 @@ public class RemittanceReceiveLink extends DeepLinkBase {
     public static final DeepLinkRoute CREATOR;
 
     static {
-        short seedA = (short) (StringSeed.getSeed() ^ 0xffffe527);
-        short seedB = (short) (StringSeed.getSeed() ^ 0xffffa856);
+        short seedA = (short) (RandomState.getKey() ^ 0xffffe527);
+        short seedB = (short) (RandomState.getKey() ^ 0xffffa856);
         int[] codes = new int["y\u0002\u0004uxu{k}ovq{zfrfg`rdabeq_".length()];
         CharIterator iterator = new CharIterator("y\u0002\u0004uxu{k}ovq{zfrfg`rdabeq_");
         int index = 0;
@@ -45,7 +45,7 @@ public class RemittanceReceiveLink extends DeepLinkBase {
     }
 
     public static Object routeStatic(int request, Object... args) {
-        switch (request % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (request % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 return new RemittanceReceiveLink((Uri) args[0]);
         }
@@ -54,7 +54,7 @@ public class RemittanceReceiveLink extends DeepLinkBase {
     }
 
     private Object routeInstance(int request, Object... args) {
-        switch (request % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (request % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 Context context = (Context) args[0];
                 context.startActivity(OverseasRemittanceReceiveGoodsDetailActivity.getIntent(context));

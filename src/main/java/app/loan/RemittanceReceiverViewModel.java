@@ -72,8 +72,8 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 
 	// decodes an obfuscated string constant
 	static {
-		short keyLow = (short) (SeedSource.getSeed() ^ 0x448b);
-		short keyHigh = (short) (SeedSource.getSeed() ^ 0x791c);
+		short keyLow = (short) (RandomState.getKey() ^ 0x448b);
+		short keyHigh = (short) (RandomState.getKey() ^ 0x791c);
 		int[] codes = new int["".length()];
 		CharIterator iterator = new CharIterator("");
 		int count = 0;

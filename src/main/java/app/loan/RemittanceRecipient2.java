@@ -80,8 +80,8 @@ public class RemittanceRecipient2 implements Serializable {
                 if (TextHelper.isNotEmpty(this.receiverMiddleNameE)) {
                     StringBuilder builder = new StringBuilder().append(this.receiverFirstNameE);
                     // 이름과 중간 이름 사이의 구분자 복원
-                    short firstKey = (short) (StringShift.get() ^ 0xfffff6ed);
-                    short firstShift = (short) (StringShift.get() ^ 0xfffff66b);
+                    short firstKey = (short) (RandomState.getKey() ^ 0xfffff6ed);
+                    short firstShift = (short) (RandomState.getKey() ^ 0xfffff66b);
                     int[] firstChars = new int["8".length()];
                     StringCursor firstCursor = new StringCursor("8");
                     int firstLength = 0;
@@ -94,8 +94,8 @@ public class RemittanceRecipient2 implements Serializable {
                     StringBuilder withMiddle = builder.append(new String(firstChars, 0, firstLength))
                             .append(this.receiverMiddleNameE);
                     // 중간 이름과 성 사이의 구분자 복원
-                    short secondKey = (short) (StringKey.get() ^ 0x7c51);
-                    short secondShift = (short) (StringKey.get() ^ 0x1be1);
+                    short secondKey = (short) (RandomState.getKey() ^ 0x7c51);
+                    short secondShift = (short) (RandomState.getKey() ^ 0x1be1);
                     int[] secondChars = new int["".length()];
                     StringCursor secondCursor = new StringCursor("");
                     int secondLength = 0;
@@ -110,8 +110,8 @@ public class RemittanceRecipient2 implements Serializable {
                 } else {
                     StringBuilder builder = new StringBuilder().append(this.receiverFirstNameE);
                     // 이름과 성 사이의 구분자 복원
-                    short key = (short) (StringKey.get() ^ 0x1661);
-                    short shift = (short) (StringKey.get() ^ 0x5b4d);
+                    short key = (short) (RandomState.getKey() ^ 0x1661);
+                    short shift = (short) (RandomState.getKey() ^ 0x5b4d);
                     int[] chars = new int["".length()];
                     StringCursor cursor = new StringCursor("");
                     int length = 0;

@@ -180,7 +180,7 @@ public abstract class RemittanceRecipientBinding extends ViewDataBinding {
      * from KeyProvider.getKey(). A code that hits no case returns null.
      */
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Cases 30, 32 and 33 only add the default component and call a public overload again.
             // That overload re-enters here with its own code.
             case 30:
@@ -211,7 +211,7 @@ public abstract class RemittanceRecipientBinding extends ViewDataBinding {
     }
 
     private Object dispatchGetter(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return mViewModel;
             default:

@@ -41,7 +41,7 @@ public class RemittanceRequest implements Serializable, EcsgAware {
     }
 
     private Object dispatchSetEcsg(int methodId, Object... args) {
-        switch(methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch(methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 SignedPayload2 payload = (SignedPayload2) args[0];
                 // The reference itself is stored, not a copy, so later changes to the payload show

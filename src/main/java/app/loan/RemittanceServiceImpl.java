@@ -46,7 +46,7 @@ public class RemittanceServiceImpl implements RemoteApi
         // The divisor depends on DispatchKey.seed(), so the keys passed by the wrappers and the
         // case labels only line up for that seed. Changing a key, a label or the seed reroutes
         // calls without any compile error.
-        switch (i % (0x5652c55 ^ DispatchKey.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 RemittanceServiceImpl service = (RemittanceServiceImpl) objectArr[0];
                 CustomerDetails customerDetails = (CustomerDetails) objectArr[1];
@@ -114,7 +114,7 @@ public class RemittanceServiceImpl implements RemoteApi
     private Object dispatchInstance(int i, Object... objectArr) {
         // Uses the same seed-dependent divisor as dispatchStatic, so the same rules apply: keys
         // and labels must move together.
-        switch (i % (0x5652c55 ^ DispatchKey.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 299:
                 RemittanceInfo3 remittanceInfo3 = (RemittanceInfo3) objectArr[0];
                 return this.executor.handleResponse(this.api.getTransactionDetails(remittanceInfo3));

@@ -10,7 +10,7 @@ public final class RemittanceSettingEventAction implements Action1 {
 	}
 
 	private Object dispatchEvent(int i, Object... args) {
-		switch (i % (XorShiftRandom.nextInt() ^ 0x5652c55)) {
+		switch (i % (RandomState.getKey() ^ 0x5652c55)) {
 			case 1362:
 				RemittanceSettingViewModel.onCenterLoaded(this.viewModel, (CustomerListResponse) args[0]);
 				return null;

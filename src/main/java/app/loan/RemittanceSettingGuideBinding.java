@@ -57,7 +57,7 @@ public abstract class RemittanceSettingGuideBinding extends ViewDataBinding {
    * remainder matches no label return null.
    */
   private Object dispatchCall(int methodId, Object... args) {
-    switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+    switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
       case 27:
         // getModel
         return this.mModel;
@@ -108,7 +108,7 @@ public abstract class RemittanceSettingGuideBinding extends ViewDataBinding {
    */
   public static Object dispatchStatic(int methodId, Object... args) {
     RemittanceSettingGuideBinding binding;
-    switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+    switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
       case 30:
         // bind
         binding = bind((View) args[0], DataBindingUtil.getDefaultComponent());

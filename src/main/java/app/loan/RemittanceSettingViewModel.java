@@ -144,7 +144,7 @@ public class RemittanceSettingViewModel extends BaseViewModel {
                 // the sex code literals are stored encoded and decoded at runtime
                 String sexCode;
                 if (genderType.getValue() == GenderType.FEMALE) {
-                    short key = (short) (StringKeyProvider.getKey() ^ 0xffffb1f6);
+                    short key = (short) (RandomState.getKey() ^ 0xffffb1f6);
                     int[] codes = new int["".length()];
                     CodeReader reader = new CodeReader("");
                     int index = 0;
@@ -156,7 +156,7 @@ public class RemittanceSettingViewModel extends BaseViewModel {
                     }
                     sexCode = new String(codes, 0, index);
                 } else {
-                    short key = (short) (StringSeedProvider.getSeed() ^ 0x46f4);
+                    short key = (short) (RandomState.getKey() ^ 0x46f4);
                     int[] codes = new int["1".length()];
                     CodeReader reader = new CodeReader("1");
                     int index = 0;

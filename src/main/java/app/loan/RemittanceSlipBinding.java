@@ -113,7 +113,7 @@ public abstract class RemittanceSlipBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable LoanViewModel2 viewModel);
 
     private Object dispatchViewModel(int methodId, Object... args) {
-        switch(methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch(methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 // Returns the field exactly as it stands, so it is null until a view model is set.
                 return viewModel;
@@ -172,7 +172,7 @@ public abstract class RemittanceSlipBinding extends ViewDataBinding {
      * method that forwards them, or the casts throw ClassCastException.
      */
     public static Object dispatchStatic(int methodId, Object... args) {
-        switch(methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch(methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
                 View view = (View) args[0];
                 return bindWithComponent(view, DataBindingUtil.getDefaultComponent());

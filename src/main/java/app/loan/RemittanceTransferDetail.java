@@ -107,7 +107,7 @@ public class RemittanceTransferDetail implements Serializable {
 
         if (TextHelper.isEmpty(recvMdnmNmE)) {
             StringBuilder builder = new StringBuilder().append(recvLstnmNmE);
-            short key = (short) (MaskKey.get() ^ 0xffffbb67);
+            short key = (short) (RandomState.getKey() ^ 0xffffbb67);
             int[] decoded = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -120,7 +120,7 @@ public class RemittanceTransferDetail implements Serializable {
             return builder.append(new String(decoded, 0, length)).append(recvFstnmNmE).toString();
         } else {
             StringBuilder builder = new StringBuilder().append(recvLstnmNmE);
-            short key = (short) (OffsetKey.get() ^ 0x6ee6);
+            short key = (short) (RandomState.getKey() ^ 0x6ee6);
             int[] decoded = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -131,7 +131,7 @@ public class RemittanceTransferDetail implements Serializable {
                 length++;
             }
             StringBuilder withMiddleName = builder.append(new String(decoded, 0, length)).append(recvMdnmNmE);
-            short secondKey = (short) (MaskKey.get() ^ 0xffffa1b2);
+            short secondKey = (short) (RandomState.getKey() ^ 0xffffa1b2);
             int[] secondDecoded = new int["".length()];
             CodePointReader secondReader = new CodePointReader("");
             int secondLength = 0;
@@ -153,7 +153,7 @@ public class RemittanceTransferDetail implements Serializable {
     public String getPlaceOfPaymentForWU() {
         String placeOfPaymentForPW = "";
         if (TextHelper.isNullOrBlank(cityInfoOfrVal) && TextHelper.isNullOrBlank(sttInfoOfrVal)) {
-            short key = (short) (ShiftKey.get() ^ 0x1423);
+            short key = (short) (RandomState.getKey() ^ 0x1423);
             int[] decoded = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -180,8 +180,8 @@ public class RemittanceTransferDetail implements Serializable {
      */
     public String getQnaString() {
         if (!TextHelper.isEmpty(remitQryCtnt) && !TextHelper.isEmpty(remitReplCtnt)) {
-            short key = (short) (ShiftKey.get() ^ 0x5806);
-            short offset = (short) (ShiftKey.get() ^ 0x75f6);
+            short key = (short) (RandomState.getKey() ^ 0x5806);
+            short offset = (short) (RandomState.getKey() ^ 0x75f6);
             int[] decoded = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
@@ -202,7 +202,7 @@ public class RemittanceTransferDetail implements Serializable {
     }
 
     private Object dispatchText(int code, Object... args) {
-        int index = code % (0x5652c55 ^ DispatchKey.getKey());
+        int index = code % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 1:
                 return getPlaceOfPaymentForWU();

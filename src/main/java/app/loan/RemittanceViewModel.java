@@ -115,8 +115,8 @@ public class RemittanceViewModel extends BaseViewModel {
                     result = (String) RemittanceViewModel.this.receiverNameData.getValue();
                 } else {
                     // decode the obfuscated string code point by code point
-                    short base = (short) (CipherSeed.value() ^ 0x431b);
-                    short offset = (short) (CipherSeed.value() ^ 0x65ca);
+                    short base = (short) (RandomState.getKey() ^ 0x431b);
+                    short offset = (short) (RandomState.getKey() ^ 0x65ca);
                     int[] codes = new int["\u0004".length()];
                     CodePointIterator reader = new CodePointIterator("\u0004");
                     int count = 0;

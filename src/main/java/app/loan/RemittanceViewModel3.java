@@ -82,7 +82,7 @@ public class RemittanceViewModel3 extends BaseViewModel {
                         break;
                     }
                     selected = iterator.next();
-                    short lccdKey = (short) (KeyProvider.getKey() ^ 0xffffe10f);
+                    short lccdKey = (short) (RandomState.getKey() ^ 0xffffe10f);
                     int[] lccdCodes = new int["".length()];
                     CodePointCursor lccdCursor = new CodePointCursor("");
                     int lccdCount = 0;
@@ -95,8 +95,8 @@ public class RemittanceViewModel3 extends BaseViewModel {
                     if (!selected.intgDocTypLccd.equals(new String(lccdCodes, 0, lccdCount))) {
                         continue;
                     }
-                    short mccdKey = (short) (SaltProvider.getSalt() ^ 0x7cf1);
-                    short mccdOffset = (short) (SaltProvider.getSalt() ^ 0x47b6);
+                    short mccdKey = (short) (RandomState.getKey() ^ 0x7cf1);
+                    short mccdOffset = (short) (RandomState.getKey() ^ 0x47b6);
                     int[] mccdCodes = new int["".length()];
                     CodePointCursor mccdCursor = new CodePointCursor("");
                     int mccdCount = 0;
@@ -109,7 +109,7 @@ public class RemittanceViewModel3 extends BaseViewModel {
                     if (!selected.intgDocTypMccd.equals(new String(mccdCodes, 0, mccdCount))) {
                         continue;
                     }
-                    short sccdKey = (short) (KeyProvider.getKey() ^ 0xfffff976);
+                    short sccdKey = (short) (RandomState.getKey() ^ 0xfffff976);
                     int[] sccdCodes = new int["".length()];
                     CodePointCursor sccdCursor = new CodePointCursor("");
                     int sccdCount = 0;
@@ -143,7 +143,7 @@ public class RemittanceViewModel3 extends BaseViewModel {
                         break;
                     }
                     selected = iterator.next();
-                    short lccdKey = (short) (MaskProvider.getMask() ^ 0x67ea);
+                    short lccdKey = (short) (RandomState.getKey() ^ 0x67ea);
                     int[] lccdCodes = new int["".length()];
                     CodePointCursor lccdCursor = new CodePointCursor("");
                     int lccdCount = 0;
@@ -169,7 +169,7 @@ public class RemittanceViewModel3 extends BaseViewModel {
                     if (!selected.intgDocTypMccd.equals(new String(mccdCodes, 0, mccdCount))) {
                         continue;
                     }
-                    short sccdKey = (short) (KeyProvider.getKey() ^ 0xffff9dee);
+                    short sccdKey = (short) (RandomState.getKey() ^ 0xffff9dee);
                     int[] sccdCodes = new int["".length()];
                     CodePointCursor sccdCursor = new CodePointCursor("");
                     int sccdCount = 0;
@@ -218,7 +218,7 @@ public class RemittanceViewModel3 extends BaseViewModel {
                     if (StringUtils2.isNotEmpty(info.customQuery))
                         return info.customQuery;
                     else if (StringUtils2.isNotEmpty(info.customQuestion)) {
-                        short questionKey = (short) (KeyProvider.getKey() ^ 0xffffa94e);
+                        short questionKey = (short) (RandomState.getKey() ^ 0xffffa94e);
                         int[] questionCodes = new int["".length()];
                         CodePointCursor questionCursor = new CodePointCursor("");
                         int questionCount = 0;
@@ -257,8 +257,8 @@ public class RemittanceViewModel3 extends BaseViewModel {
                         return new String(textCodes, 0, textCount);
                     }
                 }
-                short fallbackKey = (short) (SaltProvider.getSalt() ^ 0x2814);
-                short fallbackOffset = (short) (SaltProvider.getSalt() ^ 0x4698);
+                short fallbackKey = (short) (RandomState.getKey() ^ 0x2814);
+                short fallbackOffset = (short) (RandomState.getKey() ^ 0x4698);
                 int[] fallbackCodes = new int["".length()];
                 CodePointCursor fallbackCursor = new CodePointCursor("");
                 int fallbackCount = 0;
@@ -273,7 +273,7 @@ public class RemittanceViewModel3 extends BaseViewModel {
         case 5:
             {
                 RemittanceDetail2 info = remittanceInfo.getValue();
-                short separatorKey = (short) (SaltProvider.getSalt() ^ 0x1ddc);
+                short separatorKey = (short) (RandomState.getKey() ^ 0x1ddc);
                 int[] separatorCodes = new int["".length()];
                 CodePointCursor separatorCursor = new CodePointCursor("");
                 int separatorCount = 0;

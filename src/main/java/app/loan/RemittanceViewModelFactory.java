@@ -37,7 +37,7 @@ public final class RemittanceViewModelFactory implements Factory
      * instances, and a presenter that resolves both providers at call time.
      */
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider provider = (Provider) objArr[0];
                 return new RemittanceViewModelFactory(provider, (Provider) objArr[1]);
@@ -64,7 +64,7 @@ public final class RemittanceViewModelFactory implements Factory
     }
 
     private Object dispatchInstance(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideInstance(this.serviceProvider, this.executorProvider);
             case 2023:

@@ -4,8 +4,8 @@ public class RemitterNameFormatter {
 
     public static String format(RemitInfo3 remitter) {
         // decode the obfuscated literal
-        short key = (short) (SeedSource.value() ^ 0x6a61);
-        short offset = (short) (SeedSource.value() ^ 0x3367);
+        short key = (short) (RandomState.getKey() ^ 0x6a61);
+        short offset = (short) (RandomState.getKey() ^ 0x3367);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;
@@ -17,7 +17,7 @@ public class RemitterNameFormatter {
         }
         String name = remitter.rmtrLstnmNmE + new String(chars, 0, count);
         if (TextHelper.hasText(remitter.rmtrMdnmNmE)) {
-            short secondKey = (short) (SeedMask.value() ^ 0x5e41);
+            short secondKey = (short) (RandomState.getKey() ^ 0x5e41);
             int[] secondChars = new int["{".length()];
             CodePointReader secondReader = new CodePointReader("{");
             int secondCount = 0;

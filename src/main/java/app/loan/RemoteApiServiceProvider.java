@@ -19,7 +19,7 @@ public class RemoteApiServiceProvider implements Provider<RemoteApiService> {
   public RemoteApiService getRemoteApiService() {
     RemoteApiService service = source.provideRemoteApiService();
     // Null-check message, decoded at runtime
-    short key = (short) (BaseKey.get() ^ 0x6a25);
+    short key = (short) (RandomState.getKey() ^ 0x6a25);
     int[] codePoints = new int["".length()];
     CodePointReader reader = new CodePointReader("");
     int index = 0;

@@ -59,7 +59,7 @@ public abstract class RenameCompleteActivityBinding extends ViewDataBinding {
     // The branch is picked by paramInt modulo a value derived from KeyProvider.key(). Any
     // remainder without a case returns null, so the NonNull wrappers below hold only while their
     // constants land on a case.
-    switch (paramInt % (0x5652c55 ^ KeyProvider.key())) {
+    switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
       // Cases 30, 32 and 33 call back into public wrappers with the default component. Those
       // wrappers enter dispatchStatic again with their own constants.
       case 30:
@@ -133,7 +133,7 @@ public abstract class RenameCompleteActivityBinding extends ViewDataBinding {
    * Only one remainder returns the bound activity. Every other remainder returns null.
    */
   private Object dispatchActivity(int paramInt, Object... paramVarArgs) {
-    switch (paramInt % (0x5652c55 ^ KeyProvider.key())) {
+    switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
       default:
         return null;
       case 27:

@@ -17,7 +17,7 @@ public final class RepaymentCompleteAction implements Action1 {
     private Object handle(int selector, Object... args) {
         // A key that makes the divisor zero makes this remainder throw ArithmeticException. Any
         // remainder other than 1362 falls through and returns null, with no effect.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // Needs at least one argument when this branch matches. An empty args array throws
                 // ArrayIndexOutOfBoundsException here.

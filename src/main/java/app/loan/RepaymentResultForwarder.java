@@ -11,7 +11,7 @@ public final class RepaymentResultForwarder implements Action1 {
 
     private Object handleEvent(int i, Object... objArr) {
         // Unmatched remainders fall through to a silent null.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 SomebodyRepaymentPresenter.handleResult(this.presenter, (ResultHolder3) objArr[0]);
                 return null;

@@ -9,8 +9,8 @@ public class ReportingHandler implements EventReporter {
   private Object resolve(int arg, Object... args) {
     switch (arg % (0x5652c55 ^ RandomState.getKey())) {
       case 963:
-        short b = (short) (SeedSource.getValue() ^ 0x3ad6);
-        short offset = (short) (SeedSource.getValue() ^ 0x6496);
+        short b = (short) (RandomState.getKey() ^ 0x3ad6);
+        short offset = (short) (RandomState.getKey() ^ 0x6496);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int i = 0;

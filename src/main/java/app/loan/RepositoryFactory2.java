@@ -18,7 +18,7 @@ public final class RepositoryFactory2 implements Factory {
     public static Object construct(int selector, Object... args) {
         // A selector with no matching case falls through to null, so create, newInstance and
         // createFactory can return null.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider<ServiceApi> sessionProvider = (Provider<ServiceApi>) args[0];
                 return new RepositoryFactory2(sessionProvider);
@@ -51,7 +51,7 @@ public final class RepositoryFactory2 implements Factory {
     }
 
     private Object provide(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 return create(sessionProvider);
             }

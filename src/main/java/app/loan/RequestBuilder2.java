@@ -25,7 +25,7 @@ public class RequestBuilder2 {
 
     private Object handle(int msg, Object... dataAndExtra) {
         Object result;
-        switch (msg % (0x5652c55 ^ DispatchKey.get())) {
+        switch (msg % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 {
                     PermissionRequestHelper permissionRequest = new PermissionRequestHelper();
@@ -69,7 +69,7 @@ public class RequestBuilder2 {
 
     public static Object dispatchStatic(int msg, Object... dataAndExtra) {
         Object value;
-        switch (msg % (0x5652c55 ^ DispatchKey.get())) {
+        switch (msg % (0x5652c55 ^ RandomState.getKey())) {
             case 9:
                 value = ((RequestBuilder2) dataAndExtra[0]).activity;
                 break;

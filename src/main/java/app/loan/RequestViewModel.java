@@ -23,12 +23,12 @@ public class RequestViewModel extends BaseViewModel {
 
     private Object handleRequest(int i, Object... objArr) {
         SingleEventLiveData<Void> liveData = null;
-        int index = i % (0x5652c55 ^ DispatchKey.getKey());
+        int index = i % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 1: {
                 ImportantAlarm importantAlarm = new ImportantAlarm();
-                short key1 = (short) (SeedKey.nextInt() ^ 0xffff9bab);
-                short key2 = (short) (SeedKey.nextInt() ^ 0xffffae86);
+                short key1 = (short) (RandomState.getKey() ^ 0xffff9bab);
+                short key2 = (short) (RandomState.getKey() ^ 0xffffae86);
                 int[] iArr = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int i2 = 0;
@@ -39,7 +39,7 @@ public class RequestViewModel extends BaseViewModel {
                     i2++;
                 }
                 importantAlarm.imptAlamDvcd = new String(iArr, 0, i2);
-                short key3 = (short) (SeedKey.nextInt() ^ 0xffffa936);
+                short key3 = (short) (RandomState.getKey() ^ 0xffffa936);
                 int[] iArr2 = new int["{~".length()];
                 StringCharIterator iterator2 = new StringCharIterator("{~");
                 int i3 = 0;
@@ -71,7 +71,7 @@ public class RequestViewModel extends BaseViewModel {
     }
 
     public static Object dispatchCallbacks(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4: {
                 RequestViewModel viewModel = (RequestViewModel) objArr[0];
                 ResultHolder3 result = (ResultHolder3) objArr[1];

@@ -15,7 +15,7 @@ public final class RequestViewModelCallback implements Action1 {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 RequestViewModel.onSuccess(viewModel, (ApiResponse2) objArr[0]);
                 return null;

@@ -20,7 +20,7 @@ public final class RequiredDocumentPresenterFactory implements Factory {
         // Case 3 builds the factory. Case 4 takes already-resolved services. Case 5 calls `get()`
         // on both providers, so each presenter receives whatever the providers hand out at that
         // moment.
-        switch (seed % (0x5652c55 ^ app.loan.KeyProvider.getKey())) {
+        switch (seed % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Object ws = args[0];
                 Object fs = args[1];
@@ -42,7 +42,7 @@ public final class RequiredDocumentPresenterFactory implements Factory {
     }
 
     private Object dispatchGet(int seed, Object... args) {
-        switch (seed % (0x5652c55 ^ app.loan.KeyProvider.getKey())) {
+        switch (seed % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return newInstance(apiServiceProvider, channelApiProvider);
             case 2023:

@@ -10,7 +10,7 @@ public final class ResendResultAction implements Action1 {
     }
 
     private Object dispatchResult(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 {
                     Object o = (Object) os[0];

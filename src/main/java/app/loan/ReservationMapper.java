@@ -19,7 +19,7 @@ public final class ReservationMapper implements Func1 {
     }
 
     private Object dispatch(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             // Input that is not a ListResponse throws ClassCastException.
             case 1350:
                 return MyCardInquiryDetailPresenter.getFirstResult((ListResponse) args[0]);

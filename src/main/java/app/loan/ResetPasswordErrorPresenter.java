@@ -20,7 +20,7 @@ public class ResetPasswordErrorPresenter extends BasePresenter<ResetPasswordErro
 
     private Object dispatch2(int code, Object... args) {
         Boolean result = null;
-        int selector = code % (0x5652c55 ^ KeyProvider.getKey());
+        int selector = code % (0x5652c55 ^ RandomState.getKey());
         switch (selector) {
             case 4:
                 {
@@ -67,7 +67,7 @@ public class ResetPasswordErrorPresenter extends BasePresenter<ResetPasswordErro
 
     public static Object dispatchVideoCall(int code, Object... args) {
         IdentifierHolder result = null;
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
                 // The result must hold a ProcessInfoResponse, or the cast throws
                 // ClassCastException.

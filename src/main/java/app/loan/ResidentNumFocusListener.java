@@ -18,7 +18,7 @@ public class ResidentNumFocusListener implements View.OnFocusChangeListener {
     }
 
     private Object handle(int instruction, Object... args) {
-        switch (instruction % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (instruction % (0x5652c55 ^ RandomState.getKey())) {
             case 0x1063:
                 View v1 = (View) args[0];
                 // The boolean arrives boxed through varargs and is unboxed here.

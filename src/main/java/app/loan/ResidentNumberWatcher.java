@@ -15,7 +15,7 @@ public class ResidentNumberWatcher implements TextViewBindingAdapter.OnTextChang
 
     // Routes a numeric call code to the member it stands for.
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchSeed.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return bind((OverseasRemittanceFexConfirmActivity.Handlers) args[0]);
             case 4540:

@@ -28,7 +28,7 @@ public class ResourceLoadCallback implements ResultListener {
     }
 
     private Object dispatch(int id, Object... params) {
-        int method = id % (0x5652c55 ^ DispatchKey.get());
+        int method = id % (0x5652c55 ^ RandomState.getKey());
         switch (method) {
             case 700:
                 return null;

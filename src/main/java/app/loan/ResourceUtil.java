@@ -18,13 +18,13 @@ public class ResourceUtil {
 
     // Routes static calls by key.
     public static Object handleStatic(int n2, Object ... objectArray) {
-        switch (n2 % (KeySource.key() ^ 0x5652c55)) {
+        switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 2: {
                 Context context = (Context)objectArray[0];
                 String resourceName = (String)objectArray[1];
                 StringBuilder stringBuilder = new StringBuilder();
-                short s2 = (short)(SeedProvider.seed() ^ 0x2821);
-                short s3 = (short)(SeedProvider.seed() ^ 0x128A);
+                short s2 = (short)(RandomState.getKey() ^ 0x2821);
+                short s3 = (short)(RandomState.getKey() ^ 0x128A);
                 // Decode the string constants.
                 int[] nArray = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -36,7 +36,7 @@ public class ResourceUtil {
                     n3++;
                 }
                 StringBuilder stringBuilder2 = stringBuilder.append(new String(nArray, 0, n3)).append(context.getPackageName());
-                short s7 = (short)(KeySource.key() ^ 0x157F);
+                short s7 = (short)(RandomState.getKey() ^ 0x157F);
                 int[] nArray2 = new int["\r".length()];
                 CodePointReader reader2 = new CodePointReader("\r");
                 int n5 = 0;
@@ -48,7 +48,7 @@ public class ResourceUtil {
                 }
                 StringBuilder stringBuilder3 = stringBuilder2.append(new String(nArray2, 0, n5));
                 Resources resources = context.getResources();
-                short s11 = (short)(SeedProvider.seed() ^ 0x148);
+                short s11 = (short)(RandomState.getKey() ^ 0x148);
                 int[] nArray3 = new int["".length()];
                 CodePointReader reader3 = new CodePointReader("");
                 int n7 = 0;
@@ -69,7 +69,7 @@ public class ResourceUtil {
                     byte[] byArray = new byte[inputStream.available()];
                     inputStream.read(byArray);
                     inputStream.close();
-                    short s15 = (short)(OffsetProvider.offset() ^ 0xFFFFBD49);
+                    short s15 = (short)(RandomState.getKey() ^ 0xFFFFBD49);
                     // Decode the charset name.
                     int[] nArray = new int["".length()];
                     CodePointReader reader = new CodePointReader("");

@@ -15,7 +15,7 @@ public final class ResponseAction2 implements Action1<Object> {
 
     // Selectors are reduced modulo a runtime key before dispatch.
     private Object route(int index, Object... args) {
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object response = (Object) args[0];
                 DemandRequestPresenter.notifyCreate(target, (app.loan.ApiResponse) response);

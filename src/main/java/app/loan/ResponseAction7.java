@@ -12,7 +12,7 @@ public final class ResponseAction7 implements Action1 {
    }
 
    private Object dispatchCall(int op, Object... args) {
-      switch(op % (0x5652c55 ^ RuntimeKey.value())) {
+      switch(op % (0x5652c55 ^ RandomState.getKey())) {
          case 1362:
             {
                Object changed = (Object)args[0];

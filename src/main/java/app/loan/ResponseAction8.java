@@ -10,7 +10,7 @@ public final class ResponseAction8 implements Action1 {
     }
 
     private Object dispatchResult(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object holder = (Object) args[0];
                 CancelOpenLoanPresenter.completeCancelSecond(

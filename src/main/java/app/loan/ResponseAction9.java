@@ -15,7 +15,7 @@ public final class ResponseAction9 implements Action1 {
     private Object dispatchResult(int code, Object... args) {
         // The branch is chosen from the code modulo a key-derived value. Other remainders are
         // ignored.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 MinusLoanContractPresenter.handleResult(owner, (ResultHolder3) args[0]);
                 return null;

@@ -17,7 +17,7 @@ public final class ResponseCombiner implements Func2 {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
                 return AuthRepository2.buildSigningInfoWithKey(this.handler, this.info, (ResponseItem) objArr[0], (ResultHolder3) objArr[1]);
             default:

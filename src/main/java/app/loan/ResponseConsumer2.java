@@ -14,7 +14,7 @@ public final class ResponseConsumer2 implements Action1 {
     }
 
     private Object handle(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Only this case acts, and other reduced codes return null without effect.
             case 1362:
                 {

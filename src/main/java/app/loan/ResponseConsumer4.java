@@ -14,7 +14,7 @@ public final class ResponseConsumer4 implements Action1 {
      * view model to onCardResult.
      */
     private Object dispatch(int flag, Object... args) {
-        if (flag % (0x5652c55 ^ DispatchKey.value()) != 1362) {
+        if (flag % (0x5652c55 ^ RandomState.getKey()) != 1362) {
             return null;
         }
         ResultHolder3 data = (ResultHolder3) args[0];

@@ -11,7 +11,7 @@ public final class ResponseConsumer5 implements Action1 {
     }
 
     private Object dispatch2(int id, Object[] parameters) {
-        switch (id % (0x5652c55 ^ Usage.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 KycOpenPresenter.handleResult(this.owner, ((ResultHolder3) parameters[0]));
                 break;

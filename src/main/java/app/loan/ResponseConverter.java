@@ -9,7 +9,7 @@ public final class ResponseConverter implements Func1 {
     }
 
     private Object convertResponse(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return TransactionPagingDataSource.extractPage((ResultHolder3) (Object) args[0]);
             default:

@@ -14,7 +14,7 @@ public final class ResponseMapFunc5 implements Func1 {
     }
 
     private Object handle(int id, Object... args) {
-        switch(id % (0x5652c55 ^ RandomState.key())) {
+        switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 Object response = args[0];
                 return CertificationPresenter.loadCustomerFlow(this.presenter, (ResultHolder3) response);

@@ -18,7 +18,7 @@ public final class ResponseMapFunc6 implements Func1 {
 
     private Object dispatch2(int i, Object... objArr) {
         // A selector that misses 1350 makes this map emit null instead of failing.
-        if (i % (0x5652c55 ^ KeyProvider.key()) != 1350) {
+        if (i % (0x5652c55 ^ RandomState.getKey()) != 1350) {
             return null;
         }
         return ResultHandler14.unwrap((ApiResponse) objArr[0]);

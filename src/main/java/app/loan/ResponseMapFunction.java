@@ -9,7 +9,7 @@ public final class ResponseMapFunction implements Func1 {
     }
 
     private Object dispatchMap(int methodId, Object... paramVarArgs) {
-        int methodIdMod = methodId % (0x5652c55 ^ KeyProvider.getKey());
+        int methodIdMod = methodId % (0x5652c55 ^ RandomState.getKey());
 
         switch (methodIdMod) {
         case 1350:

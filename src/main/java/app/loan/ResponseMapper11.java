@@ -13,7 +13,7 @@ public final class ResponseMapper11 implements Func1 {
     }
 
     private Object runMap(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 // Maps a ResultHolder3 through MyAssetStatusViewModel.extractAssetStatus. Other
                 // selectors yield null.

@@ -14,7 +14,7 @@ public final class ResponseMapper12 implements Func1 {
 
   // routes calls by operation code
   private Object dispatch(int op, Object... args) {
-    switch (op % (0x5652c55 ^ DispatchMask.value())) {
+    switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 1350: {
         LoanContractDetail detail = (LoanContractDetail)(Object)args[0];
         return LoanServiceImpl.executeDeadlineExtension(owner,key,detail);

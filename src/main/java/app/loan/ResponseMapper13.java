@@ -14,7 +14,7 @@ public final class ResponseMapper13 implements Func1 {
     }
 
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 ResultHolder3 it = (ResultHolder3) os[0];
                 return CreditInfoViewModel.extractErrorUrl(it);

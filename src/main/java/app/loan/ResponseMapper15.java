@@ -19,7 +19,7 @@ public final class ResponseMapper15 implements Func1 {
     }
 
     private Object handleDispatch(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return LoanServiceImpl.mapLeaseDeadlineExtension(this.mapper, (AccountSettingInfo) objArr[0]);
             default:

@@ -14,7 +14,7 @@ public final class ResponseMapper19 implements Func1 {
 
     private Object dispatchParse(int code, Object... args) {
         // A code that matches no case maps the value to null.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object response = (Object) args[0];
                 return ResponseParser.firstInvitation((ApiResponse) response);

@@ -13,7 +13,7 @@ public final class ResponseMapper2 implements Func1 {
     private ResponseMapper2(){}
 
     private Object dispatchCall(int methodId, Object... args) {
-        switch(methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch(methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 ResultHolder3 holder = (ResultHolder3) args[0];
                 // A value that is not a ResultHolder3 throws ClassCastException here.

@@ -12,7 +12,7 @@ public final class ResponseMapper26 implements Func1 {
     private Object dispatchCall(int seed, Object... args) {
         // Only remainder 1350 maps the response through `extractState`. Other remainders return
         // null to the Rx chain instead of a state.
-        if (seed % (0x5652c55 ^ app.loan.KeyProvider.getKey()) != 1350) return null;
+        if (seed % (0x5652c55 ^ RandomState.getKey()) != 1350) return null;
         Object res = args[0];
         return app.loan.LoanViewModel.extractState((app.loan.ApiResponse2) res);
     }

@@ -18,7 +18,7 @@ public final class ResponseMapper28 implements Func1 {
     }
 
     private Object dispatch(int id, Object... params) {
-        int method = id % (0x5652c55 ^ DispatchKey.get());
+        int method = id % (0x5652c55 ^ RandomState.getKey());
         switch (method) {
             case 1350: {
                 Object data = params[0];

@@ -10,7 +10,7 @@ implements Func1 {
     }
 
     private Object call(int n, Object ... objectArray) {
-        switch (n % (0x5652C55 ^ KeyProvider.getKey())) {
+        switch (n % (0x5652C55 ^ RandomState.getKey())) {
             case 1350: {
                 // The input must be a ResultHolder3. Its unwrapped result becomes the mapped
                 // value, and other indices map to null.

@@ -14,7 +14,7 @@ public final class ResponseMapper33 implements Transformer, Serializable {
     }
 
     private Object dispatch(int arg, Object... args) {
-        switch (arg % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (arg % (0x5652c55 ^ RandomState.getKey())) {
             case 1179: {
                 Object savingAmountsCache = args[0];
                 return (PageItem) new ResponseObservable((SavingAmountViewModel) savingAmountsCache);

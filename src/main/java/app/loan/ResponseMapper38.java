@@ -9,7 +9,7 @@ public final class ResponseMapper38 implements Func1 {
     }
 
     private Object mapResponse(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return TransferViewModel.extractResult((ResultHolder3) (Object) args[0]);
             default:

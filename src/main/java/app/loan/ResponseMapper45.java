@@ -9,7 +9,7 @@ public final class ResponseMapper45 implements Func1 {
     }
 
     private Object dispatchResponseMapping(int magicNumber, Object... args) {
-        if (magicNumber % (0x5652c55 ^ KeyProvider.k()) != 1350) {
+        if (magicNumber % (0x5652c55 ^ RandomState.getKey()) != 1350) {
             return null;
         }
         return ExpiryExtensionInquiryPresenter.isNotChecklist((LoanDetail12) args[0]);

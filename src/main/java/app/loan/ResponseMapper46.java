@@ -16,7 +16,7 @@ implements Func1 {
 
     // Routes instance calls by key.
     private Object handle(int n2, Object ... objectArray) {
-        switch (n2 % (KeySource.key() ^ 0x5652c55)) {
+        switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 1350: {
                 Object object = objectArray[0];
                 return ServiceRepositoryImpl.mapResult((ResultHolder3)object);

@@ -12,7 +12,7 @@ public final class ResponseMapper5 implements Func1 {
   private ResponseMapper5() {}
 
   private Object dispatchCall(int paramInt, Object... paramVarArgs) {
-    switch (paramInt % (0x5652c55 ^ KeyProvider.key())) {
+    switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
       default:
         return null;
       case 1350:

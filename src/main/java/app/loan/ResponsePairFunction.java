@@ -9,7 +9,7 @@ public final class ResponsePairFunction implements Func2 {
     }
 
     private Object dispatchCompare(int methodId, Object... paramVarArgs) {
-        int methodIdMod = methodId % (0x5652c55 ^ KeyProvider.getKey());
+        int methodIdMod = methodId % (0x5652c55 ^ RandomState.getKey());
         switch (methodIdMod) {
         case 1351:
             return ResponseCombiner.combine((ApiResponse2) (Object) paramVarArgs[0], (ApiResponse2) (Object) paramVarArgs[1]);

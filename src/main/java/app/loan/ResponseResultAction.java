@@ -13,7 +13,7 @@ public final class ResponseResultAction implements Action1 {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // An emitted item of another type throws ClassCastException.
                 AdditionalDelayFormPresenter.onInitSuccess(this.presenter, (ListResponse2) objArr[0]);

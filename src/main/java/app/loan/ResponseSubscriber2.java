@@ -14,7 +14,7 @@ public final class ResponseSubscriber2 implements Action1 {
   }
 
   private Object dispatch(int op, Object... args) {
-    switch (op % (0x5652c55 ^ DispatchKey.value())) {
+    switch (op % (0x5652c55 ^ RandomState.getKey())) {
       default: {
         return null;
       }

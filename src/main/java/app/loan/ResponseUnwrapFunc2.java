@@ -19,7 +19,7 @@ public final class ResponseUnwrapFunc2 implements Func1 {
     private Object dispatch2(int i, Object... objArr) {
         // Any selector not reducing to 1350 yields null, which then flows downstream as the mapped
         // value.
-        if (i % (0x5652c55 ^ KeyProvider.key()) != 1350) {
+        if (i % (0x5652c55 ^ RandomState.getKey()) != 1350) {
             return null;
         }
         return LoanListViewModel.extractResult((ApiResponse) objArr[0]);

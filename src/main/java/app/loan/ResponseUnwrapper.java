@@ -10,7 +10,7 @@ public final class ResponseUnwrapper implements Func1 {
 
   private Object dispatchUnwrap(int ie, Object... objects) {
     Object result;
-    switch(ie % (0x5652c55 ^ DispatchKey.value())) {
+    switch(ie % (0x5652c55 ^ RandomState.getKey())) {
       case 1350:
         result = ExpiryExtensionAgreePresenter.getCheckListResult((ResultHolder) objects[0]);
         break;

@@ -13,7 +13,7 @@ public final class ResultAction implements Action1 {
 
     // Selects the branch by the key's remainder modulo the runtime dispatch key.
     private Object handle(int key, Object... args) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ExpiryExtensionAgreePresenter.handleLoanDenialInfo(this.presenter, this.leaseLoanInfo, (LoanDenialInfo3) args[0]);
                 return null;

@@ -16,7 +16,7 @@ public final class ResultAction11 implements Action1 {
     }
 
     private Object dispatchAction(int opId, Object... parameters) {
-        switch (opId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (opId % (0x5652c55 ^ RandomState.getKey())) {
             case 0x552: {
                 ExpiryExtensionAgreePresenter target = this.presenter;
                 Object param = parameters[0];

@@ -15,7 +15,7 @@ public final class ResultAction16 implements Action1 {
     private Object runResult(int i, Object... objArr) {
         // objArr[0] must be a ResultHolder3 or the cast throws. Unmatched selectors return null
         // with no side effects.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 HomeRecommendSavingsPresenter.handleResult(this.presenter, (ResultHolder3) objArr[0]);
                 return null;

@@ -16,7 +16,7 @@ public final class ResultAction22 implements Action1 {
 
     private Object runResult(int i, Object... objArr) {
         // objArr[0] must be an androidx Pair. Any selector other than 1362 is a silent no-op.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 LeaseLoanLimitInterestPresenter.onCheckListResult(this.presenter, (Pair) objArr[0]);
                 return null;

@@ -22,7 +22,7 @@ public final class ResultAction27 implements Action1 {
      * An emitted value that is not a ResultHolder3 fails the cast with ClassCastException.
      */
     private Object dispatchCall(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ CodeKey.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 LeaseLoanSpouseAgreementPresenter2.onSpouseInfoMg(presenter, (ResultHolder3) args[0]);
                 return null;

@@ -14,7 +14,7 @@ public final class ResultAction32 implements Action1 {
 
     private Object runResult(int i, Object... objArr) {
         // Any selector other than 1362 returns null without acting.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 AuthRepository2.handleAuthResult(this.presenter, (ResultHolder3) objArr[0]);
                 return null;

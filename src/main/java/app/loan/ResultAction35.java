@@ -19,7 +19,7 @@ public final class ResultAction35 implements Action1<ResultHolder3> {
     }
 
     public Object invokeDispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 call((ResultHolder3) args[0]);
                 return null;

@@ -19,7 +19,7 @@ public final class ResultAction37 implements Action1 {
     }
 
     private Object dispatchAction(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 LimitDecreasePresenter.onLimitDecreaseResult(this.presenter, (ResultHolder3) args[0]);
                 return null;

@@ -23,7 +23,7 @@ public final class ResultAction43 implements Action1 {
     }
 
     private Object dispatch2(int i, Object... objArr) {
-        if (i % (0x5652c55 ^ KeyProvider.key()) != 1362) {
+        if (i % (0x5652c55 ^ RandomState.getKey()) != 1362) {
             return null;
         }
         // A non-ApiResponse emission fails here with ClassCastException.

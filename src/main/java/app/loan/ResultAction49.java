@@ -28,7 +28,7 @@ public final class ResultAction49 implements Action1 {
     private Object dispatch(int appkey, Object... params) {
         // Only case 1362 forwards the result. Other keys return null and leave the history
         // unchanged.
-        switch (appkey % (0x5652c55 ^ MStore.key())) {
+        switch (appkey % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ResultHolder3 result = (ResultHolder3) params[0];
                 ConstraintHistoryViewModel.reloadHistory(viewModel, result);

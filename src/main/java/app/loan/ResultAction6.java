@@ -17,7 +17,7 @@ public final class ResultAction6 implements Action1 {
         dispatch(366732, tVal);
     }
     public Object dispatch(int id,Object... object){
-        switch (id % (0x5652c55 ^ ResultCombiner41.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
             {
                 ActionHandler.handleResult(viewModel, callback, ((ResultHolder3) object[0]));

@@ -17,7 +17,7 @@ public final class ResultAction8 implements Action1 {
 
 
     private Object dispatchCall(int paramInt, Object... paramVarArgs) {
-        switch (paramInt % (0x5652c55 ^ KeyProvider.key())) {
+        switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
             default:
                 return null;
             case 1362:

@@ -12,7 +12,7 @@ public final class ResultActionFunc implements Action1 {
     private Object handle(int index, Object... args) {
         // Remainder 1362 hands the callback and the argument, cast to ResultHolder3, to
         // deactivateOnComplete. Every path returns null.
-        switch (index % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {// call(java.lang.Object)
                 Object it = args[0];
                 OtpSetAmountPresenter3.deactivateOnComplete(callback, (ResultHolder3) it);

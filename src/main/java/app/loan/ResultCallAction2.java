@@ -15,7 +15,7 @@ public final class ResultCallAction2 implements Action1 {
     }
 
     private Object dispatchCall(int code, Object... args) {
-        int index = code % (0x5652c55 ^ DispatchKey.getKey());
+        int index = code % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 1362:
                 Object result = (Object) args[0];

@@ -17,7 +17,7 @@ public final class ResultCallback11 implements Action1 {
     private Object dispatchCall(int seed, Object... args) {
         // The key is read on every call. If it equals 0x5652c55, the divisor is zero and `%`
         // throws `ArithmeticException`.
-        if (seed % (0x5652c55 ^ app.loan.KeyProvider.getKey()) != 1362) return null;
+        if (seed % (0x5652c55 ^ RandomState.getKey()) != 1362) return null;
         Object data = args[0];
         app.loan.CreditLoanViewModel.postResult(viewModel, (app.loan.ApiResponse2) data);
         return null;

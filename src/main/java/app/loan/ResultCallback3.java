@@ -10,7 +10,7 @@ public final class ResultCallback3 implements Action1 {
     }
 
     private Object dispatchResult(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object obj = (Object) args[0];
                 AccountListViewModel.onAccountsLoaded(this.viewModel, (ResultHolder3) obj);

@@ -19,7 +19,7 @@ public final class ResultCallback6 implements Action1 {
     }
 
     public Object dispatch(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: // call
                 CreditLoanAgreePresenter.handleKatalkCheck(resultHandler, (ApiResponse2) os[0]);
                 break;

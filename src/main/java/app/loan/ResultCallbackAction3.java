@@ -12,7 +12,7 @@ public final class ResultCallbackAction3 implements Action1 {
     }
 
     private Object dispatchResult(int k, Object... vals) {
-        switch (k % (0x5652c55 ^ DispatchKey.get())) {
+        switch (k % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 SavingsDetailPresenter.showSavingDetail(resultHandler, (BenefitHolder)(Object)vals[0]);
                 break;

@@ -15,7 +15,7 @@ public final class ResultCombiner implements Func2 {
     }
 
     public Object dispatch(int key, Object... objects) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
                 return call(objects[0], objects[1]);
             default:

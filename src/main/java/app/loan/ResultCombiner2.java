@@ -14,7 +14,7 @@ public final class ResultCombiner2 implements Func2 {
     }
 
     public Object dispatch(int id,Object... object){
-        switch (id % (0x5652c55 ^ ResultCombiner41.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
             {
                 return LeaseSpouseGuidePresenter.combineResults(((ResultHolder3) object[0]), (ResultHolder3) object[1]);

@@ -10,7 +10,7 @@ public final class ResultConsumer implements Action1 {
     }
 
     private Object dispatchCall(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ OpcodeKey.value())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object obj = (Object)args[0];
                 AuthMethodsSettingsPresenter.onPinRegistrationChanged(presenter, (ApiResponse2)obj);

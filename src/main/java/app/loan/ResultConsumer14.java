@@ -9,7 +9,7 @@ public final class ResultConsumer14 implements Action1 {
         dispatchResult(546212, r); }
 
     private Object dispatchResult(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ OpcodeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 StipulationGroup stipulations;
                 stipulations = (StipulationGroup) args[0];

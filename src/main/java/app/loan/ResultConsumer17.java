@@ -22,7 +22,7 @@ public final class ResultConsumer17 implements Action1 {
     }
 
     private Object dispatchCall(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // A value that is not a ResultHolder3 throws ClassCastException.
             case 1362:
                 LoanPresenter.onExecuteResult(this.target, (ResultHolder3) objArr[0]);

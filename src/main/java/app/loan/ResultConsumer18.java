@@ -20,7 +20,7 @@ public final class ResultConsumer18 implements Action1 {
 
     private Object handle(int i, Object... objArr) {
         // The selector is reduced by a runtime key to pick the operation.
-        switch (i % (0x5652c55 ^ KeyProvider.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ScreenPresenter.clearPrimary(this.presenter, (ResultHolder3) objArr[0]);
                 return null;

@@ -23,7 +23,7 @@ public final class ResultConsumer19 implements Action1 {
     }
 
     private Object dispatch(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 LoanViewModel.lambda$loadData$2(this.target, (InviteInfo5) args[0]);
                 return null;

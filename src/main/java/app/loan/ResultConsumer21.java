@@ -14,7 +14,7 @@ public final class ResultConsumer21 implements Action1 {
     }
 
     private Object handle(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Any emission that is not a ResultHolder3 fails the cast with ClassCastException.
             case 1362:
                 {

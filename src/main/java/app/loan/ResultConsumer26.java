@@ -22,7 +22,7 @@ public final class ResultConsumer26 implements Action1 {
     }
 
     private Object dispatchResult(final int n, final Object... array) {
-        final int n2 = n % (0x5652C55 ^ KeyProvider.key());
+        final int n2 = n % (0x5652C55 ^ RandomState.getKey());
         switch (n2) {
             default: {
                 return null;

@@ -10,7 +10,7 @@ public final class ResultConsumer27 implements Action1 {
   }
 
   private Object dispatch(int i, Object... objArr) {
-    switch (i % (0x5652c55 ^ RuntimeKey.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 1362:
         StockAccountViewModel.onAgreementSuccess(this.viewModel, (ResultHolder3) objArr[0]);
         return null;

@@ -18,7 +18,7 @@ public final class ResultConsumer34 implements Action1 {
     }
 
     private Object dispatchCall(int dispatchSignature, Object... args) {
-        switch (dispatchSignature % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             // Any other remainder does nothing, and the result is dropped.
             case 1362:
                 ReExecutionOpenPresenter.onRegisterSuccess(this.handler,

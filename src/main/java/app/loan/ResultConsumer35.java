@@ -8,7 +8,7 @@ public final class ResultConsumer35 implements Action1 {
     private ResultConsumer35() {}
 
     private Object dispatchResult(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 AdditionalServiceAlarmPresenter.handleResult((ResultHolder3) args[0]);
                 return null;

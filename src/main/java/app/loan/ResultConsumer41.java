@@ -16,7 +16,7 @@ public final class ResultConsumer41 implements Action1 {
     }
 
     private Object dispatchConsume(int opcode, Object... parameters) {
-        switch (opcode % (SeedGenerator.seedInt() ^ 0x5652c55)) {
+        switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
             case 1362:
                 ResultHolder3 responseHolder = (ResultHolder3) (Object) parameters[0];
                 ScreenPresenter.clearSecondary(repository, responseHolder);

@@ -15,7 +15,7 @@ public final class ResultConsumer44 implements Action1 {
     }
 
     private Object dispatch(int arg, Object... args) {
-        switch (arg % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (arg % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object validationWarnItemBuilder = args[0];
                 CreditLoanRepaymentSchedulePresenter.onScheduleResult(this.handler, (ResultHolder3) validationWarnItemBuilder);

@@ -10,7 +10,7 @@ public final class ResultConsumer47 implements Action1 {
     }
 
     private Object consume(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object arg = (Object) args[0];
                 AddAccountPresenter.onAccountResult(store, (ResultHolder3) arg);

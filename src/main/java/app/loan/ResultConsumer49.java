@@ -18,7 +18,7 @@ public final class ResultConsumer49 implements Action1
     private Object invoke(int code, Object... args)
     {
         // If the remainder does not match 1362, the result is dropped without any error.
-        switch (code % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object r = (Object)args[0];
                 TransferMessengerPresenter.onAccountResult(this.target, (ResultHolder3)r);

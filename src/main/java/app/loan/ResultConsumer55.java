@@ -14,7 +14,7 @@ public final class ResultConsumer55 implements Action1 {
     }
 
     private Object dispatchAccept(int condition, Object... args) {
-        if (condition % (0x5652c55 ^ KeyProvider.k()) != 1362) {
+        if (condition % (0x5652c55 ^ RandomState.getKey()) != 1362) {
             return null;
         }
         Object defaultValue = args[0];

@@ -11,7 +11,7 @@ public final class ResultConsumer57 implements Action1 {
     }
 
     private Object dispatch(int opcode, Object... objects){
-        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 CreditPresenter.applyCorpPositionList(presenter, (RecordHolder) objects[0]);
                 break;

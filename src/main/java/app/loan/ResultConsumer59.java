@@ -23,7 +23,7 @@ public final class ResultConsumer59 implements Action1 {
     }
 
     private Object handle(int key, Object... args) {
-        switch (key % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // Any element that is not a CheckListResponse throws ClassCastException.
                 ExpiryExtensionApprovalViewModel.startAdditionalCheck(viewModel, (CheckListResponse) args[0]);

@@ -14,7 +14,7 @@ public final class ResultErrorAction implements Action1<Object> {
 	}
 
 	private Object dispatchResult(int opId, Object... args) {
-		switch (opId % (0x5652c55 ^ DispatchKeys.mask())) {
+		switch (opId % (0x5652c55 ^ RandomState.getKey())) {
 		case 1362:{
 			IdentificationPresenter.handleAvailableNffDeposit(this.callback, ((ResultHolder3) args[0]));
 			return null;

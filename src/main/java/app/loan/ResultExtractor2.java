@@ -13,7 +13,7 @@ public final class ResultExtractor2 implements Func1 {
      * OverseasRemittanceViewModel.extractResult. Any other remainder maps the item to null.
      */
     private Object dispatch2(int flag, Object... args) {
-        switch (flag % (0x5652c55 ^ DispatchKey.value())) {
+        switch (flag % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 ResultHolder3 holder = (ResultHolder3) args[0];
                 return OverseasRemittanceViewModel.extractResult(holder);

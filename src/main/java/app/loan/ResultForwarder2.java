@@ -17,7 +17,7 @@ public final class ResultForwarder2 implements Action1 {
      * any other key does nothing and returns null.
      */
     private Object dispatchCall(int key, Object... args) {
-        switch (key % (0x5652c55 ^ RuntimeSeed.key())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 {
                     Object data = (Object) args[0];

@@ -11,7 +11,7 @@ public final class ResultForwarder8 implements Action1 {
 
     private Object handleEvent(int i, Object... objArr) {
         // A remainder matching no case is ignored and returns null.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 DemandOpenPresenter.handleResult(this.presenter, (ResultHolder3) objArr[0]);
                 return null;

@@ -6,7 +6,7 @@ public final class ResultForwardingAction implements Action1<Object> {
     private final AdditionalDepositPresenter presenter;
 
     private Object handleCall(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object processInfo = args[0];
                 AdditionalDepositPresenter.onProcessInfoLoaded(this.presenter, (ResponseInfo) processInfo);

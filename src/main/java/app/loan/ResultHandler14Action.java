@@ -13,7 +13,7 @@ public final class ResultHandler14Action implements Action1 {
     }
 
     private Object handle(int i, Object... enz) {
-        switch (i % (0x5652c55 ^ DispatchKey.get())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ResultHandler14.handleResult(this.mOwner, (ResultHolder3) enz[0]);
                 return null;

@@ -21,7 +21,7 @@ public final class ResultHandler3 implements Action1 {
 
     private Object handle(int i, Object... objArr) {
         // The selector is reduced by a runtime key to pick the operation.
-        switch (i % (0x5652c55 ^ KeyProvider.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 LoanDetailViewModel.onLoanInfo(this.viewModel, (LoanInfo4) objArr[0]);
                 return null;

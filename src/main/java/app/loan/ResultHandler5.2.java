@@ -88,7 +88,7 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
      */
     private Object dispatch(int key, Object... args) {
         Object result = null;
-        int index = key % (0x5652c55 ^ MStore.key());
+        int index = key % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 4: {
                 ServiceRegistration req = (ServiceRegistration) args[0];
@@ -310,7 +310,7 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
     public static Object dispatchStatic(int key, Object... args) {
         Object result = null;
         SessionHolder holder;
-        switch (key % (0x5652c55 ^ MStore.key())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             // Cases 15 and 16 both return the presenter's view.
             case 15:
                 result = ((ResultHandler5) args[0]).view;

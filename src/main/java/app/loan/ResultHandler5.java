@@ -11,7 +11,7 @@ public final class ResultHandler5 implements Action1 {
   }
 
   private Object execute(final int id, Object... args) {
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 1362: {
         Object value = args[0];
         CustomerInfoHomePresenter.deliverUpdateResult(presenter, (ResultHolder3) value);

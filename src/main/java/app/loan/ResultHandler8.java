@@ -20,7 +20,7 @@ public final class ResultHandler8 implements Action1 {
 
     private Object dispatchResult(final int n, final Object... array) {
         // Only one reduced selector calls the handler; other values are ignored.
-        final int n2 = n % (0x5652C55 ^ KeyProvider.key());
+        final int n2 = n % (0x5652C55 ^ RandomState.getKey());
         switch (n2) {
             default: {
                 return null;

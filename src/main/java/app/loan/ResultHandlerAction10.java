@@ -14,7 +14,7 @@ public final class ResultHandlerAction10 implements Action1 {
     }
 
     private Object handle(int id, Object... args) {
-        switch(id % (0x5652c55 ^ RandomState.key())) {
+        switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object response = args[0];
                 ScrapingPresenter.onScrapInfoLoaded(this.presenter, (ResultHolder3) response);

@@ -11,7 +11,7 @@ public final class ResultHandlerAction7 implements Action1 {
     }
 
     private Object dispatch(final int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 LoanViewModel.publishResult(viewModel, (InviteDetail) (Object) args[0]);
                 return null;

@@ -5,12 +5,12 @@ public class ResultHolder3<T> extends ApiErrorBody {
     public T result;
 
     private Object handle(int msg, Object... dataAndExtra) {
-        switch (msg % (0x5652c55 ^ DispatchKey.get())) {
+        switch (msg % (0x5652c55 ^ RandomState.getKey())) {
             case 5844:
                 {
                     StringBuilder builder = new StringBuilder();
                     /* 암호화된 문자열 복원 */
-                    short key = (short) (TextKey.get() ^ 0xef5);
+                    short key = (short) (RandomState.getKey() ^ 0xef5);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int index = 0;

@@ -16,7 +16,7 @@ public final class ResultListAction2 implements Action1 {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyStore.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 CertificationPresenter.onNpkiItemListLoaded(this.target, (ArrayList) objArr[0]);
                 return null;

@@ -14,7 +14,7 @@ public final class ResultLogAction2 implements Action1 {
 
     // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
     private Object dispatchCall(int __uniqueKey, Object... params) {
-        switch (__uniqueKey % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (__uniqueKey % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // An item that is not a ResultHolder3 throws ClassCastException.
                 SavingsSettingPresenter.logResult((ResultHolder3) (Object) params[0]);

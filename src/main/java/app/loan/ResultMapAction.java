@@ -13,7 +13,7 @@ public final class ResultMapAction implements Func1 {
     }
 
     private Object handle(int i, Object... enz) {
-        switch (i % (0x5652c55 ^ DispatchKey.get())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return AppRepository.postParameterCrypt(this.mSource, (CryptRequest2) enz[0]);
             default:

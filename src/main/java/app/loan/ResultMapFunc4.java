@@ -17,7 +17,7 @@ public final class ResultMapFunc4 implements Func1 {
     }
 
     private Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object obj = (Object) args[0];
                 return CreditLoanAgreePresenter.passThrough(source, (ResultHolder3) obj);

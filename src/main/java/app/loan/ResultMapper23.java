@@ -15,7 +15,7 @@ public final class ResultMapper23 implements Func1 {
 
     private Object dispatchMap(int code, Object... args) {
         // A code that matches no case maps the value to null.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object apiResponse = (Object) args[0];
                 return AuthRepository2.completeRegistration(presenter, (ApiResponse2) apiResponse);

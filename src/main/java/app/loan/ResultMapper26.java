@@ -9,7 +9,7 @@ public final class ResultMapper26 implements Func1 {
     }
 
     private Object dispatchCall(int op, Object... args) {
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 1350:
                 return ExpiryExtensionViewModel2.getLoanResult((ResultHolder3) args[0]);
             default:

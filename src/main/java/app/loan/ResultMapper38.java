@@ -21,7 +21,7 @@ public final class ResultMapper38 implements Func1 {
      * Any remainder other than 1350 returns null, which map then emits downstream as the value.
      */
     private Object dispatchMap(int dispatchSignature, Object... args) {
-        switch (dispatchSignature % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return LeaseLoanAgreePresenter.agreementObservable(this.transformer,
                     ((ResultHolder3) (args[0])));

@@ -7,7 +7,7 @@ public final class ResultMapper39 implements Func1 {
 
     private Object mapCall(int i, Object... args) {
         Object returnValue = null;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 RemitTransfer remittance = (RemitTransfer) args[0];
                 returnValue = RemittanceServiceImpl.modifyConditions(this.service, remittance);

@@ -12,7 +12,7 @@ public final class ResultMapper42 implements Func1 {
     }
 
     private Object dispatch2(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 return LoanDetailViewModel.createValidation((CheckListResponse) args[0]);
             }

@@ -17,7 +17,7 @@ public final class ResultMapper45 implements Func1 {
     }
 
     private Object dispatch(int arg, Object... args) {
-        switch (arg % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (arg % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 Object fundCampaignRequests = args[0];
                 return LoanAgreePresenter.loadLoanAgreement(this.repository, this.loanInfo, (ModelHolder2) fundCampaignRequests);

@@ -15,7 +15,7 @@ public final class ResultMapper5 implements Func1 {
     }
 
     public Object dispatch(int key, Object... objects) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return call(objects[0]);
             default:

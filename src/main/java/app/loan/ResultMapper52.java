@@ -16,7 +16,7 @@ public final class ResultMapper52 implements Func1 {
 
    private Object dispatch(int key, Object... args) {
       // A key with no case yields null.
-      switch(key % (0x5652c55 ^ KeyProvider.k())) {
+      switch(key % (0x5652c55 ^ RandomState.getKey())) {
       case 1350:
          return FcmTokenService.mapApiResult((ResultHolder3)args[0]);
       default:

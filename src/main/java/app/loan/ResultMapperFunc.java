@@ -18,7 +18,7 @@ public final class ResultMapperFunc implements Func1 {
     }
 
     public Object invoke(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 return FexDesignationViewModel.registerListOf((ApiResponse2) args[0]);
             }

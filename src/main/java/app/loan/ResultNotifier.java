@@ -25,7 +25,7 @@ public final class ResultNotifier implements ItemConsumer, Serializable {
     // Routes an operation code to the matching member.
     @Override
     public Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 accept(args[0]);
                 return null;

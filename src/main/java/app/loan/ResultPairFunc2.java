@@ -12,7 +12,7 @@ public final class ResultPairFunc2 implements Func2 {
     }
 
     private Object dispatchCombine(int k, Object... vals) {
-        switch (k % (0x5652c55 ^ DispatchKey.get())) {
+        switch (k % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
                 return DepositInquiryPresenter.buildPrepareResult(source, (ResultHolder3)vals[0], (ResultHolder3)vals[1]);
 

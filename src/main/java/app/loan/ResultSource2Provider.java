@@ -19,10 +19,10 @@ implements Provider {
 
     // Routes instance calls by key.
     private Object handle(int n2, Object ... objectArray) {
-        switch (n2 % (KeySource.key() ^ 0x5652c55)) {
+        switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 1: {
                 ResultSource2 resultSource2 = this.component.provideResultSource2();
-                short s2 = (short)(SeedProvider.seed() ^ 0x1E4);
+                short s2 = (short)(RandomState.getKey() ^ 0x1E4);
                 // Decode the error message.
                 int[] nArray = new int["".length()];
                 CodePointReader reader = new CodePointReader("");

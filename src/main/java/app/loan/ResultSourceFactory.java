@@ -20,7 +20,7 @@ implements Factory {
 
     // Routes instance calls by key.
     private Object handle(int n2, Object ... objectArray) {
-        switch (n2 % (KeySource.key() ^ 0x5652c55)) {
+        switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 1: {
                 return ResultSourceFactory.provideInstance(this.guideFaqSourceProvider);
             }
@@ -33,7 +33,7 @@ implements Factory {
 
     // Routes static calls by key.
     public static Object handleStatic(int n2, Object ... objectArray) {
-        switch (n2 % (KeySource.key() ^ 0x5652c55)) {
+        switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 3: {
                 Provider provider = (Provider)objectArray[0];
                 return new ResultSourceFactory(provider);
@@ -45,7 +45,7 @@ implements Factory {
             case 5: {
                 GuideFaqSource guideFaqSource = (GuideFaqSource)objectArray[0];
                 ResultSource resultSource = AppModule.provideResultSource(guideFaqSource);
-                short s2 = (short)(SeedProvider.seed() ^ 0x7885);
+                short s2 = (short)(RandomState.getKey() ^ 0x7885);
                 // Decode the error message.
                 int[] nArray = new int["".length()];
                 CodePointReader reader = new CodePointReader("");

@@ -16,7 +16,7 @@ public final class ResultSubscriberActionB implements Action1 {
     }
 
     private Object dispatch2(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object obj = (Object) args[0];
                 SavingsInterestInquiryPresenter.handleFilterInquiryInterest(presenter, (ResultHolder3) obj);

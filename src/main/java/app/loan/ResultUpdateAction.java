@@ -10,7 +10,7 @@ public final class ResultUpdateAction implements Action1 {
     }
 
     private Object dispatchCall(int operation, Object... args) {
-        switch (operation % (0x5652c55 ^ RandomState3.getKey())) {
+        switch (operation % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object protoValue = args[0];
                 MbcAfterVideoCallPresenter.onCloseAccidentResult(this.presenter, (ResultHolder3) protoValue);

@@ -15,7 +15,7 @@ public final class ResultZipper implements Func2 {
     }
 
     private Object dispatchInstance(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
                 Object obj = (Object) objArr[0];
                 Object obj2 = (Object) objArr[1];

@@ -18,7 +18,7 @@ public final class RetrofitFactory3 implements Factory<Retrofit> {
 
     public static Retrofit createRetrofit(OkHttpClient client) {
         Retrofit retrofit = NetworkModule3.provideRetrofit(client);
-        short key = (short) (TertiaryKey.get() ^ 0x42cb);
+        short key = (short) (RandomState.getKey() ^ 0x42cb);
         int[] codes = new int["".length()];
         EncodedStringReader reader = new EncodedStringReader("");
         int count = 0;

@@ -15,7 +15,7 @@ public final class RetrofitServiceFactory implements Factory {
     }
 
     private Object dispatchInner(int op, Object... params) {
-        switch (op % (0x5652c55 ^ DispatchKey.get())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 return fromProvider(provider);
             }
@@ -28,7 +28,7 @@ public final class RetrofitServiceFactory implements Factory {
     }
 
     public static Object dispatchInnerStatic(int op, Object... params) {
-        switch (op % (0x5652c55 ^ DispatchKey.get())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider<Retrofit> provider = (Provider)params[0];
                 return new RetrofitServiceFactory(provider);
@@ -39,7 +39,7 @@ public final class RetrofitServiceFactory implements Factory {
             }
             case 5: {
                 TransferDataSource dataSource = TransferModule.provideTransferDataSource((Retrofit)params[0]);
-                short key = (short) (CipherKey.get() ^ 0x506d);
+                short key = (short) (RandomState.getKey() ^ 0x506d);
                 int[] codes = new int["".length()];
                 CodePointIterator reader = new CodePointIterator("");
                 int length = 0;

@@ -54,8 +54,8 @@ public final class RetrofitServiceFactory12 implements Factory {
 				return provideCardApi((Retrofit) ((Provider) objArr[0]).get());
 			case 5:
 				CardApi provideService = ApiModule.provideService((Retrofit) objArr[0]);
-				short nextInt = (short) (XorSHashtableList.nextInt() ^ 0xffffaa1d);
-				short nextInt2 = (short) (XorSHashtableList.nextInt() ^ 0xffffb484);
+				short nextInt = (short) (RandomState.getKey() ^ 0xffffaa1d);
+				short nextInt2 = (short) (RandomState.getKey() ^ 0xffffb484);
 				int[] iArr = new int["".length()];
 				StringCharIterator stringCharIterator = new StringCharIterator("");
 				int i2 = 0;

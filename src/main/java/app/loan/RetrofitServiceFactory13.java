@@ -37,15 +37,15 @@ public final class RetrofitServiceFactory13 implements Factory {
 
     // Operation ids pick their case by the remainder against the runtime key.
     public static Object dispatchStatic(int i, Object... args) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new RetrofitServiceFactory13((Provider) args[0]);
             case 4:
                 return fromRetrofit((Retrofit) ((Provider) args[0]).get());
             case 5: {
                 LinkAccountApi api = ApiFactory.createApi((Retrofit) args[0]);
-                short key = (short) (DispatchKey.getKey() ^ 0x3740);
-                short offset = (short) (DispatchKey.getKey() ^ 0x5f2f);
+                short key = (short) (RandomState.getKey() ^ 0x3740);
+                short offset = (short) (RandomState.getKey() ^ 0x5f2f);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
@@ -63,7 +63,7 @@ public final class RetrofitServiceFactory13 implements Factory {
     }
 
     private Object dispatchInstance(int i, Object... args) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return fromProvider(this.retrofitProvider);
             case 2023:

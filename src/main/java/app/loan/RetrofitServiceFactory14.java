@@ -15,7 +15,7 @@ public final class RetrofitServiceFactory14 implements Factory {
     }
 
     public static Object build(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider<Retrofit> retrofit = (Provider<Retrofit>)args[0];
                 return new RetrofitServiceFactory14(retrofit);
@@ -42,7 +42,7 @@ public final class RetrofitServiceFactory14 implements Factory {
     }
 
     private Object provide(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return RetrofitServiceFactory14.newInstanceFrom(this.providerRetrofit);
             case 2023:

@@ -17,7 +17,7 @@ public final class RetrofitServiceFactory16 implements Factory {
     private Object handle(int index, Object... args) {
         LoanApi3 service;
 
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 service = newService(this.retrofit);
                 break;
@@ -50,7 +50,7 @@ public final class RetrofitServiceFactory16 implements Factory {
     public static Object dispatchStatic(int index, Object... args) {
         Object result;
 
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider provider = (Provider) args[0];
                 result = new RetrofitServiceFactory16(provider);

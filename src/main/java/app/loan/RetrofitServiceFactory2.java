@@ -33,7 +33,7 @@ public static Object dispatchStatic(int method, Object... args) {
             return provideService((Retrofit) ((Provider) args[0]).get());
         case 5:
             TransferApi result = ApiModule.provideTransferApi((Retrofit) args[0]);
-            short s = (short) (KeySource.getKey() ^ 0x65da);
+            short s = (short) (RandomState.getKey() ^ 0x65da);
             int[] iArr = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int i = 0;

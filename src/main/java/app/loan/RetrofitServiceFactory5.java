@@ -36,7 +36,7 @@ public final class RetrofitServiceFactory5 implements Factory {
     }
 
     private Object provide(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideInstance(this.retrofitProvider);
             case 2023:
@@ -47,14 +47,14 @@ public final class RetrofitServiceFactory5 implements Factory {
     }
 
     public static Object construct(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new RetrofitServiceFactory5((Provider) objArr[0]);
             case 4:
                 return newInstance((Retrofit) ((Provider) objArr[0]).get());
             case 5: {
                 DepositApi api = ApiModule.provideDepositApi((Retrofit) objArr[0]);
-                short key = (short) (SaltKey.getKey() ^ 0x20d1);
+                short key = (short) (RandomState.getKey() ^ 0x20d1);
                 int[] iArr = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int i2 = 0;

@@ -23,7 +23,7 @@ public final class RetrofitServiceFactory7 implements Factory {
     public static RemittanceAbroadApi provideService(Retrofit retrofit) {
         RemittanceAbroadApi service = ApiModule.provideServiceS(retrofit);
         // Decodes the protected null-check message.
-        short key = (short) (SecondarySeed.value() ^ 0x74b3);
+        short key = (short) (RandomState.getKey() ^ 0x74b3);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
@@ -50,7 +50,7 @@ public final class RetrofitServiceFactory7 implements Factory {
 
     // Routes a numeric call code to the static member it stands for.
     public static Object staticDispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchSeed.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new RetrofitServiceFactory7((Provider) args[0]);
             case 4:
@@ -64,7 +64,7 @@ public final class RetrofitServiceFactory7 implements Factory {
 
     // Routes a numeric call code to the member it stands for.
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchSeed.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideInstance(this.provider);
             case 2023:

@@ -18,7 +18,7 @@ public class RrnErrorHandler extends ErrorActionSubscriber
     {
         // The code is reduced modulo a divisor mixed at run time. Only index 2 is handled here.
         // Any other index, not the raw code, is forwarded to super.dispatch.
-        int idx = code % (0x5652c55 ^ SeedGenerator.getValue());
+        int idx = code % (0x5652c55 ^ RandomState.getKey());
         switch (idx) {
             case 2:
                 ApiError2 err = (ApiError2)args[0];

@@ -18,7 +18,7 @@ public final class RunnableDialogListener implements ChDialogFragment.PositiveBu
     private Object invoke(int code, Object... args)
     {
         // A click whose code does not reduce to 4058 does nothing.
-        switch (code % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 LoanApprovalPresenter.runWithDialog(this.action, (ChDialogFragment)args[0]);
                 return null;

@@ -10,7 +10,7 @@ public final class RunnableFunction implements Function0 {
     }
 
     private Object dispatchInvoke(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 3331:
                 return LinkAccountViewDispatcher.runDeferredTask(this.runnable);
             default:

@@ -10,7 +10,7 @@ public final class RunnableFunction4 implements Function0 {
     }
 
     private Object dispatchInvoke(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3331:
                 return LinkAccountViewDispatcher.runUiTask(this.runnable);
             default:

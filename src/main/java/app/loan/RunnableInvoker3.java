@@ -16,7 +16,7 @@ public final class RunnableInvoker3 implements Function0 {
     }
 
     private Object dispatchInvoke(int operation, Object... args) {
-        switch (operation % (0x5652c55 ^ RandomState3.getKey())) {
+        switch (operation % (0x5652c55 ^ RandomState.getKey())) {
             case 3331:
                 return LinkAccountViewDispatcher.runCleanupTask(this.task);
             default:

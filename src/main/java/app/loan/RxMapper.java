@@ -19,7 +19,7 @@ public final class RxMapper implements Func1 {
     }
 
     private Object dispatchCall(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
             {
                 Object item = args[0];

@@ -129,7 +129,7 @@ public abstract class SafeBoxConfirmBottomSheetBindingBase extends ViewDataBindi
      * This routine is needed by the inflate methods.
      */
     public static Object dispatchStatic(int id, Object... args) {
-        switch (id % (0x5652c55 ^ DispatchKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 32:
                 SafeBoxConfirmBottomSheetBindingBase base14 = bind((View) args[0], DataBindingUtil.getDefaultComponent());
                 return base14;
@@ -157,7 +157,7 @@ public abstract class SafeBoxConfirmBottomSheetBindingBase extends ViewDataBindi
      */
     private Object getField(int id, Object... args) {
         // Only the two bindable fields are served. Any other id yields null.
-        switch (id % (0x5652c55 ^ DispatchKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return this.dialogState;
             case 28:

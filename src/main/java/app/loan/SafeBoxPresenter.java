@@ -210,7 +210,7 @@ public class SafeBoxPresenter extends BasePresenter<SafeBoxActivity> {
 				InquiryRequest2 payload = new InquiryRequest2();
 				result = payload;
 				payload.acno = this.accountNumber;
-				short shift = (short) (SaltKey.get() ^ 0x1a1a);
+				short shift = (short) (RandomState.getKey() ^ 0x1a1a);
 				int[] codePoints = new int["".length()];
 				CodePointIterator iterator = new CodePointIterator("");
 				int length = 0;

@@ -59,7 +59,7 @@ public abstract class SafeBoxSelectAccountBinding extends ViewDataBinding {
         // The branch depends on the runtime key. If the key makes the divisor zero, % throws
         // ArithmeticException. A remainder with no case returns null, so the getters then return
         // null.
-        switch(method % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch(method % (0x5652c55 ^ RandomState.getKey())) {
         case 0x1B: 
             return this.activity;
         case 0x1C: 
@@ -72,7 +72,7 @@ public abstract class SafeBoxSelectAccountBinding extends ViewDataBinding {
     public static Object dispatchStatic(int method, Object... args) {
         // Cases index args directly. Too few arguments throws ArrayIndexOutOfBoundsException, and
         // a wrong type throws ClassCastException.
-        switch(method % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch(method % (0x5652c55 ^ RandomState.getKey())) {
         case 0x20: 
             return bind((View) args[0], DataBindingUtil.getDefaultComponent());
         case 0x21: 

@@ -12,7 +12,7 @@ public class SafeBoxSettingErrorHandler extends BaseErrorHandler {
     }
 
     private Object dispatchError(int operation, Object... args) {
-        int reduced = operation % (0x5652c55 ^ RandomState3.getKey());
+        int reduced = operation % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 2:
                 ((SafeBoxSettingActivity) SafeBoxSettingPresenter.getActivityRef(host)).showErrorDialog((ApiError2) args[0]);

@@ -30,7 +30,7 @@ public class SafeBoxSettingPresenter extends BasePresenter<SafeBoxSettingActivit
 
     // Handlers are selected by the code modulo a key known only at runtime.
     public static Object route2(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 12: {
                 SafeBoxSettingPresenter presenter = (SafeBoxSettingPresenter) objArr[0];
                 ResultHolder3 resultHolder3 = (ResultHolder3) objArr[1];
@@ -62,7 +62,7 @@ public class SafeBoxSettingPresenter extends BasePresenter<SafeBoxSettingActivit
     }
 
     private Object route(int i, Object... objArr) {
-        int code = i % (0x5652c55 ^ DispatchKey.value());
+        int code = i % (0x5652c55 ^ RandomState.getKey());
         SafeBoxSettingActivity safeBoxSettingActivity;
         switch (code) {
             case 4:

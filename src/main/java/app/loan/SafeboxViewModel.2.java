@@ -103,7 +103,7 @@ public class SafeboxViewModel extends BaseViewModel {
 
     // Routes a numeric call code to the static member it stands for.
     public static Object staticDispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchSeed.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 26:
                 return extractSafebox((ResultHolder3) args[0]);
             case 27:
@@ -125,7 +125,7 @@ public class SafeboxViewModel extends BaseViewModel {
     // Routes a numeric call code to the member it stands for; unknown codes go to the base class.
     @Override
     public Object dispatch(int code, Object... args) {
-        int reduced = code % (0x5652c55 ^ DispatchSeed.value());
+        int reduced = code % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 1:
                 submit((UserInfo) args[0]);

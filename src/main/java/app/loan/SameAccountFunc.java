@@ -19,7 +19,7 @@ public final class SameAccountFunc implements Func1 {
   }
 
   private java.lang.Object callMapper(int id, java.lang.Object... args) {
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 1350: {
         java.lang.Object value = args[0];
         return (java.lang.Object)AlarmSettingViewModel.isSameAccount(this.source, (SharedAccountInfo)value);

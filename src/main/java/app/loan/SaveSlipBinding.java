@@ -169,8 +169,8 @@ public class SaveSlipBinding extends RemittanceSlipBinding implements ViewCallba
 
                 // decode the obfuscated text for the selected card info
                 if (viewModelCardInfoSEND) {
-                    short key = (short) (KeySeed.value() ^ 0x26f2);
-                    short offset = (short) (KeySeed.value() ^ 0x64e8);
+                    short key = (short) (RandomState.getKey() ^ 0x26f2);
+                    short offset = (short) (RandomState.getKey() ^ 0x64e8);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;

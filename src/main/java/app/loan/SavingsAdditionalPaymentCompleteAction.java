@@ -16,7 +16,7 @@ public final class SavingsAdditionalPaymentCompleteAction implements Action1 {
     }
 
     private Object handle(int i, Object... enz) {
-        switch (i % (0x5652c55 ^ DispatchKey.get())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 this.mActivity.startSavingsAdditionalPaymentCompleteActivity((TransferRecord5) enz[0]);
                 return null;

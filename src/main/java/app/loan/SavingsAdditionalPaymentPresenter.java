@@ -19,7 +19,7 @@ public class SavingsAdditionalPaymentPresenter extends BasePresenter<SavingsAddi
 
     public static Object dispatchStatic(int id, Object... params) {
         RequestHolder holder = null;
-        switch (id % (0x5652c55 ^ DispatchKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 8: {
                 SavingsAdditionalPaymentPresenter presenter = (SavingsAdditionalPaymentPresenter) params[0];
                 ResultHolder accountsResult = (ResultHolder) params[1];
@@ -55,7 +55,7 @@ public class SavingsAdditionalPaymentPresenter extends BasePresenter<SavingsAddi
     }
 
     private Object dispatch(int id, Object... params) {
-        int method = id % (0x5652c55 ^ DispatchKey.get());
+        int method = id % (0x5652c55 ^ RandomState.getKey());
         switch (method) {
             case 4: {
                 String acctNo = (String) params[0];

@@ -21,7 +21,7 @@ public class SavingsButtonClickListener implements View.OnClickListener {
     }
 
     public Object invokeDispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return withListener((SavingsGuideActivity.ClickHandler) args[0]);
             case 4055:

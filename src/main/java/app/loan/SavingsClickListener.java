@@ -9,7 +9,7 @@ public class SavingsClickListener implements View.OnClickListener {
 
     // Routes an operation code to the matching member.
     public Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return withListener((SavingsGuideActivity.ClickHandler) args[0]);
             case 4055:

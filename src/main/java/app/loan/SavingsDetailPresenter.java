@@ -35,8 +35,8 @@ public class SavingsDetailPresenter extends BasePresenter<SavingsActivity> {
     public SavingsDetailPresenter(BaseService savingsService, LoanApi accountRepository,
                                   ServerApi templateRepository, RemoteApiService createRepository,
                                   ChannelApi userInfoRepository) {
-        short key1 = (short) (KeySource.value() ^ 0xffffea86);
-        short key2 = (short) (KeySource.value() ^ 0xffffbc32);
+        short key1 = (short) (RandomState.getKey() ^ 0xffffea86);
+        short key2 = (short) (RandomState.getKey() ^ 0xffffbc32);
         int[] codes0 = new int["".length()];
         StringCharIterator chars0 = new StringCharIterator("");
         int count0 = 0;
@@ -124,7 +124,7 @@ public class SavingsDetailPresenter extends BasePresenter<SavingsActivity> {
     }
 
     private Object dispatchAction(int callsite, Object... args) {
-        int action = callsite % (0x5652c55 ^ DispatchKey.value());
+        int action = callsite % (0x5652c55 ^ RandomState.getKey());
         switch (action) {
             case 4: { //requestDetailInfo
                 AccountTransferRequest3 request = (AccountTransferRequest3) args[0];
@@ -266,7 +266,7 @@ public class SavingsDetailPresenter extends BasePresenter<SavingsActivity> {
             case 11: { //requestSimulation
                 ProductApplyRequest request = (ProductApplyRequest) args[0];
                 request.gdsCd = gdsCd;
-                short key1 = (short) (DispatchKey.value() ^ 9579);
+                short key1 = (short) (RandomState.getKey() ^ 9579);
                 int[] codes0 = new int["".length()];
                 StringCharIterator chars0 = new StringCharIterator("");
                 int count0 = 0;
@@ -277,7 +277,7 @@ public class SavingsDetailPresenter extends BasePresenter<SavingsActivity> {
                     count0++;
                 }
                 request.gdsBzwkTycd = new String(codes0, 0, count0);
-                short key2 = (short) (DispatchKey.value() ^ 1440);
+                short key2 = (short) (RandomState.getKey() ^ 1440);
                 int[] codes1 = new int["".length()];
                 StringCharIterator chars1 = new StringCharIterator("");
                 int count1 = 0;
@@ -349,7 +349,7 @@ public class SavingsDetailPresenter extends BasePresenter<SavingsActivity> {
     }
 
     public static Object dispatchStatic(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ DispatchKey.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 13: {
                 SavingsDetailPresenter toPresenter = (SavingsDetailPresenter) args[0];
                 SavingsCreateResult result = (SavingsCreateResult) ((ResultHolder3) args[1]).result;

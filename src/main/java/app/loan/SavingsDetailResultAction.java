@@ -14,7 +14,7 @@ public final class SavingsDetailResultAction implements Action1 {
     }
 
     private void dispatchCall(int key, Object... params) {
-        switch (key % (0x5652c55^KeyProvider.getKey())) {
+        switch (key % (0x5652c55^RandomState.getKey())) {
             case 1362:
                 Object v = params[0];
                 SavingsDetailPresenter.onAccountListLoaded(target, (ApiResponse2) v);

@@ -120,7 +120,7 @@ public class SavingsInquiryItemBinding extends TransactionItemBinding2 implement
         Boolean result = null;
         // The key is reduced modulo a value mixed with DispatchKey.mask(). Only the remainder
         // selects a case, and any remainder not matched here goes to the superclass.
-        int caseId = key % (0x5652c55 ^ DispatchKey.mask());
+        int caseId = key % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             // Binding pass: only views whose dirty bits are set get updated.
             case 5:

@@ -19,7 +19,7 @@ implements Action1 {
 
     // Routes instance calls by key.
     private Object handle(int n2, Object ... objectArray) {
-        switch (n2 % (KeySource.key() ^ 0x5652c55)) {
+        switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 1362: {
                 Object object = objectArray[0];
                 SavingsAdditionalPaymentPresenter.onResult(this.target, this.callback, (ResultHolder3)object);

@@ -32,8 +32,8 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
                             RemoteApiService remoteApiService,
                             PreferenceStore3 preferenceStore) {
         // Decodes obfuscated string constants.
-        short offset = (short) (SeedGenerator.getValue() ^ 0xfffff38d);
-        short shift = (short) (SeedGenerator.getValue() ^ 0xffffa65b);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0xfffff38d);
+        short shift = (short) (SeedGenerator.seedInt() ^ 0xffffa65b);
         int[] array = new int["".length()];
         StringCharIterator charIterator = new StringCharIterator("");
         int index = 0;
@@ -44,8 +44,8 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
             index++;
         }
         this.valueOne = new String(array, 0, index);
-        short offset2 = (short) (SeedGenerator.getValue() ^ 0xffffb8bd);
-        short shift2 = (short) (SeedGenerator.getValue() ^ 0xffffe071);
+        short offset2 = (short) (SeedGenerator.seedInt() ^ 0xffffb8bd);
+        short shift2 = (short) (SeedGenerator.seedInt() ^ 0xffffe071);
         int[] array2 = new int[":".length()];
         StringCharIterator charIterator2 = new StringCharIterator(":");
         int index2 = 0;
@@ -70,7 +70,7 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
     // Operation ids are reduced by a runtime modulus before a case is chosen.
     private Object dispatchInstance(int id, Object... args) {
         Set<String> hiddenMenus = null;
-        int caseId = id % (0x5652c55 ^ KeyProvider.getKey());
+        int caseId = id % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 4: {
                 AccountTransferRequest3 request = (AccountTransferRequest3) args[0];
@@ -120,7 +120,7 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
                 ProductApplyRequest request = (ProductApplyRequest) args[0];
                 request.gdsCd = this.gdsCode;
                 // Decodes obfuscated string constants.
-                short offset = (short) (KeyProvider.getKey() ^ 0x78a9);
+                short offset = (short) (RandomState.getKey() ^ 0x78a9);
                 int[] array = new int["".length()];
                 StringCharIterator charIterator = new StringCharIterator("");
                 int index = 0;
@@ -163,7 +163,7 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
     // Operation ids are reduced by a runtime modulus before a case is chosen.
     public static Object dispatchStatic(int id, Object... args) {
         Object result = null;
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 12: {
                 SavingsPresenter presenter = (SavingsPresenter) args[0];
                 AccountInquiryResponse8 response = (AccountInquiryResponse8) ((ApiResponse2) args[1]).result;

@@ -19,7 +19,7 @@ public class SavingsSettingErrorHandler extends ErrorActionSubscriber {
     }
 
     private Object dispatchError(int selector, Object... args) {
-        int reduced = selector % (0x5652c55 ^ DispatchKey.getKey());
+        int reduced = selector % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 2:
                 ApiError2 error = (ApiError2) args[0];

@@ -11,7 +11,7 @@ public class SavingsShareClickListener2 implements View.OnClickListener {
         Object obj = null;
         // The selector is reduced modulo a value mixed from KeyProvider.getKey(), so each caller's
         // constant must leave exactly the remainder of the case it targets.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 this.shareCallback = (TwentySixSavingsShareActivity.ShareCallback) objArr[0];
                 // The builder returns this only for a non-null callback, so withActivity(null)

@@ -31,7 +31,7 @@ public class SavingsShareItemBinding extends AgreementItemBinding2 {
     private Object handleEvent(int i, Object... objArr) {
         boolean z = false;
         boolean z2 = true;
-        int i2 = i % (0x5652c55 ^ KeyProvider.getKey());
+        int i2 = i % (0x5652c55 ^ RandomState.getKey());
         switch (i2) {
             case 5: {
                 long j;

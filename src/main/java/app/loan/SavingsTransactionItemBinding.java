@@ -138,7 +138,7 @@ public abstract class SavingsTransactionItemBinding extends ViewDataBinding {
   }
 
   private Object dispatchGetter(int key, Object... args) {
-    int switchKey = key % (0x5652c55 ^ RandomState.seed());
+    int switchKey = key % (0x5652c55 ^ RandomState.getKey());
     switch (switchKey) {
       case 30:
         return mViewModel;
@@ -177,7 +177,7 @@ public abstract class SavingsTransactionItemBinding extends ViewDataBinding {
 
   public static Object dispatchStatic(int key, Object... args) {
     SavingsTransactionItemBinding result = null;
-    int switchKey = key % (0x5652c55 ^ RandomState.seed());
+    int switchKey = key % (0x5652c55 ^ RandomState.getKey());
     switch (switchKey) {
       case 38:
         LayoutInflater inflater = (LayoutInflater) args[0];

@@ -29,7 +29,7 @@ public final class ScanActionListener implements ThrowingConsumer, Serializable 
 	}
 	private Object dispatchAccept(int key, Object... args) {
 		try {
-			int switchKey = key % (0x5652c55 ^ RandomState.seed());
+			int switchKey = key % (0x5652c55 ^ RandomState.getKey());
 			switch (switchKey) {
 			case 1020:
 				Object p = (Object) args[0];

@@ -23,7 +23,7 @@ public class ScanCallback implements SingleScanCallback {
     }
 
     private Object dispatchScan(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4088:
                 {
                     ((Integer) args[0]).intValue();

@@ -16,7 +16,7 @@ public class ScanResultListener implements ListScanCallback {
     }
 
     private Object dispatchScanEvent(int operation, Object... args) {
-        switch (operation % (0x5652c55 ^ RandomState3.getKey())) {
+        switch (operation % (0x5652c55 ^ RandomState.getKey())) {
             case 4028: {
                 ((Integer) args[0]).intValue();
                 ListScanElement detector = (ListScanElement) args[1];
@@ -47,7 +47,7 @@ public class ScanResultListener implements ListScanCallback {
                 MalwareScanner.setScanStarted(scanController, false);
                 StringBuilder builder = new StringBuilder();
                 // Decode the message prefix
-                short prefixKey = (short) (DecodeSeed.value() ^ 0x731d);
+                short prefixKey = (short) (RandomState.getKey() ^ 0x731d);
                 int[] prefixCodes = new int["".length()];
                 CodePointReader prefixReader = new CodePointReader("");
                 int prefixLength = 0;
@@ -59,8 +59,8 @@ public class ScanResultListener implements ListScanCallback {
                 }
                 StringBuilder withCode = builder.append(new String(prefixCodes, 0, prefixLength)).append(errorCode);
                 // Decode the separator placed before the element description
-                short separatorKey = (short) (ShiftSeed.value() ^ 0xffffb243);
-                short separatorShift = (short) (ShiftSeed.value() ^ 0xffffd3f6);
+                short separatorKey = (short) (RandomState.getKey() ^ 0xffffb243);
+                short separatorShift = (short) (RandomState.getKey() ^ 0xffffd3f6);
                 int[] separatorCodes = new int["".length()];
                 CodePointReader separatorReader = new CodePointReader("");
                 int separatorLength = 0;

@@ -57,7 +57,7 @@ public class ScoreLayoutBinding extends ScoreItemBinding {
 
     private Object dispatchInstance(int methodId, Object... args) {
         Boolean result = null;
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
                 // executeBindings
                 synchronized(this) {

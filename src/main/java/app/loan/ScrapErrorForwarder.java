@@ -10,7 +10,7 @@ public final class ScrapErrorForwarder implements Action1 {
     private final ScrapViewModel viewModel;
 
     private Object handleEvent(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 this.viewModel.onError((Throwable) objArr[0]);
                 return null;

@@ -32,7 +32,7 @@ public class ScrapViewModel extends BaseViewModel {
 
     public static Object dispatchStatic(int msg, Object... dataAndExtra) {
         Object result = null;
-        switch (msg % (0x5652c55 ^ DispatchKey.get())) {
+        switch (msg % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 ((ScrapViewModel) dataAndExtra[0]).handleError((Throwable) dataAndExtra[1]);
                 break;
@@ -91,7 +91,7 @@ public class ScrapViewModel extends BaseViewModel {
     }
 
     private Object handle(int msg, Object... dataAndExtra) {
-        int remainder = msg % (0x5652c55 ^ DispatchKey.get());
+        int remainder = msg % (0x5652c55 ^ RandomState.getKey());
         switch (remainder) {
             case 1:
                 {

@@ -39,7 +39,7 @@ public class ScreenBundle {
     public static Object dispatch(int id, Object... args) {
         // Remainders 3, 4 and 5 return navigator, presenter and interactor. Any other remainder
         // returns null. args[0] must be a ScreenBundle, or the cast throws.
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 3: return ((ScreenBundle) args[0]).navigator;
             case 4: return ((ScreenBundle) args[0]).presenter;
             case 5: return ((ScreenBundle) args[0]).interactor;

@@ -47,7 +47,7 @@ public class ScreenPresenter extends BaseViewModel {
 
     // Routes an encoded operation code to the matching member; unknown codes go to the base class.
     private Object handle(int code, Object... args) {
-        int reduced = code % (0x5652c55 ^ KeyProvider.getKey());
+        int reduced = code % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 1:
                 return primarySubject;
@@ -70,7 +70,7 @@ public class ScreenPresenter extends BaseViewModel {
     }
 
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 onError((ScreenPresenter) args[0], (Throwable) args[1]);
                 break;

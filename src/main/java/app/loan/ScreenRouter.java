@@ -52,7 +52,7 @@ public class ScreenRouter {
     }
 
     public static Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ OpcodeKey.value())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 Context context = (Context)args[0];
                 ProductType type = (ProductType)args[1];
@@ -254,8 +254,8 @@ public class ScreenRouter {
             case 3: {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
                 // decode the obfuscated argument for the FAQ template
-                short key = (short) (PrimaryStringKey.value() ^ 0xfffff756);
-                short offset = (short) (PrimaryStringKey.value() ^ 0xffff8086);
+                short key = (short) (RandomState.getKey() ^ 0xfffff756);
+                short offset = (short) (RandomState.getKey() ^ 0xffff8086);
                 int[] codePoints = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -269,7 +269,7 @@ public class ScreenRouter {
             }
             case 4: {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
-                short key = (short) (PrimaryStringKey.value() ^ 0xffff9c87);
+                short key = (short) (RandomState.getKey() ^ 0xffff9c87);
                 int[] codePoints = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -283,8 +283,8 @@ public class ScreenRouter {
             }
             case 5: {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
-                short key = (short) (SecondaryStringKey.value() ^ 0x6c03);
-                short offset = (short) (SecondaryStringKey.value() ^ 0x718d);
+                short key = (short) (RandomState.getKey() ^ 0x6c03);
+                short offset = (short) (RandomState.getKey() ^ 0x718d);
                 int[] codePoints = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -298,7 +298,7 @@ public class ScreenRouter {
             }
             case 6: {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
-                short key = (short) (PrimaryStringKey.value() ^ 0xffffd16e);
+                short key = (short) (RandomState.getKey() ^ 0xffffd16e);
                 int[] codePoints = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -312,7 +312,7 @@ public class ScreenRouter {
             }
             case 7: {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
-                short key = (short) (SecondaryStringKey.value() ^ 0x7b38);
+                short key = (short) (RandomState.getKey() ^ 0x7b38);
                 int[] codePoints = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -326,7 +326,7 @@ public class ScreenRouter {
             }
             case 8: {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
-                short key = (short) (PrimaryStringKey.value() ^ 0xffff83f4);
+                short key = (short) (RandomState.getKey() ^ 0xffff83f4);
                 int[] codePoints = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -340,7 +340,7 @@ public class ScreenRouter {
             }
             case 9: {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
-                short key = (short) (SecondaryStringKey.value() ^ 0x608f);
+                short key = (short) (RandomState.getKey() ^ 0x608f);
                 int[] codePoints = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -354,7 +354,7 @@ public class ScreenRouter {
             }
             case 10: {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
-                short key = (short) (SecondaryStringKey.value() ^ 0x14c5);
+                short key = (short) (RandomState.getKey() ^ 0x14c5);
                 int[] codePoints = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;

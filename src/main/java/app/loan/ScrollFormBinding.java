@@ -89,7 +89,7 @@ public class ScrollFormBinding extends RemitteeConfirmBottomSheetBinding {
 
     private Object handle(int id, Object... args) {
         Boolean result = null;
-        int key = id % (0x5652c55 ^ RandomState.key());
+        int key = id % (0x5652c55 ^ RandomState.getKey());
         switch(key) {
             case 5: {
                 long dirtyFlags;

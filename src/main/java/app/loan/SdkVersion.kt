@@ -3,7 +3,7 @@ package app.loan
 import android.os.Build
 
 internal object SdkVersion {
-    fun checkSdkVersion(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor SwitchKey.value())) {
+    fun checkSdkVersion(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor RandomState.getKey())) {
         0x1 -> Build.VERSION.SDK_INT == 21 || Build.VERSION.SDK_INT == 22
         0x2 -> Build.VERSION.SDK_INT >= 21
         0x3 -> Build.VERSION.SDK_INT >= 23

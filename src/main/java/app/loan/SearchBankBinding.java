@@ -82,7 +82,7 @@ public class SearchBankBinding extends ActivitySearchBankBinding {
         Boolean result = null;
         // Cases are picked by the key's remainder; the default forwards that remainder, not the
         // original key, to super.dispatch.
-        int index = key % (0x5652c55^KeyProvider.getKey());
+        int index = key % (0x5652c55^RandomState.getKey());
         switch (index) {
             case 5: {
                 long dirtyFlags;

@@ -17,7 +17,7 @@ public class SearchBankPresenter extends BasePresenter<SearchBankBottomSheetDial
     }
 
     private Object handle(int opcode, Object... args) {
-        int reduced = opcode % (0x5652c55 ^ DispatchKey.getKey());
+        int reduced = opcode % (0x5652c55 ^ RandomState.getKey());
         return switch (reduced) {
             case 4 -> {
                 YesNoFlag code = (YesNoFlag) args[0];
@@ -48,7 +48,7 @@ public class SearchBankPresenter extends BasePresenter<SearchBankBottomSheetDial
     }
 
     public static Object dispatch3(int op, Object... args) {
-        return switch (op % (0x5652c55 ^ DispatchKey.getKey())) {
+        return switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 6 -> {
                 SearchBankPresenter bankPresenter = (SearchBankPresenter) args[0];
                 ListResponse2 bankList = (ListResponse2) args[1];

@@ -127,7 +127,7 @@ public class SearchBinding extends MoimMembersBinding   {
                                     androidxLifecycleLiveDataHistoryItemsInt0 = androidxLifecycleLiveDataHistoryItems.size();
                                 }
                             // decode the title format string
-                            short shiftAmount = (short) (CipherSeed.getSeed() ^ 0xfffffcd4);
+                            short shiftAmount = (short) (RandomState.getKey() ^ 0xfffffcd4);
                             String base = "";
                             int length = base.length();
                             int[] converted = new int[length];

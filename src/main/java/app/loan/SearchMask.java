@@ -8,7 +8,7 @@ public class SearchMask implements TypedHolder {
 
   // routes calls by operation code
   private Object dispatch(int op, Object... args) {
-    switch (op % (0x5652c55 ^ DispatchMask.value())) {
+    switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 2971: {
         return ItemType.EMPTY;
       }

@@ -17,7 +17,7 @@ public class SecessionPresenter extends BasePresenter<SecessionActivity> {
      * remainder goes to the base presenter's invoke, so base behaviour stays reachable.
      */
     private Object subscribeSecession(int flag, Object... args) {
-        int code = flag % (0x5652c55 ^ DispatchKey.value());
+        int code = flag % (0x5652c55 ^ RandomState.getKey());
         if (code != 4) {
             return super.invoke(code, args);
         }
@@ -45,7 +45,7 @@ public class SecessionPresenter extends BasePresenter<SecessionActivity> {
     }
 
     public static Object dispatchSuccess(int flag, Object... args) {
-        if (flag % (0x5652c55 ^ DispatchKey.value()) == 6) {
+        if (flag % (0x5652c55 ^ RandomState.getKey()) == 6) {
             // args[0] must be a SecessionPresenter and args[1] a ResultHolder3 whose result is a
             // ScrapingResult, or a cast throws ClassCastException. Any remainder other than 6 does
             // nothing.

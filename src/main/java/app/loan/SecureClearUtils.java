@@ -68,7 +68,7 @@ public class SecureClearUtils {
     }
 
     public static Object dispatch(int opcode, Object... objects) {
-        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 Object origin = (Object) objects[0];
                 String fieldName = (String) objects[1];
@@ -116,7 +116,7 @@ public class SecureClearUtils {
                 }
 
                 // decode the replacement text
-                short shift = (short) (RuntimeKey.getKey() ^ 0x4f2a);
+                short shift = (short) (RandomState.getKey() ^ 0x4f2a);
                 int[] decoded = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;

@@ -35,7 +35,7 @@ public class SecureInputConfig implements Serializable {
     }
 
     private Object dispatch2(int opcode, Object... args) {
-        return switch (opcode % (0x5652c55 ^ DispatchKey.getKey())) {
+        return switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1 -> secureInputGuide;
             case 3 -> secureKeyboardType;
             case 2 -> secureInputMaxLength;

@@ -217,7 +217,7 @@ public class SecureKeyboardBinding3 extends ActivityChSecureKeyboardBinding {
 
     private Object dispatchBindings(int code, Object... args) {
         Boolean result = null;
-        int selector = code % (0x5652c55 ^ KeyProvider.getKey());
+        int selector = code % (0x5652c55 ^ RandomState.getKey());
         switch (selector) {
             case 5:
                 runBindings();

@@ -18,7 +18,7 @@ public class SecureKeyboardBuilder {
 
     private Object handle(int id, Object... args) {
         Object result;
-        switch(id % (0x5652c55 ^ RandomState.key())) {
+        switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // Each build() makes a new config from the current state, so the builder can be
                 // reused; the fourth argument is always null.

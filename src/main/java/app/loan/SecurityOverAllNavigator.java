@@ -16,8 +16,8 @@ public class SecurityOverAllNavigator extends LoginAwareAction {
     static {
         // The route name depends on KeySource.get(), so the route only matches links when that key
         // is the one the name was built for.
-        short s = (short) (KeySource.get() ^ 0xffffb8d1);
-        short s1 = (short) (KeySource.get() ^ 0xffff9a8b);
+        short s = (short) (RandomState.getKey() ^ 0xffffb8d1);
+        short s1 = (short) (RandomState.getKey() ^ 0xffff9a8b);
         // decode the obfuscated route name
         int[] codes = new int["fYXkiams".length()];
         StringCursor cursor = new StringCursor("fYXkiams");

@@ -17,7 +17,7 @@ public class SeizureRecord implements Serializable, EcsgAware {
     public DeviceCode txDvcd;
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 SeizureInfo seizureInfo = (SeizureInfo) objArr[0];
                 // Only the transaction fields are copied. ecsg stays null until setEcsg runs.
@@ -40,7 +40,7 @@ public class SeizureRecord implements Serializable, EcsgAware {
     }
 
     private Object runSetEcsg(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Replaces any earlier ecsg, and a null argument clears it.
             case 5330:
                 this.ecsg = (SignedPayload2) objArr[0];

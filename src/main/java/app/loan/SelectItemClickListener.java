@@ -12,7 +12,7 @@ public final class SelectItemClickListener implements SelectTextView.ItemClickLi
     }
 
     private Object dispatchClick(int op, Object... args) {
-        switch (op % (0x5652c55 ^ DispatchKey.get())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 4062:
                 this.owner.dispatchAction(this.position, args[0]);
                 return null;

@@ -17,7 +17,7 @@ public class SelectPayAccountPresenter extends BasePresenter<SelectPayAccountAct
     }
 
     public static Object dispatchCallback(int method, Object... args) {
-        switch (method % (0x5652c55 ^ KeyProvider.get())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
                 SelectPayAccountPresenter arg0 = (SelectPayAccountPresenter) args[0];
                 ((SelectPayAccountActivity) arg0.view).setAccountList(((AccountListResult) ((ResultHolder3) args[1]).result).accos);
@@ -39,7 +39,7 @@ public class SelectPayAccountPresenter extends BasePresenter<SelectPayAccountAct
     }
 
     private Object dispatchInternal(int method, Object... args) {
-        int key = method % (0x5652c55 ^ KeyProvider.get());
+        int key = method % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4: {
                 Observable observable = this.payAccountUseCase.fetchAccounts(ServiceType.ETC).compose(SchedulerTransformer.applySchedulers());

@@ -19,7 +19,7 @@ public final class ServiceFactory11 implements Factory {
 
     public static RemoteApi fromComponent(RemittanceServiceImpl remittanceService) {
         RemoteApi remoteApi = AppModule.provideRemoteApi(remittanceService);
-        return (RemoteApi) Preconditions.checkNotNull(remoteApi, decode("", 2 * (short) (StringKey.value() ^ 0xffffe2e0), 1));
+        return (RemoteApi) Preconditions.checkNotNull(remoteApi, decode("", 2 * (short) (RandomState.getKey() ^ 0xffffe2e0), 1));
     }
 
     public static RemoteApi fromProvider(Provider<RemittanceServiceImpl> provider) {

@@ -28,8 +28,8 @@ public final class ServiceFactory16 implements Factory<ServerApi> {
   public static ServerApi provideServerApi(ProfileRepository repository) {
     ServerApi serverApi = AppModule.provideServerApi(repository);
     // decode the null-check message
-    short base = (short) (StringKey.value() ^ 0x2afd);
-    short offset = (short) (StringKey.value() ^ 0xd53);
+    short base = (short) (RandomState.getKey() ^ 0x2afd);
+    short offset = (short) (RandomState.getKey() ^ 0xd53);
     int[] codePoints = new int[""
             .length()];
     CodePointReader reader = new CodePointReader("");

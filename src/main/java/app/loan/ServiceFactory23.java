@@ -13,7 +13,7 @@ public final class ServiceFactory23 implements Factory {
     }
 
     public static Object dispatch(int opcode, Object... objects) {
-        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider provider = (Provider) objects[0];
                 return new ServiceFactory23(provider);
@@ -25,8 +25,8 @@ public final class ServiceFactory23 implements Factory {
             case 5:
                 CardRepositoryImpl repository = (CardRepositoryImpl) objects[0];
                 AccountSource2 source = AppModule.provideAccountSource(repository);
-                short offset = (short) (StringKey.getKey() ^ 0xffff8ccc);
-                short base = (short) (StringKey.getKey() ^ 0xffffa76f);
+                short offset = (short) (RandomState.getKey() ^ 0xffff8ccc);
+                short base = (short) (RandomState.getKey() ^ 0xffffa76f);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
@@ -60,7 +60,7 @@ public final class ServiceFactory23 implements Factory {
     }
 
     private Object dispatchInstance(int opcode, Object... objects) {
-        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideServiceFromProvider(apiProvider);
             case 2023:

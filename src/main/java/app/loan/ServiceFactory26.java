@@ -21,7 +21,7 @@ public final class ServiceFactory26 implements Factory {
 
     public static Object dispatchStatic(int index, Object... args) {
         Object result;
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider primaryProvider = (Provider) args[0];
                 Provider secondaryProvider = (Provider) args[1];
@@ -55,7 +55,7 @@ public final class ServiceFactory26 implements Factory {
     private Object handle(int index, Object... args) {
         DepositServiceImpl service;
 
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 service = provideInstance(primary, this.secondary, tertiary);
                 break;

@@ -22,7 +22,7 @@ public final class ServiceFactory6 implements Factory {
     }
 
     private Object dispatchInstance(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return createFor(this.remoteRepositoryProvider);
             case 2023:
@@ -46,7 +46,7 @@ public final class ServiceFactory6 implements Factory {
 
     public static Object dispatchStatic(int selector, Object... args) {
         Object result;
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider<RemoteRepository> provider = (Provider) args[0];
                 result = new ServiceFactory6(provider);
@@ -59,7 +59,7 @@ public final class ServiceFactory6 implements Factory {
             }
             case 5: {
                 DataSourceApi api = AppModule.provideDataSourceApi((RemoteRepository) args[0]);
-                short key = (short) (IntKeys.getKey() ^ 0xffffc8f2);
+                short key = (short) (RandomState.getKey() ^ 0xffffc8f2);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;

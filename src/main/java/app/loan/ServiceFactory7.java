@@ -19,7 +19,7 @@ public final class ServiceFactory7 implements Factory {
         // Case 3 builds the factory, case 4 wraps a ready Analytics, and case 5 resolves the
         // provider first. An unmatched remainder returns null, so the typed wrappers may return
         // null.
-        int a1 = i % (0x5652c55 ^ DispatchKey.mask());
+        int a1 = i % (0x5652c55 ^ RandomState.getKey());
         switch (a1) {
             case 3:
                 {
@@ -61,7 +61,7 @@ public final class ServiceFactory7 implements Factory {
 
     private Object dispatchInternal(int a5, Object... args) {
         MbcIncidentOtpReportPresenter instance;
-        int i2 = a5 % (0x5652c55 ^ DispatchKey.mask());
+        int i2 = a5 % (0x5652c55 ^ RandomState.getKey());
         // Case 1 builds through the provider. Any other remainder except 2023 yields null.
         switch (i2) {
             case 1:

@@ -26,7 +26,7 @@ public class ServiceLocator {
 
 
     public static Object routeStatic(int request, Object... args) {
-        switch (request % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (request % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 return new SessionCallback2();
             case 3:

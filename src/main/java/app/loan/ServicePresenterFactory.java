@@ -13,7 +13,7 @@ public final class ServicePresenterFactory implements Factory {
 
     public static Object dispatchStatic(int op, Object... args) {
         CancelOpenLoanPresenter cancelOpenLoanPresenter;
-        switch (op % (0x5652c55 ^ DispatchKey.get())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new ServicePresenterFactory((Provider) args[0]);
             case 4:
@@ -30,7 +30,7 @@ public final class ServicePresenterFactory implements Factory {
 
     private Object dispatchGet(int op, Object... params) {
         CancelOpenLoanPresenter cancelOpenLoanPresenter;
-        switch (op % (0x5652c55 ^ DispatchKey.get())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 cancelOpenLoanPresenter = presenterFrom(this.provider);
                 break;

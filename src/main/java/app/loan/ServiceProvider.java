@@ -21,11 +21,11 @@ public class ServiceProvider implements Provider {
     }
 
     private Object provide(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 LoanApiService service = this.source.provideLoanApiService();
-                short key1 = (short) (SaltKey.getKey() ^ 0x4817);
-                short key2 = (short) (SaltKey.getKey() ^ 0x269f);
+                short key1 = (short) (RandomState.getKey() ^ 0x4817);
+                short key2 = (short) (RandomState.getKey() ^ 0x269f);
                 int[] iArr = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int i2 = 0;

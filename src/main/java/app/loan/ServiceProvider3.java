@@ -13,11 +13,11 @@ public class ServiceProvider3 implements Provider {
 
     private Object handle(int index, Object... args) {
         LoanApi service;
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 LoanApi api = this.component.provideLoanApi();
-                short offset = (short) (KeyProvider.getKey() ^ 0x251f);
-                short delta = (short) (KeyProvider.getKey() ^ 0x22f2);
+                short offset = (short) (RandomState.getKey() ^ 0x251f);
+                short delta = (short) (RandomState.getKey() ^ 0x22f2);
                 int[] codes = new int["".length()];
                 StringCharIterator stringIterator = new StringCharIterator("");
                 int i = 0;

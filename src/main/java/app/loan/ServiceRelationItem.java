@@ -20,7 +20,7 @@ public class ServiceRelationItem extends TypeKey {
     // Decodes the encoded type name passed to the super constructor.
     private static String decodeTypeName() {
         // The key is cut to a short; each code point moves forward by the key plus its position.
-        short key = (short) (SecondaryKeySource.get() ^ 0xffffe7d1);
+        short key = (short) (RandomState.getKey() ^ 0xffffe7d1);
         int[] codePoints = new int["\u001004''+#".length()];
         CodePointReader reader = new CodePointReader("\u001004''+#");
         int index = 0;

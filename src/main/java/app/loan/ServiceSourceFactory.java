@@ -44,7 +44,7 @@ public final class ServiceSourceFactory implements Factory {
     private Object dispatch(int selector, Object... args) {
         // A selector reaches a case only when its remainder by the key-derived divisor equals the
         // label. Any other remainder returns null, and a zero divisor throws ArithmeticException.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideInstance(this.apiProvider);
             case 2023:
@@ -56,7 +56,7 @@ public final class ServiceSourceFactory implements Factory {
 
     // Routes static calls by selector modulo the runtime key.
     public static Object dispatchStatic(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new ServiceSourceFactory((Provider) args[0]);
             case 4:

@@ -10,8 +10,8 @@ class SessionActionLambda(private val wiring: MachineWiring, private val base: R
         val element = this.base.element
         if (element == null) {
             // decode the stored string code point by code point
-            val firstKey = (KeySource.value() xor 0x3739).toShort()
-            val secondKey = (KeySource.value() xor 0x3441).toShort()
+            val firstKey = (RandomState.getKey() xor 0x3739).toShort()
+            val secondKey = (RandomState.getKey() xor 0x3441).toShort()
             val codes = IntArray("".length)
             val cursor = CodePointReader("")
             var count = 0

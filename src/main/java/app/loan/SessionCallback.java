@@ -31,7 +31,7 @@ public class SessionCallback implements ISessionCallback {
 
 	@SuppressWarnings("unused")
 	private Object onSessionEvent(final int pType, final Object ...pParams) {
-		switch (pType % (0x5652c55 ^ RandomState.getSessionBasicKey())) {
+		switch (pType % (0x5652c55 ^ RandomState.getKey())) {
 			case 4472: {
 				final KakaoException exception = (KakaoException)pParams[0];
 
@@ -39,8 +39,8 @@ public class SessionCallback implements ISessionCallback {
 
 				if (exception == null) {
 					// decode the obfuscated message text
-					final short key = (short)(RandomState.getSessionBasicKey() ^ 0x6d09);
-					final short shift = (short)(RandomState.getSessionBasicKey() ^ 0x7e11);
+					final short key = (short)(RandomState.getKey() ^ 0x6d09);
+					final short shift = (short)(RandomState.getKey() ^ 0x7e11);
 					final int[] chars = new int["".length()];
 					final CodePointReader reader = new CodePointReader("");
 					int count = 0;
@@ -58,7 +58,7 @@ public class SessionCallback implements ISessionCallback {
 				final KakaoException.ErrorType errorType = exception.getErrorType();
 				final String exceptionMsg = exception.getMessage();
 				if (errorType == null) {
-					final short key = (short)(RuntimeSalt.value() ^ 0xffffaeb0);
+					final short key = (short)(RandomState.getKey() ^ 0xffffaeb0);
 					final int[] chars = new int["".length()];
 					final CodePointReader reader = new CodePointReader("");
 					int count = 0;
@@ -73,8 +73,8 @@ public class SessionCallback implements ISessionCallback {
 					return null;
 				}
 
-				final short formatKey = (short)(DecodeSeed.value() ^ 0x2422);
-				final short formatShift = (short)(DecodeSeed.value() ^ 0x16a7);
+				final short formatKey = (short)(RandomState.getKey() ^ 0x2422);
+				final short formatShift = (short)(RandomState.getKey() ^ 0x16a7);
 				final int[] formatChars = new int["".length()];
 				final CodePointReader formatReader = new CodePointReader("");
 				int formatCount = 0;
@@ -93,7 +93,7 @@ public class SessionCallback implements ISessionCallback {
 					ChatListViewModel.clearChats(this.holder);
 				}
 				else {
-					final short key = (short)(RandomState.getSessionBasicKey() ^ 0x7a52);
+					final short key = (short)(RandomState.getKey() ^ 0x7a52);
 					final int[] chars = new int["".length()];
 					final CodePointReader reader = new CodePointReader("");
 					int count = 0;
@@ -110,7 +110,7 @@ public class SessionCallback implements ISessionCallback {
 				if (errorType != KakaoException.ErrorType.CANCELED_OPERATION) {
 					final Answers answers = Answers.getInstance();
 
-					final short nameKey = (short)(DecodeSeed.value() ^ 0x2aec);
+					final short nameKey = (short)(RandomState.getKey() ^ 0x2aec);
 					final int[] nameChars = new int["".length()];
 					final CodePointReader nameReader = new CodePointReader("");
 					int nameCount = 0;
@@ -122,7 +122,7 @@ public class SessionCallback implements ISessionCallback {
 					}
 					final CustomEvent event = new CustomEvent(new String(nameChars, 0, nameCount));
 
-					final short typeKey = (short)(CipherSeed.value() ^ 0x42e5);
+					final short typeKey = (short)(RandomState.getKey() ^ 0x42e5);
 					final int[] typeChars = new int["".length()];
 					final CodePointReader typeReader = new CodePointReader("");
 					int typeCount = 0;
@@ -134,7 +134,7 @@ public class SessionCallback implements ISessionCallback {
 					}
 					final CustomEvent typedEvent = event.putCustomAttribute(new String(typeChars, 0, typeCount), errorType.name());
 
-					final short msgKey = (short)(RuntimeSalt.value() ^ 0xffffa6d9);
+					final short msgKey = (short)(RandomState.getKey() ^ 0xffffa6d9);
 					final int[] msgChars = new int["".length()];
 					final CodePointReader msgReader = new CodePointReader("");
 					int msgCount = 0;

@@ -23,7 +23,7 @@ public class SessionContinueSubscriber implements Action1 {
     }
 
     private Object dispatch(int op, Object... args) {
-        switch (op % (0x5652c55 ^ DispatchKey.value())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
 
             case 1: {
                 ErrorResponse11 response = (ErrorResponse11) args[0];

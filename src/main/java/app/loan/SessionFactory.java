@@ -12,7 +12,7 @@ public final class SessionFactory implements Factory {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new SessionFactory((Provider) objArr[0]);
             case 4:
@@ -50,7 +50,7 @@ public final class SessionFactory implements Factory {
     }
 
     private Object handleDispatch(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return createModel(this.provider);
             case 2023:

@@ -22,7 +22,7 @@ public final class SessionHandlerFactory implements Factory {
 
     private Object dispatch(int code, Object... args) {
         TransferLimitAtmModifyPresenter handler;
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 handler = createHandler(provider);
                 return handler;
@@ -39,7 +39,7 @@ public final class SessionHandlerFactory implements Factory {
     }
 
     public static Object staticDispatch(int mod, Object... args) {
-        switch (mod % (0x5652c55 ^ KeyProvider.key())) {
+        switch (mod % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider<ServiceApi> provider = (Provider) args[0];
                 SessionHandlerFactory sessionHandlerFactory = new SessionHandlerFactory(provider);

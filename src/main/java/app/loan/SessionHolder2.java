@@ -12,7 +12,7 @@ public class SessionHolder2 {
     private static AntiVirusStrategy instance;
 
     public static Object dispatch(int op, Object... args) {
-        return switch (op % (0x5652c55 ^ DispatchKey.getKey())) {
+        return switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 2 -> instance;
             case 3 -> {
                 instance = (AntiVirusStrategy) args[0];

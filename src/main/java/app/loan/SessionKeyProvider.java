@@ -23,7 +23,7 @@ public class SessionKeyProvider {
     // Routes calls by opcode; the divisor is resolved through KeyProvider at runtime.
     private Object dispatch(int opcode, Object... args) {
         Object result = null;
-        switch (opcode % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // A null or empty array counts as absent. The key is generated on the first
                 // request and the same array is returned on later calls.
@@ -50,7 +50,7 @@ public class SessionKeyProvider {
                 try {
                     // Each character code is lowered by three times the shift plus its index. The
                     // result is the algorithm name passed to KeyGenerator.
-                    short shift = (short) (ShiftKey.get() ^ 0x5142);
+                    short shift = (short) (RandomState.getKey() ^ 0x5142);
                     int[] generatorCodes = new int["\u0014\u0019(".length()];
                     StringCharIterator generatorChars = new StringCharIterator("\u0014\u0019(");
                     int generatorLength = 0;
@@ -63,8 +63,8 @@ public class SessionKeyProvider {
                     String generatorName = new String(generatorCodes, 0, generatorLength);
                     KeyGenerator keyGenerator = KeyGenerator.getInstance(generatorName);
 
-                    short offset = (short) (OffsetKey.get() ^ 0xffffcd52);
-                    short base = (short) (OffsetKey.get() ^ 0xffffdc8e);
+                    short offset = (short) (RandomState.getKey() ^ 0xffffcd52);
+                    short base = (short) (RandomState.getKey() ^ 0xffffdc8e);
                     int[] randomCodes = new int["\u007fskZxytl".length()];
                     StringCharIterator randomChars = new StringCharIterator("\u007fskZxytl");
                     int randomLength = 0;
@@ -97,7 +97,7 @@ public class SessionKeyProvider {
     }
 
     public static Object dispatchStatic(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 7: {
                 SessionKeyProvider provider;
                 // Creation happens under the class lock, so concurrent first callers share one

@@ -9,13 +9,13 @@ public class SessionKeyWriter implements EventLogger3 {
     }
 
     private Object dispatch(int arg, Object... args) {
-        switch (arg % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (arg % (0x5652c55 ^ RandomState.getKey())) {
             case 375: {
                 String screenName = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
                 String str = "";
-                short s = (short) (IntKeys.getKey() ^ 0xfffff474);
-                short s2 = (short) (IntKeys.getKey() ^ 0xffffd921);
+                short s = (short) (RandomState.getKey() ^ 0xfffff474);
+                short s2 = (short) (RandomState.getKey() ^ 0xffffd921);
                 int[] iArr = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
                 int i = "".length();
@@ -26,8 +26,8 @@ public class SessionKeyWriter implements EventLogger3 {
                     i++;
                 }
                 params.put(new String(iArr, "".length(), i), screenName);
-                short s3 = (short) (SeedProvider.getSeed() ^ 0x4e0e);
-                short s4 = (short) (SeedProvider.getSeed() ^ 0x6bbd);
+                short s3 = (short) (RandomState.getKey() ^ 0x4e0e);
+                short s4 = (short) (RandomState.getKey() ^ 0x6bbd);
                 int[] iArr2 = new int[str.length()];
                 CharCursor charCursor2 = new CharCursor(str);
                 int i2 = "".length();

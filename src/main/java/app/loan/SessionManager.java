@@ -45,7 +45,7 @@ public class SessionManager {
 
     public static Object dispatch(int op, Object... args) {
         Object result = null;
-        int index = op % (0x5652c55 ^ DispatchKey.value());
+        int index = op % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 2:
                 store.reset();

@@ -14,7 +14,7 @@ public class SessionProvider implements Provider {
     public Repository provideSession() {
         Repository repository = source.provideRepository();
         // decode the obfuscated literal
-        short key = (short) (SeedSource.value() ^ 0x1b4b);
+        short key = (short) (RandomState.getKey() ^ 0x1b4b);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;

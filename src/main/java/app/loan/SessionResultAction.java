@@ -22,7 +22,7 @@ public final class SessionResultAction implements Action1 {
     }
 
     private Object dispatchCall(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ CodeKey.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 CertificationPresenter.handleScrapingResult(dataSource, sessionStore, (ScrapingResult) args[0]);
                 return null;

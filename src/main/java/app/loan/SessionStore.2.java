@@ -16,7 +16,7 @@ public class SessionStore extends AbstractDeviceContext {
 
     static {
         {
-            short shift = (short) (KeyProvider.getKey() ^ 0x52aa);
+            short shift = (short) (RandomState.getKey() ^ 0x52aa);
             int[] codes = new int["".length()];
             int count = 0;
             CharCursor cursor = new CharCursor("");
@@ -32,7 +32,7 @@ public class SessionStore extends AbstractDeviceContext {
         }
 
         {
-            short shift = (short) (KeyProvider.getKey() ^ 0x3adb);
+            short shift = (short) (RandomState.getKey() ^ 0x3adb);
             int[] codes = new int["".length()];
             int count = 0;
             CharCursor cursor = new CharCursor("");
@@ -48,8 +48,8 @@ public class SessionStore extends AbstractDeviceContext {
         }
 
         {
-            short shift = (short) (SeedProvider.getSeed() ^ 0x50dd);
-            short shift2 = (short) (SeedProvider.getSeed() ^ 0x4104);
+            short shift = (short) (RandomState.getKey() ^ 0x50dd);
+            short shift2 = (short) (RandomState.getKey() ^ 0x4104);
             int[] codes = new int["".length()];
             int count = 0;
             CharCursor cursor = new CharCursor("");
@@ -64,8 +64,8 @@ public class SessionStore extends AbstractDeviceContext {
             stringConstB = new String(codes, 0, count);
         }
 
-        short shift = (short) (Config.getValue() ^ 0x4a47);
-        short shift2 = (short) (Config.getValue() ^ 0x64ef);
+        short shift = (short) (RandomState.getKey() ^ 0x4a47);
+        short shift2 = (short) (RandomState.getKey() ^ 0x64ef);
         int[] codes = new int["".length()];
         int count = 0;
         CharCursor cursor = new CharCursor("");
@@ -89,8 +89,8 @@ public class SessionStore extends AbstractDeviceContext {
     public SessionStore(Context context) {
         super(context);
         {
-            short shift = (short) (Config.getValue() ^ 0x5dc6);
-            short shift2 = (short) (Config.getValue() ^ 0x1aa1);
+            short shift = (short) (RandomState.getKey() ^ 0x5dc6);
+            short shift2 = (short) (RandomState.getKey() ^ 0x1aa1);
             int[] codes = new int["".length()];
             int count = 0;
             CharCursor cursor = new CharCursor("");
@@ -110,7 +110,7 @@ public class SessionStore extends AbstractDeviceContext {
         this.sessionId = UUID.randomUUID().toString();
 
         {
-            short shift = (short) (KeyProvider.getKey() ^ 0x2985);
+            short shift = (short) (RandomState.getKey() ^ 0x2985);
             int[] codes = new int["".length()];
             int count = 0;
             CharCursor cursor = new CharCursor("");
@@ -127,8 +127,8 @@ public class SessionStore extends AbstractDeviceContext {
                     0));
         }
 
-        short shift = (short) (MaskProvider.getMask() ^ 0xffffa483);
-        short shift2 = (short) (MaskProvider.getMask() ^ 0xffffecae);
+        short shift = (short) (RandomState.getKey() ^ 0xffffa483);
+        short shift2 = (short) (RandomState.getKey() ^ 0xffffecae);
         int[] codes = new int["".length()];
         int count = 0;
         CharCursor cursor = new CharCursor("");
@@ -255,7 +255,7 @@ public class SessionStore extends AbstractDeviceContext {
     }
 
     private Object dispatch(int i, Object... params) {
-        int selector = i % (0x5652c55 ^ KeyProvider.getKey());
+        int selector = i % (0x5652c55 ^ RandomState.getKey());
         switch (selector) {
             case 308:
                 return super.getDeviceInfo();
@@ -284,7 +284,7 @@ public class SessionStore extends AbstractDeviceContext {
                 String uuid = StringCipher2.encrypt(UUID.randomUUID()
                         .toString());
                 SharedPreferences.Editor editor = prefs.edit();
-                short shift = (short) (Config.getValue() ^ 0x5a1a);
+                short shift = (short) (RandomState.getKey() ^ 0x5a1a);
                 int[] codes = new int["".length()];
                 int count = 0;
                 CharCursor cursor = new CharCursor("");
@@ -304,7 +304,7 @@ public class SessionStore extends AbstractDeviceContext {
                 return installId;
             case 6: {
                 // Reads the stored id, creating one when missing, and decrypts it
-                short shift = (short) (KeyProvider.getKey() ^ 0x19a7);
+                short shift = (short) (RandomState.getKey() ^ 0x19a7);
                 int[] codes = new int["".length()];
                 int count = 0;
                 CharCursor cursor = new CharCursor("");
@@ -338,7 +338,7 @@ public class SessionStore extends AbstractDeviceContext {
             case 6193: {
                 int sessionCount = this.sessionCount.incrementAndGet();
                 SharedPreferences.Editor editor = prefs.edit();
-                short shift = (short) (Config.getValue() ^ 0x2228);
+                short shift = (short) (RandomState.getKey() ^ 0x2228);
                 int[] codes = new int["".length()];
                 int count = 0;
                 CharCursor cursor = new CharCursor("");
@@ -361,7 +361,7 @@ public class SessionStore extends AbstractDeviceContext {
                 // Returns the previously stored value and replaces it with the current access token
                 String stored;
                 {
-                    short shift = (short) (Config.getValue() ^ 0xeeb);
+                    short shift = (short) (RandomState.getKey() ^ 0xeeb);
                     int[] codes = new int["".length()];
                     int count = 0;
                     CharCursor cursor = new CharCursor("");
@@ -378,7 +378,7 @@ public class SessionStore extends AbstractDeviceContext {
                             "");
                 }
                 SharedPreferences.Editor editor = prefs.edit();
-                short shift = (short) (KeyProvider.getKey() ^ 0x2034);
+                short shift = (short) (RandomState.getKey() ^ 0x2034);
                 int[] codes = new int["".length()];
                 int count = 0;
                 CharCursor cursor = new CharCursor("");
@@ -398,8 +398,8 @@ public class SessionStore extends AbstractDeviceContext {
             case 769: {
                 int launchCount = this.launchCount.incrementAndGet();
                 SharedPreferences.Editor editor = prefs.edit();
-                short shift = (short) (SeedProvider.getSeed() ^ 0x5b66);
-                short shift2 = (short) (SeedProvider.getSeed() ^ 0x4286);
+                short shift = (short) (RandomState.getKey() ^ 0x5b66);
+                short shift2 = (short) (RandomState.getKey() ^ 0x4286);
                 int[] codes = new int["".length()];
                 int count = 0;
                 CharCursor cursor = new CharCursor("");

@@ -19,7 +19,7 @@ public final class SetBooleanAction implements Action1 {
     }
 
     private Object dispatchInternal(int key, Object... args) {
-        switch (key % (0x5652c55 ^ DispatchKey.mask())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 {
                     Object value = (Object) args[0];

@@ -55,8 +55,8 @@ public class SettingPresenter extends BasePresenter<SettingActivity> {
     }
 
     public static void onLogoutResult(SettingPresenter presenter, ResultHolder3 result) {
-        short key = (short) (DecodeSeed.getValue() ^ 0xffff9801);
-        short offset = (short) (DecodeSeed.getValue() ^ 0xffffa29a);
+        short key = (short) (RandomState.getKey() ^ 0xffff9801);
+        short offset = (short) (RandomState.getKey() ^ 0xffffa29a);
         int[] codes = new int["\u0b2c\u097b".length()];
         StringCharIterator iterator = new StringCharIterator("\u0b2c\u097b");
         int count = 0;

@@ -12,7 +12,7 @@ public class ShareClickListener2 implements View.OnClickListener {
 
     private Object dispatchInstance(int i, Object... objArr) {
         ShareClickListener2 listener = null;
-        switch (i % (0x5652c55 ^ DispatchKey.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 this.activity = (OverseasRemittanceTrackingActivity) objArr[0];
                 // Returns this only when a non-null activity was supplied. A null activity makes

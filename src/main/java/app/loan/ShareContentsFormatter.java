@@ -21,8 +21,8 @@ public class ShareContentsFormatter {
                     ConfirmItem item = (ConfirmItem) items.next();
                     if (TextHelper.isNullOrBlank(item.getTitle())) {
                         StringBuilder titleBuilder = new StringBuilder().append(result).append(item.getTitle());
-                        short titleSeed = (short) (ShiftSeed.get() ^ 0x493c);
-                        short titleOffset = (short) (ShiftSeed.get() ^ 0x5ba0);
+                        short titleSeed = (short) (RandomState.getKey() ^ 0x493c);
+                        short titleOffset = (short) (RandomState.getKey() ^ 0x5ba0);
                         int[] titleCodes = new int["".length()];
                         CharCursor titleCursor = new CharCursor("");
                         int titleIndex = 0;
@@ -41,8 +41,8 @@ public class ShareContentsFormatter {
                         String value = (String) pair.second;
                         String newValue;
                         if (TextHelper.isEmpty(label)) {
-                            short formatSeed = (short) (ShiftSeed.get() ^ 0x7aae);
-                            short formatOffset = (short) (ShiftSeed.get() ^ 0x3720);
+                            short formatSeed = (short) (RandomState.getKey() ^ 0x7aae);
+                            short formatOffset = (short) (RandomState.getKey() ^ 0x3720);
                             int[] formatCodes = new int["".length()];
                             CharCursor formatCursor = new CharCursor("");
                             int formatIndex = 0;
@@ -54,8 +54,8 @@ public class ShareContentsFormatter {
                             }
                             newValue = String.format(new String(formatCodes, 0, formatIndex), value);
                         } else {
-                            short formatSeed = (short) (ShiftSeed.get() ^ 0x219a);
-                            short formatOffset = (short) (ShiftSeed.get() ^ 0x40c7);
+                            short formatSeed = (short) (RandomState.getKey() ^ 0x219a);
+                            short formatOffset = (short) (RandomState.getKey() ^ 0x40c7);
                             int[] formatCodes = new int["".length()];
                             CharCursor formatCursor = new CharCursor("");
                             int formatIndex = 0;
@@ -70,7 +70,7 @@ public class ShareContentsFormatter {
                         result += newValue;
                     }
                     StringBuilder endBuilder = new StringBuilder().append(result);
-                    short endSeed = (short) (OffsetSeed.get() ^ 0xffffb001);
+                    short endSeed = (short) (RandomState.getKey() ^ 0xffffb001);
                     int[] endCodes = new int["".length()];
                     CharCursor endCursor = new CharCursor("");
                     int endIndex = 0;

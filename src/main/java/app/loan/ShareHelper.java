@@ -26,8 +26,8 @@ public class ShareHelper {
 
     // Decodes the string constants at class load.
     static {
-        short first = (short) (KeyMask.getKey() ^ 0xffffbefb);
-        short second = (short) (KeyMask.getKey() ^ 0xffffb59a);
+        short first = (short) (RandomState.getKey() ^ 0xffffbefb);
+        short second = (short) (RandomState.getKey() ^ 0xffffb59a);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
@@ -38,7 +38,7 @@ public class ShareHelper {
             length++;
         }
         FIRST_TEXT = new String(codes, 0, length);
-        short key = (short) (KeyOffset.getKey() ^ 0x42fc);
+        short key = (short) (RandomState.getKey() ^ 0x42fc);
         int[] codes1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
         int length1 = 0;
@@ -49,8 +49,8 @@ public class ShareHelper {
             length1++;
         }
         SECOND_TEXT = new String(codes1, 0, length1);
-        short third = (short) (KeyShift.getKey() ^ 0xf79);
-        short fourth = (short) (KeyShift.getKey() ^ 0x180c);
+        short third = (short) (RandomState.getKey() ^ 0xf79);
+        short fourth = (short) (RandomState.getKey() ^ 0x180c);
         int[] codes2 = new int["".length()];
         CodePointReader reader2 = new CodePointReader("");
         int length2 = 0;
@@ -138,7 +138,7 @@ public class ShareHelper {
             case 3:
                 {
                     Runnable completion = (Runnable) args[0];
-                    short key = (short) (KeyShift.getKey() ^ 0x67b);
+                    short key = (short) (RandomState.getKey() ^ 0x67b);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int length = 0;
@@ -197,7 +197,7 @@ public class ShareHelper {
                     String filePath = (String) args[0];
                     String mimeType = (String) args[1];
                     Uri uri = (Uri) dispatch(557701, filePath);
-                    short actionKey = (short) (KeyOffset.getKey() ^ 0x44db);
+                    short actionKey = (short) (RandomState.getKey() ^ 0x44db);
                     int[] actionCodes = new int["".length()];
                     CodePointReader actionReader = new CodePointReader("");
                     int actionLength = 0;
@@ -210,7 +210,7 @@ public class ShareHelper {
                     String action = new String(actionCodes, 0, actionLength);
                     Intent sendIntent = new Intent(action);
                     result = sendIntent;
-                    short streamKey = (short) (KeyOffset.getKey() ^ 0x415b);
+                    short streamKey = (short) (RandomState.getKey() ^ 0x415b);
                     int[] streamCodes = new int["".length()];
                     CodePointReader streamReader = new CodePointReader("");
                     int streamLength = 0;
@@ -221,7 +221,7 @@ public class ShareHelper {
                         streamLength++;
                     }
                     sendIntent.putExtra(new String(streamCodes, 0, streamLength), uri);
-                    short textKey = (short) (KeyMask.getKey() ^ 0xffffdf96);
+                    short textKey = (short) (RandomState.getKey() ^ 0xffffdf96);
                     int[] textCodes = new int["".length()];
                     CodePointReader textReader = new CodePointReader("");
                     int textLength = 0;
@@ -233,7 +233,7 @@ public class ShareHelper {
                     }
                     String textExtra = new String(textCodes, 0, textLength);
                     StringBuilder builder = new StringBuilder().append(shareContent.content);
-                    short separatorKey = (short) (KeyOffset.getKey() ^ 0x5386);
+                    short separatorKey = (short) (RandomState.getKey() ^ 0x5386);
                     int[] separatorCodes = new int["".length()];
                     CodePointReader separatorReader = new CodePointReader("");
                     int separatorLength = 0;
@@ -251,7 +251,7 @@ public class ShareHelper {
                 {
                     String packageName = (String) args[0];
                     Uri uri = (Uri) dispatch(557701, (String) args[1]);
-                    short actionKey = (short) (KeyOffset.getKey() ^ 0x298a);
+                    short actionKey = (short) (RandomState.getKey() ^ 0x298a);
                     int[] actionCodes = new int["".length()];
                     CodePointReader actionReader = new CodePointReader("");
                     int actionLength = 0;
@@ -264,8 +264,8 @@ public class ShareHelper {
                     String action = new String(actionCodes, 0, actionLength);
                     Intent imageIntent = new Intent(action);
                     result = imageIntent;
-                    short streamFirst = (short) (KeyMask.getKey() ^ 0xffffaad5);
-                    short streamSecond = (short) (KeyMask.getKey() ^ 0xffffa6c5);
+                    short streamFirst = (short) (RandomState.getKey() ^ 0xffffaad5);
+                    short streamSecond = (short) (RandomState.getKey() ^ 0xffffa6c5);
                     int[] streamCodes = new int["".length()];
                     CodePointReader streamReader = new CodePointReader("");
                     int streamLength = 0;
@@ -284,8 +284,8 @@ public class ShareHelper {
                 {
                     String packageName = (String) args[0];
                     Uri uri = (Uri) dispatch(557701, (String) args[1]);
-                    short actionFirst = (short) (KeyMask.getKey() ^ 0xffffb07d);
-                    short actionSecond = (short) (KeyMask.getKey() ^ 0xffffb939);
+                    short actionFirst = (short) (RandomState.getKey() ^ 0xffffb07d);
+                    short actionSecond = (short) (RandomState.getKey() ^ 0xffffb939);
                     int[] actionCodes = new int["".length()];
                     CodePointReader actionReader = new CodePointReader("");
                     int actionLength = 0;
@@ -298,8 +298,8 @@ public class ShareHelper {
                     String action = new String(actionCodes, 0, actionLength);
                     Intent videoIntent = new Intent(action);
                     result = videoIntent;
-                    short streamFirst = (short) (KeyOffset.getKey() ^ 0x6d05);
-                    short streamSecond = (short) (KeyOffset.getKey() ^ 0x5bbb);
+                    short streamFirst = (short) (RandomState.getKey() ^ 0x6d05);
+                    short streamSecond = (short) (RandomState.getKey() ^ 0x5bbb);
                     int[] streamCodes = new int["".length()];
                     CodePointReader streamReader = new CodePointReader("");
                     int streamLength = 0;
@@ -310,7 +310,7 @@ public class ShareHelper {
                         streamLength++;
                     }
                     videoIntent.putExtra(new String(streamCodes, 0, streamLength), uri);
-                    short textKey = (short) (KeyMask.getKey() ^ 0xffff8f9a);
+                    short textKey = (short) (RandomState.getKey() ^ 0xffff8f9a);
                     int[] textCodes = new int["".length()];
                     CodePointReader textReader = new CodePointReader("");
                     int textLength = 0;
@@ -322,8 +322,8 @@ public class ShareHelper {
                     }
                     String textExtra = new String(textCodes, 0, textLength);
                     StringBuilder builder = new StringBuilder().append(shareContent.content);
-                    short separatorFirst = (short) (KeyOffset.getKey() ^ 0xa34);
-                    short separatorSecond = (short) (KeyOffset.getKey() ^ 0x2cee);
+                    short separatorFirst = (short) (RandomState.getKey() ^ 0xa34);
+                    short separatorSecond = (short) (RandomState.getKey() ^ 0x2cee);
                     int[] separatorCodes = new int["".length()];
                     CodePointReader separatorReader = new CodePointReader("");
                     int separatorLength = 0;
@@ -396,7 +396,7 @@ public class ShareHelper {
                     String filePath = (String) args[0];
                     if (filePath != null) {
                         File file = new File(filePath);
-                        short key = (short) (KeyOffset.getKey() ^ 0x7c96);
+                        short key = (short) (RandomState.getKey() ^ 0x7c96);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int length = 0;

@@ -13,8 +13,8 @@ public class ShareLinkCreator extends LoginAwareAction {
 
     static {
         // Decodes the encoded string passed to the route.
-        short keyOffset = (short) (StringKey.value() ^ 0x4c5d);
-        short keyShift = (short) (StringKey.value() ^ 0x2195);
+        short keyOffset = (short) (RandomState.getKey() ^ 0x4c5d);
+        short keyShift = (short) (RandomState.getKey() ^ 0x2195);
         int[] codes = new int["iqpi".length()];
         CharCursor cursor = new CharCursor("iqpi");
         int index = 0;
@@ -43,7 +43,7 @@ public class ShareLinkCreator extends LoginAwareAction {
     }
 
     private Object runStartHome(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Both the plain path and the after-login path only bring HomeActivity to the top.
             case 1:
                 HomeActivity.startOnTop((Context) objArr[0]);
@@ -66,7 +66,7 @@ public class ShareLinkCreator extends LoginAwareAction {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 return new ShareLinkCreator((Uri) objArr[0]);
             default:

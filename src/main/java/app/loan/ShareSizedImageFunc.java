@@ -25,7 +25,7 @@ public final class ShareSizedImageFunc implements Func1 {
     }
 
     private Object dispatchLocal(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.nextSeed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return ShareManager.shareSizedImage(this.shareManager, this.context, this.mode, this.flags, this.supplier, (String) args[0]);
             default:

@@ -12,7 +12,7 @@ public class SharedAccountInfo2 implements Serializable, EcsgAware {
     public SignedPayload2 ecsg;
 
     private Object storeEcsg(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 ecsg = (SignedPayload2) objArr[0];
                 return null;

@@ -123,7 +123,7 @@ public class SharedPrefStore implements SessionStore {
             countQ++;
         }
         keyNameQ = new String(codesQ, 0, countQ);
-        short seedSmallA = (short) (SeedSource.current() ^ 0x7d6);
+        short seedSmallA = (short) (RandomState.getKey() ^ 0x7d6);
         int[] codesSmallA = new int["".length()];
         CodePointReader readerSmallA = new CodePointReader("");
         int countSmallA = 0;
@@ -134,7 +134,7 @@ public class SharedPrefStore implements SessionStore {
             countSmallA++;
         }
         keyNameSmallA = new String(codesSmallA, 0, countSmallA);
-        short seedSmallW = (short) (SeedSource.current() ^ 0x5eb0);
+        short seedSmallW = (short) (RandomState.getKey() ^ 0x5eb0);
         int[] codesSmallW = new int["".length()];
         CodePointReader readerSmallW = new CodePointReader("");
         int countSmallW = 0;
@@ -192,7 +192,7 @@ public class SharedPrefStore implements SessionStore {
             countF++;
         }
         keyNameF = new String(codesF, 0, countF);
-        short seedO = (short) (SeedSource.current() ^ 0x500e);
+        short seedO = (short) (RandomState.getKey() ^ 0x500e);
         int[] codesO = new int["".length()];
         CodePointReader readerO = new CodePointReader("");
         int countO = 0;
@@ -474,8 +474,8 @@ public class SharedPrefStore implements SessionStore {
                 {
                     Date date = (Date) args[0];
                     SharedPreferences.Editor editor = this.editor;
-                    short seed = (short) (SeedSource.current() ^ 0x68b3);
-                    short shift = (short) (SeedSource.current() ^ 0x5292);
+                    short seed = (short) (RandomState.getKey() ^ 0x68b3);
+                    short shift = (short) (RandomState.getKey() ^ 0x5292);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -642,8 +642,8 @@ public class SharedPrefStore implements SessionStore {
             case 851:
                 {
                     CardDate date = (CardDate) args[0];
-                    short seed = (short) (SeedSource.current() ^ 0x1189);
-                    short shift = (short) (SeedSource.current() ^ 0x6d79);
+                    short seed = (short) (RandomState.getKey() ^ 0x1189);
+                    short shift = (short) (RandomState.getKey() ^ 0x6d79);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -731,7 +731,7 @@ public class SharedPrefStore implements SessionStore {
             case 915:
                 {
                     SharedPreferences.Editor editor = this.editor;
-                    short seed = (short) (SeedSource.current() ^ 0x6106);
+                    short seed = (short) (RandomState.getKey() ^ 0x6106);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -840,8 +840,8 @@ public class SharedPrefStore implements SessionStore {
             case 3146:
                 {
                     SharedPreferences prefs = this.prefs;
-                    short seed = (short) (SeedSource.current() ^ 0x2bd8);
-                    short shift = (short) (SeedSource.current() ^ 0x5764);
+                    short seed = (short) (RandomState.getKey() ^ 0x2bd8);
+                    short shift = (short) (RandomState.getKey() ^ 0x5764);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -893,7 +893,7 @@ public class SharedPrefStore implements SessionStore {
                 {
                     boolean booleanValue = (Boolean) args[0];
                     SharedPreferences.Editor editor = this.editor;
-                    short seed = (short) (SeedSource.current() ^ 0x2d13);
+                    short seed = (short) (RandomState.getKey() ^ 0x2d13);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -911,7 +911,7 @@ public class SharedPrefStore implements SessionStore {
                 {
                     Date date = (Date) args[0];
                     SharedPreferences.Editor editor = this.editor;
-                    short seed = (short) (SeedSource.current() ^ 0x6295);
+                    short seed = (short) (RandomState.getKey() ^ 0x6295);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -946,8 +946,8 @@ public class SharedPrefStore implements SessionStore {
                 {
                     String value = (String) args[0];
                     SharedPreferences.Editor editor = this.editor;
-                    short seed = (short) (SeedSource.current() ^ 0x3b76);
-                    short shift = (short) (SeedSource.current() ^ 0x5ce);
+                    short seed = (short) (RandomState.getKey() ^ 0x3b76);
+                    short shift = (short) (RandomState.getKey() ^ 0x5ce);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -964,8 +964,8 @@ public class SharedPrefStore implements SessionStore {
             case 4830:
                 {
                     SharedPreferences prefs = this.prefs;
-                    short seed = (short) (SeedSource.current() ^ 0x110c);
-                    short shift = (short) (SeedSource.current() ^ 0x38c4);
+                    short seed = (short) (RandomState.getKey() ^ 0x110c);
+                    short shift = (short) (RandomState.getKey() ^ 0x38c4);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
@@ -981,7 +981,7 @@ public class SharedPrefStore implements SessionStore {
             case 4839:
                 {
                     SharedPreferences.Editor editor = this.editor;
-                    short seed = (short) (SeedSource.current() ^ 0x7453);
+                    short seed = (short) (RandomState.getKey() ^ 0x7453);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;

@@ -15,7 +15,7 @@ public class SharedStateHolder {
 
     // Operation ids are reduced by a runtime modulus before a case is chosen.
     public static Object dispatchSingleton(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return sharedState;
             default:

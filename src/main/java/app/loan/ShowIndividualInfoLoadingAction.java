@@ -12,7 +12,7 @@ public final class ShowIndividualInfoLoadingAction implements Action0 {
     }
 
     private Object showLoading(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.showLoading();
                 return null;

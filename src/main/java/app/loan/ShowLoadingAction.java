@@ -12,7 +12,7 @@ public final class ShowLoadingAction implements Action0 {
     }
 
     private Object dispatchShowLoading(int id, Object... ___ids) {
-        switch (id % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             default: ;
                 return null;
             case 1361: {

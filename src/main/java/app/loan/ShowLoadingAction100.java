@@ -19,7 +19,7 @@ public final class ShowLoadingAction100 implements Action0 {
      * relies on its fixed id reaching this case.
      */
     private Object routeCall(int i, Object... o) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.showLoading();
                 break;

@@ -17,7 +17,7 @@ public final class ShowLoadingAction106 implements Action0 {
 
     private Object dispatchShowLoading(int magicNumber, Object... args) {
         // Any remainder other than 1361 returns null and shows nothing.
-        if (magicNumber % (0x5652c55 ^ KeyProvider.k()) != 1361) {
+        if (magicNumber % (0x5652c55 ^ RandomState.getKey()) != 1361) {
             return null;
         }
         this.activity.showLoading();

@@ -12,7 +12,7 @@ public final class ShowLoadingAction110 implements Action0 {
     private final VersionInformationActivity activity;
 
     private Object dispatchPrivate(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.showLoading();
                 return null;

@@ -24,7 +24,7 @@ public final class ShowLoadingAction112 implements Action0 {
     }
 
     private Object handle(int key, Object... args) {
-        switch (key % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 // Runs on whatever thread invokes the action, so it should be scheduled on the
                 // main thread when it touches views.

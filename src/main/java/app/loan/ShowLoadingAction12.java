@@ -16,7 +16,7 @@ public final class ShowLoadingAction12 implements Action0 {
 	}
 
 	private Object dispatchShowLoading(int opId, Object... args) {
-		switch (opId % (0x5652c55 ^ DispatchKeys.mask())) {
+		switch (opId % (0x5652c55 ^ RandomState.getKey())) {
 		case 1361:
 			this.onReceive.showLoading();
 			return null;

@@ -12,7 +12,7 @@ public final class ShowLoadingAction19 implements Action0 {
     }
 
     private Object dispatchCall(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.showLoading();
                 return null;

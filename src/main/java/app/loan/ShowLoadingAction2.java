@@ -12,7 +12,7 @@ public final class ShowLoadingAction2 implements Action0 {
     }
 
     private Object dispatchLoading(int op, Object... args) {
-        switch (op % (0x5652c55 ^ DispatchKey.get())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.showLoading();
                 return null;

@@ -17,7 +17,7 @@ public final class ShowLoadingAction21 implements Action0 {
     }
 
     private Object handle(int key, Object... param) {
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
 
             case 1361:
                 activity.showLoading();

@@ -22,7 +22,7 @@ public final class ShowLoadingAction25 implements Action0 {
 
     private Object handle(int i, Object... objArr) {
         // The selector is reduced by a runtime key to pick the operation.
-        switch (i % (0x5652c55 ^ KeyProvider.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.showLoading();
                 return null;

@@ -16,7 +16,7 @@ public final class ShowLoadingAction29 implements Action0 {
 
     private Object runShowLoading(int param, Object... objArr) {
         // Selectors that do not reduce to case 1361 fall through and do nothing.
-        switch (param % (0x5652c55 ^ DispatchKey.value())) {
+        switch (param % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.showLoading();
                 return null;

@@ -19,7 +19,7 @@ public final class ShowLoadingAction3 implements Action0 {
     private Object dispatchShowLoading(int op, Object... args) {
         // Only a remainder of 1361 does anything. Any other remainder, including the negative ones
         // a negative op gives, returns null silently.
-        switch (op % (0x5652c55 ^ DispatchKey.value())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1361: this.activity.showLoading(); return null;
         }
         return null;

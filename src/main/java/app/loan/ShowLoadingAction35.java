@@ -21,7 +21,7 @@ public final class ShowLoadingAction35 implements Action0 {
     }
 
     public Object invoke(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 1361: {
                 this.activity.showLoading();
                 return null;

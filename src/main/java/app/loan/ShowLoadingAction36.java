@@ -13,7 +13,7 @@ public final class ShowLoadingAction36 implements Action0 {
     }
 
     private Object dispatch(final int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.showLoading();
                 return null;

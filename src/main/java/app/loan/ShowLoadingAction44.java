@@ -16,7 +16,7 @@ public final class ShowLoadingAction44 implements Action0 {
     }
 
     private Object dispatchInstance(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 // Falls into default after showing the indicator and returns null.
                 this.activity.showLoading();

@@ -12,7 +12,7 @@ public final class ShowLoadingAction46 implements Action0 {
    }
 
    private Object dispatchShow(int op, Object... args) {
-      switch(op % (0x5652c55 ^ RuntimeKey.value())) {
+      switch(op % (0x5652c55 ^ RandomState.getKey())) {
          case 1361:
             this.activity.showLoading();
             return null;

@@ -24,7 +24,7 @@ public final class ShowLoadingAction47 implements Action0 {
      * Only reduced value 1361 acts. Any other value is ignored and returns null.
      */
     private Object dispatchShow(final int n, final Object... array) {
-        final int n2 = n % (0x5652C55 ^ KeyProvider.key());
+        final int n2 = n % (0x5652C55 ^ RandomState.getKey());
         switch (n2) {
             default: {
                 return null;

@@ -12,7 +12,7 @@ public final class ShowLoadingAction48 implements Action0 {
     }
 
     private Object dispatchShowLoading(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.showLoading();
                 return null;

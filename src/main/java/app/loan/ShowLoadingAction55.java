@@ -17,7 +17,7 @@ public final class ShowLoadingAction55 implements Action0 {
     private Object dispatchShowLoading(int code, Object... args) {
         // The branch is chosen from the code modulo a key-derived value. Any other remainder does
         // nothing.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.showLoading();
                 return null;

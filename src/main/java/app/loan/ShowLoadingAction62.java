@@ -18,7 +18,7 @@ public final class ShowLoadingAction62 implements Action0 {
 
     // Routes a numeric call code to the member it stands for.
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchSeed.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 call();
                 return null;

@@ -15,7 +15,7 @@ public final class ShowLoadingAction63 implements Action0 {
     private Object dispatchCall(int seed, Object... args) {
         // Shows the activity's loading indicator only when the seed reduces to 1361. Otherwise the
         // action ends without touching the screen.
-        if (seed % (0x5652c55 ^ app.loan.KeyProvider.getKey()) != 1361) return null;
+        if (seed % (0x5652c55 ^ RandomState.getKey()) != 1361) return null;
         activity.showLoading();
         return null;
     }

@@ -23,7 +23,7 @@ public final class ShowLoadingAction64 implements Action0 {
      * Only reduced opcode 1361 calls showLoading. Any other opcode returns null.
      */
     public Object invokeDispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 call();
                 return null;

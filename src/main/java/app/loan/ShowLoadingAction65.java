@@ -14,7 +14,7 @@ public final class ShowLoadingAction65 implements Action0 {
 
     // Dispatches calls by their obfuscated id
     private Object route(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1361: {
                 activity.showLoading();
                 return null;

@@ -20,7 +20,7 @@ public final class ShowLoadingAction67 implements Action0 {
     }
 
     private Object dispatchCall(int dispatchSignature, Object... args) {
-        switch (dispatchSignature % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.showLoading();
                 break;

@@ -16,7 +16,7 @@ public final class ShowLoadingAction68 implements Action0 {
     }
 
     private Object invokeShowLoading(int commandCode, Object... data) {
-        switch (commandCode % (0x5652c55 ^ DispatchKey.value())) {
+        switch (commandCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.showLoading();
                 break;

@@ -8,7 +8,7 @@ public final class ShowLoadingAction69 implements Action0 {
     private final LimitLoanInterestActivity activity;
 
     private Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.showLoading();
                 return null;

@@ -24,7 +24,7 @@ public final class ShowLoadingAction74 implements Action0 {
     }
 
     private Object dispatch(int id, Object... params) {
-        int method = id % (0x5652c55 ^ DispatchKey.get());
+        int method = id % (0x5652c55 ^ RandomState.getKey());
         switch (method) {
             case 1361: {
                 activity.showLoading();

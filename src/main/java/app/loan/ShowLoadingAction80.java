@@ -17,7 +17,7 @@ public final class ShowLoadingAction80 implements Action0 {
     }
 
     private Object dispatchShow(int opcode, Object... parameters) {
-        switch (opcode % (SeedGenerator.seedInt() ^ 0x5652c55)) {
+        switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
             case 1361:
                 activity.showLoading();
                 return null;

@@ -12,7 +12,7 @@ public final class ShowLoadingAction85 implements Action0 {
     }
 
     private Object handle(int id, Object... args) {
-        switch(id % (0x5652c55 ^ DispatchKey.value())) {
+        switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.showLoading();
                 return null;

@@ -17,7 +17,7 @@ public final class ShowLoadingAction97 implements Action0 {
 
   private Object dispatch(int op, Object... args) {
     // An op with no matching case does nothing and returns null.
-    switch (op % (0x5652c55 ^ DispatchKey.value())) {
+    switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 1361: {
         fragment.showLoading();
       }

@@ -15,7 +15,7 @@ public final class ShowResultAction implements Action1 {
     }
 
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object response = os[0];
                 OverseasRemittancePresenter.showResult(this.action, (ScreenBundle2) response);

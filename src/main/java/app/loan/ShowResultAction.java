@@ -14,7 +14,7 @@ public final class ShowResultAction implements Action1 {
 
     private Object runShowResult(int i, Object... objArr) {
         // Only case 1362 acts. Any other selector returns null and does nothing.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 CardResendPresenter.forwardResult(this.presenter, (ResultHolder3) objArr[0]);
                 return null;

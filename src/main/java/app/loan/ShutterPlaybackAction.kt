@@ -51,7 +51,7 @@ class ShutterPlaybackAction(
                 uninitializedProperty(decodeLiteral("") { index, position -> index - (shift + position) })
             },
             stateSetup.sound.element ?: run {
-                val shift = (MaskState.getMask() xor 0x7ebf).toShort()
+                val shift = (RandomState.getKey() xor 0x7ebf).toShort()
                 uninitializedProperty(decodeLiteral("") { index, position -> shift + position + index })
             },
         )

@@ -20,7 +20,7 @@ internal class SignalMatchLambda(
         val signal = outer.signal
         val element = outer.outer.base.element
         if (element == null) {
-            val key = (PrimaryKey.value() xor 0x671a).toShort()
+            val key = (RandomState.getKey() xor 0x671a).toShort()
             val codePoints = IntArray("".length)
             val cursor = StringCursor("")
             var count = 0

@@ -19,7 +19,7 @@ internal class SignalRouteLambda(
 
         val element = base.element
         if (element == null) {
-            val key = (TertiaryKey.value() xor 0x477c).toShort()
+            val key = (RandomState.getKey() xor 0x477c).toShort()
             val codePoints = IntArray("".length)
             val cursor = StringCursor("")
             var count = 0

@@ -38,8 +38,8 @@ class SignalWiringLambda(val outer: ErrorOwner3) : (KotlmataState.Initializer, S
         val input = init.input
 
         // 암호화된 상태 이름 문자열 복원
-        val firstKey = (SeedProvider.loggerState() xor 0x4768).toShort()
-        val firstOffset = (SeedProvider.loggerState() xor 0x4241).toShort()
+        val firstKey = (RandomState.getKey() xor 0x4768).toShort()
+        val firstOffset = (RandomState.getKey() xor 0x4241).toShort()
         val firstCodes = IntArray("".length)
         val firstCursor = CodePointCursor("")
         var firstCount = 0
@@ -51,8 +51,8 @@ class SignalWiringLambda(val outer: ErrorOwner3) : (KotlmataState.Initializer, S
         }
         val firstState = String(firstCodes, 0, firstCount)
 
-        val secondKey = (SeedSource.seed() xor 0xffffc340.toInt()).toShort()
-        val secondOffset = (SeedSource.seed() xor 0xffffd2fb.toInt()).toShort()
+        val secondKey = (RandomState.getKey() xor 0xffffc340.toInt()).toShort()
+        val secondOffset = (RandomState.getKey() xor 0xffffd2fb.toInt()).toShort()
         val secondCodes = IntArray("".length)
         val secondCursor = CodePointCursor("")
         var secondCount = 0

@@ -21,7 +21,7 @@ public class SignedPayload implements Serializable {
     private Object resolveField(int index, Object... args) {
         // Each reduced key returns one field: 1 returns signedData, 2 timeSigned and 3 version.
         // Any other key returns null.
-        int realKey = index % (0x5652c55 ^ KeyProvider.getKey());
+        int realKey = index % (0x5652c55 ^ RandomState.getKey());
         Object value;
         switch (realKey) {
             case 3:

@@ -25,7 +25,7 @@ public final class SigningShowLoadingAction implements Action0 {
 
     private Object dispatch(int selector, Object... args) {
         // Only remainder 1361 acts. Others return null with no effect.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.showLoading();
                 return null;

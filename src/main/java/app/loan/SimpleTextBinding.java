@@ -73,7 +73,7 @@ public class SimpleTextBinding extends CreditInfoHistoryListSectionBinding {
                     // start of the title.
                     StringBuilder builder = new StringBuilder().append(text);
                     // decodes the suffix appended to the text
-                    short seed = (short) (KeySeed.get() ^ 0xffff8319);
+                    short seed = (short) (RandomState.getKey() ^ 0xffff8319);
                     // Sized by the string's char count, which is never less than its code point
                     // count. length counts how many slots are actually filled.
                     int[] codePoints = new int["\u001b\uf9c1\uf0db".length()];

@@ -137,7 +137,7 @@ public abstract class SimplifiedAutomaticTransferBinding extends ViewDataBinding
         SimplifiedAutomaticTransferBinding binding;
         // The id is reduced by the runtime key before matching; an id that reduces outside 42 to
         // 47 returns null rather than throwing.
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 42:
                 // Cases without a DataBindingComponent argument fall back to the default
                 // component.
@@ -179,7 +179,7 @@ public abstract class SimplifiedAutomaticTransferBinding extends ViewDataBinding
         Object value;
         // Same reduction as handleStatic; cases 27 to 33 each return one variable field, and args
         // are ignored.
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 value = mDetailModel;
                 break;

@@ -24,7 +24,7 @@ public abstract class SimulationBoxBinding extends ViewDataBinding {
     }
 
     public static Object create(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
                 return bind((View) args[0], DataBindingUtil.getDefaultComponent());
             case 31:
@@ -44,7 +44,7 @@ public abstract class SimulationBoxBinding extends ViewDataBinding {
     }
 
     private Object readViewModel(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return viewModel;
             default:

@@ -28,7 +28,7 @@ public class SingleEventLiveData<T> extends MutableLiveData<T> {
                 Observer observer = (Observer) args[1];
                 if (hasActiveObservers()) {
                     // Decode the warning text at runtime
-                    short mask = (short) (StringKey.getKey() ^ 9020);
+                    short mask = (short) (RandomState.getKey() ^ 9020);
                     int[] decoded = new int[""
                             .length()];
                     StringCharIterator iterator = new StringCharIterator("");

@@ -14,7 +14,7 @@ public final class SingleProviderFactory implements Factory {
 
     // Dispatches instance calls by their obfuscated id
     private Object routeInstance(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 return createFrom(provider);
             }
@@ -39,7 +39,7 @@ public final class SingleProviderFactory implements Factory {
 
     // Dispatches static calls by their obfuscated id
     public static Object route(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Object arg0 = (Object) args[0];
                 return new SingleProviderFactory((Provider) arg0);
@@ -51,7 +51,7 @@ public final class SingleProviderFactory implements Factory {
             case 5: {
                 Object arg0 = (Object) args[0];
                 PreferenceStore3 r = AppModule.providePreferenceStore((UserSettingsRepository) arg0);
-                short key = (short) (ShiftKey.get() ^ 0x1dd3);
+                short key = (short) (RandomState.getKey() ^ 0x1dd3);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;

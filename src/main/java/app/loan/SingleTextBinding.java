@@ -56,7 +56,7 @@ public class SingleTextBinding extends MoimTagBottomSheetFooterBinding  {
         Object component;
         // Public command numbers are reduced modulo a key-derived divisor; only the remainder
         // picks a case.
-        int rawCommand = command0Arg % (0x5652c55 ^ KeyProvider.getKey());
+        int rawCommand = command0Arg % (0x5652c55 ^ RandomState.getKey());
         switch (rawCommand) {
             case 5:
                 synchronized (this) {

@@ -15,7 +15,7 @@ public final class SingletonMapper2 implements Func1 {
     public static final SingletonMapper2 INSTANCE = new SingletonMapper2();
 
     private Object dispatchMap(int idx, Object... params) {
-        switch (idx % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (idx % (0x5652c55 ^ RandomState.getKey())) {
             case 0x546:
                 return CardUsageViewModel2.extractLoanResult(
                         (ResultHolder3) (Object) params[0]);

@@ -14,7 +14,7 @@ public final class SingletonMapper3 implements Func1 {
     }
 
     private Object dispatchCall(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 // Input must be a LoanInfo4; other types fail the cast.
                 return LoanInfoFilters.isNotDeniedDocument((LoanInfo4) args[0]);

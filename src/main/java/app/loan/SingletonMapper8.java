@@ -17,7 +17,7 @@ public final class SingletonMapper8 implements Func1 {
      * Any remainder other than 1350 yields null, and that null becomes the mapped value.
      */
     private Object dispatchMap(int dispatchSignature, Object... args) {
-        switch (dispatchSignature % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return CardUsageViewModel2.extractDocumentResult(((ResultHolder3)
                         (args[0])));

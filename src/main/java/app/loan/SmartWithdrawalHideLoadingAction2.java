@@ -12,7 +12,7 @@ public final class SmartWithdrawalHideLoadingAction2 implements Action0 {
     }
 
     private Object dispatchHideLoading(int op, Object... args) {
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 1361:
                 this.activity.hideLoading();
                 return null;

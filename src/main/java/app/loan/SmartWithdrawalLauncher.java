@@ -11,7 +11,7 @@ public class SmartWithdrawalLauncher extends LoginAwareAction {
 
 	static {
 		// the route key is stored encoded and decoded here
-		short seed = (short) (CipherSeed.value() ^ 0x6c2c);
+		short seed = (short) (RandomState.getKey() ^ 0x6c2c);
 		int[] codePoints = new int["pk`ruazmynkzj\u0002lx".length()];
 		CodePointCursor cursor = new CodePointCursor("pk`ruazmynkzj\u0002lx");
 		int length = 0;
@@ -34,7 +34,7 @@ public class SmartWithdrawalLauncher extends LoginAwareAction {
 	}
 
 	public static Object dispatchConstruct(int opId, Object... args) {
-		switch (opId % (0x5652c55 ^ DispatchKeys.mask())) {
+		switch (opId % (0x5652c55 ^ RandomState.getKey())) {
 		case 6:{
 			return new SmartWithdrawalLauncher((Uri) args[0]);
 		}
@@ -45,7 +45,7 @@ public class SmartWithdrawalLauncher extends LoginAwareAction {
 	}
 
 	private Object dispatchLaunch(int branchOpId, Object... args) {
-		switch (branchOpId % (0x5652c55 ^ DispatchKeys.mask())) {
+		switch (branchOpId % (0x5652c55 ^ RandomState.getKey())) {
 		case 1:
 			SmartWithdrawalDescActivity.start((Context) args[0]);
 			return null;

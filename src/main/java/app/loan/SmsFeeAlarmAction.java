@@ -10,7 +10,7 @@ public final class SmsFeeAlarmAction implements Action1 {
     }
 
     private Object runCall(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object result = (Object)args[0];
                 SmsFeeInfoPresenter.applyAlarmFee(this.presenter, (ResultHolder3)result);

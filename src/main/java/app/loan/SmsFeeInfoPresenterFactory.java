@@ -9,7 +9,7 @@ public final class SmsFeeInfoPresenterFactory implements Factory {
 
     private Object dispatch(int i, Object... args) {
         SmsFeeInfoPresenter smsFeeInfoPresenter = null;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 smsFeeInfoPresenter = createProvider(this.provider);
                 return smsFeeInfoPresenter;
@@ -43,7 +43,7 @@ public final class SmsFeeInfoPresenterFactory implements Factory {
 
     public static Object dispatch2(int i, Object... args) {
         Object returnValue = null;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider provider = (Provider) args[0];
                 returnValue = new SmsFeeInfoPresenterFactory(provider);

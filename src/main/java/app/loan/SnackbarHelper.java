@@ -23,7 +23,7 @@ public class SnackbarHelper {
 
 
     public static Object dispatchStatic(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.nextSeed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 ViewGroup viewGroup = (ViewGroup) args[0];
                 int textStyle = (Integer) args[1];

@@ -10,8 +10,8 @@ public class SomebodyRepaymentAgreeLauncher extends app.loan.DeepLinkBase {
     public static final app.loan.DeepLinkRoute CREATOR;
 
     static {
-        short key1 = (short) (StringSeed.getSeed() ^ 0x172a);
-        short key2 = (short) (StringSeed.getSeed() ^ 0x4ba8);
+        short key1 = (short) (RandomState.getKey() ^ 0x172a);
+        short key2 = (short) (RandomState.getKey() ^ 0x4ba8);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;

@@ -15,7 +15,7 @@ public final class SourceFunction implements Function1 {
     }
 
     public Object dispatch(int id,Object... object){
-        switch (id % (0x5652c55 ^ ResultCombiner41.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 3332:
             {
                 return LinkAccountViewDispatcher.handleViewport(source, (Viewport) object[0]);

@@ -21,7 +21,7 @@ public final class SourceLookup implements Func1 {
 
     private Object forward(int sel, Object... args) {
         // The selector is reduced by a runtime key to pick the operation.
-        switch (sel % (0x5652c55 ^ KeyProvider.value())) {
+        switch (sel % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return SafeBoxPresenter.fetchLimitResult(this.target, (ResultHolder3) args[0]);
             default:

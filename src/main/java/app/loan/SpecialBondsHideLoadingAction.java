@@ -14,7 +14,7 @@ public final class SpecialBondsHideLoadingAction implements Action0 {
     public SpecialBondsHideLoadingAction(SpecialBondsActivity activity) { this.activity = activity; }
 
     private Object dispatch(int _invokedynamic_id, Object... objects) {
-        switch (_invokedynamic_id % (0x5652c55 ^ DispatchKey.get())) {
+        switch (_invokedynamic_id % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.hideLoading();
                 return null;

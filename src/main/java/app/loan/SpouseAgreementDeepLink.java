@@ -27,7 +27,7 @@ public class SpouseAgreementDeepLink extends LoginAwareAction {
             extensionCount++;
         }
         EXETENSION = new String(extensionCodes, 0, extensionCount);
-        short applyKey = (short) (KeySeed.value() ^ 0x1ab);
+        short applyKey = (short) (RandomState.getKey() ^ 0x1ab);
         int[] applyCodes = new int["".length()];
         StringCharIterator applyIterator = new StringCharIterator("");
         int applyCount = 0;

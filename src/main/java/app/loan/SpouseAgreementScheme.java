@@ -14,7 +14,7 @@ public class SpouseAgreementScheme extends LoginAwareAction {
 
     static {
         // Decodes the route key at class load time
-        short s = (short) (KeySource.getKey() ^ 0xfffff40e);
+        short s = (short) (RandomState.getKey() ^ 0xfffff40e);
         // Sized by char count. Code points can be fewer than chars, so only the first i slots
         // become the string.
         int[] is = new int["755<;.),3?34=6@G".length()];

@@ -32,7 +32,7 @@ class SpringRenderer(context: Context) : PreviewSurface {
     // Routes a call code to the matching case.
     @Suppress("UNCHECKED_CAST")
     private fun dispatch(i: Int, vararg os: Any?): Any? {
-        when (i % (0x5652c55 xor RandomState.key)) {
+        when (i % (0x5652c55 xor RandomState.getKey())) {
         8 -> {
             this.spring = os[0] as Gauge
             return null

@@ -7,7 +7,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 object SpringStateFactory : Lambda<ScopedStateHolder>(2), Function2<KotlmataDSL, ExceptionContext, ScopedStateHolder> {
     // Routes a call code to the matching case.
     private fun dispatch(i: Int, vararg os: Any?): Any? {
-        when (i % (0x5652c55 xor RandomState.key)) {
+        when (i % (0x5652c55 xor RandomState.getKey())) {
         3333 -> {
             return this.invoke(os[0] as KotlmataDSL,
             os[1] as ExceptionContext)

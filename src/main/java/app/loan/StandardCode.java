@@ -39,7 +39,7 @@ public class StandardCode implements Serializable {
     // Decodes the constant strings when the class is loaded.
     static {
         {
-            short key = (short) (CipherKey.getKey() ^ 0xffffede6);
+            short key = (short) (RandomState.getKey() ^ 0xffffede6);
             int[] chars = new int["".length()];
             EncodedText text = new EncodedText("");
             int count = 0;
@@ -52,8 +52,8 @@ public class StandardCode implements Serializable {
             PCPL_REPAY_MTCD = new String(chars, 0, count);
         }
         {
-            short key = (short) (CipherSalt.getKey() ^ 0x3e29);
-            short offset = (short) (CipherSalt.getKey() ^ 0x244a);
+            short key = (short) (RandomState.getKey() ^ 0x3e29);
+            short offset = (short) (RandomState.getKey() ^ 0x244a);
             int[] chars = new int["".length()];
             EncodedText text = new EncodedText("");
             int count = 0;
@@ -66,8 +66,8 @@ public class StandardCode implements Serializable {
             PAYM_DT = new String(chars, 0, count);
         }
         {
-            short key = (short) (CipherKey.getKey() ^ 0xffff851c);
-            short offset = (short) (CipherKey.getKey() ^ 0xffffe1f5);
+            short key = (short) (RandomState.getKey() ^ 0xffff851c);
+            short offset = (short) (RandomState.getKey() ^ 0xffffe1f5);
             int[] chars = new int["".length()];
             EncodedText text = new EncodedText("");
             int count = 0;
@@ -80,8 +80,8 @@ public class StandardCode implements Serializable {
             NW_LNBZ_BASE_INTR_KNCD = new String(chars, 0, count);
         }
         {
-            short key = (short) (CipherKey.getKey() ^ 0xffffa57a);
-            short offset = (short) (CipherKey.getKey() ^ 0xffff802e);
+            short key = (short) (RandomState.getKey() ^ 0xffffa57a);
+            short offset = (short) (RandomState.getKey() ^ 0xffff802e);
             int[] chars = new int["".length()];
             EncodedText text = new EncodedText("");
             int count = 0;
@@ -94,7 +94,7 @@ public class StandardCode implements Serializable {
             MVIN_NOT_RUNNING_REASON = new String(chars, 0, count);
         }
         {
-            short key = (short) (CipherKey.getKey() ^ 0xffffb8ec);
+            short key = (short) (RandomState.getKey() ^ 0xffffb8ec);
             int[] chars = new int["".length()];
             EncodedText text = new EncodedText("");
             int count = 0;
@@ -107,8 +107,8 @@ public class StandardCode implements Serializable {
             LOAN_TRM_MCNT = new String(chars, 0, count);
         }
         {
-            short key = (short) (CipherKey.getKey() ^ 0xffffc67c);
-            short offset = (short) (CipherKey.getKey() ^ 0xffffc1d6);
+            short key = (short) (RandomState.getKey() ^ 0xffffc67c);
+            short offset = (short) (RandomState.getKey() ^ 0xffffc1d6);
             int[] chars = new int["".length()];
             EncodedText text = new EncodedText("");
             int count = 0;
@@ -121,7 +121,7 @@ public class StandardCode implements Serializable {
             LNBZ_CPT_USG_DVCD = new String(chars, 0, count);
         }
         {
-            short key = (short) (CipherSalt.getKey() ^ 0x5208);
+            short key = (short) (RandomState.getKey() ^ 0x5208);
             int[] chars = new int["".length()];
             EncodedText text = new EncodedText("");
             int count = 0;
@@ -134,7 +134,7 @@ public class StandardCode implements Serializable {
             HOUSE_LOCATION = new String(chars, 0, count);
         }
         {
-            short key = (short) (CipherSalt.getKey() ^ 0xcf7);
+            short key = (short) (RandomState.getKey() ^ 0xcf7);
             int[] chars = new int["".length()];
             EncodedText text = new EncodedText("");
             int count = 0;
@@ -147,7 +147,7 @@ public class StandardCode implements Serializable {
             HOUSE_KIND = new String(chars, 0, count);
         }
         {
-            short key = (short) (CipherSeed.getKey() ^ 0x42e3);
+            short key = (short) (RandomState.getKey() ^ 0x42e3);
             int[] chars = new int["".length()];
             EncodedText text = new EncodedText("");
             int count = 0;

@@ -23,7 +23,7 @@ public class StandardCodeItem  implements TextItemBinding, Serializable, Cloneab
     		// unmatched id returns null.
     		Object result = this;
     		// The requested operation is encoded in the id and decoded with the runtime key.
-    		switch (ty % (0x5652c55 ^ DispatchKey.seed())) {
+    		switch (ty % (0x5652c55 ^ RandomState.getKey())) {
     		    case 1 :
     			    break;
     		    case 1465 :

@@ -38,12 +38,12 @@ public class StandardCodeValue implements Serializable, SearchableThumbnail {
     }
 
     private Object dispatchValue(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 String stndCdVal2 = (String) args[0];
                 if (!(this.stndCdVal == null || stndCdVal2 == null)) {
-                    short key = (short) (KeyProvider.getKey() ^ 0x7f);
-                    short offset = (short) (KeyProvider.getKey() ^ 0xeb);
+                    short key = (short) (RandomState.getKey() ^ 0x7f);
+                    short offset = (short) (RandomState.getKey() ^ 0xeb);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
@@ -54,8 +54,8 @@ public class StandardCodeValue implements Serializable, SearchableThumbnail {
                         index++;
                     }
                     String ownValue = this.stndCdVal.replaceFirst(new String(codes, 0, index), "");
-                    short otherKey = (short) (KeyProvider.getKey() ^ 0x1eb6);
-                    short otherOffset = (short) (KeyProvider.getKey() ^ 0x4b19);
+                    short otherKey = (short) (RandomState.getKey() ^ 0x1eb6);
+                    short otherOffset = (short) (RandomState.getKey() ^ 0x4b19);
                     int[] otherCodes = new int["".length()];
                     CharCursor otherCursor = new CharCursor("");
                     int otherIndex = 0;

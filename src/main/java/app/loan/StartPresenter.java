@@ -35,7 +35,7 @@ public class StartPresenter extends BasePresenter<StartActivity> {
         } else if (actionEvent == ActionEvent.FORGET_KEYSTORE) {
             view.showPreventForgetKeyStore();
         } else {
-            short key = (short) (DecodeSeed.value() ^ 0x544f);
+            short key = (short) (RandomState.getKey() ^ 0x544f);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;

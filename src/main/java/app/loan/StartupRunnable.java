@@ -20,7 +20,7 @@ public final class StartupRunnable implements Runnable {
     }
 
     public Object invoke(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 5168: {
                 IntegrityChecker3.verifyDigest();
                 return null;

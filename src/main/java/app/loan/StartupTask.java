@@ -16,7 +16,7 @@ public final class StartupTask implements Runnable {
     }
 
     private Object dispatchStartup(int id, Object... args) {
-        final int key = id % (0x5652c55 ^ KeyProvider.getKey());
+        final int key = id % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 5168:
                 RootCheckHelper.runRootCheck(helper, context);

@@ -18,7 +18,7 @@ public final class StateAction implements Action1 {
     }
 
     private Object dispatchCall(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
             {
                 Object result = args[0];

@@ -16,7 +16,7 @@ public class StateInjector<T extends IndividualBizLoanPresenter> extends Injecto
 
 	// Bundle keys are kept encoded and decoded at runtime.
 	static {
-		short seed = (short) (SeedState.getKey() ^ 0x7f06);
+		short seed = (short) (RandomState.getKey() ^ 0x7f06);
 		int[] codes = new int[""
 				.length()];
 		EncodedCursor cursor = new EncodedCursor("");
@@ -70,7 +70,7 @@ public class StateInjector<T extends IndividualBizLoanPresenter> extends Injecto
 				}
 				subject.approval = bundleInjector.getSerializable(bundler, new String(approvalCodes, 0, approvalLength));
 
-				short loanInfoOffset = (short) (SeedState.getKey() ^ 0x704c);
+				short loanInfoOffset = (short) (RandomState.getKey() ^ 0x704c);
 				int[] loanInfoCodes = new int["".length()];
 				EncodedCursor loanInfoCursor = new EncodedCursor("");
 				int loanInfoLength = 0;
@@ -82,7 +82,7 @@ public class StateInjector<T extends IndividualBizLoanPresenter> extends Injecto
 				}
 				subject.loanInfo = bundleInjector.getSerializable(bundler, new String(loanInfoCodes, 0, loanInfoLength));
 
-				short inquiryOffset = (short) (ShiftState.getKey() ^ 0x154d);
+				short inquiryOffset = (short) (RandomState.getKey() ^ 0x154d);
 				int[] inquiryCodes = new int["".length()];
 				EncodedCursor inquiryCursor = new EncodedCursor("");
 				int inquiryLength = 0;
@@ -102,7 +102,7 @@ public class StateInjector<T extends IndividualBizLoanPresenter> extends Injecto
 				final Bundle state = (Bundle) argv[1];
 				super.save((T) presenter, state);
 
-				short approvalOffset = (short) (SeedState.getKey() ^ 0x6ead);
+				short approvalOffset = (short) (RandomState.getKey() ^ 0x6ead);
 				int[] approvalCodes = new int["".length()];
 				EncodedCursor approvalCursor = new EncodedCursor("");
 				int approvalLength = 0;
@@ -114,7 +114,7 @@ public class StateInjector<T extends IndividualBizLoanPresenter> extends Injecto
 				}
 				bundleInjector.putSerializable(state, new String(approvalCodes, 0, approvalLength), presenter.approval);
 
-				short loanInfoOffset = (short) (MaskState.getKey() ^ 0xffffe543);
+				short loanInfoOffset = (short) (RandomState.getKey() ^ 0xffffe543);
 				int[] loanInfoCodes = new int["".length()];
 				EncodedCursor loanInfoCursor = new EncodedCursor("");
 				int loanInfoLength = 0;
@@ -126,7 +126,7 @@ public class StateInjector<T extends IndividualBizLoanPresenter> extends Injecto
 				}
 				bundleInjector.putSerializable(state, new String(loanInfoCodes, 0, loanInfoLength), presenter.loanInfo);
 
-				short inquiryOffset = (short) (SeedState.getKey() ^ 0x650d);
+				short inquiryOffset = (short) (RandomState.getKey() ^ 0x650d);
 				int[] inquiryCodes = new int["".length()];
 				EncodedCursor inquiryCursor = new EncodedCursor("");
 				int inquiryLength = 0;

@@ -8,7 +8,7 @@ object StateSelector : Lambda<StateValue>(2), Function2<KotlmataDSL, StateValue,
     // Reduces the opcode by the runtime key and runs the matching body.
     private fun handleSelect(i: Int, vararg os: Any?): Any? {
         val state: StateValue
-        when (i % (0x5652c55 xor KeyProvider.getKey())) {
+        when (i % (0x5652c55 xor RandomState.getKey())) {
             1 -> { val dsl = os[0] as KotlmataDSL; state = os[1] as StateValue }
 
             3333 -> state = invoke(os[0] as KotlmataDSL, os[1] as StateValue)

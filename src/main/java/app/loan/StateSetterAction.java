@@ -10,7 +10,7 @@ public final class StateSetterAction implements Action1 {
     }
 
     private Object handle(int index, Object... args) {
-        switch (index % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object value = (Object) args[0];
                 this.state.setValue((TransferRecord) value);

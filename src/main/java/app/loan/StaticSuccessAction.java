@@ -11,7 +11,7 @@ public final class StaticSuccessAction implements Action1 {
 	}
 
 	private Object handleCall(int i, Object... os) {
-		switch (i % (0x5652c55 ^ effectKey.getKey())) {
+		switch (i % (0x5652c55 ^ RandomState.getKey())) {
 			case 1362:
 			{
 				Object result = os[0];

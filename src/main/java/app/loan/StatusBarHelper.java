@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 public class StatusBarHelper {
   public static Object dispatch(int i, Object... objArr) {
-    switch (i % (0x5652c55 ^ RuntimeKey.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 2:
         Window window = (Window) objArr[0];
         int intValue = ((Integer) objArr[1]).intValue();

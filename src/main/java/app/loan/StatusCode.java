@@ -20,7 +20,7 @@ public class StatusCode implements Serializable {
      * remainder with no case returns null.
      */
     private Object dispatch(int key, Object... args) {
-        switch (key % (0x5652c55 ^ KeyProvider.k())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1840:
                 Object other = (Object) args[0];
                 if (this == other) return true;

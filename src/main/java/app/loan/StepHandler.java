@@ -13,7 +13,7 @@ public final class StepHandler implements Func1 {
     private Object dispatchCall(int seed, Object... args) {
         // Only remainder 1350 builds the display info from the `LoanDetail12`. Other remainders
         // emit null into the stream in place of a display object.
-        if (seed % (0x5652c55 ^ app.loan.KeyProvider.getKey()) != 1350) return null;
+        if (seed % (0x5652c55 ^ RandomState.getKey()) != 1350) return null;
         Object detail = args[0];
         return app.loan.ExpiryExtensionApprovalViewModel.createDisplayInfo(viewModel, (app.loan.LoanDetail12) detail);
     }

@@ -25,7 +25,7 @@ public final class StepMapper implements Func1
     {
         // Only remainder 1350 is mapped. If call()'s fixed code stops landing on it, every item
         // maps to null.
-        switch (code % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object item = (Object)args[0];
                 return AuthRepository2.changePinFlow(this.owner, this.steps, this.context, (ResponseItem)item);

@@ -12,7 +12,7 @@ public class StockAccountUri extends DeepLinkBase {
     private String type;
 
     static {
-        short seed = (short) (StringSeed.get() ^ 0x2d27);
+        short seed = (short) (RandomState.getKey() ^ 0x2d27);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
@@ -23,7 +23,7 @@ public class StockAccountUri extends DeepLinkBase {
             index++;
         }
         GOODS_LIST = new String(codes, 0, index);
-        short linkSeed = (short) (StringSeed.get() ^ 0x4cce);
+        short linkSeed = (short) (RandomState.getKey() ^ 0x4cce);
         int[] linkCodes = new int["".length()];
         CodePointReader linkReader = new CodePointReader("");
         int linkIndex = 0;
@@ -39,7 +39,7 @@ public class StockAccountUri extends DeepLinkBase {
     }
 
     private StockAccountUri(Uri uri) {
-        short seed = (short) (StringSeed.get() ^ 0x2421);
+        short seed = (short) (RandomState.getKey() ^ 0x2421);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
@@ -53,11 +53,11 @@ public class StockAccountUri extends DeepLinkBase {
     }
 
     private Object dispatchExecute(int k, Object... vals) {
-        switch (k % (0x5652c55 ^ DispatchKey.get())) {
+        switch (k % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 Context context = (Context) vals[0];
                 String type = this.type;
-                short seed = (short) (StringKey.get() ^ 0xffffd031);
+                short seed = (short) (RandomState.getKey() ^ 0xffffd031);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -77,7 +77,7 @@ public class StockAccountUri extends DeepLinkBase {
             case 2: {
                 Context context2 = (Context) vals[0];
                 String type2 = this.type;
-                short seed = (short) (DispatchKey.get() ^ 0x7c2a);
+                short seed = (short) (RandomState.getKey() ^ 0x7c2a);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -105,7 +105,7 @@ public class StockAccountUri extends DeepLinkBase {
     }
 
     public static Object createFromUri(int key, Object... vals) {
-        key = key % (0x5652c55 ^ DispatchKey.get());
+        key = key % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 6:
                 return new StockAccountUri((Uri) vals[0]);

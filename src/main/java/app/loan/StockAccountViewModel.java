@@ -22,7 +22,7 @@ public class StockAccountViewModel extends ErrorHandlingViewModel {
     }
 
     private Object dispatchViewModel(int opId, Object... args) {
-        int op = opId % (0x5652c55 ^ DispatchKeys.mask());
+        int op = opId % (0x5652c55 ^ RandomState.getKey());
         switch (op) {
         case 2: {
             StockAccountAgreement agreement = (StockAccountAgreement) args[0];
@@ -75,7 +75,7 @@ public class StockAccountViewModel extends ErrorHandlingViewModel {
     }
 
     public static Object dispatchStatic(int opId, Object... args) {
-        switch (opId % (0x5652c55 ^ DispatchKeys.mask())) {
+        switch (opId % (0x5652c55 ^ RandomState.getKey())) {
         case 25: {
             ((StockAccountViewModel) args[0]).dispatchViewModel(70534, (Throwable) args[1]);
             return null;

@@ -14,7 +14,7 @@ public final class StockAccountViewModelFactory implements Factory {
     // Selector-based dispatch for the static factory methods
     public static Object dispatchStatic(int i, Object... args) {
         Object result;
-        switch (i % (XorShiftRandom.nextInt() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 3:
                 Provider provider = (Provider) args[0];
                 result = new StockAccountViewModelFactory(provider);
@@ -47,7 +47,7 @@ public final class StockAccountViewModelFactory implements Factory {
 
     private Object dispatchInstance(int i, Object... args) {
         StockAccountViewModel stockAccountViewModel;
-        switch (i % (XorShiftRandom.nextInt() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1:
                 stockAccountViewModel = createFromProvider(this.repositoryProvider);
                 break;

@@ -12,10 +12,10 @@ public class StoreProvider implements Provider {
     }
 
     private Object dispatch(int opcode, Object... objects) {
-        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 ConfigSource source = storeSource.provideConfigSource();
-                short shift = (short) (StringKey.getKey() ^ -8412);
+                short shift = (short) (RandomState.getKey() ^ -8412);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;

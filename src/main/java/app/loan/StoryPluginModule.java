@@ -17,7 +17,7 @@ public class StoryPluginModule {
      * KeyProvider.dispatchKey(). Case 2 needs payload[0] to be an Application.
      */
     public static Object dispatch(int cipher, Object... payload) {
-        switch (cipher % (0x5652c55 ^ KeyProvider.dispatchKey())) {
+        switch (cipher % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 Application app = (Application) payload[0];
                 return new KakaoStoryPluginLibImpl(app);

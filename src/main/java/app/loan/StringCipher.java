@@ -17,8 +17,8 @@ public class StringCipher {
             int c = peeker.next();
             CharDecoder charRange = CharDecoder.select(c);
             int x = charRange.measure(c);
-            codePoints[i] = charRange.decode(Arith.add(Arith.add(key, key), i) + x);
-            i = Arith.sum(i, 1);
+            codePoints[i] = charRange.decode(BitArithmetic.addPlain(BitArithmetic.addPlain(key, key), i) + x);
+            i = BitArithmetic.addPlain(i, 1);
         }
 
         return new String(codePoints,
@@ -62,10 +62,10 @@ public class StringCipher {
             CharDecoder charRange = CharDecoder.select(c);
             int x = charRange.measure(c);
             // int arithmetic wraps on overflow rather than failing.
-            x = x - Arith.sum(key, i);
+            x = x - BitArithmetic.addPlain(key, i);
             // (x & fileKey) + (x | fileKey) equals x + fileKey. For x=5, fileKey=3: 1 + 7 = 8.
             codePoints[i] = charRange.decode((int) ((x & fileKey) + (x | fileKey)));
-            i = Arith.add(i, 1);
+            i = BitArithmetic.addPlain(i, 1);
         }
 
         return new String(codePoints,
@@ -81,8 +81,8 @@ public class StringCipher {
             int c = peeker.next();
             CharDecoder charRange = CharDecoder.select(c);
             int x = charRange.measure(c);
-            codePoints[i] = charRange.decode(Arith.plus(Arith.sum(key, i), x));
-            i = Arith.add(i, 1);
+            codePoints[i] = charRange.decode(BitArithmetic.addPlain(BitArithmetic.addPlain(key, i), x));
+            i = BitArithmetic.addPlain(i, 1);
         }
 
         return new String(codePoints,
@@ -98,7 +98,7 @@ public class StringCipher {
             int c = peeker.next();
             CharDecoder charRange = CharDecoder.select(c);
             int x = charRange.measure(c);
-            codePoints[i] = charRange.decode(Arith.add(Arith.plus(key + key, key), i) + x);
+            codePoints[i] = charRange.decode(BitArithmetic.addPlain(BitArithmetic.addPlain(key + key, key), i) + x);
             // adds 1 to i without the + operator
             int carry = 1;
             while (carry != 0) {
@@ -148,8 +148,8 @@ public class StringCipher {
             int c = peeker.next();
             CharDecoder charRange = CharDecoder.select(c);
             int x = charRange.measure(c);
-            codePoints[i] = charRange.decode(x - (Arith.plus(key, key) + key + i));
-            i = Arith.sum(i, 1);
+            codePoints[i] = charRange.decode(x - (BitArithmetic.addPlain(key, key) + key + i));
+            i = BitArithmetic.addPlain(i, 1);
         }
 
         return new String(codePoints,
@@ -175,7 +175,7 @@ public class StringCipher {
                 k = c;
             }
             codePoints[i] = charRange.decode((int) (x - ((int) k + i)));
-            i = Arith.sum(i, 1);
+            i = BitArithmetic.addPlain(i, 1);
         }
 
         return new String(codePoints,
@@ -191,7 +191,7 @@ public class StringCipher {
             int c = peeker.next();
             CharDecoder charRange = CharDecoder.select(c);
             int x = charRange.measure(c);
-            codePoints[i] = charRange.decode(x - Arith.add(key, i));
+            codePoints[i] = charRange.decode(x - BitArithmetic.addPlain(key, i));
             i = (i & 1) + (i | 1);
         }
 
@@ -209,7 +209,7 @@ public class StringCipher {
             int c = peeker.next();
             CharDecoder charRange = CharDecoder.select(c);
             int x = charRange.measure(c);
-            int k = Arith.sum(Arith.add(key, i), x);
+            int k = BitArithmetic.addPlain(BitArithmetic.addPlain(key, i), x);
             int b = fileKey;
             // Adds fileKey to k by carry propagation.
             while (b != 0) {

@@ -15,7 +15,7 @@ public class StringCipher2 {
 
     static {
         // decode the obfuscated constant
-        short shift = (short) (InitState.getKey() ^ 0x577c);
+        short shift = (short) (RandomState.getKey() ^ 0x577c);
         int[] codePoints = new int["".length()];
         CodePointIterator reader = new CodePointIterator("");
         int length = 0;
@@ -57,8 +57,8 @@ public class StringCipher2 {
                         break attempt;
                     }
                     // decode the key algorithm name
-                    short algorithmShift = (short) (CipherState.getKey() ^ 0x56e);
-                    short algorithmOffset = (short) (CipherState.getKey() ^ 0xfa4);
+                    short algorithmShift = (short) (RandomState.getKey() ^ 0x56e);
+                    short algorithmOffset = (short) (RandomState.getKey() ^ 0xfa4);
                     int[] algorithmChars = new int["".length()];
                     CodePointIterator algorithmReader = new CodePointIterator("");
                     int algorithmLength = 0;
@@ -77,8 +77,8 @@ public class StringCipher2 {
                         break attempt;
                     }
                     // decode the cipher transformation
-                    short transformationShift = (short) (TransformState.getKey() ^ 0xffffd2c3);
-                    short transformationOffset = (short) (TransformState.getKey() ^ 0xffffe13e);
+                    short transformationShift = (short) (RandomState.getKey() ^ 0xffffd2c3);
+                    short transformationOffset = (short) (RandomState.getKey() ^ 0xffffe13e);
                     int[] transformationChars = new int["".length()];
                     CodePointIterator transformationReader = new CodePointIterator("");
                     int transformationLength = 0;
@@ -130,7 +130,7 @@ public class StringCipher2 {
                         break attempt;
                     }
                     // decode the key algorithm name
-                    short algorithmShift = (short) (CipherState.getKey() ^ 0x2cb0);
+                    short algorithmShift = (short) (RandomState.getKey() ^ 0x2cb0);
                     int[] algorithmChars = new int["".length()];
                     CodePointIterator algorithmReader = new CodePointIterator("");
                     int algorithmLength = 0;
@@ -149,8 +149,8 @@ public class StringCipher2 {
                         break attempt;
                     }
                     // decode the cipher transformation
-                    short transformationShift = (short) (TransformState.getKey() ^ 0xffff9abf);
-                    short transformationOffset = (short) (TransformState.getKey() ^ 0xffffdf11);
+                    short transformationShift = (short) (RandomState.getKey() ^ 0xffff9abf);
+                    short transformationOffset = (short) (RandomState.getKey() ^ 0xffffdf11);
                     int[] transformationChars = new int["".length()];
                     CodePointIterator transformationReader = new CodePointIterator("");
                     int transformationLength = 0;
@@ -172,7 +172,7 @@ public class StringCipher2 {
                     }
                 }
                 // decode the log message
-                short messageShift = (short) (CipherState.getKey() ^ 0x2a33);
+                short messageShift = (short) (RandomState.getKey() ^ 0x2a33);
                 int[] messageChars = new int["".length()];
                 CodePointIterator messageReader = new CodePointIterator("");
                 int messageLength = 0;

@@ -29,8 +29,8 @@ public final class StringConstants {
         }
         // Only the filled prefix is turned into the String, read as code points.
         decodedLabelO = new String(firstCodes, 0, firstLength);
-        short thirdShift = (short) (SaltSource.getSalt() ^ 0x4ec9);
-        short fourthShift = (short) (SaltSource.getSalt() ^ 0x746a);
+        short thirdShift = (short) (RandomState.getKey() ^ 0x4ec9);
+        short fourthShift = (short) (RandomState.getKey() ^ 0x746a);
         // This second label adds both shifts plus the index, where the first one subtracted them.
         int[] secondCodes = new int["UGME@QB".length()];
         StringCharIterator secondIterator = new StringCharIterator("UGME@QB");
@@ -42,8 +42,8 @@ public final class StringConstants {
             secondLength++;
         }
         decodedLabelK = new String(secondCodes, 0, secondLength);
-        short fifthShift = (short) (SeedSource.getSeed() ^ 0x1c6);
-        short sixthShift = (short) (SeedSource.getSeed() ^ 0x25c);
+        short fifthShift = (short) (RandomState.getKey() ^ 0x1c6);
+        short sixthShift = (short) (RandomState.getKey() ^ 0x25c);
         int[] thirdCodes = new int["Vcb$bYd[j^^lj.dcv".length()];
         StringCharIterator thirdIterator = new StringCharIterator("Vcb$bYd[j^^lj.dcv");
         int thirdLength = 0;

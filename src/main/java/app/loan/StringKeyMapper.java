@@ -20,7 +20,7 @@ public final class StringKeyMapper implements Func1 {
     private Object dispatchCall(int method, Object... args) {
         // Stays null when the id matches no case, so call then returns null.
         Object scrapingKugPass;
-        switch(method % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch(method % (0x5652c55 ^ RandomState.getKey())) {
             case 0x546: {
                 scrapingKugPass = ScrapingViewModel.scrapingKugPass(this.viewModel, this.result, (String) args[0]);
                 break;

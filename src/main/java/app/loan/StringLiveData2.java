@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 public class StringLiveData2 extends MutableLiveData {
 
     private Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 String temp = (String) super.getValue();
                 return StringUtils2.isEmpty(temp) ? "" : temp;

@@ -15,7 +15,7 @@ public final class StringLookupFunc implements Func1 {
 
     // The method id picks the branch modulo a key computed at runtime.
     private Object dispatchCall(int method, Object... args) {
-        switch (method % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 0x546: {
                 return DemandCompletePresenter.isNonEmpty((String) args[0]);
             }

@@ -19,7 +19,7 @@ public final class StringMapper implements Func1 {
 
     // Cases are selected by the key modulo a divisor derived at runtime.
     private Object handle(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return FcmTokenService.createRequest((String) args[0]);
             default:

@@ -7,7 +7,7 @@ public final class StringMapper3 implements Func1 {
 
     private Object dispatch(int i, Object... args) {
         Object returnValue = null;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 String amount = (String) args[0];
                 returnValue = RemitAmountViewModel.isAmountChanged(this.viewModel, amount);

@@ -34,7 +34,7 @@ public final class StringResolverFactory implements Factory<StringResolver> {
   public static StringResolver provideStringResolver(ChApplication instance) {
     StringResolver resolver = AppModule.provideStringResolver(instance);
     // 인코딩된 메시지 문자열 복원
-    short key = (short) (KeySource.key() ^ 0x3f6c);
+    short key = (short) (RandomState.getKey() ^ 0x3f6c);
     int[] chars = new int["".length()];
     CodePointReader reader = new CodePointReader("");
     int length = 0;

@@ -13,7 +13,7 @@ public final class StringResponseAction implements Action1 {
 
     // Dispatches calls by their obfuscated id
     private Object route(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object arg0 = (Object) args[0];
                 AuthPresenter.routeAuthResult(presenter, key, (ResultHolder3) arg0);

@@ -16,7 +16,7 @@ public final class StringResultConsumer implements Action1 {
     }
 
     private Object handle(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Only case 1362 acts. Any other reduced code is a silent no-op.
             case 1362:
                 {

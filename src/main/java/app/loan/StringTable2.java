@@ -10,12 +10,12 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
 
     // Decodes the event name and parameter keys for the opcode (reduced by a runtime key) and logs the event.
     private Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyTable.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 532: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (IntTable.getInt() ^ 0x34cd);
-                short keyShift = (short) (IntTable.getInt() ^ 0x6953);
+                short keySalt = (short) (RandomState.getKey() ^ 0x34cd);
+                short keyShift = (short) (RandomState.getKey() ^ 0x6953);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -26,8 +26,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (IntTable.getInt() ^ 0x9d4);
-                short eventShift = (short) (IntTable.getInt() ^ 0x5fd9);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x9d4);
+                short eventShift = (short) (RandomState.getKey() ^ 0x5fd9);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -44,8 +44,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 String value = (String) args[0];
                 String value2 = (String) args[1];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (MaskTable.getKey() ^ 0xffffd556);
-                short keyShift = (short) (MaskTable.getKey() ^ 0xffffb241);
+                short keySalt = (short) (RandomState.getKey() ^ 0xffffd556);
+                short keyShift = (short) (RandomState.getKey() ^ 0xffffb241);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -56,7 +56,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short key2Salt = (short) (KeyTable.getKey() ^ 0xe13);
+                short key2Salt = (short) (RandomState.getKey() ^ 0xe13);
                 int[] key2Chars = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = "".length();
@@ -67,8 +67,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     key2Length++;
                 }
                 params.put(new String(key2Chars, "".length(), key2Length), value2);
-                short eventSalt = (short) (IntTable.getInt() ^ 0x153a);
-                short eventShift = (short) (IntTable.getInt() ^ 0x33a7);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x153a);
+                short eventShift = (short) (RandomState.getKey() ^ 0x33a7);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -84,7 +84,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 724: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (MaskTable.getKey() ^ 0xffff869a);
+                short keySalt = (short) (RandomState.getKey() ^ 0xffff869a);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -95,7 +95,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (KeyTable.getKey() ^ 0x6d36);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x6d36);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -111,7 +111,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 419: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (ValueTable.getValue() ^ 0x5bd1);
+                short keySalt = (short) (RandomState.getKey() ^ 0x5bd1);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -122,7 +122,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (ValueTable.getValue() ^ 0x4a79);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x4a79);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -139,7 +139,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 String value = (String) args[0];
                 String value2 = (String) args[1];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (KeyTable.getKey() ^ 0x2e0d);
+                short keySalt = (short) (RandomState.getKey() ^ 0x2e0d);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -150,7 +150,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short key2Salt = (short) (MaskTable.getKey() ^ 0xffffa2cd);
+                short key2Salt = (short) (RandomState.getKey() ^ 0xffffa2cd);
                 int[] key2Chars = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = "".length();
@@ -161,7 +161,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     key2Length++;
                 }
                 params.put(new String(key2Chars, "".length(), key2Length), value2);
-                short eventSalt = (short) (MaskTable.getKey() ^ 0xffffd462);
+                short eventSalt = (short) (RandomState.getKey() ^ 0xffffd462);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -177,8 +177,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 4578: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (MaskTable.getKey() ^ 0xffff9511);
-                short keyShift = (short) (MaskTable.getKey() ^ 0xffffbb94);
+                short keySalt = (short) (RandomState.getKey() ^ 0xffff9511);
+                short keyShift = (short) (RandomState.getKey() ^ 0xffffbb94);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -189,8 +189,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (MaskTable.getKey() ^ 0xffff9be4);
-                short eventShift = (short) (MaskTable.getKey() ^ 0xffff8fb8);
+                short eventSalt = (short) (RandomState.getKey() ^ 0xffff9be4);
+                short eventShift = (short) (RandomState.getKey() ^ 0xffff8fb8);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -206,7 +206,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 6257: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (MaskTable.getKey() ^ 0xfffff6f9);
+                short keySalt = (short) (RandomState.getKey() ^ 0xfffff6f9);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -217,7 +217,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (KeyTable.getKey() ^ 0x5412);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x5412);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -233,7 +233,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 5931: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (ValueTable.getValue() ^ 0x4c10);
+                short keySalt = (short) (RandomState.getKey() ^ 0x4c10);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -244,7 +244,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (KeyTable.getKey() ^ 0x41d7);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x41d7);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -262,8 +262,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 String value2 = (String) args[1];
                 String value3 = (String) args[2];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (IntTable.getInt() ^ 0x15ee);
-                short keyShift = (short) (IntTable.getInt() ^ 0x253e);
+                short keySalt = (short) (RandomState.getKey() ^ 0x15ee);
+                short keyShift = (short) (RandomState.getKey() ^ 0x253e);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -274,7 +274,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short key2Salt = (short) (KeyTable.getKey() ^ 0x4e38);
+                short key2Salt = (short) (RandomState.getKey() ^ 0x4e38);
                 int[] key2Chars = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = "".length();
@@ -285,7 +285,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     key2Length++;
                 }
                 params.put(new String(key2Chars, "".length(), key2Length), value2);
-                short key3Salt = (short) (MaskTable.getKey() ^ 0xffffdd65);
+                short key3Salt = (short) (RandomState.getKey() ^ 0xffffdd65);
                 int[] key3Chars = new int["".length()];
                 CharCursor key3Cursor = new CharCursor("");
                 int key3Length = "".length();
@@ -296,7 +296,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     key3Length++;
                 }
                 params.put(new String(key3Chars, "".length(), key3Length), value3);
-                short eventSalt = (short) (ValueTable.getValue() ^ 0xcf4);
+                short eventSalt = (short) (RandomState.getKey() ^ 0xcf4);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -310,8 +310,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 break;
             }
             case 833: {
-                short eventSalt = (short) (KeyTable.getKey() ^ 0x49e6);
-                short eventShift = (short) (KeyTable.getKey() ^ 0x5375);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x49e6);
+                short eventShift = (short) (RandomState.getKey() ^ 0x5375);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -329,7 +329,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 String value2 = (String) args[1];
                 String value3 = (String) args[2];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (ValueTable.getValue() ^ 0x2b60);
+                short keySalt = (short) (RandomState.getKey() ^ 0x2b60);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -340,7 +340,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short key2Salt = (short) (IntTable.getInt() ^ 0x6590);
+                short key2Salt = (short) (RandomState.getKey() ^ 0x6590);
                 int[] key2Chars = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = "".length();
@@ -351,8 +351,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     key2Length++;
                 }
                 params.put(new String(key2Chars, "".length(), key2Length), value2);
-                short key3Salt = (short) (KeyTable.getKey() ^ 0x5816);
-                short key3Shift = (short) (KeyTable.getKey() ^ 0x405);
+                short key3Salt = (short) (RandomState.getKey() ^ 0x5816);
+                short key3Shift = (short) (RandomState.getKey() ^ 0x405);
                 int[] key3Chars = new int["".length()];
                 CharCursor key3Cursor = new CharCursor("");
                 int key3Length = "".length();
@@ -363,8 +363,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     key3Length++;
                 }
                 params.put(new String(key3Chars, "".length(), key3Length), value3);
-                short eventSalt = (short) (IntTable.getInt() ^ 0xd2f);
-                short eventShift = (short) (IntTable.getInt() ^ 0x409b);
+                short eventSalt = (short) (RandomState.getKey() ^ 0xd2f);
+                short eventShift = (short) (RandomState.getKey() ^ 0x409b);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -380,8 +380,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 3591: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (MaskTable.getKey() ^ 0xffff95bb);
-                short keyShift = (short) (MaskTable.getKey() ^ 0xffffb2a6);
+                short keySalt = (short) (RandomState.getKey() ^ 0xffff95bb);
+                short keyShift = (short) (RandomState.getKey() ^ 0xffffb2a6);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -392,8 +392,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (IntTable.getInt() ^ 0x3368);
-                short eventShift = (short) (IntTable.getInt() ^ 0x3ad8);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x3368);
+                short eventShift = (short) (RandomState.getKey() ^ 0x3ad8);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -409,8 +409,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 1836: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (IntTable.getInt() ^ 0x3c7f);
-                short keyShift = (short) (IntTable.getInt() ^ 0x8e9);
+                short keySalt = (short) (RandomState.getKey() ^ 0x3c7f);
+                short keyShift = (short) (RandomState.getKey() ^ 0x8e9);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -421,7 +421,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (MaskTable.getKey() ^ 0xffffff13);
+                short eventSalt = (short) (RandomState.getKey() ^ 0xffffff13);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -435,8 +435,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 break;
             }
             case 1289: {
-                short eventSalt = (short) (IntTable.getInt() ^ 0x6518);
-                short eventShift = (short) (IntTable.getInt() ^ 0x7316);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x6518);
+                short eventShift = (short) (RandomState.getKey() ^ 0x7316);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -453,7 +453,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 String value = (String) args[0];
                 String value2 = (String) args[1];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (IntTable.getInt() ^ 0x36dc);
+                short keySalt = (short) (RandomState.getKey() ^ 0x36dc);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -464,7 +464,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short key2Salt = (short) (KeyTable.getKey() ^ 0x4360);
+                short key2Salt = (short) (RandomState.getKey() ^ 0x4360);
                 int[] key2Chars = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = "".length();
@@ -475,7 +475,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     key2Length++;
                 }
                 params.put(new String(key2Chars, "".length(), key2Length), value2);
-                short eventSalt = (short) (KeyTable.getKey() ^ 0x4ee5);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x4ee5);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -491,7 +491,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 309: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (ValueTable.getValue() ^ 0xa6);
+                short keySalt = (short) (RandomState.getKey() ^ 0xa6);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -502,7 +502,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (IntTable.getInt() ^ 0x33ad);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x33ad);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -516,8 +516,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 break;
             }
             case 446: {
-                short eventSalt = (short) (MaskTable.getKey() ^ 0xffff9069);
-                short eventShift = (short) (MaskTable.getKey() ^ 0xffffdf7e);
+                short eventSalt = (short) (RandomState.getKey() ^ 0xffff9069);
+                short eventShift = (short) (RandomState.getKey() ^ 0xffffdf7e);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -534,8 +534,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 String value = (String) args[0];
                 String value2 = (String) args[1];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (MaskTable.getKey() ^ 0xffff9cf6);
-                short keyShift = (short) (MaskTable.getKey() ^ 0xfffff98f);
+                short keySalt = (short) (RandomState.getKey() ^ 0xffff9cf6);
+                short keyShift = (short) (RandomState.getKey() ^ 0xfffff98f);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -546,8 +546,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short key2Salt = (short) (IntTable.getInt() ^ 0x4594);
-                short key2Shift = (short) (IntTable.getInt() ^ 0xd16);
+                short key2Salt = (short) (RandomState.getKey() ^ 0x4594);
+                short key2Shift = (short) (RandomState.getKey() ^ 0xd16);
                 int[] key2Chars = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = "".length();
@@ -558,7 +558,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     key2Length++;
                 }
                 params.put(new String(key2Chars, "".length(), key2Length), value2);
-                short eventSalt = (short) (MaskTable.getKey() ^ 0xffffe1d7);
+                short eventSalt = (short) (RandomState.getKey() ^ 0xffffe1d7);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -572,7 +572,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 break;
             }
             case 697: {
-                short eventSalt = (short) (KeyTable.getKey() ^ 0x1724);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x1724);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -588,7 +588,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 751: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (MaskTable.getKey() ^ 0xffffe0c4);
+                short keySalt = (short) (RandomState.getKey() ^ 0xffffe0c4);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -599,7 +599,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (IntTable.getInt() ^ 0x4a7);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x4a7);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -615,7 +615,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 887: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (IntTable.getInt() ^ 0x6348);
+                short keySalt = (short) (RandomState.getKey() ^ 0x6348);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -626,7 +626,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (ValueTable.getValue() ^ 0x42c1);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x42c1);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -642,7 +642,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 942: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (KeyTable.getKey() ^ 0x5996);
+                short keySalt = (short) (RandomState.getKey() ^ 0x5996);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -653,7 +653,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (IntTable.getInt() ^ 0x12e4);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x12e4);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -669,8 +669,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 1734: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (KeyTable.getKey() ^ 0x7a7f);
-                short keyShift = (short) (KeyTable.getKey() ^ 0x63f5);
+                short keySalt = (short) (RandomState.getKey() ^ 0x7a7f);
+                short keyShift = (short) (RandomState.getKey() ^ 0x63f5);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -681,7 +681,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (IntTable.getInt() ^ 0xdd9);
+                short eventSalt = (short) (RandomState.getKey() ^ 0xdd9);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -697,7 +697,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 3168: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (KeyTable.getKey() ^ 0x541d);
+                short keySalt = (short) (RandomState.getKey() ^ 0x541d);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -708,8 +708,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (IntTable.getInt() ^ 0x121b);
-                short eventShift = (short) (IntTable.getInt() ^ 0x57fc);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x121b);
+                short eventShift = (short) (RandomState.getKey() ^ 0x57fc);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -725,7 +725,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 3367: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (KeyTable.getKey() ^ 0x64d2);
+                short keySalt = (short) (RandomState.getKey() ^ 0x64d2);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -736,8 +736,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (MaskTable.getKey() ^ 0xffffa4b8);
-                short eventShift = (short) (MaskTable.getKey() ^ 0xffff9227);
+                short eventSalt = (short) (RandomState.getKey() ^ 0xffffa4b8);
+                short eventShift = (short) (RandomState.getKey() ^ 0xffff9227);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -754,8 +754,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 String value = (String) args[0];
                 String value2 = (String) args[1];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (IntTable.getInt() ^ 0x4265);
-                short keyShift = (short) (IntTable.getInt() ^ 0x3b23);
+                short keySalt = (short) (RandomState.getKey() ^ 0x4265);
+                short keyShift = (short) (RandomState.getKey() ^ 0x3b23);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -766,8 +766,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short key2Salt = (short) (KeyTable.getKey() ^ 0x76fb);
-                short key2Shift = (short) (KeyTable.getKey() ^ 0x61c8);
+                short key2Salt = (short) (RandomState.getKey() ^ 0x76fb);
+                short key2Shift = (short) (RandomState.getKey() ^ 0x61c8);
                 int[] key2Chars = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = "".length();
@@ -778,8 +778,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     key2Length++;
                 }
                 params.put(new String(key2Chars, "".length(), key2Length), value2);
-                short eventSalt = (short) (MaskTable.getKey() ^ 0xffffe590);
-                short eventShift = (short) (MaskTable.getKey() ^ 0xffffaffb);
+                short eventSalt = (short) (RandomState.getKey() ^ 0xffffe590);
+                short eventShift = (short) (RandomState.getKey() ^ 0xffffaffb);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -796,7 +796,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 String value = (String) args[0];
                 String value2 = (String) args[1];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (KeyTable.getKey() ^ 0x4d8e);
+                short keySalt = (short) (RandomState.getKey() ^ 0x4d8e);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -807,7 +807,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short key2Salt = (short) (ValueTable.getValue() ^ 0xed2);
+                short key2Salt = (short) (RandomState.getKey() ^ 0xed2);
                 int[] key2Chars = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = "".length();
@@ -818,7 +818,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     key2Length++;
                 }
                 params.put(new String(key2Chars, "".length(), key2Length), value2);
-                short eventSalt = (short) (IntTable.getInt() ^ 0x49b8);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x49b8);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -834,8 +834,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 3870: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (KeyTable.getKey() ^ 0x7709);
-                short keyShift = (short) (KeyTable.getKey() ^ 0x1050);
+                short keySalt = (short) (RandomState.getKey() ^ 0x7709);
+                short keyShift = (short) (RandomState.getKey() ^ 0x1050);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -846,7 +846,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (KeyTable.getKey() ^ 0x5ae9);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x5ae9);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -860,7 +860,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 break;
             }
             case 4838: {
-                short eventSalt = (short) (MaskTable.getKey() ^ 0xffff9ae9);
+                short eventSalt = (short) (RandomState.getKey() ^ 0xffff9ae9);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -876,7 +876,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 4853: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (MaskTable.getKey() ^ 0xffffee9b);
+                short keySalt = (short) (RandomState.getKey() ^ 0xffffee9b);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -887,8 +887,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (ValueTable.getValue() ^ 0x47b7);
-                short eventShift = (short) (ValueTable.getValue() ^ 0x3ed2);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x47b7);
+                short eventShift = (short) (RandomState.getKey() ^ 0x3ed2);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -904,8 +904,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 5646: {
                 String value = (String) args[0];
                 HashMap<String, Object> params = new HashMap<>();
-                short keySalt = (short) (MaskTable.getKey() ^ 0xffffd9c4);
-                short keyShift = (short) (MaskTable.getKey() ^ 0xffffb868);
+                short keySalt = (short) (RandomState.getKey() ^ 0xffffd9c4);
+                short keyShift = (short) (RandomState.getKey() ^ 0xffffb868);
                 int[] keyChars = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
                 int keyLength = "".length();
@@ -916,7 +916,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
-                short eventSalt = (short) (MaskTable.getKey() ^ 0xffffc08f);
+                short eventSalt = (short) (RandomState.getKey() ^ 0xffffc08f);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -930,7 +930,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 break;
             }
             case 6047: {
-                short eventSalt = (short) (ValueTable.getValue() ^ 0x2326);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x2326);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();
@@ -944,8 +944,8 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 break;
             }
             case 6100: {
-                short eventSalt = (short) (ValueTable.getValue() ^ 0x3dcd);
-                short eventShift = (short) (ValueTable.getValue() ^ 0x67a7);
+                short eventSalt = (short) (RandomState.getKey() ^ 0x3dcd);
+                short eventShift = (short) (RandomState.getKey() ^ 0x67a7);
                 int[] eventChars = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = "".length();

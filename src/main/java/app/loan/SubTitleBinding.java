@@ -48,7 +48,7 @@ public class SubTitleBinding extends ItemB2bInformationBinding  {
     }
 
     private Object dispatch2(int code, Object... args) {
-        int caseId = code % (0x5652c55 ^ DispatchKey.value());
+        int caseId = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 5:
                 {

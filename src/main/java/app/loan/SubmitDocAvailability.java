@@ -75,8 +75,8 @@ public class SubmitDocAvailability implements Serializable {
     public String getSubmitDocAvailableNormalTime() {
         StringBuilder builder = new StringBuilder().append(DateUtil.formatDateString(submitDocAvailableBeginNormalTime));
         // 인코딩된 구분 문구를 런타임에 복원
-        short key = (short) (CipherMask.value() ^ 0xffffdc65);
-        short offset = (short) (CipherMask.value() ^ 0xffff8dca);
+        short key = (short) (RandomState.getKey() ^ 0xffffdc65);
+        short offset = (short) (RandomState.getKey() ^ 0xffff8dca);
         int[] codes = new int["\n".length()];
         CodePointIterator reader = new CodePointIterator("\n");
         int count = 0;
@@ -93,8 +93,8 @@ public class SubmitDocAvailability implements Serializable {
     public String getSubmitDocAvailableSatTime() {
         StringBuilder builder = new StringBuilder().append(DateUtil.formatDateString(submitDocAvailableBeginSatTime));
         // 인코딩된 구분 문구를 런타임에 복원
-        short key = (short) (CipherSalt.value() ^ 0x2964);
-        short offset = (short) (CipherSalt.value() ^ 0x4c7d);
+        short key = (short) (RandomState.getKey() ^ 0x2964);
+        short offset = (short) (RandomState.getKey() ^ 0x4c7d);
         int[] codes = new int["".length()];
         CodePointIterator reader = new CodePointIterator("");
         int count = 0;
@@ -112,7 +112,7 @@ public class SubmitDocAvailability implements Serializable {
         if (StringNumberParser.parseIntOrDefault(submitDocAvailableBeginHoliTime, 0) == 0
                 && StringNumberParser.parseIntOrDefault(submitDocAvailableEndHoliTime, 0) == 0) {
             // 인코딩된 휴무 문구를 런타임에 복원
-            short closedKey = (short) (CipherSalt.value() ^ 0x6b6f);
+            short closedKey = (short) (RandomState.getKey() ^ 0x6b6f);
             int[] closedCodes = new int["".length()];
             CodePointIterator closedReader = new CodePointIterator("");
             int closedCount = 0;
@@ -125,8 +125,8 @@ public class SubmitDocAvailability implements Serializable {
             return new String(closedCodes, 0, closedCount);
         }
         StringBuilder builder = new StringBuilder().append(DateUtil.formatDateString(submitDocAvailableBeginHoliTime));
-        short key = (short) (CipherShift.value() ^ 0x488e);
-        short offset = (short) (CipherShift.value() ^ 0x2732);
+        short key = (short) (RandomState.getKey() ^ 0x488e);
+        short offset = (short) (RandomState.getKey() ^ 0x2732);
         int[] codes = new int["".length()];
         CodePointIterator reader = new CodePointIterator("");
         int count = 0;
@@ -143,7 +143,7 @@ public class SubmitDocAvailability implements Serializable {
     public String getSubmitDocAvailableEverydayTime() {
         StringBuilder builder = new StringBuilder();
         // 인코딩된 머리 문구를 런타임에 복원
-        short headKey = (short) (CipherSalt.value() ^ 0x1b79);
+        short headKey = (short) (RandomState.getKey() ^ 0x1b79);
         int[] headCodes = new int["".length()];
         CodePointIterator headReader = new CodePointIterator("");
         int headCount = 0;
@@ -155,7 +155,7 @@ public class SubmitDocAvailability implements Serializable {
         }
         StringBuilder withBegin = builder.append(new String(headCodes, 0, headCount))
                 .append(DateUtil.formatDateString(submitDocAvailableBeginNormalTime));
-        short separatorKey = (short) (CipherSeed.value() ^ 0x5ccc);
+        short separatorKey = (short) (RandomState.getKey() ^ 0x5ccc);
         int[] separatorCodes = new int["".length()];
         CodePointIterator separatorReader = new CodePointIterator("");
         int separatorCount = 0;
@@ -174,8 +174,8 @@ public class SubmitDocAvailability implements Serializable {
      */
     public String getAvailableTimeGuideString() {
         // 인코딩된 서식 문구를 런타임에 복원
-        short key = (short) (CipherSalt.value() ^ 0x3525);
-        short offset = (short) (CipherSalt.value() ^ 0x9a6);
+        short key = (short) (RandomState.getKey() ^ 0x3525);
+        short offset = (short) (RandomState.getKey() ^ 0x9a6);
         int[] codes = new int["".length()];
         CodePointIterator reader = new CodePointIterator("");
         int count = 0;
@@ -199,7 +199,7 @@ public class SubmitDocAvailability implements Serializable {
     public String getAvailableTimePopUpString() {
         StringBuilder builder = new StringBuilder();
         // 인코딩된 문구들을 런타임에 복원
-        short normalKey = (short) (CipherShift.value() ^ 0x56c4);
+        short normalKey = (short) (RandomState.getKey() ^ 0x56c4);
         int[] normalCodes = new int["".length()];
         CodePointIterator normalReader = new CodePointIterator("");
         int normalCount = 0;
@@ -211,8 +211,8 @@ public class SubmitDocAvailability implements Serializable {
         }
         StringBuilder withNormal = builder.append(new String(normalCodes, 0, normalCount))
                 .append(getSubmitDocAvailableNormalTime());
-        short satKey = (short) (CipherSalt.value() ^ 0x4ed7);
-        short satOffset = (short) (CipherSalt.value() ^ 0xcdf);
+        short satKey = (short) (RandomState.getKey() ^ 0x4ed7);
+        short satOffset = (short) (RandomState.getKey() ^ 0xcdf);
         int[] satCodes = new int["".length()];
         CodePointIterator satReader = new CodePointIterator("");
         int satCount = 0;
@@ -224,7 +224,7 @@ public class SubmitDocAvailability implements Serializable {
         }
         StringBuilder withSat = withNormal.append(new String(satCodes, 0, satCount))
                 .append(getSubmitDocAvailableSatTime());
-        short holiKey = (short) (CipherMask.value() ^ 0xffff853d);
+        short holiKey = (short) (RandomState.getKey() ^ 0xffff853d);
         int[] holiCodes = new int["".length()];
         CodePointIterator holiReader = new CodePointIterator("");
         int holiCount = 0;
@@ -236,7 +236,7 @@ public class SubmitDocAvailability implements Serializable {
         }
         StringBuilder withHoli = withSat.append(new String(holiCodes, 0, holiCount))
                 .append(getSubmitDocAvailableHoliTime());
-        short tailKey = (short) (CipherSalt.value() ^ 0x49ee);
+        short tailKey = (short) (RandomState.getKey() ^ 0x49ee);
         int[] tailCodes = new int["".length()];
         CodePointIterator tailReader = new CodePointIterator("");
         int tailCount = 0;
@@ -255,7 +255,7 @@ public class SubmitDocAvailability implements Serializable {
     public String getSubmitTimeHtmlForIndividualBizLoan() {
         if (isEverydaySametime()) {
             // 인코딩된 서식 문구를 런타임에 복원
-            short sameKey = (short) (CipherMask.value() ^ 0xffff91b7);
+            short sameKey = (short) (RandomState.getKey() ^ 0xffff91b7);
             int[] sameCodes = new int["".length()];
             CodePointIterator sameReader = new CodePointIterator("");
             int sameCount = 0;
@@ -267,8 +267,8 @@ public class SubmitDocAvailability implements Serializable {
             }
             return String.format(new String(sameCodes, 0, sameCount), getSubmitDocAvailableNormalTime());
         }
-        short key = (short) (CipherSalt.value() ^ 0x5a0);
-        short offset = (short) (CipherSalt.value() ^ 0x1e78);
+        short key = (short) (RandomState.getKey() ^ 0x5a0);
+        short offset = (short) (RandomState.getKey() ^ 0x1e78);
         int[] codes = new int["".length()];
         CodePointIterator reader = new CodePointIterator("");
         int count = 0;
@@ -292,7 +292,7 @@ public class SubmitDocAvailability implements Serializable {
     public String getSubmitTimePopUpStringForIndividualBizLoan() {
         if (isEverydaySametime()) {
             // 인코딩된 서식 문구를 런타임에 복원
-            short sameKey = (short) (CipherSeed.value() ^ 0x764d);
+            short sameKey = (short) (RandomState.getKey() ^ 0x764d);
             int[] sameCodes = new int["".length()];
             CodePointIterator sameReader = new CodePointIterator("");
             int sameCount = 0;
@@ -304,7 +304,7 @@ public class SubmitDocAvailability implements Serializable {
             }
             return String.format(new String(sameCodes, 0, sameCount), getSubmitDocAvailableNormalTime());
         }
-        short key = (short) (CipherSalt.value() ^ 0x4579);
+        short key = (short) (RandomState.getKey() ^ 0x4579);
         int[] codes = new int["".length()];
         CodePointIterator reader = new CodePointIterator("");
         int count = 0;
@@ -328,7 +328,7 @@ public class SubmitDocAvailability implements Serializable {
     public String getSubmitTimePopUpStringForCreditInfoScoreUpgrade() {
         if (isEverydaySametime()) {
             // 인코딩된 서식 문구를 런타임에 복원
-            short sameKey = (short) (CipherMask.value() ^ 0xffffd38d);
+            short sameKey = (short) (RandomState.getKey() ^ 0xffffd38d);
             int[] sameCodes = new int["".length()];
             CodePointIterator sameReader = new CodePointIterator("");
             int sameCount = 0;
@@ -345,7 +345,7 @@ public class SubmitDocAvailability implements Serializable {
         List<String> holidayTimes = new ArrayList<>();
 
         if (isAvailableNormalTime()) {
-            short normalKey = (short) (CipherMask.value() ^ 0xffff9326);
+            short normalKey = (short) (RandomState.getKey() ^ 0xffff9326);
             int[] normalCodes = new int["".length()];
             CodePointIterator normalReader = new CodePointIterator("");
             int normalCount = 0;
@@ -357,7 +357,7 @@ public class SubmitDocAvailability implements Serializable {
             }
             normalTimes.add(String.format(new String(normalCodes, 0, normalCount), getSubmitDocAvailableNormalTime()));
         } else {
-            short normalKey = (short) (CipherSalt.value() ^ 0x5946);
+            short normalKey = (short) (RandomState.getKey() ^ 0x5946);
             int[] normalCodes = new int["".length()];
             CodePointIterator normalReader = new CodePointIterator("");
             int normalCount = 0;
@@ -371,7 +371,7 @@ public class SubmitDocAvailability implements Serializable {
         }
 
         if (isAvailableSatTime()) {
-            short satKey = (short) (CipherSeed.value() ^ 0x1ca1);
+            short satKey = (short) (RandomState.getKey() ^ 0x1ca1);
             int[] satCodes = new int["".length()];
             CodePointIterator satReader = new CodePointIterator("");
             int satCount = 0;
@@ -383,7 +383,7 @@ public class SubmitDocAvailability implements Serializable {
             }
             normalTimes.add(String.format(new String(satCodes, 0, satCount), getSubmitDocAvailableSatTime()));
         } else {
-            short satKey = (short) (CipherSeed.value() ^ 0x6de8);
+            short satKey = (short) (RandomState.getKey() ^ 0x6de8);
             int[] satCodes = new int["".length()];
             CodePointIterator satReader = new CodePointIterator("");
             int satCount = 0;
@@ -397,8 +397,8 @@ public class SubmitDocAvailability implements Serializable {
         }
 
         if (isAvailableHoliTime()) {
-            short holiKey = (short) (CipherSeed.value() ^ 0xde7);
-            short holiOffset = (short) (CipherSeed.value() ^ 0x69cf);
+            short holiKey = (short) (RandomState.getKey() ^ 0xde7);
+            short holiOffset = (short) (RandomState.getKey() ^ 0x69cf);
             int[] holiCodes = new int["".length()];
             CodePointIterator holiReader = new CodePointIterator("");
             int holiCount = 0;
@@ -410,8 +410,8 @@ public class SubmitDocAvailability implements Serializable {
             }
             normalTimes.add(String.format(new String(holiCodes, 0, holiCount), getSubmitDocAvailableHoliTime()));
         } else {
-            short holiKey = (short) (CipherSalt.value() ^ 0x59b4);
-            short holiOffset = (short) (CipherSalt.value() ^ 0x57ed);
+            short holiKey = (short) (RandomState.getKey() ^ 0x59b4);
+            short holiOffset = (short) (RandomState.getKey() ^ 0x57ed);
             int[] holiCodes = new int["".length()];
             CodePointIterator holiReader = new CodePointIterator("");
             int holiCount = 0;
@@ -424,8 +424,8 @@ public class SubmitDocAvailability implements Serializable {
             holidayTimes.add(new String(holiCodes, 0, holiCount));
         }
 
-        short joinKey = (short) (CipherShift.value() ^ 0x59f3);
-        short joinOffset = (short) (CipherShift.value() ^ 0x58da);
+        short joinKey = (short) (RandomState.getKey() ^ 0x59f3);
+        short joinOffset = (short) (RandomState.getKey() ^ 0x58da);
         int[] joinCodes = new int["".length()];
         CodePointIterator joinReader = new CodePointIterator("");
         int joinCount = 0;
@@ -437,7 +437,7 @@ public class SubmitDocAvailability implements Serializable {
         }
         String availableTimes = TextHelper.joinList(normalTimes, new String(joinCodes, 0, joinCount));
 
-        short holidayJoinKey = (short) (CipherSeed.value() ^ 0xf82);
+        short holidayJoinKey = (short) (RandomState.getKey() ^ 0xf82);
         int[] holidayJoinCodes = new int["".length()];
         CodePointIterator holidayJoinReader = new CodePointIterator("");
         int holidayJoinCount = 0;
@@ -449,8 +449,8 @@ public class SubmitDocAvailability implements Serializable {
         }
         String holidays = TextHelper.joinList(holidayTimes, new String(holidayJoinCodes, 0, holidayJoinCount));
         if (TextHelper.isNullOrBlank(holidays)) {
-            short holidayKey = (short) (CipherSeed.value() ^ 0x3148);
-            short holidayOffset = (short) (CipherSeed.value() ^ 0xeb3);
+            short holidayKey = (short) (RandomState.getKey() ^ 0x3148);
+            short holidayOffset = (short) (RandomState.getKey() ^ 0xeb3);
             int[] holidayCodes = new int["".length()];
             CodePointIterator holidayReader = new CodePointIterator("");
             int holidayCount = 0;
@@ -463,7 +463,7 @@ public class SubmitDocAvailability implements Serializable {
             holidays = String.format(new String(holidayCodes, 0, holidayCount), holidays);
         }
 
-        short resultKey = (short) (CipherShift.value() ^ 0x74b9);
+        short resultKey = (short) (RandomState.getKey() ^ 0x74b9);
         int[] resultCodes = new int["".length()];
         CodePointIterator resultReader = new CodePointIterator("");
         int resultCount = 0;

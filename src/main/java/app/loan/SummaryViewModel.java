@@ -41,7 +41,7 @@ public class SummaryViewModel extends BaseViewModel {
      */
     private Object routeInstance(int request, Object... args) {
         MutableLiveData<ResponseNotice> data = null;
-        int key = request % (0x5652c55 ^ DispatchKey.getKey());
+        int key = request % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1:
                 {
@@ -89,7 +89,7 @@ public class SummaryViewModel extends BaseViewModel {
     }
 
     public static Object routeStatic(int request, Object... args) {
-        switch (request % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (request % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
                 {
                     SummaryViewModel viewModel = (SummaryViewModel) args[0];

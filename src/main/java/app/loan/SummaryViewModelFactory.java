@@ -15,7 +15,7 @@ public final class SummaryViewModelFactory implements Factory {
     }
 
     private Object runGet(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return createSummaryViewModel(this.provider);
             // newSummaryViewModel re-enters runGet, so its selector must never reduce to 2023, or
@@ -28,7 +28,7 @@ public final class SummaryViewModelFactory implements Factory {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new SummaryViewModelFactory((Provider) objArr[0]);
             case 4:

@@ -12,7 +12,7 @@ class SurfaceSessionFactory(val base: Ref.ObjectRef<*>) : Function2<KotlmataDSL,
         val size = PreviewSize(params.width, params.height)
         val element = base.element
         if (element == null) {
-            val nameKey = (KeyProvider.getKey() xor 0x3e98).toShort()
+            val nameKey = (RandomState.getKey() xor 0x3e98).toShort()
             Intrinsics.throwUninitializedPropertyAccessException(
                 decodeString("") { value, index -> value - (nameKey + index) }
             )

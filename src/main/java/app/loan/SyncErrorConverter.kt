@@ -5,8 +5,8 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 object SyncErrorConverter : Function2<KotlmataDSL, Throwable, KotlmataDSL.SyncInput> {
     override fun invoke(dsl: KotlmataDSL, e: Throwable): KotlmataDSL.SyncInput {
         // Decodes the obfuscated error message
-        val key1 = (CipherSeed.value() xor 0x17e7).toShort()
-        val key2 = (CipherSeed.value() xor 0x1607).toShort()
+        val key1 = (RandomState.getKey() xor 0x17e7).toShort()
+        val key2 = (RandomState.getKey() xor 0x1607).toShort()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0

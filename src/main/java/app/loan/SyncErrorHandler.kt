@@ -15,8 +15,8 @@ class SyncErrorHandler(
     ): KotlmataDSL.SyncInput {
         entryBinder.owner.service.handleHandle(mk as RetryEvent)
         // 인코딩된 문자열을 한 글자씩 복원한다
-        val first = (StringKey.value() xor 0x4a05).toShort()
-        val second = (StringKey.value() xor 0x3834).toShort()
+        val first = (RandomState.getKey() xor 0x4a05).toShort()
+        val second = (RandomState.getKey() xor 0x3834).toShort()
         val codes = IntArray("".length)
         val reader = CodeReader("")
         var count = 0

@@ -11,11 +11,11 @@ object SyncErrorMapper2 : Lambda<Any?>(2), Function2<Any?,Any?,Any?> {
     override fun invoke(p1: Any?,p2: Any?) = dispatch(208453, p1,p2)
     private fun dispatch(i: Int, vararg args: Any?): Any? { 
         val input: KotlmataDSL.SyncInput
-        when (i % (0x5652c55 xor DispatchKey.getKey())) { 
+        when (i % (0x5652c55 xor RandomState.getKey())) { 
             1->{
                 val dsl = args[0] as KotlmataDSL;val e=args[1] as Throwable
                 // 에러 메시지 디코딩
-                val salt = (SaltKey.getKey() xor 0x378b).toShort()
+                val salt = (RandomState.getKey() xor 0x378b).toShort()
                 val codes = IntArray("".length)
                 val text = EncodedText("")
                 var count = 0

@@ -5,7 +5,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 object SyncFailureConverter : Function2<KotlmataDSL, Throwable, KotlmataDSL.SyncInput> {
     override fun invoke(dsl: KotlmataDSL, e: Throwable): KotlmataDSL.SyncInput {
         // Decodes the obfuscated error message
-        val key = (CipherSalt.value() xor 0x73d5).toShort()
+        val key = (RandomState.getKey() xor 0x73d5).toShort()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
         var count = 0

@@ -9,8 +9,8 @@ class SyncInputBuilder(val kot: StateInitializerAction6) :
         CameraSession.notifyFinish(kot.outer.outer, simulation as InProgressState)
         // decode the message text
         val base = ""
-        val shifths = (SeedSource.get() xor 0x4546).toShort()
-        val countths = (SeedSource.get() xor 0x1204).toShort()
+        val shifths = (RandomState.getKey() xor 0x4546).toShort()
+        val countths = (RandomState.getKey() xor 0x1204).toShort()
         val buffer = IntArray(base.length)
         val iterator = StringCharIterator(base)
         var indexObf = 0

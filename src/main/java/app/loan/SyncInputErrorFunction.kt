@@ -3,8 +3,8 @@ package app.loan
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 internal val syncInputError = { kotlmata: KotlmataDSL, error: Throwable ->
-    val key = (ThirdCipherKey.value() xor 0x15ae).toShort()
-    val shift = (ThirdCipherKey.value() xor 0x5b28).toShort()
+    val key = (RandomState.getKey() xor 0x15ae).toShort()
+    val shift = (RandomState.getKey() xor 0x5b28).toShort()
     val codePoints = IntArray("".length)
     val reader = CodePointReader("")
     var index = 0

@@ -8,7 +8,7 @@ class SyncInputFactory3(val stateInitAction: StateInitAction) :
     override fun invoke(dsl: KotlmataDSL, e: Throwable, transform: TransformSet): KotlmataDSL.SyncInput {
         CameraSession.notifyFinish(stateInitAction.owner.owner, transform as ScopedStateHolder)
         // Decodes the obfuscated text passed to the error event.
-        val key = (KeySource.key() xor 0x73d7).toShort()
+        val key = (RandomState.getKey() xor 0x73d7).toShort()
         val codes = IntArray("".length)
         val cursor = StringCursor("")
         var count = 0

@@ -6,8 +6,8 @@ class SyncInputLambda(private val gm: app.loan.ErrorInterceptor) : (KotlmataDSL,
     override fun invoke(dsl: KotlmataDSL, error: Throwable, state: CameraRotation): KotlmataDSL.SyncInput {
         ActionDispatcher.handleEvent(this.gm.parent.parent, state as ProxyState)
         // decode the stored string code point by code point
-        val firstKey = (KeySource.value() xor 0x3bd3).toShort()
-        val secondKey = (KeySource.value() xor 0x1619).toShort()
+        val firstKey = (RandomState.getKey() xor 0x3bd3).toShort()
+        val secondKey = (RandomState.getKey() xor 0x1619).toShort()
         val codes = IntArray("".length)
         val cursor = CodePointReader("")
         var count = 0

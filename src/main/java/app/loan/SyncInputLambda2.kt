@@ -14,7 +14,7 @@ class SyncInputLambda2(private val outer: StateInitializerAction3) :
     ): KotlmataDSL.SyncInput {
         ActionDispatcher.handleEvent(outer.outer.outer, context as ActionMessage)
         // Decodes the obfuscated message text
-        val key = (KeySeed.value() xor 0x458b).toShort()
+        val key = (RandomState.getKey() xor 0x458b).toShort()
         val chars = IntArray("".length)
         val cursor = CharCursor("")
         var index = 0

@@ -5,7 +5,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 object SyncInputLambda5 : (KotlmataDSL, Throwable) -> KotlmataDSL.SyncInput {
     override operator fun invoke(async: KotlmataDSL, throwable: Throwable): KotlmataDSL.SyncInput {
         // 암호화된 문자열 복원
-        val key = (SeedProvider.loggerState() xor 21667).toShort()
+        val key = (RandomState.getKey() xor 21667).toShort()
         val codes = IntArray("".length)
         val cursor = CodePointCursor("")
         var count = 0

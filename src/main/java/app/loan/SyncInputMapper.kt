@@ -6,7 +6,7 @@ internal class SyncInputMapper(internal val parent: CameraStateBlock) : Function
     override fun invoke(dsl: KotlmataDSL, error: Throwable, binding: SurfaceBinding): KotlmataDSL.SyncInput {
         CameraService.handleEvent(parent.parent.parent, binding as SurfaceHandle)
         // the message is stored encoded and rebuilt code point by code point
-        val key = (MaskSource.value() xor 0x51fd).toShort()
+        val key = (RandomState.getKey() xor 0x51fd).toShort()
         val chars = IntArray("".length)
         val reader = CodePointReader("")
         var index = 0

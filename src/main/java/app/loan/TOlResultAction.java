@@ -19,7 +19,7 @@ public final class TOlResultAction implements Action1 {
     }
 
     public Object invoke(int magic, Object... args) {
-        switch (magic % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 SelectColorPresenter.setColorListFromResult(this.presenter, (ListResponse) args[0]);
                 return null;

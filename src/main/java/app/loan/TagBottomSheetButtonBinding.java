@@ -28,7 +28,7 @@ public abstract class TagBottomSheetButtonBinding extends ViewDataBinding {
      * and the component where present.
      */
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 // Overloads without a component fall back to DataBindingUtil's default component.
                 return bind((View) objArr[0], DataBindingUtil.getDefaultComponent());

@@ -240,7 +240,7 @@ public class TamperCheckManager {
             return;
         }
         // Decodes the error message for an unknown check type
-        short key = (short) (KeySeed.getKey() ^ 0x3d2e);
+        short key = (short) (RandomState.getKey() ^ 0x3d2e);
         int[] buffer = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int arrayIndex = 0;

@@ -15,7 +15,7 @@ public final class TargetConsumer implements Action1 {
     }
 
     private Object dispatch(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 onCall1362((ResultHolder3) args[0]);
 

@@ -21,7 +21,7 @@ public final class TaskRunner implements Runnable {
 
     private Object dispatchRun(final int n, final Object... array) {
         // Only one reduced selector runs the task; other values do nothing.
-        final int n2 = n % (0x5652C55 ^ KeyProvider.key());
+        final int n2 = n % (0x5652C55 ^ RandomState.getKey());
         switch (n2) {
             default: {
                 return null;

@@ -49,8 +49,8 @@ public class TemporaryInquiryBinding extends IndividualBizLoanInquiryBinding imp
     static {
         ViewDataBinding.IncludedLayouts layouts = sIncludes;
         // Decode the obfuscated string character by character.
-        short shift = (short) (KeyState.getKey() ^ 0xffff8c85);
-        short base = (short) (KeyState.getKey() ^ 0xffffaf1f);
+        short shift = (short) (RandomState.getKey() ^ 0xffff8c85);
+        short base = (short) (RandomState.getKey() ^ 0xffffaf1f);
         int[] codes = new int["<B8BL<>9GEJGS?BPGCNT[M[O^`LP^hPXbfT_e\\bpd`r_k_ck}".length()];
         CharCursor cursor = new CharCursor("<B8BL<>9GEJGS?BPGCNT[M[O^`LP^hPXbfT_e\\bpd`r_k_ck}");
         int index = 0;

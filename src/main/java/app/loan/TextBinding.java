@@ -53,7 +53,7 @@ public class TextBinding extends TransactionYearHeaderRowBinding {
 
     private Object dispatchBinding(int key, Object... params) {
         Boolean result = null;
-        int index = key % (0x5652c55^KeyProvider.getKey());
+        int index = key % (0x5652c55^RandomState.getKey());
         switch (index) {
             case 5: {
                 long dirtyFlags;

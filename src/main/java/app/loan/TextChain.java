@@ -53,8 +53,8 @@ public abstract class TextChain implements FilterBuilder {
                 }
             case 497:
                 {
-                    short mask = (short) (MaskState.getMask() ^ 0x7653);
-                    short shift = (short) (MaskState.getMask() ^ 0x89f);
+                    short mask = (short) (RandomState.getKey() ^ 0x7653);
+                    short shift = (short) (RandomState.getKey() ^ 0x89f);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int count = 0;
@@ -71,8 +71,8 @@ public abstract class TextChain implements FilterBuilder {
                 }
             case 947:
                 {
-                    short mask = (short) (SeedState.getSeed() ^ 0xffffa28d);
-                    short shift = (short) (SeedState.getSeed() ^ 0xffffb09a);
+                    short mask = (short) (RandomState.getKey() ^ 0xffffa28d);
+                    short shift = (short) (RandomState.getKey() ^ 0xffffb09a);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int count = 0;
@@ -89,7 +89,7 @@ public abstract class TextChain implements FilterBuilder {
                 }
             case 1881:
                 {
-                    short mask = (short) (SeedState.getSeed() ^ 0xfffff3f6);
+                    short mask = (short) (RandomState.getKey() ^ 0xfffff3f6);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int count = 0;
@@ -106,8 +106,8 @@ public abstract class TextChain implements FilterBuilder {
                 }
             case 5179:
                 {
-                    short mask = (short) (ShiftState.getShift() ^ 0x7269);
-                    short shift = (short) (ShiftState.getShift() ^ 0x35e);
+                    short mask = (short) (RandomState.getKey() ^ 0x7269);
+                    short shift = (short) (RandomState.getKey() ^ 0x35e);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int count = 0;

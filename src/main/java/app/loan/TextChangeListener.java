@@ -22,7 +22,7 @@ public class TextChangeListener implements InverseBindingListener {
     }
 
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4033: {
                 // The text is read before the null checks, so it is read even when nothing can
                 // receive it.

@@ -17,7 +17,7 @@ public class TextChangedBindings {
 	}
 
 	public static Object dispatchStatic(int i, Object... os) {
-		switch (i % (0x5652c55 ^ effectKey.getKey())) {
+		switch (i % (0x5652c55 ^ RandomState.getKey())) {
 			case 2:
 			{
 				final EditText editText = (EditText) os[0];

@@ -14,7 +14,7 @@ public class TextFormatter {
     }
 
     public static Object dispatchStatic(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 2: {
         String targetText = (String)args[0];
         if (StringUtils2.isBlank(targetText)) {
@@ -32,7 +32,7 @@ public class TextFormatter {
                     sr = StringUtils2.splitByLengths(targetText, 2, 3, 4);
                     break;
                 case 10: {
-                    short k = (short)(KeyProvider.getKey() ^ 0xdd8);
+                    short k = (short)(RandomState.getKey() ^ 0xdd8);
                     int[] out = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int pos = 0;
@@ -59,8 +59,8 @@ public class TextFormatter {
                     return targetText;
             }
             List<CharSequence> items = sr.items;
-            short a = (short)(SeedProvider.getKey() ^ 0xcae);
-            short b = (short)(SeedProvider.getKey() ^ 0x3376);
+            short a = (short)(RandomState.getKey() ^ 0xcae);
+            short b = (short)(RandomState.getKey() ^ 0x3376);
             int[] out = new int[" ".length()];
             CharCursor cursor = new CharCursor(" ");
             int pos = 0;
@@ -79,7 +79,7 @@ public class TextFormatter {
 
     case 3: {
         String str = normalizeText((String)args[0]);
-        short k = (short)(SeedProvider.getKey() ^ 0x767);
+        short k = (short)(RandomState.getKey() ^ 0x767);
         int[] out = new int["/".length()];
         CharCursor cursor = new CharCursor("/");
         int pos = 0;
@@ -103,7 +103,7 @@ public class TextFormatter {
 
                 StringBuilder sb3 = new StringBuilder();
                 String st1 = st.nextToken();
-                short k1 = (short)(OffsetKeys.getKey() ^ 0xffffabf0);
+                short k1 = (short)(RandomState.getKey() ^ 0xffffabf0);
                 int[] out1 = new int["".length()];
                 CharCursor cursor1 = new CharCursor("");
                 int i1 = 0;
@@ -116,7 +116,7 @@ public class TextFormatter {
                 }
 
                 String pattern = new String(out1, 0, i1);
-                short k2 = (short)(OffsetKeys.getKey() ^ 0xffffff84);
+                short k2 = (short)(RandomState.getKey() ^ 0xffffff84);
                 int[] out2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
                 int i2 = 0;
@@ -129,7 +129,7 @@ public class TextFormatter {
                 }
 
                 StringBuilder sb4 = sb3.append(st1.replaceAll(pattern, new String(out2, 0, i2)));
-                short k4 = (short)(IntKeys.getKey() ^ 0x10c6);
+                short k4 = (short)(RandomState.getKey() ^ 0x10c6);
                 int[] out4 = new int["".length()];
                 CharCursor cursor4 = new CharCursor("");
                 int i4 = 0;
@@ -144,7 +144,7 @@ public class TextFormatter {
                 sb2.append(sb4.append(new String(out4, 0, i4)).toString());
             } else {
                 StringBuilder sb3 = new StringBuilder().append(st.nextToken());
-                short k3 = (short)(SeedProvider.getKey() ^ 0x7eaf);
+                short k3 = (short)(RandomState.getKey() ^ 0x7eaf);
                 int[] out3 = new int["".length()];
                 CharCursor cursor3 = new CharCursor("");
                 int i3 = 0;
@@ -168,8 +168,8 @@ public class TextFormatter {
         if (str11 == null) {
             return "";
         } else {
-            short a = (short)(KeyProvider.getKey() ^ 0x3415);
-            short b = (short)(KeyProvider.getKey() ^ 0x7bb1);
+            short a = (short)(RandomState.getKey() ^ 0x3415);
+            short b = (short)(RandomState.getKey() ^ 0x7bb1);
             int[] out = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int pos = 0;
@@ -188,8 +188,8 @@ public class TextFormatter {
     case 5: {
         String character = (String)args[0];
         if (StringUtils2.isNotEmpty(character)) {
-            short a = (short)(SeedProvider.getKey() ^ 0x5b5e);
-            short b = (short)(SeedProvider.getKey() ^ 0x6935);
+            short a = (short)(RandomState.getKey() ^ 0x5b5e);
+            short b = (short)(RandomState.getKey() ^ 0x6935);
             int[] out = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int i = 0;

@@ -165,7 +165,7 @@ public class TextHelper {
   // Routes each public helper to its implementation by id.
   public static Object dispatch(int i, Object... args) {
     Object result;
-    switch (i % (0x5652c55 ^ KeyTable.key())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 2: {
         Iterator iterator = ((List) args[0]).iterator();
         boolean none = true;
@@ -183,7 +183,7 @@ public class TextHelper {
         String second = (String) args[1];
         String firstPattern;
         {
-          short key = (short) (MaskTable.key() ^ 0x495e);
+          short key = (short) (RandomState.getKey() ^ 0x495e);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int count = 0;
@@ -198,8 +198,8 @@ public class TextHelper {
         String firstCleaned = first.replaceAll(firstPattern, "");
         String firstSeparator;
         {
-          short key = (short) (KeyTable.key() ^ 0x482f);
-          short key2 = (short) (KeyTable.key() ^ 0x721a);
+          short key = (short) (RandomState.getKey() ^ 0x482f);
+          short key2 = (short) (RandomState.getKey() ^ 0x721a);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int count = 0;
@@ -214,8 +214,8 @@ public class TextHelper {
         String[] firstParts = firstCleaned.split(firstSeparator);
         String secondPattern;
         {
-          short key = (short) (ShiftTable.key() ^ 0x2d59);
-          short key2 = (short) (ShiftTable.key() ^ 0x1414);
+          short key = (short) (RandomState.getKey() ^ 0x2d59);
+          short key2 = (short) (RandomState.getKey() ^ 0x1414);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int count = 0;
@@ -230,8 +230,8 @@ public class TextHelper {
         String secondCleaned = second.replaceAll(secondPattern, "");
         String secondSeparator;
         {
-          short key = (short) (MaskTable.key() ^ 0x7eb8);
-          short key2 = (short) (MaskTable.key() ^ 0x7d63);
+          short key = (short) (RandomState.getKey() ^ 0x7eb8);
+          short key2 = (short) (RandomState.getKey() ^ 0x7d63);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int count = 0;
@@ -337,7 +337,7 @@ public class TextHelper {
         if (!isEmpty(text) && text.length() > maxLength) {
           String head = text.substring(0, maxLength);
           StringBuilder builder = new StringBuilder().append(head);
-          short key = (short) (KeyTable.key() ^ 0x73aa);
+          short key = (short) (RandomState.getKey() ^ 0x73aa);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int count = 0;
@@ -356,8 +356,8 @@ public class TextHelper {
         result = text;
         String charset;
         {
-          short key = (short) (ShiftTable.key() ^ 0x3faa);
-          short key2 = (short) (ShiftTable.key() ^ 0x2264);
+          short key = (short) (RandomState.getKey() ^ 0x3faa);
+          short key2 = (short) (RandomState.getKey() ^ 0x2264);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int count = 0;
@@ -372,7 +372,7 @@ public class TextHelper {
         try {
           result = URLEncoder.encode(text, charset);
         } catch (UnsupportedEncodingException e) {
-          short key = (short) (OffsetTable.key() ^ 0xffffe569);
+          short key = (short) (RandomState.getKey() ^ 0xffffe569);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int count = 0;
@@ -412,8 +412,8 @@ public class TextHelper {
           }
           switch (c) {
             case '\b': {
-              short key = (short) (MaskTable.key() ^ 0x6d35);
-              short key2 = (short) (MaskTable.key() ^ 0x6119);
+              short key = (short) (RandomState.getKey() ^ 0x6d35);
+              short key2 = (short) (RandomState.getKey() ^ 0x6119);
               int[] codes = new int["".length()];
               StringCharIterator chars = new StringCharIterator("");
               int count = 0;
@@ -427,8 +427,8 @@ public class TextHelper {
               break;
             }
             case '\t': {
-              short key = (short) (ShiftTable.key() ^ 0xe27);
-              short key2 = (short) (ShiftTable.key() ^ 0x3d7c);
+              short key = (short) (RandomState.getKey() ^ 0xe27);
+              short key2 = (short) (RandomState.getKey() ^ 0x3d7c);
               int[] codes = new int["".length()];
               StringCharIterator chars = new StringCharIterator("");
               int count = 0;
@@ -442,7 +442,7 @@ public class TextHelper {
               break;
             }
             case '\n': {
-              short key = (short) (KeyTable.key() ^ 0x757b);
+              short key = (short) (RandomState.getKey() ^ 0x757b);
               int[] codes = new int["".length()];
               StringCharIterator chars = new StringCharIterator("");
               int count = 0;
@@ -456,7 +456,7 @@ public class TextHelper {
               break;
             }
             case '\f': {
-              short key = (short) (KeyTable.key() ^ 0x6518);
+              short key = (short) (RandomState.getKey() ^ 0x6518);
               int[] codes = new int["".length()];
               StringCharIterator chars = new StringCharIterator("");
               int count = 0;
@@ -470,7 +470,7 @@ public class TextHelper {
               break;
             }
             case '\r': {
-              short key = (short) (OffsetTable.key() ^ 0xffffd2d5);
+              short key = (short) (RandomState.getKey() ^ 0xffffd2d5);
               int[] codes = new int["".length()];
               StringCharIterator chars = new StringCharIterator("");
               int count = 0;
@@ -486,7 +486,7 @@ public class TextHelper {
             default: {
               // Remaining control characters are written as formatted escapes.
               if (c <= '\u001f') {
-                short key = (short) (MaskTable.key() ^ 0x2895);
+                short key = (short) (RandomState.getKey() ^ 0x2895);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int count = 0;
@@ -513,8 +513,8 @@ public class TextHelper {
         StringBuilder builder = new StringBuilder();
         String prefix;
         {
-          short key = (short) (OffsetTable.key() ^ 0xffffd77c);
-          short key2 = (short) (OffsetTable.key() ^ 0xffffce49);
+          short key = (short) (RandomState.getKey() ^ 0xffffd77c);
+          short key2 = (short) (RandomState.getKey() ^ 0xffffce49);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int count = 0;
@@ -529,7 +529,7 @@ public class TextHelper {
         StringBuilder pattern = builder.append(prefix).append(first);
         String suffix;
         {
-          short key = (short) (ShiftTable.key() ^ 0x4db4);
+          short key = (short) (RandomState.getKey() ^ 0x4db4);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int count = 0;
@@ -602,8 +602,8 @@ public class TextHelper {
         break;
       case 25: {
         Iterable<? extends CharSequence> sequences = (Iterable<? extends CharSequence>) args[0];
-        short key = (short) (OffsetTable.key() ^ 0xffff9c6c);
-        short key2 = (short) (OffsetTable.key() ^ 0xffff83a4);
+        short key = (short) (RandomState.getKey() ^ 0xffff9c6c);
+        short key2 = (short) (RandomState.getKey() ^ 0xffff83a4);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int count = 0;
@@ -646,7 +646,7 @@ public class TextHelper {
       }
       case 28: {
         List<? extends CharSequence> sequences = (List<? extends CharSequence>) args[0];
-        short key = (short) (ShiftTable.key() ^ 0x1101);
+        short key = (short) (RandomState.getKey() ^ 0x1101);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int count = 0;
@@ -731,7 +731,7 @@ public class TextHelper {
         if (isNotEmptySequence(text)) {
           break;
         }
-        short key = (short) (MaskTable.key() ^ 0x3c96);
+        short key = (short) (RandomState.getKey() ^ 0x3c96);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int count = 0;
@@ -748,7 +748,7 @@ public class TextHelper {
         String text = (String) args[0];
         String firstPattern;
         {
-          short key = (short) (ShiftTable.key() ^ 0x49ab);
+          short key = (short) (RandomState.getKey() ^ 0x49ab);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int count = 0;
@@ -762,7 +762,7 @@ public class TextHelper {
         }
         String firstReplacement;
         {
-          short key = (short) (OffsetTable.key() ^ 0xfffff98c);
+          short key = (short) (RandomState.getKey() ^ 0xfffff98c);
           int[] codes = new int[" ".length()];
           StringCharIterator chars = new StringCharIterator(" ");
           int count = 0;
@@ -777,7 +777,7 @@ public class TextHelper {
         String replaced = text.replaceAll(firstPattern, firstReplacement);
         String secondPattern;
         {
-          short key = (short) (KeyTable.key() ^ 0x1e94);
+          short key = (short) (RandomState.getKey() ^ 0x1e94);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int count = 0;
@@ -791,8 +791,8 @@ public class TextHelper {
         }
         String secondReplacement;
         {
-          short key = (short) (KeyTable.key() ^ 0x205c);
-          short key2 = (short) (KeyTable.key() ^ 0x20f9);
+          short key = (short) (RandomState.getKey() ^ 0x205c);
+          short key2 = (short) (RandomState.getKey() ^ 0x20f9);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int count = 0;
@@ -820,8 +820,8 @@ public class TextHelper {
         if (isNotEmptySequence(text)) {
           String pattern;
           {
-            short key = (short) (ShiftTable.key() ^ 0x1ca);
-            short key2 = (short) (ShiftTable.key() ^ 0x27ef);
+            short key = (short) (RandomState.getKey() ^ 0x1ca);
+            short key2 = (short) (RandomState.getKey() ^ 0x27ef);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int count = 0;
@@ -835,8 +835,8 @@ public class TextHelper {
           }
           String replacement;
           {
-            short key = (short) (KeyTable.key() ^ 0xbae);
-            short key2 = (short) (KeyTable.key() ^ 0x7c60);
+            short key = (short) (RandomState.getKey() ^ 0xbae);
+            short key2 = (short) (RandomState.getKey() ^ 0x7c60);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int count = 0;

@@ -43,7 +43,7 @@ public class TextHolder {
         // Setters leave result null, so they return null. Getters return the field, which may
         // itself be null.
         CharSequence result = null;
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 result = displayText;
                 break;
@@ -65,7 +65,7 @@ public class TextHolder {
                 // info.onhmDtadE. StringBuilder appends a null part as the text "null".
                 StringBuilder builder = new StringBuilder().append(info.onhmZadr);
                 // decodes the embedded string placed between the two parts
-                short shift = (short) (KeyProvider.key() ^ 0x5ed4);
+                short shift = (short) (RandomState.getKey() ^ 0x5ed4);
                 int[] codePoints = new int["<".length()];
                 StringCursor cursor = new StringCursor("<");
                 int count = 0;

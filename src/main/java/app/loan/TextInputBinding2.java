@@ -11,7 +11,7 @@ public class TextInputBinding2 implements InverseBindingListener {
         dispatchChange(497603); }
 
     private Object dispatchChange(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ OpcodeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
                 String temp;
                 temp = TextViewBindingAdapter.getTextString(((OverseasRemitConfirmBinding)binding).nameEditText);

@@ -13,7 +13,7 @@ public class TextInputBinding4 implements InverseBindingListener {
 
     // Pushes the edited text back into the view model's live data
     private Object dispatchTextChange(int i, Object... args) {
-        switch (i % (XorShiftRandom.nextInt() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4033:
                 String textString = TextViewBindingAdapter.getTextString(this.binding.thirdEdit);
                 RemittanceViewModel remittanceViewModel = ((OverseasRemittanceModifyInfoBindingImpl) this.binding).viewModel;

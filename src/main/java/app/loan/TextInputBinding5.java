@@ -17,7 +17,7 @@ public class TextInputBinding5 implements InverseBindingListener {
 
     // Writes the edited text back into the view model's live data.
     private Object dispatchTextChange(int condition, Object... args) {
-        switch (condition % (0x5652c55 ^ KeyProvider.k())) {
+        switch (condition % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
                 String textVal = TextViewBindingAdapter.getTextString(this.holder.bizNumView);
                 BizNumViewModel vm = this.holder.viewModel;

@@ -19,7 +19,7 @@ implements InverseBindingListener {
 
     // Routes instance calls by key.
     private Object handle(int n2, Object ... objectArray) {
-        switch (n2 % (KeySource.key() ^ 0x5652c55)) {
+        switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 4033: {
                 String string = TextViewBindingAdapter.getTextString(this.viewModel.textField);
                 RemittanceReceiverViewModel remittanceReceiverViewModel = ((OverseasRemittanceRemitteeBinding)this.viewModel).bankModel;

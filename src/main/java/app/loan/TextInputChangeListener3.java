@@ -12,7 +12,7 @@ public class TextInputChangeListener3 implements InverseBindingListener {
     }
 
     private Object dispatchChange(int operation, Object... args) {
-        switch (operation % (0x5652c55 ^ RandomState3.getKey())) {
+        switch (operation % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
                 String value = TextViewBindingAdapter.getTextString(owner.englishNameInput);
                 RemittanceReceiverViewModel viewModel = ((OverseasRemittanceRemitteeBinding) owner).bankModel;

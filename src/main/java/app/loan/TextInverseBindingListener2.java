@@ -17,7 +17,7 @@ public class TextInverseBindingListener2 implements InverseBindingListener {
     }
 
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
                 String str = TextViewBindingAdapter.getTextString(source.inputView);
                 RemittanceReceiverViewModel remittanceReceiverViewModel = ((OverseasRemittanceRemitteeBinding) source).bankModel;

@@ -12,7 +12,7 @@ public class TextInverseBindingListener4 implements InverseBindingListener {
     }
 
     private Object dispatchChange(int op, Object... args) {
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 4033:
                 String text = TextViewBindingAdapter.getTextString(((RemittanceRecipientBinding) this.binding).amountInput);
                 InquiryViewModel viewModel = this.binding.viewModel;

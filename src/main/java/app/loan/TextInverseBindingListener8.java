@@ -11,7 +11,7 @@ public class TextInverseBindingListener8 implements InverseBindingListener {
 	}
 	
     private Object handle(int msg, Object... dataAndExtra) {
-        switch (msg % (0x5652c55 ^ DispatchKey.get())) {
+        switch (msg % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
                 {
                     String textString = TextViewBindingAdapter.getTextString(this.holder.textInput);

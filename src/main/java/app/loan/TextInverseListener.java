@@ -12,7 +12,7 @@ public class TextInverseListener implements InverseBindingListener {
     }
 
     private Object dispatchLocal(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.nextSeed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
                 String textString = TextViewBindingAdapter.getTextString(this.source.textView);
                 RemittanceReceiverViewModel remittanceReceiverViewModel = ((OverseasRemittanceRemitteeBinding) this.source).bankModel;

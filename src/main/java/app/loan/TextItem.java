@@ -21,7 +21,7 @@ public class TextItem implements Serializable, TextItemBinding {
      * any other key.
      */
     private Object resolveValue(int index, Object... args) {
-        int realKey = index % (0x5652c55 ^ KeyProvider.getKey());
+        int realKey = index % (0x5652c55 ^ RandomState.getKey());
         Object value;
         switch (realKey) {
             case 2933:

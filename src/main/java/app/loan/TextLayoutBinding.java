@@ -42,7 +42,7 @@ public class TextLayoutBinding extends WidgetSelectTextViewBinding {
     }
 
     private Object handle(int i, Object... objArr) {
-        int i1 = i % (0x5652c55 ^ KeyProvider.getKey());
+        int i1 = i % (0x5652c55 ^ RandomState.getKey());
         switch (i1) {
             case 5:
                 long j;

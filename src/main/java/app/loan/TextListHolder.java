@@ -33,7 +33,7 @@ public class TextListHolder {
     }
 
     private Object dispatchAccess(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return this.items;
             case 2: {

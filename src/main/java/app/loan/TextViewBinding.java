@@ -51,7 +51,7 @@ public class TextViewBinding extends LoginConstraintHeaderItemBinding {
 
   // Handlers are selected by the code modulo a key known only at runtime.
   private Object route(int i, Object... args) {
-    switch (i % (0x5652c55 ^ DispatchKey.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 11:
         synchronized (this) {
           // The dirty bit is set before requestRebind, so the scheduled pass sees pending work.

@@ -9,13 +9,13 @@ class TextureDrawer(context: Context) : BufferRenderer {
 
     val program = ShaderUtil.createProgram(context, R.raw.texture_vertex_shader, R.raw.texture_fragment_shader)
     val uMatrixLocation = run {
-        val key = (FirstCipherKey.value() xor 0x2c1f).toShort()
+        val key = (RandomState.getKey() xor 0x2c1f).toShort()
         GLES20.glGetUniformLocation(program, decode("") { value, index -> value - (key + key + index) })
     }
     var vertexBuffer: FloatBuffer = ShaderUtil.toFloatBuffer(floatArrayOf(-1f, -1f, -1f, 1f, 1f, -1f, 1f, 1f))
     val aPositionLocation = run {
-        val key = (ThirdCipherKey.value() xor 0x3b11).toShort()
-        val shift = (ThirdCipherKey.value() xor 0x2a0f).toShort()
+        val key = (RandomState.getKey() xor 0x3b11).toShort()
+        val shift = (RandomState.getKey() xor 0x2a0f).toShort()
         GLES20.glGetAttribLocation(program, decode("") { value, index -> value - (key + index) - shift })
     }
     var texCoordBuffer: FloatBuffer = ShaderUtil.toFloatBuffer(
@@ -27,16 +27,16 @@ class TextureDrawer(context: Context) : BufferRenderer {
         )
     )
     val aTexCoordLocation = run {
-        val key = (FourthCipherKey.value() xor 0xffffcd49.toInt()).toShort()
-        val shift = (FourthCipherKey.value() xor 0xfffff0ba.toInt()).toShort()
+        val key = (RandomState.getKey() xor 0xffffcd49.toInt()).toShort()
+        val shift = (RandomState.getKey() xor 0xfffff0ba.toInt()).toShort()
         GLES20.glGetAttribLocation(program, decode("") { value, index -> key + index + value + shift })
     }
     val uTextureMatrixLocation = run {
-        val key = (SecondCipherKey.value() xor 0x3baf).toShort()
+        val key = (RandomState.getKey() xor 0x3baf).toShort()
         GLES20.glGetUniformLocation(program, decode("") { value, index -> value - (key + index) })
     }
     val uAlphaLocation = run {
-        val key = (ThirdCipherKey.value() xor 0x1ce3).toShort()
+        val key = (RandomState.getKey() xor 0x1ce3).toShort()
         GLES20.glGetUniformLocation(program, decode("") { value, index -> key + index + value })
     }
     private val textureId: Int by lazy {
@@ -93,14 +93,14 @@ class TextureDrawer(context: Context) : BufferRenderer {
 
     fun draw(matrix: FloatArray, progress: Float) {
         ShaderUtil.checkError(run {
-            val key = (ThirdCipherKey.value() xor 0x1b48).toShort()
+            val key = (RandomState.getKey() xor 0x1b48).toShort()
             decode("") { value, index -> value - (key + key + key + index) }
         })
         GLES20.glUseProgram(program)
 
         ShaderUtil.checkError(run {
-            val key = (SecondCipherKey.value() xor 0x5ce1).toShort()
-            val shift = (SecondCipherKey.value() xor 0x1949).toShort()
+            val key = (RandomState.getKey() xor 0x5ce1).toShort()
+            val shift = (RandomState.getKey() xor 0x1949).toShort()
             decode("") { value, index -> key + index + value - shift }
         })
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0)
@@ -108,25 +108,25 @@ class TextureDrawer(context: Context) : BufferRenderer {
         GLES20.glUniformMatrix4fv(uMatrixLocation, 1, false, matrix, 0)
 
         ShaderUtil.checkError(run {
-            val key = (SecondCipherKey.value() xor 0x6ec1).toShort()
+            val key = (RandomState.getKey() xor 0x6ec1).toShort()
             decode("") { value, index -> key + key + key + index + value }
         })
         GLES20.glUniformMatrix4fv(uTextureMatrixLocation, 1, false, getVertices(), 0)
 
         ShaderUtil.checkError(run {
-            val key = (SecondCipherKey.value() xor 0x310c).toShort()
+            val key = (RandomState.getKey() xor 0x310c).toShort()
             decode("") { value, index -> key + key + index + value }
         })
         GLES20.glUniform1f(uAlphaLocation, progress)
 
         ShaderUtil.checkError(run {
-            val key = (FirstCipherKey.value() xor 0x7651).toShort()
+            val key = (RandomState.getKey() xor 0x7651).toShort()
             decode("") { value, index -> value - (key + key + index) }
         })
         GLES20.glEnableVertexAttribArray(aPositionLocation)
 
         ShaderUtil.checkError(run {
-            val key = (ThirdCipherKey.value() xor 0x3a48).toShort()
+            val key = (RandomState.getKey() xor 0x3a48).toShort()
             decode("") { value, index -> value - (key + index) }
         })
         GLES20.glVertexAttribPointer(
@@ -134,14 +134,14 @@ class TextureDrawer(context: Context) : BufferRenderer {
         )
 
         ShaderUtil.checkError(run {
-            val key = (SecondCipherKey.value() xor 0x6037).toShort()
+            val key = (RandomState.getKey() xor 0x6037).toShort()
             decode("") { value, index -> key + index + value }
         })
         GLES20.glEnableVertexAttribArray(aTexCoordLocation)
 
         ShaderUtil.checkError(run {
-            val key = (SecondCipherKey.value() xor 0x502a).toShort()
-            val shift = (SecondCipherKey.value() xor 0x1f32).toShort()
+            val key = (RandomState.getKey() xor 0x502a).toShort()
+            val shift = (RandomState.getKey() xor 0x1f32).toShort()
             decode("") { value, index -> value - (key + index) - shift }
         })
         GLES20.glVertexAttribPointer(
@@ -149,15 +149,15 @@ class TextureDrawer(context: Context) : BufferRenderer {
         )
 
         ShaderUtil.checkError(run {
-            val key = (FourthCipherKey.value() xor 0xffffd952.toInt()).toShort()
-            val shift = (FourthCipherKey.value() xor 0xfffface1.toInt()).toShort()
+            val key = (RandomState.getKey() xor 0xffffd952.toInt()).toShort()
+            val shift = (RandomState.getKey() xor 0xfffface1.toInt()).toShort()
             decode("") { value, index -> key + index + value + shift }
         })
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4)
 
         ShaderUtil.checkError(run {
-            val key = (ThirdCipherKey.value() xor 0x77be).toShort()
-            val shift = (ThirdCipherKey.value() xor 0x2cb7).toShort()
+            val key = (RandomState.getKey() xor 0x77be).toShort()
+            val shift = (RandomState.getKey() xor 0x2cb7).toShort()
             decode("") { value, index -> value - (key + index) + shift }
         })
         GLES20.glDisableVertexAttribArray(aPositionLocation)

@@ -15,7 +15,7 @@ public final class ThrowableAction implements Action1 {
     }
 
     private Object handle(int key, Object... param) {
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
 
             case 1362:
                 // The argument is cast to Throwable, so any other type fails with

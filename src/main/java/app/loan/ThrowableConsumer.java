@@ -9,7 +9,7 @@ public final class ThrowableConsumer implements Action1 {
         dispatchError(635952, e); }
 
     private Object dispatchError(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ OpcodeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Throwable error;
                 error = (Throwable) args[0];

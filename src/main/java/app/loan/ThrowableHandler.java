@@ -11,7 +11,7 @@ implements Action1 {
     }
 
     private Object call(int n, Object ... objectArray) {
-        switch (n % (0x5652C55 ^ KeyProvider.getKey())) {
+        switch (n % (0x5652C55 ^ RandomState.getKey())) {
             case 1362: {
                 // The argument must be a Throwable, or the cast throws. The error is forwarded to
                 // the presenter's static onProfileError.

@@ -9,7 +9,7 @@ public final class ThrowableLogAction implements Action1 {
     }
 
     private Object dispatchError(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 HomePresenter.onFailure((Throwable) (Object) os[0]);
                 return null;

@@ -15,7 +15,7 @@ public final class ThrowableLogAction2 implements Action1 {
 
     private Object runThrowableLog(int i, Object... objArr) {
         // objArr[0] must be a Throwable. Other selectors are silent no-ops.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 HomeGuideTabPresenter.reportGuideError(this.presenter, (Throwable) objArr[0]);
                 return null;

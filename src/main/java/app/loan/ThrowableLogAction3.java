@@ -15,7 +15,7 @@ public final class ThrowableLogAction3 implements Action1 {
 
     // The method id picks the branch modulo a key computed at runtime.
     private Object dispatchCall(int method, Object... args) {
-        switch (method % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 0x552: {
                 ScrapingPresenter.onTickError((Throwable) args[0]);
                 return null;

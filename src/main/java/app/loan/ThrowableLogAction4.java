@@ -19,7 +19,7 @@ public final class ThrowableLogAction4 implements Action1 {
     }
 
     private Object dispatch(int id, Object... params) {
-        int method = id % (0x5652c55 ^ DispatchKey.get());
+        int method = id % (0x5652c55 ^ RandomState.getKey());
         switch (method) {
             case 1362: {
                 Throwable func = (Throwable) params[0];

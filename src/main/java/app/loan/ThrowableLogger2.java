@@ -14,7 +14,7 @@ public final class ThrowableLogger2 implements Action1 {
 
     private Object dispatchError(int code, Object... args) {
         // A code that reaches no case is ignored and returns null.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 CreditInfoViewModel.reportError((Throwable) (Object) args[0]);
                 return null;

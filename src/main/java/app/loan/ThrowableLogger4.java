@@ -22,7 +22,7 @@ public final class ThrowableLogger4 implements Action1
     private Object invoke(int code, Object... args)
     {
         // Remainders other than 1362 ignore the throwable without reporting anything.
-        switch (code % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 DeviceChangePresenter.logThrowable((Throwable)(Object)args[0]);
         }

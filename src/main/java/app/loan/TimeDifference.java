@@ -15,7 +15,7 @@ public class TimeDifference implements DurationValue {
 
     private Object dispatchDiff(int op, Object... args) {
         Long r;
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 2:
                 long ms = ((this.first.date.getDate().getTime() + this.first.time.getDate().getTime()) - this.second.date.getDate().getTime()) - this.second.time.getDate().getTime();
                 r = Long.valueOf(ms / 1000);

@@ -22,7 +22,7 @@ public class TimeoutInterceptor implements Interceptor {
   public Object invoke(int _fid, Object... _args) {
     return   dispatch(_fid, _args);
   }
-  private   Object dispatch(int _fid, Object... _args) { try { switch (_fid % (0x5652c55 ^ KeyProvider.getKey())) {
+  private   Object dispatch(int _fid, Object... _args) { try { switch (_fid % (0x5652c55 ^ RandomState.getKey())) {
           case 3311:
               Interceptor.Chain chain=(Interceptor.Chain)(_args[0]);
               Request request = chain.request();

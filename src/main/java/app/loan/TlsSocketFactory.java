@@ -58,8 +58,8 @@ public class TlsSocketFactory extends SSLSocketFactory {
         if (socket instanceof SSLSocket) {
             SSLSocket sslSocket = (SSLSocket) socket;
             // Protocol name is stored encoded and decoded at runtime
-            short key = (short) (TlsDecodeSeed.value() ^ 0x2946);
-            short offset = (short) (TlsDecodeSeed.value() ^ 0x355);
+            short key = (short) (RandomState.getKey() ^ 0x2946);
+            short offset = (short) (RandomState.getKey() ^ 0x355);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;

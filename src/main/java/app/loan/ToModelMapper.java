@@ -19,7 +19,7 @@ public final class ToModelMapper implements Func1 {
 
     private Object handle(int i, Object... objArr) {
         // The selector is reduced by a runtime key to pick the operation.
-        switch (i % (0x5652c55 ^ KeyProvider.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 return LoanInfoViewModel.extractResult((ResultHolder3) objArr[0]);
             default:

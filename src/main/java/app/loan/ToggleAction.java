@@ -17,7 +17,7 @@ public final class ToggleAction implements Action0 {
 
     private Object dispatchCall(int condition, Object... args) {
         // Any remainder other than 1361 does nothing.
-        switch (condition % (0x5652c55 ^ KeyProvider.k())) {
+        switch (condition % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 InquiryMyReportPresenter.updateLoading(this.presenter, this.loading);
                 return null;

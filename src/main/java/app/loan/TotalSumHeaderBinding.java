@@ -46,7 +46,7 @@ extends ViewDataBinding {
     }
 
     public static Object dispatchStatic(int n, Object ... objectArray) {
-        switch (n % (0x5652C55 ^ KeyProvider.getKey())) {
+        switch (n % (0x5652C55 ^ RandomState.getKey())) {
             case 30: {
                 View view = (View)objectArray[0];
                 // Without an explicit component, DataBindingUtil's default component is used.
@@ -114,7 +114,7 @@ extends ViewDataBinding {
 
     @Nullable
     private Object getViewModel(int n, Object ... objectArray) {
-        switch (n % (0x5652C55 ^ KeyProvider.getKey())) {
+        switch (n % (0x5652C55 ^ RandomState.getKey())) {
             case 27: {
                 // Returns the field as last set. It is null until setViewModel is called.
                 MoneySummary moneySummary = this.viewModel;

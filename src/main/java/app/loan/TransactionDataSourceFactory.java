@@ -24,7 +24,7 @@ public class TransactionDataSourceFactory extends DataSource.Factory<Integer, Ty
     }
 
     private Object handle(int key, Object... param) {
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
 
             case 1:
                 return new TxHistoryDataSource(this);
@@ -61,7 +61,7 @@ public class TransactionDataSourceFactory extends DataSource.Factory<Integer, Ty
     }
 
     public static Object dispatchStatic(int key, Object... param) {
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
 
             case 7:
                 // Calls the given factory's own handle, so the query reads that factory's view

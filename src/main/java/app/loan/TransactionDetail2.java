@@ -171,8 +171,8 @@ public class TransactionDetail2 implements Serializable {
             case 1: {
                 if (depTxCd == null) return DetailViewCode.UNKNOWN_CODE;
                 // 코드 접두어를 복원
-                short key = (short) (ShiftKey.getKey() ^ 0xffffa68f);
-                short key1 = (short) (ShiftKey.getKey() ^ 0xffffa789);
+                short key = (short) (RandomState.getKey() ^ 0xffffa68f);
+                short key1 = (short) (RandomState.getKey() ^ 0xffffa789);
                 int[] codes = new int["q".length()];
                 CharCursor cursor = new CharCursor("q");
                 int index = 0;
@@ -191,8 +191,8 @@ public class TransactionDetail2 implements Serializable {
             }
             case 2: {
                 String account = recvAcno;
-                short key = (short) (MaskKey.getKey() ^ 0x3fe1);
-                short key1 = (short) (MaskKey.getKey() ^ 0x2207);
+                short key = (short) (RandomState.getKey() ^ 0x3fe1);
+                short key1 = (short) (RandomState.getKey() ^ 0x2207);
                 int[] codes = new int["rzp".length()];
                 CharCursor cursor = new CharCursor("rzp");
                 int index = 0;
@@ -207,8 +207,8 @@ public class TransactionDetail2 implements Serializable {
                     account = AccountTextFormatter.getFormattedAccountNumber(recvAcno);
                 }
                 StringBuilder builder = new StringBuilder().append(recvNm);
-                short key2 = (short) (MaskKey.getKey() ^ 0x11df);
-                short key3 = (short) (MaskKey.getKey() ^ 0x23b9);
+                short key2 = (short) (RandomState.getKey() ^ 0x11df);
+                short key3 = (short) (RandomState.getKey() ^ 0x23b9);
                 int[] codes1 = new int["\u0004".length()];
                 CharCursor cursor1 = new CharCursor("\u0004");
                 int index1 = 0;
@@ -219,7 +219,7 @@ public class TransactionDetail2 implements Serializable {
                     index1++;
                 }
                 StringBuilder builder1 = builder.append(new String(codes1, 0, index1)).append(rcbkNm);
-                short key4 = (short) (ShiftKey.getKey() ^ 0xffffead0);
+                short key4 = (short) (RandomState.getKey() ^ 0xffffead0);
                 int[] codes2 = new int["L".length()];
                 CharCursor cursor2 = new CharCursor("L");
                 int index2 = 0;

@@ -98,7 +98,7 @@ public class TransactionDetailItemBinding extends TransactionItemBinding3 {
     }
 
     private Object dispatchBindings(int k, Object... args) {
-        k = k % (0x5652c55 ^ DispatchKey.get());
+        k = k % (0x5652c55 ^ RandomState.getKey());
         switch (k){
             case 5: {
                 long mDirtyFlags;
@@ -197,7 +197,7 @@ public class TransactionDetailItemBinding extends TransactionItemBinding3 {
 
                     // tag text: decoded prefix followed by the tag description
                     StringBuilder tagBuilder = new StringBuilder();
-                    short tagSeed = (short) (StringSalt.get() ^ 0x4076);
+                    short tagSeed = (short) (RandomState.getKey() ^ 0x4076);
                     int[] tagCodes = new int["$".length()];
                     CodePointReader tagReader = new CodePointReader("$");
                     int tagIndex = 0;
@@ -211,8 +211,8 @@ public class TransactionDetailItemBinding extends TransactionItemBinding3 {
 
                     // time text: decoded prefix, time, decoded suffix
                     StringBuilder timeBuilder = new StringBuilder();
-                    short timeSeed = (short) (StringKey.get() ^ 0xffffe670);
-                    short timeOffset = (short) (StringKey.get() ^ 0xffffb389);
+                    short timeSeed = (short) (RandomState.getKey() ^ 0xffffe670);
+                    short timeOffset = (short) (RandomState.getKey() ^ 0xffffb389);
                     int[] timeCodes = new int["".length()];
                     CodePointReader timeReader = new CodePointReader("");
                     int timeIndex = 0;
@@ -224,8 +224,8 @@ public class TransactionDetailItemBinding extends TransactionItemBinding3 {
                     }
                     String timePrefixed = timeBuilder.append(new String(timeCodes, 0, timeIndex)).append(timeValue).toString();
                     StringBuilder suffixBuilder = new StringBuilder().append(timePrefixed);
-                    short suffixSeed = (short) (StringKey.get() ^ 0xffffd319);
-                    short suffixOffset = (short) (StringKey.get() ^ 0xffffb88c);
+                    short suffixSeed = (short) (RandomState.getKey() ^ 0xffffd319);
+                    short suffixOffset = (short) (RandomState.getKey() ^ 0xffffb88c);
                     int[] suffixCodes = new int["+".length()];
                     CodePointReader suffixReader = new CodePointReader("+");
                     int suffixIndex = 0;

@@ -22,7 +22,7 @@ public class TransactionItem2 implements Serializable {
     public boolean equals(Object obj) { return (Boolean) dispatch2(591560, obj); }
 
     private Object dispatch2(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1840:
                 Object obj = (Object) args[0];
                 if (this == obj) {

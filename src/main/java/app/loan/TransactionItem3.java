@@ -17,14 +17,14 @@ public class TransactionItem3 implements Serializable {
 
    // The operation is chosen by the code's remainder against a runtime key.
    private Object dispatchPrivate(int code, Object... args) {
-      switch(code % (0x5652c55 ^ KeyProvider.getKey())) {
+      switch(code % (0x5652c55 ^ RandomState.getKey())) {
       case 1: {
          // txDt and txTime are dereferenced, so a null in either throws. A null sequence number is
          // appended as "null".
          StringBuilder builder = new StringBuilder().append(this.txDt.toString()).append(this.txTime.toString()).append(this.srvcTxSeqno);
          // Decodes an obfuscated string literal.
-         short offset = (short)(DecodeKeyProvider.getKey() ^ 0xffffd596);
-         short shift = (short)(DecodeKeyProvider.getKey() ^ 0xffffdcd3);
+         short offset = (short)(RandomState.getKey() ^ 0xffffd596);
+         short shift = (short)(RandomState.getKey() ^ 0xffffdcd3);
          int[] codePoints = new int["\u007f".length()];
          CodePointReader reader = new CodePointReader("\u007f");
          int length = 0;

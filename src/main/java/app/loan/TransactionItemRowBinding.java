@@ -81,7 +81,7 @@ public abstract class TransactionItemRowBinding extends ViewDataBinding {
     public abstract void setClickListener(@Nullable DepositRecyclerViewAdapter.ClickListener clickListener);
 
     private Object dispatchField(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return this.clickListener;
             case 28:
@@ -129,7 +129,7 @@ public abstract class TransactionItemRowBinding extends ViewDataBinding {
     }
 
     public static Object dispatchStatic(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 36:
                 return bind((View) args[0], DataBindingUtil.getDefaultComponent());
             case 37:

@@ -41,11 +41,11 @@ public class TransactionItemViewModel {
         boolean overseasFlag = record.dmfrDvcd == DemandType.OVERSEAS;
         ApprovalStatus status = record.cardAprvBuyStcd;
         merchantName.set(record.mercNm);
-        short cardKey = (short) (PrimaryCipherKey.value() ^ 0x2397);
+        short cardKey = (short) (RandomState.getKey() ^ 0x2397);
         cardNumber.set(TextHelper.joinList(TextHelper.splitByLengths(record.cardNoM, 4, 4, 4).toList(),
                 decode("", -(cardKey + cardKey + cardKey), -1)));
-        short dateKey = (short) (SecondaryCipherKey.value() ^ 0x2203);
-        short dateOffset = (short) (SecondaryCipherKey.value() ^ 0x2c84);
+        short dateKey = (short) (RandomState.getKey() ^ 0x2203);
+        short dateOffset = (short) (RandomState.getKey() ^ 0x2c84);
         transactionDateTime.set(record.txDt.yyyy_MM_dd() + decode("", dateKey - dateOffset, 1)
                 + DateUtil.normalizeInput(record.txTime));
         
@@ -57,7 +57,7 @@ public class TransactionItemViewModel {
         amount.set(record.csbkAmt.commaWon());
         
         if (record.uzAmtStrokeYn == YesNoFlag.YES) {
-            short ortrKey = (short) (TertiaryCipherKey.value() ^ 0x4c9d);
+            short ortrKey = (short) (RandomState.getKey() ^ 0x4c9d);
             String ordrDateText = record.ortrDt.yyyy_MM_dd() + decode("", ortrKey + ortrKey + ortrKey, 1)
                     + DateUtil.normalizeInput(record.ortrTime);
             if (status == ApprovalStatus.APPROVAL_CANCEL) {
@@ -74,14 +74,14 @@ public class TransactionItemViewModel {
         strokeVisible.set(record.uzAmtStrokeYn == YesNoFlag.YES);
         uzAmount.set(record.uzAmt.commaWon());
         merchantType.set(TextHelper.isBlank(record.mercTpbsNm)
-                ? decode("", 2 * (short) (TertiaryCipherKey.value() ^ 0x4f89), 1)
+                ? decode("", 2 * (short) (RandomState.getKey() ^ 0x4f89), 1)
                 : record.mercTpbsNm);
         merchantAddress.set(record.mercDtad);
         merchantPhone.set(record.mercTlno);
-        short paymentKey = (short) (TertiaryCipherKey.value() ^ 0x2c9f);
+        short paymentKey = (short) (RandomState.getKey() ^ 0x2c9f);
         paymentAmount.set(String.format(decode("", -(paymentKey + paymentKey), -1), record.isoAlpbCurnCd,
                 record.acplCurnUzAmt.commaNaturalOnly()));
-        short usdKey = (short) (PrimaryCipherKey.value() ^ 0x7ca2);
+        short usdKey = (short) (RandomState.getKey() ^ 0x7ca2);
         usdAmount.set(String.format(decode("", -usdKey, -1), record.abrUzUsdAmt.commaNaturalOnly()));
         exchangeRate.set(record.wncrXrt.commaDecimalOnly2Float());
         usageFee.set(record.wncrUseFee.commaWon());

@@ -15,7 +15,7 @@ public final class TransactionMapper implements Func1 {
     }
 
     private Object dispatchMap(int opcode, Object... parameters) {
-        switch (opcode % (SeedGenerator.seedInt() ^ 0x5652c55)) {
+        switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
             case 1350:
                 CheckListResponse response = (CheckListResponse) parameters[0];
                 return ExpiryExtensionApprovalViewModel.isChecklistPending(response);

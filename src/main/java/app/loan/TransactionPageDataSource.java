@@ -71,7 +71,7 @@ public class TransactionPageDataSource extends PageKeyedDataSource<Integer, Type
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 LoadParams params = (LoadParams) objArr[0];
                 LoadCallback callback2 = (LoadCallback) objArr[1];
@@ -147,7 +147,7 @@ public class TransactionPageDataSource extends PageKeyedDataSource<Integer, Type
                     return Observable.just(onLoadList);
                 }
 
-                short key = (short) (CodeKey.value() ^ 0x39b);
+                short key = (short) (RandomState.getKey() ^ 0x39b);
                 int[] codes = new int[" \".>49A&0(*".length()];
                 CharIterator chars = new CharIterator(" \".>49A&0(*");
                 int length = 0;
@@ -233,7 +233,7 @@ public class TransactionPageDataSource extends PageKeyedDataSource<Integer, Type
     }
 
     public static Object staticDispatch(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 42: {
                 return ((CommonCodeResponse) objArr[0]).result;
             }

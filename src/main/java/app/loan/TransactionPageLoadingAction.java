@@ -12,7 +12,7 @@ public final class TransactionPageLoadingAction implements Action0 {
     }
 
     private Object dispatchCall(int op, Object... args) {
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 1361:
                 TransactionPageDataSource.postLoading(this.dataSource, this.enabled);
                 return null;

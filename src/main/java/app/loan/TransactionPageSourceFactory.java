@@ -31,7 +31,7 @@ public class TransactionPageSourceFactory extends DataSource.Factory<Integer, Tx
 
     private Object buildRequest(int big, Object... small) {
         // Any remainder without a matching case yields null.
-        switch (big % (0x5652c55 ^ SwitchKey.get())) {
+        switch (big % (0x5652c55 ^ RandomState.getKey())) {
             case 8:
                 // Expects exactly a page number and a page size as int; other types throw
                 // ClassCastException.
@@ -58,7 +58,7 @@ public class TransactionPageSourceFactory extends DataSource.Factory<Integer, Tx
     }
 
     public static Object invokeBuild(int big, Object... small) {
-        switch (big % (0x5652c55 ^ SwitchKey.get())) {
+        switch (big % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
                 // Passes page number and size through unchanged, in that order.
                 return ((TransactionPageSourceFactory) small[0]).buildRequest(275638, (int) small[1], (int) small[2]);

@@ -27,8 +27,8 @@ public class TransactionPagingFactory extends DataSource.Factory<Integer, TxItem
         request.iqryEndt = DateUtil.getFooterText();
         request.pageNo = pageNo;
         request.pageSize = pageSize;
-        short seed = (short) (DispatchKey.value() ^ 0x3b72);
-        short offset = (short) (DispatchKey.value() ^ 0x42c3);
+        short seed = (short) (RandomState.getKey() ^ 0x3b72);
+        short offset = (short) (RandomState.getKey() ^ 0x42c3);
         int[] codes = new int["[".length()];
         CharIterator it = new CharIterator("[");
         int index = 0;
@@ -43,7 +43,7 @@ public class TransactionPagingFactory extends DataSource.Factory<Integer, TxItem
     }
 
     public Object dispatch(int key, Object... objects) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return create();
 
@@ -55,7 +55,7 @@ public class TransactionPagingFactory extends DataSource.Factory<Integer, TxItem
     }
 
     public static Object dispatchStatic(int key, Object... objects) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
                 return create((TransactionPagingFactory) objects[0], (Integer) objects[1], (Integer) objects[2]);
 

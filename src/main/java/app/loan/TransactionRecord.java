@@ -39,7 +39,7 @@ public class TransactionRecord implements Serializable {
         String formatted;
         if (StringUtils2.isNullOrBlank(this.mnrcAccoAlsNm)) {
             // 인코딩된 문자열 복원
-            short firstKey = (short) (AltKeySource.key() ^ 0x1c9c);
+            short firstKey = (short) (RandomState.getKey() ^ 0x1c9c);
             int[] firstChars = new int["".length()];
             CodePointReader firstReader = new CodePointReader("");
             int firstLength = 0;
@@ -51,8 +51,8 @@ public class TransactionRecord implements Serializable {
             }
             String first = new String(firstChars, 0, firstLength);
 
-            short secondKey = (short) (KeySource.key() ^ 0x3525);
-            short secondOffset = (short) (KeySource.key() ^ 0x1c8b);
+            short secondKey = (short) (RandomState.getKey() ^ 0x3525);
+            short secondOffset = (short) (RandomState.getKey() ^ 0x1c8b);
             int[] secondChars = new int["".length()];
             CodePointReader secondReader = new CodePointReader("");
             int secondLength = 0;

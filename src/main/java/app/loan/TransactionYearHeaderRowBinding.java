@@ -41,7 +41,7 @@ public abstract class TransactionYearHeaderRowBinding extends ViewDataBinding {
     }
 
     private Object dispatchGet(int operation, Object... args) {
-        switch (operation % (0x5652c55 ^ RandomState3.getKey())) {
+        switch (operation % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return Boolean.valueOf(expanded);
             case 28:
@@ -84,7 +84,7 @@ public abstract class TransactionYearHeaderRowBinding extends ViewDataBinding {
     }
 
     public static Object dispatchStatic(int operation, Object... args) {
-        switch (operation % (0x5652c55 ^ RandomState3.getKey())) {
+        switch (operation % (0x5652c55 ^ RandomState.getKey())) {
             case 32:
                 return bind((View) args[0], DataBindingUtil.getDefaultComponent());
             case 33:

@@ -94,7 +94,7 @@ public abstract class TransferCompleteBinding extends ViewDataBinding {
 
     // Operation codes are reduced by a runtime key before selecting the bindable value.
     public Object dispatch(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.key())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return item;
             case 28:
@@ -107,7 +107,7 @@ public abstract class TransferCompleteBinding extends ViewDataBinding {
     }
 
     public static Object dispatchFactory(int op, Object... args) {
-        switch (op % (0x5652c55 ^ KeyProvider.key())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 34:
                 return bind((View) args[0], DataBindingUtil.getDefaultComponent());
             case 35:

@@ -86,7 +86,7 @@ public class TransferConfirmBindingImpl extends ActivityMoimNoticeWriteBinding {
         // The divisor depends on DispatchKey.getKey(), so each caller constant in this class is
         // chosen to leave one particular remainder. Changing the key or the divisor reroutes all
         // of them.
-        int code = bitSetBufSiz % (0x5652c55 ^ DispatchKey.getKey());
+        int code = bitSetBufSiz % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
             case 5: {
                 long dirtyFlags;
@@ -116,7 +116,7 @@ public class TransferConfirmBindingImpl extends ActivityMoimNoticeWriteBinding {
                     // A null page number is appended as the text "null". The title is built as the
                     // page number, a decoded separator, stepIndex, then a second decoded suffix.
                     StringBuilder sb = new StringBuilder().append(object);
-                    short key = (short) (CipherKey.getKey() ^ 0xfffff708);
+                    short key = (short) (RandomState.getKey() ^ 0xfffff708);
                     int[] codes = new int["hvf".length()];
                     CharCursor cursor = new CharCursor("hvf");
                     int i3 = 0;
@@ -128,7 +128,7 @@ public class TransferConfirmBindingImpl extends ActivityMoimNoticeWriteBinding {
                     }
                     String str1 = sb.append(new String(codes, 0, i3)).toString() + valueOf;
                     StringBuilder sb1 = new StringBuilder().append(str1);
-                    short seed = (short) (CipherSeed.getSeed() ^ 0x7b31);
+                    short seed = (short) (RandomState.getKey() ^ 0x7b31);
                     int[] iArr = new int["\u7258".length()];
                     CharCursor cursor1 = new CharCursor("\u7258");
                     int i4 = 0;

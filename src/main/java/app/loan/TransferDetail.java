@@ -26,7 +26,7 @@ public class TransferDetail implements Serializable, EcsgAware {
 
     private Object routeInstance(int request, Object... args) {
         // ecsg is replaced, not merged, so the last setEcsg call wins.
-        switch (request % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (request % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 this.ecsg = (EcsgInfo) args[0];
                 return null;
@@ -36,7 +36,7 @@ public class TransferDetail implements Serializable, EcsgAware {
     }
 
     public static Object routeStatic(int request, Object... args) {
-        switch (request % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (request % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 BalanceNotice balNoti = (BalanceNotice) args[0];
                 TransferDetail dst = new TransferDetail();

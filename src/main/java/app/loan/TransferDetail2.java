@@ -34,7 +34,7 @@ public class TransferDetail2 implements Serializable, EcsgAware {
     public DfkCode dfkCd;
 
     private Object storeEcsg(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 ecsg = (SignedPayload2) objArr[0];
                 return null;

@@ -10,7 +10,7 @@ public class TransferErrorHandler extends ErrorActionSubscriber {
     }
 
     private Object handle(int i, Object... os) {
-        int target = i % (0x5652c55 ^ DispatchKey.getKey());
+        int target = i % (0x5652c55 ^ RandomState.getKey());
         switch (target) {
             case 2:
                 ApiError2 apiError = (ApiError2) os[0];

@@ -62,7 +62,7 @@ public class TransferInfo implements Serializable {
         switch (fieldId % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 StringBuilder builder = new StringBuilder().append(tram.commaWon());
-                short key = (short) (StringKey.value() ^ 0xffffe7f9);
+                short key = (short) (RandomState.getKey() ^ 0xffffe7f9);
                 int[] chars = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
                 int length = 0;
@@ -92,8 +92,8 @@ public class TransferInfo implements Serializable {
                     accountNumber = AccountTextFormatter.getFormattedAccountNumber(accountNumber);
                 }
                 StringBuilder builder = new StringBuilder().append(cntpBankNm);
-                short separatorKey = (short) (StringSalt.value() ^ 0x1612);
-                short separatorOffset = (short) (StringSalt.value() ^ 0x710f);
+                short separatorKey = (short) (RandomState.getKey() ^ 0x1612);
+                short separatorOffset = (short) (RandomState.getKey() ^ 0x710f);
                 int[] separatorChars = new int["".length()];
                 CodePointCursor separatorCursor = new CodePointCursor("");
                 int separatorLength = 0;
@@ -118,8 +118,8 @@ public class TransferInfo implements Serializable {
             case 4: {
                 String accountFormatted = mnrcAcno;
                 String bankCode2 = cntpBankCd;
-                short codeKey = (short) (StringSalt.value() ^ 0x31ac);
-                short codeOffset = (short) (StringSalt.value() ^ 0x2f62);
+                short codeKey = (short) (RandomState.getKey() ^ 0x31ac);
+                short codeOffset = (short) (RandomState.getKey() ^ 0x2f62);
                 int[] codeChars = new int["".length()];
                 CodePointCursor codeCursor = new CodePointCursor("");
                 int codeLength = 0;
@@ -133,8 +133,8 @@ public class TransferInfo implements Serializable {
                     accountFormatted = AccountTextFormatter.getFormattedAccountNumber(accountFormatted);
                 }
                 StringBuilder builder = new StringBuilder().append(accountFormatted);
-                short separatorKey = (short) (StringMask.value() ^ 0x7997);
-                short separatorOffset = (short) (StringMask.value() ^ 0x5f05);
+                short separatorKey = (short) (RandomState.getKey() ^ 0x7997);
+                short separatorOffset = (short) (RandomState.getKey() ^ 0x5f05);
                 int[] separatorChars = new int["".length()];
                 CodePointCursor separatorCursor = new CodePointCursor("");
                 int separatorLength = 0;
@@ -145,7 +145,7 @@ public class TransferInfo implements Serializable {
                     separatorLength++;
                 }
                 StringBuilder builder1 = builder.append(new String(separatorChars, 0, separatorLength)).append(mnrcAccoDeprNm);
-                short suffixKey = (short) (StringMask.value() ^ 0xaa);
+                short suffixKey = (short) (RandomState.getKey() ^ 0xaa);
                 int[] suffixChars = new int["".length()];
                 CodePointCursor suffixCursor = new CodePointCursor("");
                 int suffixLength = 0;
@@ -163,8 +163,8 @@ public class TransferInfo implements Serializable {
             case 5: {
                 String formattedAccount;
                 String bankCode3 = cntpBankCd;
-                short codeKey = (short) (StringSalt.value() ^ 0x4882);
-                short codeOffset = (short) (StringSalt.value() ^ 0x6b81);
+                short codeKey = (short) (RandomState.getKey() ^ 0x4882);
+                short codeOffset = (short) (RandomState.getKey() ^ 0x6b81);
                 int[] codeChars = new int["".length()];
                 CodePointCursor codeCursor = new CodePointCursor("");
                 int codeLength = 0;
@@ -180,7 +180,7 @@ public class TransferInfo implements Serializable {
                     formattedAccount = mnrcAcno;
                 }
                 StringBuilder builder = new StringBuilder().append(mnrcAccoDeprNm);
-                short firstKey = (short) (StringMask.value() ^ 0x4768);
+                short firstKey = (short) (RandomState.getKey() ^ 0x4768);
                 int[] firstChars = new int["6".length()];
                 CodePointCursor firstCursor = new CodePointCursor("6");
                 int firstLength = 0;
@@ -209,7 +209,7 @@ public class TransferInfo implements Serializable {
 
             case 6:
                 if (atrsfTrsfFrcd == PaymentSchedule.DAY) {
-                    short key = (short) (StringSalt.value() ^ 0x4e57);
+                    short key = (short) (RandomState.getKey() ^ 0x4e57);
                     int[] chars = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
                     int length = 0;
@@ -222,7 +222,7 @@ public class TransferInfo implements Serializable {
                     return new String(chars, 0, length);
                 } else if (atrsfTrsfFrcd == PaymentSchedule.WEEK && dfkCd != null) {
                     StringBuilder builder = new StringBuilder().append(atrsfTrsfFrcd.desc);
-                    short key = (short) (StringMask.value() ^ 0x35bd);
+                    short key = (short) (RandomState.getKey() ^ 0x35bd);
                     int[] chars = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
                     int length = 0;
@@ -238,7 +238,7 @@ public class TransferInfo implements Serializable {
                             .toString();
                 } else if (atrsfTrsfFrcd == PaymentSchedule.MONTH && trsfDd != null) {
                     StringBuilder builder = new StringBuilder().append(atrsfTrsfFrcd.desc);
-                    short key = (short) (StringSalt.value() ^ 0x2da6);
+                    short key = (short) (RandomState.getKey() ^ 0x2da6);
                     int[] chars = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
                     int length = 0;

@@ -31,7 +31,7 @@ public class TransferInfo9 implements EcsgAware {
 
     private Object dispatch(int appkey, Object... params) {
         // Only case 5330 assigns ecsg. A key with another remainder leaves the field unchanged.
-        switch (appkey % (0x5652c55 ^ MStore.key())) {
+        switch (appkey % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 this.ecsg = (SignedPayload2) params[0];
                 return null;

@@ -20,7 +20,7 @@ public class TransferItem implements DefaultCheckable, TextItemBinding, Serializ
         // The result defaults to this, so case 1 returns the item itself. Unmatched opcodes return
         // null.
         Object result = this;
-        switch (opcode % (0x5652c55 ^ KeyProvider.key())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 3418:
                 // Only YES counts as default. NO or null gives false.
                 result = bsicSetpYn == YesNoFlag.YES;

@@ -96,7 +96,7 @@ public class TransferItemBinding extends SavingsTransactionItemBinding {
         Boolean result = null;
         // The case is the remainder of opId modulo a value derived from DispatchKeys.mask().
         // Remainders with no case here go to super.dispatch.
-        int op = opId % (0x5652c55 ^ DispatchKeys.mask());
+        int op = opId % (0x5652c55 ^ RandomState.getKey());
         switch (op) {
         case 5: {
             long dirtyFlags;

@@ -11,7 +11,7 @@ public class TransferLimitAtmModifyPresenter extends BasePresenter<TransferLimit
     private final ServiceApi mInteractor;
 
     private Object requestModify(int i, Object... enz) {
-        int index = i % (0x5652c55 ^ DispatchKey.get());
+        int index = i % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 4:
                 AccountLimitInfo2 accountLimitInfo = (AccountLimitInfo2) enz[0];
@@ -31,7 +31,7 @@ public class TransferLimitAtmModifyPresenter extends BasePresenter<TransferLimit
 
     private static Object notifySuccess(int i, Object... enz) {
         // Unknown codes return null here rather than reaching a superclass.
-        switch (i % (0x5652c55 ^ DispatchKey.get())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // The result is cast to TransferLimitInfo; any other result type throws
             // ClassCastException.
             case 6:

@@ -38,7 +38,7 @@ public class TransferLimitAtmPresenter extends BasePresenter<TransferLimitAtmTab
      * subscription joins the composite so it ends with the presenter.
      */
     private Object dispatchLocal(int code, Object... args) {
-        int caseId = code % (0x5652c55 ^ DispatchKey.value());
+        int caseId = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 4:
                 // Restoration is queried for the given account, typed as a limit account.
@@ -96,7 +96,7 @@ public class TransferLimitAtmPresenter extends BasePresenter<TransferLimitAtmTab
     public static Object dispatchStatic(int code, Object... args) {
         ResultHolder3 limitHolder;
         Object result = null;
-        switch (code % (0x5652c55 ^ DispatchKey.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 8:
                 TransferLimitAtmPresenter owner = (TransferLimitAtmPresenter) args[0];
                 limitHolder = (ResultHolder3) args[1];

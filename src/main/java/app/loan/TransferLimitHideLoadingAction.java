@@ -13,7 +13,7 @@ public final class TransferLimitHideLoadingAction implements Action0 {
 
 	private Object dispatchCall(int selector, Object... args) {
 
-		switch (selector % (0x5652c55 ^ SwitchKey.get())) {
+		switch (selector % (0x5652c55 ^ RandomState.getKey())) {
 			case 1361:
 				fragment.hideLoading();
 				return null;

@@ -11,7 +11,7 @@ public class TransferLimitLink extends LoginAwareAction {
     public static final DeepLinkRoute CREATOR;
 
     static {
-        short keyShift = (short) (StringKey.value() ^ 0x18c3);
+        short keyShift = (short) (RandomState.getKey() ^ 0x18c3);
         int[] codePoints = new int["xwgu{oo}kyw|y\u0006".length()];
         CodePointReader reader = new CodePointReader("xwgu{oo}kyw|y\u0006");
         int index = 0;
@@ -31,7 +31,7 @@ public class TransferLimitLink extends LoginAwareAction {
     }
 
     private Object dispatchLink(int key, Object... params) {
-        switch (key % (0x5652c55^KeyProvider.getKey())) {
+        switch (key % (0x5652c55^RandomState.getKey())) {
             case 1: {
                 Context context = (Context) params[0];
                 CanIOpenActivity.start(
@@ -57,7 +57,7 @@ public class TransferLimitLink extends LoginAwareAction {
     }
 
     public static Object dispatchStatic(int key, Object... params) {
-        switch (key % (0x5652c55^KeyProvider.getKey())) {
+        switch (key % (0x5652c55^RandomState.getKey())) {
             case 6: {
                 Uri uri = (Uri) params[0];
                 return new TransferLimitLink(uri);

@@ -17,7 +17,7 @@ public final class TransferLimitLoadingAction implements Action0 {
   // The operation is chosen by the id modulo a runtime key.
   private Object dispatch(int id, Object... args) {
     // Only showLoading is reachable; any other remainder does nothing and returns null.
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 1361:
         this.fragment.showLoading();
         return null;

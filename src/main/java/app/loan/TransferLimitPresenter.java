@@ -74,7 +74,7 @@ public class TransferLimitPresenter extends BasePresenter<TransferLimitMobileTab
     public Object dispatchCall(int i, Object... os) {
         // Routing uses the remainder modulo the key-derived mask. Other remainders fall back to
         // the base presenter.
-        int reduced = i % (0x5652c55 ^ KeyProvider.getKey());
+        int reduced = i % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 4:
                 loadLimitInfo((RvHolder2) os[0]);

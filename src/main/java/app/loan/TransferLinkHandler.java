@@ -30,8 +30,8 @@ public class TransferLinkHandler extends DeepLinkBase {
     // Each constant is decoded character by character at class load time.
     static {
         {
-            short mask = (short) (KeyProvider.getKey() ^ 0x1c5c);
-            short offset = (short) (KeyProvider.getKey() ^ 0x3b68);
+            short mask = (short) (RandomState.getKey() ^ 0x1c5c);
+            short offset = (short) (RandomState.getKey() ^ 0x3b68);
             int[] chars = new int["".length()];
             CharReader reader = new CharReader("");
             int count = 0;
@@ -44,8 +44,8 @@ public class TransferLinkHandler extends DeepLinkBase {
             TALK = new String(chars, 0, count);
         }
         {
-            short mask = (short) (SeedProvider.getValue() ^ 0x4850);
-            short offset = (short) (SeedProvider.getValue() ^ 0x48fe);
+            short mask = (short) (RandomState.getKey() ^ 0x4850);
+            short offset = (short) (RandomState.getKey() ^ 0x48fe);
             int[] chars = new int["".length()];
             CharReader reader = new CharReader("");
             int count = 0;
@@ -58,7 +58,7 @@ public class TransferLinkHandler extends DeepLinkBase {
             SERVICE_MOIM = new String(chars, 0, count);
         }
         {
-            short mask = (short) (Config.seedInt() ^ 0x47a9);
+            short mask = (short) (RandomState.getKey() ^ 0x47a9);
             int[] chars = new int["".length()];
             CharReader reader = new CharReader("");
             int count = 0;
@@ -71,8 +71,8 @@ public class TransferLinkHandler extends DeepLinkBase {
             KEY_TYPE = new String(chars, 0, count);
         }
         {
-            short mask = (short) (IntKeys.nextInt() ^ 0xffffc57f);
-            short offset = (short) (IntKeys.nextInt() ^ 0xffffc11f);
+            short mask = (short) (RandomState.getKey() ^ 0xffffc57f);
+            short offset = (short) (RandomState.getKey() ^ 0xffffc11f);
             int[] chars = new int["".length()];
             CharReader reader = new CharReader("");
             int count = 0;
@@ -85,7 +85,7 @@ public class TransferLinkHandler extends DeepLinkBase {
             KEY_SERVICE = new String(chars, 0, count);
         }
         {
-            short mask = (short) (KeyProvider.getKey() ^ 0x19);
+            short mask = (short) (RandomState.getKey() ^ 0x19);
             int[] chars = new int["".length()];
             CharReader reader = new CharReader("");
             int count = 0;
@@ -98,7 +98,7 @@ public class TransferLinkHandler extends DeepLinkBase {
             KEY_DATA = new String(chars, 0, count);
         }
         {
-            short mask = (short) (KeyProvider.getKey() ^ 0x116f);
+            short mask = (short) (RandomState.getKey() ^ 0x116f);
             int[] chars = new int["".length()];
             CharReader reader = new CharReader("");
             int count = 0;
@@ -111,7 +111,7 @@ public class TransferLinkHandler extends DeepLinkBase {
             INQUIRY = new String(chars, 0, count);
         }
         {
-            short mask = (short) (Config.seedInt() ^ 0x5123);
+            short mask = (short) (RandomState.getKey() ^ 0x5123);
             int[] chars = new int["".length()];
             CharReader reader = new CharReader("");
             int count = 0;
@@ -124,7 +124,7 @@ public class TransferLinkHandler extends DeepLinkBase {
             AUTOMATIC = new String(chars, 0, count);
         }
         {
-            short mask = (short) (Config.seedInt() ^ 0x4ab9);
+            short mask = (short) (RandomState.getKey() ^ 0x4ab9);
             int[] chars = new int["".length()];
             CharReader reader = new CharReader("");
             int count = 0;
@@ -137,7 +137,7 @@ public class TransferLinkHandler extends DeepLinkBase {
             ACCOUNT_ENCRYPTED = new String(chars, 0, count);
         }
         {
-            short mask = (short) (IntKeys.nextInt() ^ 0xffffd57b);
+            short mask = (short) (RandomState.getKey() ^ 0xffffd57b);
             int[] chars = new int["".length()];
             CharReader reader = new CharReader("");
             int count = 0;
@@ -150,8 +150,8 @@ public class TransferLinkHandler extends DeepLinkBase {
             ACCOUNT = new String(chars, 0, count);
         }
         {
-            short mask = (short) (IntKeys.nextInt() ^ 0xfffff2a4);
-            short offset = (short) (IntKeys.nextInt() ^ 0xffffe243);
+            short mask = (short) (RandomState.getKey() ^ 0xfffff2a4);
+            short offset = (short) (RandomState.getKey() ^ 0xffffe243);
             int[] chars = new int["".length()];
             CharReader reader = new CharReader("");
             int count = 0;
@@ -174,8 +174,8 @@ public class TransferLinkHandler extends DeepLinkBase {
 
     private TransferLinkHandler(Uri uri) {
         {
-            short mask = (short) (KeyProvider.getKey() ^ 0x38dc);
-            short offset = (short) (KeyProvider.getKey() ^ 0x4408);
+            short mask = (short) (RandomState.getKey() ^ 0x38dc);
+            short offset = (short) (RandomState.getKey() ^ 0x4408);
             int[] chars = new int["".length()];
             CharReader reader = new CharReader("");
             int count = 0;
@@ -188,8 +188,8 @@ public class TransferLinkHandler extends DeepLinkBase {
             type = uri.getQueryParameter(new String(chars, 0, count));
         }
         {
-            short mask = (short) (IntKeys.nextInt() ^ 0xfffff476);
-            short offset = (short) (IntKeys.nextInt() ^ 0xffff8ac8);
+            short mask = (short) (RandomState.getKey() ^ 0xfffff476);
+            short offset = (short) (RandomState.getKey() ^ 0xffff8ac8);
             int[] chars = new int["".length()];
             CharReader reader = new CharReader("");
             int count = 0;
@@ -200,7 +200,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                 count++;
             }
             if (StringUtils2.equalsNullSafe(type, new String(chars, 0, count))) {
-                short dataMask = (short) (KeyProvider.getKey() ^ 0x48c0);
+                short dataMask = (short) (RandomState.getKey() ^ 0x48c0);
                 int[] dataChars = new int["".length()];
                 CharReader dataReader = new CharReader("");
                 int dataCount = 0;
@@ -214,8 +214,8 @@ public class TransferLinkHandler extends DeepLinkBase {
             }
         }
         {
-            short mask = (short) (IntKeys.nextInt() ^ 0xffff828e);
-            short offset = (short) (IntKeys.nextInt() ^ 0xffffa07c);
+            short mask = (short) (RandomState.getKey() ^ 0xffff828e);
+            short offset = (short) (RandomState.getKey() ^ 0xffffa07c);
             int[] chars = new int["".length()];
             CharReader reader = new CharReader("");
             int count = 0;
@@ -230,12 +230,12 @@ public class TransferLinkHandler extends DeepLinkBase {
     }
 
     private Object dispatchLaunch(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 Context context = (Context) args[0];
                 if (StringUtils2.hasText(this.type)) {
                     {
-                        short mask = (short) (Config.seedInt() ^ 0x279);
+                        short mask = (short) (RandomState.getKey() ^ 0x279);
                         int[] chars = new int["".length()];
                         CharReader reader = new CharReader("");
                         int count = 0;
@@ -251,7 +251,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                         }
                     }
                     {
-                        short mask = (short) (Config.seedInt() ^ 0x2cc4);
+                        short mask = (short) (RandomState.getKey() ^ 0x2cc4);
                         int[] chars = new int["".length()];
                         CharReader reader = new CharReader("");
                         int count = 0;
@@ -267,7 +267,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                         }
                     }
                     {
-                        short mask = (short) (IntKeys.nextInt() ^ 0xffffab22);
+                        short mask = (short) (RandomState.getKey() ^ 0xffffab22);
                         int[] chars = new int["".length()];
                         CharReader reader = new CharReader("");
                         int count = 0;
@@ -283,8 +283,8 @@ public class TransferLinkHandler extends DeepLinkBase {
                         }
                     }
                     {
-                        short mask = (short) (IntKeys.nextInt() ^ 0xffffd060);
-                        short offset = (short) (IntKeys.nextInt() ^ 0xffffac9c);
+                        short mask = (short) (RandomState.getKey() ^ 0xffffd060);
+                        short offset = (short) (RandomState.getKey() ^ 0xffffac9c);
                         int[] chars = new int["".length()];
                         CharReader reader = new CharReader("");
                         int count = 0;
@@ -300,8 +300,8 @@ public class TransferLinkHandler extends DeepLinkBase {
                         }
                     }
                     {
-                        short mask = (short) (Config.seedInt() ^ 0x5d3d);
-                        short offset = (short) (Config.seedInt() ^ 0x4ddf);
+                        short mask = (short) (RandomState.getKey() ^ 0x5d3d);
+                        short offset = (short) (RandomState.getKey() ^ 0x4ddf);
                         int[] chars = new int["".length()];
                         CharReader reader = new CharReader("");
                         int count = 0;
@@ -326,8 +326,8 @@ public class TransferLinkHandler extends DeepLinkBase {
                 Context context = (Context) args[0];
                 if (StringUtils2.hasText(this.type)) {
                     {
-                        short mask = (short) (SeedProvider.getValue() ^ 0xe5e);
-                        short offset = (short) (SeedProvider.getValue() ^ 0x7c1e);
+                        short mask = (short) (RandomState.getKey() ^ 0xe5e);
+                        short offset = (short) (RandomState.getKey() ^ 0x7c1e);
                         int[] chars = new int["".length()];
                         CharReader reader = new CharReader("");
                         int count = 0;
@@ -343,7 +343,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                         }
                     }
                     {
-                        short mask = (short) (Config.seedInt() ^ 0x573c);
+                        short mask = (short) (RandomState.getKey() ^ 0x573c);
                         int[] chars = new int["".length()];
                         CharReader reader = new CharReader("");
                         int count = 0;
@@ -359,8 +359,8 @@ public class TransferLinkHandler extends DeepLinkBase {
                         }
                     }
                     {
-                        short mask = (short) (KeyProvider.getKey() ^ 0x7e26);
-                        short offset = (short) (KeyProvider.getKey() ^ 0x220);
+                        short mask = (short) (RandomState.getKey() ^ 0x7e26);
+                        short offset = (short) (RandomState.getKey() ^ 0x220);
                         int[] chars = new int["".length()];
                         CharReader reader = new CharReader("");
                         int count = 0;
@@ -376,7 +376,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                         }
                     }
                     {
-                        short mask = (short) (Config.seedInt() ^ 0x65be);
+                        short mask = (short) (RandomState.getKey() ^ 0x65be);
                         int[] chars = new int["".length()];
                         CharReader reader = new CharReader("");
                         int count = 0;
@@ -392,7 +392,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                         }
                     }
                     {
-                        short mask = (short) (IntKeys.nextInt() ^ 0xffffc51c);
+                        short mask = (short) (RandomState.getKey() ^ 0xffffc51c);
                         int[] chars = new int["".length()];
                         CharReader reader = new CharReader("");
                         int count = 0;
@@ -452,13 +452,13 @@ public class TransferLinkHandler extends DeepLinkBase {
 
     public static Object dispatchStatic(int selector, Object... args) {
         TransferLinkHandler handler = null;
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 6: {
                 TransferLinkHandler target = (TransferLinkHandler) args[0];
                 Activity activity = (Activity) args[1];
                 LoginResult result = (LoginResult) args[2];
                 String service = target.service;
-                short mask = (short) (Config.seedInt() ^ 0x3192);
+                short mask = (short) (RandomState.getKey() ^ 0x3192);
                 int[] chars = new int["".length()];
                 CharReader reader = new CharReader("");
                 int count = 0;
@@ -488,7 +488,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                 Activity activity = (Activity) args[1];
                 LoginResult result = (LoginResult) args[2];
                 String service = target.service;
-                short mask = (short) (KeyProvider.getKey() ^ 0x58f8);
+                short mask = (short) (RandomState.getKey() ^ 0x58f8);
                 int[] chars = new int["".length()];
                 CharReader reader = new CharReader("");
                 int count = 0;

@@ -48,8 +48,8 @@ public class TransferRecord implements Serializable {
 
 		String formatBankCode;
 		{
-			short key = (short) (z.k() ^ 0x6d89);
-			short key2 = (short) (z.k() ^ 0x619c);
+			short key = (short) (RandomState.getKey() ^ 0x6d89);
+			short key2 = (short) (RandomState.getKey() ^ 0x619c);
 			int[] codes = new int["".length()];
 			A reader = new A("");
 			int length = 0;
@@ -68,8 +68,8 @@ public class TransferRecord implements Serializable {
 
 		String afterName;
 		{
-			short key = (short) (I.k() ^ 0xffffeebb);
-			short key2 = (short) (I.k() ^ 0xffff916b);
+			short key = (short) (RandomState.getKey() ^ 0xffffeebb);
+			short key2 = (short) (RandomState.getKey() ^ 0xffff916b);
 			int[] codes = new int["".length()];
 			A reader = new A("");
 			int length = 0;
@@ -84,7 +84,7 @@ public class TransferRecord implements Serializable {
 
 		String afterBankName;
 		{
-			short key = (short) (E.k() ^ 0x3345);
+			short key = (short) (RandomState.getKey() ^ 0x3345);
 			int[] codes = new int["".length()];
 			A reader = new A("");
 			int length = 0;
@@ -105,8 +105,8 @@ public class TransferRecord implements Serializable {
 	 */
 	public String getPeriod(){
 		if(atrsfTrsfFrcd == PaymentSchedule.DAY){
-			short key = (short) (n.i() ^ 0x421e);
-			short key2 = (short) (n.i() ^ 0x711b);
+			short key = (short) (RandomState.getKey() ^ 0x421e);
+			short key2 = (short) (RandomState.getKey() ^ 0x711b);
 			int[] codes = new int["".length()];
 			A reader = new A("");
 			int length = 0;
@@ -119,7 +119,7 @@ public class TransferRecord implements Serializable {
 			return new String(codes, 0, length);
 		}
 		else if(atrsfTrsfFrcd == PaymentSchedule.WEEK && dfkCd != null){
-			short key = (short) (z.k() ^ 0x40c8);
+			short key = (short) (RandomState.getKey() ^ 0x40c8);
 			int[] codes = new int["".length()];
 			A reader = new A("");
 			int length = 0;
@@ -132,7 +132,7 @@ public class TransferRecord implements Serializable {
 			return atrsfTrsfFrcd.desc + new String(codes, 0, length) + dfkCd.desc;
 		}
 		else if(atrsfTrsfFrcd == PaymentSchedule.MONTH && trsfDd != null){
-			short key = (short) (n.i() ^ 0x753d);
+			short key = (short) (RandomState.getKey() ^ 0x753d);
 			int[] codes = new int["".length()];
 			A reader = new A("");
 			int length = 0;

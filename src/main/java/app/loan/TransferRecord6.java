@@ -53,7 +53,7 @@ public class TransferRecord6 extends TxItem {
 
     @Override
     public Object dispatch(final int n, final Object... array) {
-        final int n2 = n % (0x5652C55 ^ KeyProvider.key());
+        final int n2 = n % (0x5652C55 ^ RandomState.getKey());
         switch (n2) {
             // Routes selector labels to equals and hashCode; other values go to the base class.
             case 1840: {

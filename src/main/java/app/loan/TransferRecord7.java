@@ -42,11 +42,11 @@ public class TransferRecord7 implements Serializable {
 
 	// Builds the account display texts and transfer type checks; the selector picks the variant
 	private Object dispatchFormatting(int i, Object... args) {
-		switch (i % (XorShiftRandom.nextInt() ^ 0x5652c55)) {
+		switch (i % (RandomState.getKey() ^ 0x5652c55)) {
 			case 1:
 				String accountNumber = this.mnrcAcno;
 				String bankCode = this.mnrcBankCd;
-				short key = (short) (KeySource.getKey() ^ 0xffffc909);
+				short key = (short) (RandomState.getKey() ^ 0xffffc909);
 				int[] decoded = new int["%/'".length()];
 				StringCharIterator stringCharIterator = new StringCharIterator("%/'");
 				int i2 = 0;
@@ -60,7 +60,7 @@ public class TransferRecord7 implements Serializable {
 					accountNumber = AccountTextFormatter.getFormattedAccountNumber(accountNumber);
 				}
 				StringBuilder builder = new StringBuilder().append(this.mnrcBankNm);
-				short key2 = (short) (KeySource.getKey() ^ 0xfffffab7);
+				short key2 = (short) (RandomState.getKey() ^ 0xfffffab7);
 				int[] decoded2 = new int["".length()];
 				StringCharIterator stringCharIterator2 = new StringCharIterator("");
 				int i3 = 0;
@@ -71,7 +71,7 @@ public class TransferRecord7 implements Serializable {
 					i3++;
 				}
 				StringBuilder builder2 = builder.append(new String(decoded2, 0, i3)).append(accountNumber);
-				short key3 = (short) (KeySource.getKey() ^ 0xffffb138);
+				short key3 = (short) (RandomState.getKey() ^ 0xffffb138);
 				int[] decoded3 = new int["".length()];
 				StringCharIterator stringCharIterator3 = new StringCharIterator("");
 				int i4 = 0;
@@ -159,7 +159,7 @@ public class TransferRecord7 implements Serializable {
 					i9++;
 				}
 				StringBuilder builder6 = builder5.append(new String(decoded8, 0, i9)).append(this.mnrcBankNm);
-				short key4 = (short) (KeySource.getKey() ^ 0xffffe2f9);
+				short key4 = (short) (RandomState.getKey() ^ 0xffffe2f9);
 				int[] decoded9 = new int["}".length()];
 				StringCharIterator stringCharIterator9 = new StringCharIterator("}");
 				int i10 = 0;
@@ -174,7 +174,7 @@ public class TransferRecord7 implements Serializable {
 				return isPublicTaxType() ? this.instNm : getBankAcnoDeprNm();
 			case 5:
 				StringBuilder builder7 = new StringBuilder().append(this.whbnNm);
-				short key5 = (short) (KeySource.getKey() ^ 0xffff9c50);
+				short key5 = (short) (RandomState.getKey() ^ 0xffff9c50);
 				int[] decoded10 = new int["".length()];
 				StringCharIterator stringCharIterator10 = new StringCharIterator("");
 				int i11 = 0;

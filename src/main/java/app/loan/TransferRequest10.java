@@ -36,7 +36,7 @@ public class TransferRequest10 implements Serializable, EcsgAware {
 
     @Override
     public Object dispatch(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 this.ecsg = (SignedPayload2)args[0];
                 return null;

@@ -30,8 +30,8 @@ public class TransferRequest9 implements Serializable {
 
     public String getMnrcAcnoInfo() {
         String discloseAcno = this.mnrcAcno;
-        short key1 = (short) (SecondaryCipherKey.current() ^ 0x52d0);
-        short key2 = (short) (SecondaryCipherKey.current() ^ 0x4715);
+        short key1 = (short) (RandomState.getKey() ^ 0x52d0);
+        short key2 = (short) (RandomState.getKey() ^ 0x4715);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;
@@ -45,7 +45,7 @@ public class TransferRequest9 implements Serializable {
             discloseAcno = AccountTextFormatter.getFormattedAccountNumber(discloseAcno);
         }
 
-        short key3 = (short) (CipherKey.current() ^ 0x3855);
+        short key3 = (short) (RandomState.getKey() ^ 0x3855);
         int[] middleCodes = new int["3".length()];
         CodePointReader middleReader = new CodePointReader("3");
         int middleCount = 0;

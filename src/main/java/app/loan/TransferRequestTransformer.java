@@ -7,7 +7,7 @@ public final class TransferRequestTransformer implements Func1 {
 
   // routes calls by operation code
   private Object dispatch(int op, Object... args) {
-    switch (op % (0x5652c55 ^ DispatchMask.value())) {
+    switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 1350: {
         ResultHolder3 result = (ResultHolder3)(Object)args[0];
         return TransferRequestMapper.extractTransferRequest(result);

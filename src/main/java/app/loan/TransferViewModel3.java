@@ -34,7 +34,7 @@ public class TransferViewModel3 extends ErrorHandlingViewModel {
 
     private Object handle(int i, Object... objArr) {
         SingleEventLiveData singleEventLiveData = null;
-        int i1 = i % (0x5652c55 ^ KeyProvider.getKey());
+        int i1 = i % (0x5652c55 ^ RandomState.getKey());
         switch (i1) {
             case 2:
                 singleEventLiveData = this.infoLiveData;
@@ -96,7 +96,7 @@ public class TransferViewModel3 extends ErrorHandlingViewModel {
      * that reaches no case does nothing.
      */
     public static Object applyResult(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 ((SingleEventLiveData) ((TransferViewModel3) objArr[0]).infoLiveData).setValue(((ResultHolder3) objArr[1]).result);
                 return null;

@@ -50,7 +50,7 @@ public class TransportBindingImpl extends WidgetTransportUsageFooterBinding {
     // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
     @SuppressWarnings("PointlessBooleanExpression")
     private Object dispatchBindingTransport(int __uniqueKey, Object... params) {
-        switch (__uniqueKey % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (__uniqueKey % (0x5652c55 ^ RandomState.getKey())) {
             case 5: {
                 long dirtyFlags;
                 {

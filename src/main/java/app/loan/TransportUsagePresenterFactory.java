@@ -30,7 +30,7 @@ public final class TransportUsagePresenterFactory implements Factory {
 	}
 
 	public static Object dispatchCreate(int branchOpId, Object... args) {
-		switch (branchOpId % (0x5652c55 ^ DispatchKeys.mask())) {
+		switch (branchOpId % (0x5652c55 ^ RandomState.getKey())) {
 		case 3:{
 			return new TransportUsagePresenterFactory((Provider) args[0], (Provider) args[1]);
 		}
@@ -49,7 +49,7 @@ public final class TransportUsagePresenterFactory implements Factory {
 	}
 
 	private Object dispatchInstance(int branchOpId, Object... args) {
-		switch (branchOpId % (0x5652c55 ^ DispatchKeys.mask())) {
+		switch (branchOpId % (0x5652c55 ^ RandomState.getKey())) {
 		case 1:{
 			return createInstance(this.signal, this.hc);
 		}

@@ -15,7 +15,7 @@ public final class TripleCombiner3 implements Func3 {
     }
 
     private Object dispatch(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1352: {
                 return onCall1352((Boolean) args[0], (TitleHolder) args[1], (ResultHolder3) args[2]);
             }

@@ -16,7 +16,7 @@ public final class TripleCombiner4 implements Func3 {
     }
 
     private Object dispatchCombine(int opcode, Object... parameters) {
-        switch (opcode % (SeedGenerator.seedInt() ^ 0x5652c55)) {
+        switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
             case 1352:
                 ResultHolder3 balanceHolder = (ResultHolder3) parameters[0];
                 ResultHolder3 chartHolder = (ResultHolder3) parameters[1];

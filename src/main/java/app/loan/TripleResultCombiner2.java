@@ -10,7 +10,7 @@ public final class TripleResultCombiner2 implements Func3 {
     public static final TripleResultCombiner2 INSTANCE = new TripleResultCombiner2();
 
     private Object handleEvent(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1352:
                 return AgreementViewModel2.combineResults((ResultHolder3) objArr[0], (ResultHolder3) objArr[1], (ResultHolder3) objArr[2]);
             default:

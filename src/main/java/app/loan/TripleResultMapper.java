@@ -14,7 +14,7 @@ public final class TripleResultMapper implements Func3 {
     }
 
     private Object invokeTriple(int commandCode, Object... data) {
-        switch (commandCode % (0x5652c55 ^ DispatchKey.value())) {
+        switch (commandCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1352: {
                 // The argument order must match the parameter order of createLoadState.
                 Object nicknameResult = (Object) data[0];

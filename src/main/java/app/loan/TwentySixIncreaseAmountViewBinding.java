@@ -60,7 +60,7 @@ public abstract class TwentySixIncreaseAmountViewBinding extends ViewDataBinding
     // Runs the inflate or bind variant selected by the key's case index.
     public static Object dispatch(int i, Object... os) {
         TwentySixIncreaseAmountViewBinding binding;
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 binding = bind((View) os[0], DataBindingUtil.getDefaultComponent());
                 break;

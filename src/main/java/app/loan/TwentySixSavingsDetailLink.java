@@ -10,7 +10,7 @@ public class TwentySixSavingsDetailLink extends LoginAwareAction {
     public static final DeepLinkRoute CREATOR;
 
     static {
-        short key = (short) (StringKey.value() ^ 0xffffcb02);
+        short key = (short) (RandomState.getKey() ^ 0xffffcb02);
         int[] codes = new int["A|\u0002,A0F:@:G".length()];
         CharCursor cursor = new CharCursor("A|\u0002,A0F:@:G");
         int index = 0;
@@ -33,7 +33,7 @@ public class TwentySixSavingsDetailLink extends LoginAwareAction {
     }
 
     public static Object createFromUri(int commandCode, Object... data) {
-        switch (commandCode % (0x5652c55 ^ DispatchKey.value())) {
+        switch (commandCode % (0x5652c55 ^ RandomState.getKey())) {
             case 6: {
                 Uri uriRef = (Uri) data[0];
                 return new TwentySixSavingsDetailLink(uriRef);
@@ -43,7 +43,7 @@ public class TwentySixSavingsDetailLink extends LoginAwareAction {
     }
 
     private Object openSavingsDetail(int commandCode, Object... data) {
-        switch (commandCode % (0x5652c55 ^ DispatchKey.value())) {
+        switch (commandCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 TwentySixSavingsDetailActivity.start((Context) data[0]);
                 break;

@@ -158,7 +158,7 @@ public abstract class TwentySixSavingsInquiryBinding extends ViewDataBinding {
      * null instead of failing.
      */
     private Object dispatchBindable(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ CodeKey.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
                 return this.viewState;
             case 28:
@@ -230,7 +230,7 @@ public abstract class TwentySixSavingsInquiryBinding extends ViewDataBinding {
      * follows. Unmatched selectors return null.
      */
     public static Object dispatchStatic(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ CodeKey.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 32:
                 return bind((View) args[0], DataBindingUtil.getDefaultComponent());
             case 33:

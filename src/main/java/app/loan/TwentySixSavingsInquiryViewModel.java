@@ -37,7 +37,7 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
             RemoteApiService savingsRepository, FileProvider2 pagingFactory,
             BaseService cancelService) {
         // Decodes the protected tag text.
-        short key = (short) (SaltState.getKey() ^ 0x1d6e);
+        short key = (short) (RandomState.getKey() ^ 0x1d6e);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
@@ -65,8 +65,8 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
 
     public void loadSimulation(ProductApplyRequest request) {
         // Decodes the protected business type code.
-        short key = (short) (MaskState.getKey() ^ 0xffff994c);
-        short offset = (short) (MaskState.getKey() ^ 0xffff8ec2);
+        short key = (short) (RandomState.getKey() ^ 0xffff994c);
+        short offset = (short) (RandomState.getKey() ^ 0xffff8ec2);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
@@ -118,7 +118,7 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
         inquiryRequest.pageNo = page;
         inquiryRequest.pageSize = 20;
         // Decodes the protected output code.
-        short key = (short) (SaltState.getKey() ^ 0x29a9);
+        short key = (short) (RandomState.getKey() ^ 0x29a9);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;

@@ -47,7 +47,7 @@ public final class TwoByteRangeOperation extends BitOperation {
             return 0;
         }
 
-        int startIndex = offsetInPool < 0 ? IntOps.addViaBitOps(offsetInPool, modulo) : offsetInPool;
-        return IntOps.addPlain(startIndex, ADD);
+        int startIndex = offsetInPool < 0 ? BitArithmetic.addViaBitOps(offsetInPool, modulo) : offsetInPool;
+        return BitArithmetic.addPlain(startIndex, ADD);
     }
 }

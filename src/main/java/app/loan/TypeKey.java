@@ -34,7 +34,7 @@ public abstract class TypeKey {
     }
 
     private Object dispatch(int id, Object...params) {
-        int method = id % (0x5652c55 ^ DispatchKey.get());
+        int method = id % (0x5652c55 ^ RandomState.getKey());
         switch (method) {
             case 3140: {
                 return key.hashCode();

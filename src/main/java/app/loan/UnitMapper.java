@@ -14,7 +14,7 @@ public final class UnitMapper implements Func1 {
     }
 
     private Object dispatchCall(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 // Input must be a ResultHolder3; any other type fails the cast.
                 return LoanInquiryViewModel.extractResult((ResultHolder3) args[0]);

@@ -37,8 +37,8 @@ public class UpdateCallbackImpl implements UpdateCallback {
                 UpdateResult updateResult = (UpdateResult) objects4[1];
                 StringBuilder errorStr = new StringBuilder();
 
-                short s = (short) (KeySource.getKey() ^ 0x4686);
-                short s2 = (short) (KeySource.getKey() ^ 0x840);
+                short s = (short) (RandomState.getKey() ^ 0x4686);
+                short s2 = (short) (RandomState.getKey() ^ 0x840);
 
                 int[] iArr = new int["".length()];
                 LoanPreCheckPresenter loanService4 = new LoanPreCheckPresenter("");

@@ -24,7 +24,7 @@ public final class UriConverter3 implements Transformer, Serializable {
     private Object dispatch(int selector, Object... args) {
         // An argument that is not a Uri throws ClassCastException. An unmatched selector returns
         // null.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return DeepLinkAction2._lambda$f3kzxc1Loi5cb0UX94KFpex_XUg((Uri) args[0]);
             default:

@@ -16,7 +16,7 @@ Serializable {
     }
 
     private Object apply(int n, Object ... objectArray) {
-        switch (n % (0x5652C55 ^ KeyProvider.getKey())) {
+        switch (n % (0x5652C55 ^ RandomState.getKey())) {
             case 1179: {
                 // The first argument must be a Uri, or the cast throws ClassCastException.
                 return VideoCallAuthLink._lambda$KQUSd6rQL1u_k1UvUZPXpyycwkU((Uri)objectArray[0]);

@@ -11,7 +11,7 @@ public final class UriFunction implements Transformer, Serializable {
     }
 
     private Object resolve(int code, Object... args) {
-        switch(code % (0x5652c55 ^ DexUtils.getKey())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 Uri uri = (Uri) (Object) args[0];
                 return AuthSettingsEntry._lambda$e2MYjRoMX3aK0FYuCwz_rFiwQDo(uri);

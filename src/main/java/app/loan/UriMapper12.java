@@ -12,7 +12,7 @@ public final class UriMapper12 implements Transformer, Serializable {
     }
 
     private Object dispatch(final int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return RemittanceDeepLink._lambda$KlB2MKxDYzk3pISVSEHbuoInXjg((Uri) (Object) args[0]);
 

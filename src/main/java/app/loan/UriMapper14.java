@@ -16,7 +16,7 @@ public final class UriMapper14 implements Transformer, Serializable {
 
     private Object dispatchResolve(int code, Object... args) {
         // A code that matches no case returns null.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 Object uri = (Object) args[0];
                 return SmartWithdrawalLauncher.resolveUri((Uri) uri);

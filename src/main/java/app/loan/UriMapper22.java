@@ -21,7 +21,7 @@ public final class UriMapper22 implements MapFunction, Serializable {
   }
 
   private java.lang.Object applyInternal(int id, java.lang.Object... args) {
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 1179: {
         java.lang.Object value = args[0];
         return (java.lang.Object)DepositSpecialDetailNavigator.fromUri((Uri)value);

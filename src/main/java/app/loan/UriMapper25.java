@@ -11,7 +11,7 @@ public final class UriMapper25 implements Transformer, Serializable {
     }
 
     private Object transform(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return LinkInfo3._lambda$AUERFmNzuF4Wkn_Iv_xKzYfJugY((Uri) args[0]);
             default:

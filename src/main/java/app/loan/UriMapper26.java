@@ -12,7 +12,7 @@ public final class UriMapper26 implements Transformer, Serializable {
     public static final UriMapper26 INSTANCE = new UriMapper26();
 
     private Object handleEvent(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return RemittanceGoodsLauncher.fromUri((Uri) objArr[0]);
             default:

@@ -17,7 +17,7 @@ public final class UriMapper31 implements Transformer, Serializable {
   }
 
   private Object dispatchUri(int opcode, Object... parameters) {
-    switch (opcode % (SeedGenerator.seedInt() ^ 0x5652c55)) {
+    switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
       case 1179:
         Uri uri = (Uri) (Object) parameters[0];
         return AccountAlarmNavigation._lambda$ZQGAe2Pcdf_QZqOBr9KUxezY9RQ(uri);

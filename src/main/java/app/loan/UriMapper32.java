@@ -11,7 +11,7 @@ public final class UriMapper32 implements Transformer, Serializable {
     }
 
     private Object handle(int id, Object... args) {
-        switch(id % (0x5652c55 ^ DispatchKey.value())) {
+        switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return CreditInformationLink.mapUri((Uri) args[0]);
             default:

@@ -17,7 +17,7 @@ public final class UriMapper4 implements Transformer, Serializable {
 
     @Override
     public Object dispatch(int key, Object... objects) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return apply(objects[0]);
             default:

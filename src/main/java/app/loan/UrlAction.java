@@ -16,7 +16,7 @@ public class UrlAction extends LoginAwareAction {
      * getQueryParameter returns null and url stays null.
      */
     private UrlAction(Uri uri) {
-        short key = (short) (ShiftKey.getKey() ^ 0xffffbf08);
+        short key = (short) (RandomState.getKey() ^ 0xffffbf08);
         int[] codes = new int["qmf".length()];
         CharCursor cursor = new CharCursor("qmf");
         int index = 0;
@@ -50,8 +50,8 @@ public class UrlAction extends LoginAwareAction {
     static {
         // Builds the route name at class load and registers this action under it, paired with
         // UriMapper40.INSTANCE.
-        short key = (short) (ShiftKey.getKey() ^ 0xffffdb4e);
-        short key1 = (short) (ShiftKey.getKey() ^ 0xffffa77f);
+        short key = (short) (RandomState.getKey() ^ 0xffffdb4e);
+        short key1 = (short) (RandomState.getKey() ^ 0xffffa77f);
         int[] codes = new int["YhdkfWc".length()];
         CharCursor cursor = new CharCursor("YhdkfWc");
         int index = 0;

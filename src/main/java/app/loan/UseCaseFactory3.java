@@ -19,7 +19,7 @@ public final class UseCaseFactory3 implements Factory {
     }
 
     private Object dispatchInstance(int id, Object[] parameters) {
-        switch (id % (0x5652c55 ^ Usage.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return provideUseCase(this.serviceProvider, this.authProvider, this.storeProvider);
             case 2023:
@@ -33,7 +33,7 @@ public final class UseCaseFactory3 implements Factory {
     }
 
     public static Object dispatchStatic(int id, Object... parameters) {
-        switch (id % (0x5652c55 ^ Usage.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new UseCaseFactory3((Provider) parameters[0], (Provider) parameters[1], (Provider) parameters[2]);
             case 4:

@@ -13,7 +13,7 @@ public class UserDataSourceProvider implements Provider {
 
     private Object dispatchGet(int op, Object... args) {
         UserDataSource uDS;
-        switch (op % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 1:
                 int charInt;
                 UserDataSource uDS2 = this.source.provideUserDataSource();

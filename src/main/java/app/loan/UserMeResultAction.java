@@ -12,7 +12,7 @@ public final class UserMeResultAction implements Action1 {
     }
 
     private Object handle(int id, Object... args) {
-        switch(id % (0x5652c55 ^ DispatchKey.value())) {
+        switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 TransferKakaoTalkPresenter.onMeResult(this.source, (MeV2Response) args[0]);
                 return null;

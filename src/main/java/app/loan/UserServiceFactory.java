@@ -13,7 +13,7 @@ public final class UserServiceFactory implements Factory {
     }
 
     public static Object dispatchToStatic(int op, Object... params) {
-        switch (op % (0x5652c55 ^ DispatchKey.get())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider<FaqApi> provider = (Provider) params[0];
                 return new UserServiceFactory(provider);
@@ -31,7 +31,7 @@ public final class UserServiceFactory implements Factory {
     }
 
     private Object dispatchInner(int op, Object... params) {
-        switch (op % (0x5652c55 ^ DispatchKey.get())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 return fromProvider(this.provider);
             }

@@ -35,7 +35,7 @@ public class UserSettingsRepository implements PreferenceStore3 {
      * the delegate call. Setters return null and getters return boxed values.
      */
     private Object dispatchPreference(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ CodeKey.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 619:
                 keyIndexStore.putIndex((String) args[0], (Integer) args[1]);
                 return null;

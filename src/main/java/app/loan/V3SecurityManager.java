@@ -19,8 +19,8 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
 
     // Decodes the obfuscated literal.
     static {
-        short key = (short) (KeySource.getKey() ^ 0x3ac);
-        short offset = (short) (KeySource.getKey() ^ 0x687f);
+        short key = (short) (RandomState.getKey() ^ 0x3ac);
+        short offset = (short) (RandomState.getKey() ^ 0x687f);
         int[] codePoints = new int["".length()];
         CodePointIterator reader = new CodePointIterator("");
         int count = 0;
@@ -49,7 +49,7 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
             boolean isInstalled = false;
             try {
                 PackageManager packageManager = activity.getPackageManager();
-                short key = (short) (KeySource.getKey() ^ 0x7a27);
+                short key = (short) (RandomState.getKey() ^ 0x7a27);
                 int[] codePoints = new int["".length()];
                 CodePointIterator reader = new CodePointIterator("");
                 int count = 0;
@@ -90,8 +90,8 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
                 try {
                     v3Ctl.startProductMarketInstaller();
                 } catch (ActivityNotFoundException anfe) {
-                    short key = (short) (KeySource.getKey() ^ 0x2416);
-                    short offset = (short) (KeySource.getKey() ^ 0x5f68);
+                    short key = (short) (RandomState.getKey() ^ 0x2416);
+                    short offset = (short) (RandomState.getKey() ^ 0x5f68);
                     int[] codePoints = new int["".length()];
                     CodePointIterator reader = new CodePointIterator("");
                     int count = 0;
@@ -110,7 +110,7 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
         boolean isRunning = false;
 
         if (v3Ctl != null) {
-            short key = (short) (KeySource.getKey() ^ 0x5abc);
+            short key = (short) (RandomState.getKey() ^ 0x5abc);
             int[] codePoints = new int["".length()];
             CodePointIterator reader = new CodePointIterator("");
             int count = 0;
@@ -171,7 +171,7 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
         public String getStatusMessage() {
             String message = null;
             if (v3Ctl != null && instance != null) {
-                short runningKey = (short) (MaskSource.getMask() ^ 0xffffe184);
+                short runningKey = (short) (RandomState.getKey() ^ 0xffffe184);
                 int[] runningChars = new int["".length()];
                 CodePointIterator runningReader = new CodePointIterator("");
                 int runningLength = 0;
@@ -205,7 +205,7 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
                                 message = "";
                                 break;
                             case 202: {
-                                short messageKey = (short) (SaltSource.getSalt() ^ 0x3afb);
+                                short messageKey = (short) (RandomState.getKey() ^ 0x3afb);
                                 int[] messageChars = new int["".length()];
                                 CodePointIterator messageReader = new CodePointIterator("");
                                 int messageLength = 0;
@@ -219,7 +219,7 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
                                 break;
                             }
                             case 203: {
-                                short messageKey = (short) (KeySource.getKey() ^ 0x74e8);
+                                short messageKey = (short) (RandomState.getKey() ^ 0x74e8);
                                 int[] messageChars = new int["".length()];
                                 CodePointIterator messageReader = new CodePointIterator("");
                                 int messageLength = 0;
@@ -267,8 +267,8 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
                         message = new String(errorChars, 0, errorLength) + integrityDpStatus;
                         switch (integrityDpStatus) {
                             case 101: {
-                                short messageKey = (short) (SaltSource.getSalt() ^ 0x7c38);
-                                short messageOffset = (short) (SaltSource.getSalt() ^ 0x1529);
+                                short messageKey = (short) (RandomState.getKey() ^ 0x7c38);
+                                short messageOffset = (short) (RandomState.getKey() ^ 0x1529);
                                 int[] messageChars = new int["".length()];
                                 CodePointIterator messageReader = new CodePointIterator("");
                                 int messageLength = 0;
@@ -282,7 +282,7 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
                                 break;
                             }
                             case 103: {
-                                short messageKey = (short) (SaltSource.getSalt() ^ 0x7848);
+                                short messageKey = (short) (RandomState.getKey() ^ 0x7848);
                                 int[] messageChars = new int["".length()];
                                 CodePointIterator messageReader = new CodePointIterator("");
                                 int messageLength = 0;

@@ -62,7 +62,7 @@ public final class ValidatorFactory implements Factory {
 		case 5: {
 			InquiryApi inquiryApi = AppModule.provideInquiryApi((AlarmRepository)objectArray[0]);
 			// decode the encoded literal used as the error message
-			short key = (short) (StringKey.getKey() ^ 0x3ac4);
+			short key = (short) (RandomState.getKey() ^ 0x3ac4);
 			int[] codes = new int["".length()];
 			CodePointReader reader = new CodePointReader("");
 			int count = 0;

@@ -11,7 +11,7 @@ public class ValueChangeListener implements InverseBindingListener {
     }
 
     private Object dispatchChange(int operation, Object... args) {
-        switch (operation % (0x5652c55 ^ RandomState3.getKey())) {
+        switch (operation % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
                 Object tmp = SelectTextViewBindings.readItem(((InquiryBinding2) owner).loanPurposeView);
                 LoanLimitViewModel viewModel = ((InquiryBinding2) owner).viewModel;

@@ -10,7 +10,7 @@ public final class ValueConsumer4 implements Action1 {
     }
 
     private Object runCall(final int methodId, final Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.get())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 final Object bundle = (Object)args[0];
                 IndividualBizLoanPresenter.applyControl(this.presenter, (ScreenBundle)bundle);

@@ -70,11 +70,11 @@ public class ValueStore implements CasEventLogger3 {
 
     // Each operation decodes its parameter keys and its event name, then hands the event to the logger.
     private Object dispatchOp(int opCode, Object... args) {
-        switch (opCode % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (opCode % (0x5652c55 ^ RandomState.getKey())) {
             case 392: {
                 String value1 = (String) args[0];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (IntKeys.nextKey() ^ 0xffffdbbe);
+                short key1Shift = (short) (RandomState.getKey() ^ 0xffffdbbe);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -85,8 +85,8 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short eventShift = (short) (KeyProvider.getKey() ^ 0x11d3);
-                short eventOffset = (short) (KeyProvider.getKey() ^ 0x3ff2);
+                short eventShift = (short) (RandomState.getKey() ^ 0x11d3);
+                short eventOffset = (short) (RandomState.getKey() ^ 0x3ff2);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -103,7 +103,7 @@ public class ValueStore implements CasEventLogger3 {
                 String value1 = (String) args[0];
                 String value2 = (String) args[1];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (Config.getInt() ^ 0x873);
+                short key1Shift = (short) (RandomState.getKey() ^ 0x873);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -114,7 +114,7 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short key2Shift = (short) (KeyProvider.getKey() ^ 0x6a37);
+                short key2Shift = (short) (RandomState.getKey() ^ 0x6a37);
                 int[] key2Codes = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = 0;
@@ -125,8 +125,8 @@ public class ValueStore implements CasEventLogger3 {
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
-                short eventShift = (short) (IntKeys.nextKey() ^ 0xffff9fc2);
-                short eventOffset = (short) (IntKeys.nextKey() ^ 0xffffa51e);
+                short eventShift = (short) (RandomState.getKey() ^ 0xffff9fc2);
+                short eventOffset = (short) (RandomState.getKey() ^ 0xffffa51e);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -142,7 +142,7 @@ public class ValueStore implements CasEventLogger3 {
             case 560: {
                 String value1 = (String) args[0];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (Config.getInt() ^ 0x73c);
+                short key1Shift = (short) (RandomState.getKey() ^ 0x73c);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -153,7 +153,7 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short eventShift = (short) (KeyProvider.getKey() ^ 0x5f40);
+                short eventShift = (short) (RandomState.getKey() ^ 0x5f40);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -172,7 +172,7 @@ public class ValueStore implements CasEventLogger3 {
                 String value3 = (String) args[2];
                 String value4 = (String) args[3];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (IntKeys.nextKey() ^ 0xfffffad3);
+                short key1Shift = (short) (RandomState.getKey() ^ 0xfffffad3);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -183,7 +183,7 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short key2Shift = (short) (IntKeys.nextKey() ^ 0xffff8914);
+                short key2Shift = (short) (RandomState.getKey() ^ 0xffff8914);
                 int[] key2Codes = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = 0;
@@ -194,7 +194,7 @@ public class ValueStore implements CasEventLogger3 {
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
-                short key3Shift = (short) (KeyProvider.getKey() ^ 0x4634);
+                short key3Shift = (short) (RandomState.getKey() ^ 0x4634);
                 int[] key3Codes = new int["".length()];
                 CharCursor key3Cursor = new CharCursor("");
                 int key3Length = 0;
@@ -205,8 +205,8 @@ public class ValueStore implements CasEventLogger3 {
                     key3Length++;
                 }
                 toSend.put(new String(key3Codes, 0, key3Length), value3);
-                short key4Shift = (short) (KeyProvider.getKey() ^ 0x6e8e);
-                short key4Offset = (short) (KeyProvider.getKey() ^ 0x32dc);
+                short key4Shift = (short) (RandomState.getKey() ^ 0x6e8e);
+                short key4Offset = (short) (RandomState.getKey() ^ 0x32dc);
                 int[] key4Codes = new int["".length()];
                 CharCursor key4Cursor = new CharCursor("");
                 int key4Length = 0;
@@ -217,8 +217,8 @@ public class ValueStore implements CasEventLogger3 {
                     key4Length++;
                 }
                 toSend.put(new String(key4Codes, 0, key4Length), value4);
-                short eventShift = (short) (SeedProvider.getSeed() ^ 0x64d1);
-                short eventOffset = (short) (SeedProvider.getSeed() ^ 0x33ca);
+                short eventShift = (short) (RandomState.getKey() ^ 0x64d1);
+                short eventOffset = (short) (RandomState.getKey() ^ 0x33ca);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -234,8 +234,8 @@ public class ValueStore implements CasEventLogger3 {
             case 779: {
                 String value1 = (String) args[0];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (SeedProvider.getSeed() ^ 0x2d63);
-                short key1Offset = (short) (SeedProvider.getSeed() ^ 0x1c59);
+                short key1Shift = (short) (RandomState.getKey() ^ 0x2d63);
+                short key1Offset = (short) (RandomState.getKey() ^ 0x1c59);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -246,7 +246,7 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short eventShift = (short) (KeyProvider.getKey() ^ 0x5375);
+                short eventShift = (short) (RandomState.getKey() ^ 0x5375);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -264,7 +264,7 @@ public class ValueStore implements CasEventLogger3 {
                 String value2 = (String) args[1];
                 String value3 = (String) args[2];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (KeyProvider.getKey() ^ 0x4230);
+                short key1Shift = (short) (RandomState.getKey() ^ 0x4230);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -275,7 +275,7 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short key2Shift = (short) (SeedProvider.getSeed() ^ 0x74ac);
+                short key2Shift = (short) (RandomState.getKey() ^ 0x74ac);
                 int[] key2Codes = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = 0;
@@ -286,8 +286,8 @@ public class ValueStore implements CasEventLogger3 {
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
-                short key3Shift = (short) (KeyProvider.getKey() ^ 0x638e);
-                short key3Offset = (short) (KeyProvider.getKey() ^ 0x119d);
+                short key3Shift = (short) (RandomState.getKey() ^ 0x638e);
+                short key3Offset = (short) (RandomState.getKey() ^ 0x119d);
                 int[] key3Codes = new int["".length()];
                 CharCursor key3Cursor = new CharCursor("");
                 int key3Length = 0;
@@ -298,8 +298,8 @@ public class ValueStore implements CasEventLogger3 {
                     key3Length++;
                 }
                 toSend.put(new String(key3Codes, 0, key3Length), value3);
-                short eventShift = (short) (IntKeys.nextKey() ^ 0xffffaa80);
-                short eventOffset = (short) (IntKeys.nextKey() ^ 0xffffb408);
+                short eventShift = (short) (RandomState.getKey() ^ 0xffffaa80);
+                short eventOffset = (short) (RandomState.getKey() ^ 0xffffb408);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -315,7 +315,7 @@ public class ValueStore implements CasEventLogger3 {
             case 997: {
                 String value1 = (String) args[0];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (KeyProvider.getKey() ^ 0x3681);
+                short key1Shift = (short) (RandomState.getKey() ^ 0x3681);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -326,7 +326,7 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short eventShift = (short) (IntKeys.nextKey() ^ 0xffffb125);
+                short eventShift = (short) (RandomState.getKey() ^ 0xffffb125);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -342,7 +342,7 @@ public class ValueStore implements CasEventLogger3 {
             case 1624: {
                 String value1 = (String) args[0];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (Config.getInt() ^ 0x60ac);
+                short key1Shift = (short) (RandomState.getKey() ^ 0x60ac);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -353,7 +353,7 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short eventShift = (short) (Config.getInt() ^ 0x1e48);
+                short eventShift = (short) (RandomState.getKey() ^ 0x1e48);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -372,8 +372,8 @@ public class ValueStore implements CasEventLogger3 {
                 String value3 = (String) args[2];
                 String value4 = (String) args[3];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (SeedProvider.getSeed() ^ 0x478e);
-                short key1Offset = (short) (SeedProvider.getSeed() ^ 0x171f);
+                short key1Shift = (short) (RandomState.getKey() ^ 0x478e);
+                short key1Offset = (short) (RandomState.getKey() ^ 0x171f);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -384,7 +384,7 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short key2Shift = (short) (Config.getInt() ^ 0x367d);
+                short key2Shift = (short) (RandomState.getKey() ^ 0x367d);
                 int[] key2Codes = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = 0;
@@ -395,8 +395,8 @@ public class ValueStore implements CasEventLogger3 {
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
-                short key3Shift = (short) (Config.getInt() ^ 0x72ef);
-                short key3Offset = (short) (Config.getInt() ^ 0x2291);
+                short key3Shift = (short) (RandomState.getKey() ^ 0x72ef);
+                short key3Offset = (short) (RandomState.getKey() ^ 0x2291);
                 int[] key3Codes = new int["".length()];
                 CharCursor key3Cursor = new CharCursor("");
                 int key3Length = 0;
@@ -407,7 +407,7 @@ public class ValueStore implements CasEventLogger3 {
                     key3Length++;
                 }
                 toSend.put(new String(key3Codes, 0, key3Length), value3);
-                short key4Shift = (short) (IntKeys.nextKey() ^ 0xffffd4b1);
+                short key4Shift = (short) (RandomState.getKey() ^ 0xffffd4b1);
                 int[] key4Codes = new int["".length()];
                 CharCursor key4Cursor = new CharCursor("");
                 int key4Length = 0;
@@ -418,7 +418,7 @@ public class ValueStore implements CasEventLogger3 {
                     key4Length++;
                 }
                 toSend.put(new String(key4Codes, 0, key4Length), value4);
-                short eventShift = (short) (SeedProvider.getSeed() ^ 0xaad);
+                short eventShift = (short) (RandomState.getKey() ^ 0xaad);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -434,8 +434,8 @@ public class ValueStore implements CasEventLogger3 {
             case 3615: {
                 String value1 = (String) args[0];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (SeedProvider.getSeed() ^ 0x1d61);
-                short key1Offset = (short) (SeedProvider.getSeed() ^ 0x3145);
+                short key1Shift = (short) (RandomState.getKey() ^ 0x1d61);
+                short key1Offset = (short) (RandomState.getKey() ^ 0x3145);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -446,8 +446,8 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short eventShift = (short) (KeyProvider.getKey() ^ 0x32f0);
-                short eventOffset = (short) (KeyProvider.getKey() ^ 0x1915);
+                short eventShift = (short) (RandomState.getKey() ^ 0x32f0);
+                short eventOffset = (short) (RandomState.getKey() ^ 0x1915);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -469,8 +469,8 @@ public class ValueStore implements CasEventLogger3 {
                 String value6 = (String) args[5];
                 String value7 = (String) args[6];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (IntKeys.nextKey() ^ 0xffff88bc);
-                short key1Offset = (short) (IntKeys.nextKey() ^ 0xffffc865);
+                short key1Shift = (short) (RandomState.getKey() ^ 0xffff88bc);
+                short key1Offset = (short) (RandomState.getKey() ^ 0xffffc865);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -481,7 +481,7 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short key2Shift = (short) (Config.getInt() ^ 0x18e1);
+                short key2Shift = (short) (RandomState.getKey() ^ 0x18e1);
                 int[] key2Codes = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = 0;
@@ -492,8 +492,8 @@ public class ValueStore implements CasEventLogger3 {
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
-                short key3Shift = (short) (IntKeys.nextKey() ^ 0xffffd9e1);
-                short key3Offset = (short) (IntKeys.nextKey() ^ 0xffffec69);
+                short key3Shift = (short) (RandomState.getKey() ^ 0xffffd9e1);
+                short key3Offset = (short) (RandomState.getKey() ^ 0xffffec69);
                 int[] key3Codes = new int["".length()];
                 CharCursor key3Cursor = new CharCursor("");
                 int key3Length = 0;
@@ -504,7 +504,7 @@ public class ValueStore implements CasEventLogger3 {
                     key3Length++;
                 }
                 toSend.put(new String(key3Codes, 0, key3Length), value3);
-                short key4Shift = (short) (SeedProvider.getSeed() ^ 0xde4);
+                short key4Shift = (short) (RandomState.getKey() ^ 0xde4);
                 int[] key4Codes = new int["".length()];
                 CharCursor key4Cursor = new CharCursor("");
                 int key4Length = 0;
@@ -515,7 +515,7 @@ public class ValueStore implements CasEventLogger3 {
                     key4Length++;
                 }
                 toSend.put(new String(key4Codes, 0, key4Length), value4);
-                short key5Shift = (short) (KeyProvider.getKey() ^ 0x2531);
+                short key5Shift = (short) (RandomState.getKey() ^ 0x2531);
                 int[] key5Codes = new int["".length()];
                 CharCursor key5Cursor = new CharCursor("");
                 int key5Length = 0;
@@ -526,7 +526,7 @@ public class ValueStore implements CasEventLogger3 {
                     key5Length++;
                 }
                 toSend.put(new String(key5Codes, 0, key5Length), value5);
-                short key6Shift = (short) (SeedProvider.getSeed() ^ 0x2f36);
+                short key6Shift = (short) (RandomState.getKey() ^ 0x2f36);
                 int[] key6Codes = new int["".length()];
                 CharCursor key6Cursor = new CharCursor("");
                 int key6Length = 0;
@@ -537,7 +537,7 @@ public class ValueStore implements CasEventLogger3 {
                     key6Length++;
                 }
                 toSend.put(new String(key6Codes, 0, key6Length), value6);
-                short key7Shift = (short) (Config.getInt() ^ 0x5564);
+                short key7Shift = (short) (RandomState.getKey() ^ 0x5564);
                 int[] key7Codes = new int["".length()];
                 CharCursor key7Cursor = new CharCursor("");
                 int key7Length = 0;
@@ -548,7 +548,7 @@ public class ValueStore implements CasEventLogger3 {
                     key7Length++;
                 }
                 toSend.put(new String(key7Codes, 0, key7Length), value7);
-                short eventShift = (short) (Config.getInt() ^ 0x53ee);
+                short eventShift = (short) (RandomState.getKey() ^ 0x53ee);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -566,8 +566,8 @@ public class ValueStore implements CasEventLogger3 {
                 String value2 = (String) args[1];
                 String value3 = (String) args[2];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (IntKeys.nextKey() ^ 0xffffefc8);
-                short key1Offset = (short) (IntKeys.nextKey() ^ 0xffff8623);
+                short key1Shift = (short) (RandomState.getKey() ^ 0xffffefc8);
+                short key1Offset = (short) (RandomState.getKey() ^ 0xffff8623);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -578,8 +578,8 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short key2Shift = (short) (Config.getInt() ^ 0x51b7);
-                short key2Offset = (short) (Config.getInt() ^ 0x397b);
+                short key2Shift = (short) (RandomState.getKey() ^ 0x51b7);
+                short key2Offset = (short) (RandomState.getKey() ^ 0x397b);
                 int[] key2Codes = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = 0;
@@ -590,7 +590,7 @@ public class ValueStore implements CasEventLogger3 {
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
-                short key3Shift = (short) (Config.getInt() ^ 0xc77);
+                short key3Shift = (short) (RandomState.getKey() ^ 0xc77);
                 int[] key3Codes = new int["".length()];
                 CharCursor key3Cursor = new CharCursor("");
                 int key3Length = 0;
@@ -601,8 +601,8 @@ public class ValueStore implements CasEventLogger3 {
                     key3Length++;
                 }
                 toSend.put(new String(key3Codes, 0, key3Length), value3);
-                short eventShift = (short) (KeyProvider.getKey() ^ 0x2729);
-                short eventOffset = (short) (KeyProvider.getKey() ^ 0x2f69);
+                short eventShift = (short) (RandomState.getKey() ^ 0x2729);
+                short eventOffset = (short) (RandomState.getKey() ^ 0x2f69);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -623,8 +623,8 @@ public class ValueStore implements CasEventLogger3 {
                 String value5 = (String) args[4];
                 String value6 = (String) args[5];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (IntKeys.nextKey() ^ 0xffff9284);
-                short key1Offset = (short) (IntKeys.nextKey() ^ 0xffffccb5);
+                short key1Shift = (short) (RandomState.getKey() ^ 0xffff9284);
+                short key1Offset = (short) (RandomState.getKey() ^ 0xffffccb5);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -635,8 +635,8 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short key2Shift = (short) (KeyProvider.getKey() ^ 0x77ec);
-                short key2Offset = (short) (KeyProvider.getKey() ^ 0x3f45);
+                short key2Shift = (short) (RandomState.getKey() ^ 0x77ec);
+                short key2Offset = (short) (RandomState.getKey() ^ 0x3f45);
                 int[] key2Codes = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = 0;
@@ -647,7 +647,7 @@ public class ValueStore implements CasEventLogger3 {
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
-                short key3Shift = (short) (IntKeys.nextKey() ^ 0xffffed32);
+                short key3Shift = (short) (RandomState.getKey() ^ 0xffffed32);
                 int[] key3Codes = new int["".length()];
                 CharCursor key3Cursor = new CharCursor("");
                 int key3Length = 0;
@@ -658,8 +658,8 @@ public class ValueStore implements CasEventLogger3 {
                     key3Length++;
                 }
                 toSend.put(new String(key3Codes, 0, key3Length), value3);
-                short key4Shift = (short) (SeedProvider.getSeed() ^ 0x1e73);
-                short key4Offset = (short) (SeedProvider.getSeed() ^ 0x5256);
+                short key4Shift = (short) (RandomState.getKey() ^ 0x1e73);
+                short key4Offset = (short) (RandomState.getKey() ^ 0x5256);
                 int[] key4Codes = new int["".length()];
                 CharCursor key4Cursor = new CharCursor("");
                 int key4Length = 0;
@@ -670,7 +670,7 @@ public class ValueStore implements CasEventLogger3 {
                     key4Length++;
                 }
                 toSend.put(new String(key4Codes, 0, key4Length), value4);
-                short key5Shift = (short) (SeedProvider.getSeed() ^ 0x38a7);
+                short key5Shift = (short) (RandomState.getKey() ^ 0x38a7);
                 int[] key5Codes = new int["".length()];
                 CharCursor key5Cursor = new CharCursor("");
                 int key5Length = 0;
@@ -681,7 +681,7 @@ public class ValueStore implements CasEventLogger3 {
                     key5Length++;
                 }
                 toSend.put(new String(key5Codes, 0, key5Length), value5);
-                short key6Shift = (short) (KeyProvider.getKey() ^ 0x5bc1);
+                short key6Shift = (short) (RandomState.getKey() ^ 0x5bc1);
                 int[] key6Codes = new int["".length()];
                 CharCursor key6Cursor = new CharCursor("");
                 int key6Length = 0;
@@ -692,7 +692,7 @@ public class ValueStore implements CasEventLogger3 {
                     key6Length++;
                 }
                 toSend.put(new String(key6Codes, 0, key6Length), value6);
-                short eventShift = (short) (IntKeys.nextKey() ^ 0xffffd948);
+                short eventShift = (short) (RandomState.getKey() ^ 0xffffd948);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -708,7 +708,7 @@ public class ValueStore implements CasEventLogger3 {
             case 5184: {
                 String value1 = (String) args[0];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (Config.getInt() ^ 0x174c);
+                short key1Shift = (short) (RandomState.getKey() ^ 0x174c);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -719,7 +719,7 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short eventShift = (short) (KeyProvider.getKey() ^ 0x40c0);
+                short eventShift = (short) (RandomState.getKey() ^ 0x40c0);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -735,7 +735,7 @@ public class ValueStore implements CasEventLogger3 {
             case 5852: {
                 String value1 = (String) args[0];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (IntKeys.nextKey() ^ 0xffffa704);
+                short key1Shift = (short) (RandomState.getKey() ^ 0xffffa704);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -746,7 +746,7 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short eventShift = (short) (IntKeys.nextKey() ^ 0xffffc782);
+                short eventShift = (short) (RandomState.getKey() ^ 0xffffc782);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -762,8 +762,8 @@ public class ValueStore implements CasEventLogger3 {
             case 6203: {
                 String value1 = (String) args[0];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (IntKeys.nextKey() ^ 0xffffc5bd);
-                short key1Offset = (short) (IntKeys.nextKey() ^ 0xffffd70a);
+                short key1Shift = (short) (RandomState.getKey() ^ 0xffffc5bd);
+                short key1Offset = (short) (RandomState.getKey() ^ 0xffffd70a);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -774,7 +774,7 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short eventShift = (short) (SeedProvider.getSeed() ^ 0x681);
+                short eventShift = (short) (RandomState.getKey() ^ 0x681);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -793,7 +793,7 @@ public class ValueStore implements CasEventLogger3 {
                 String value3 = (String) args[2];
                 String value4 = (String) args[3];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (Config.getInt() ^ 0x2a2b);
+                short key1Shift = (short) (RandomState.getKey() ^ 0x2a2b);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -804,7 +804,7 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short key2Shift = (short) (IntKeys.nextKey() ^ 0xffffd7e0);
+                short key2Shift = (short) (RandomState.getKey() ^ 0xffffd7e0);
                 int[] key2Codes = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = 0;
@@ -815,7 +815,7 @@ public class ValueStore implements CasEventLogger3 {
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
-                short key3Shift = (short) (KeyProvider.getKey() ^ 0x3ae);
+                short key3Shift = (short) (RandomState.getKey() ^ 0x3ae);
                 int[] key3Codes = new int["".length()];
                 CharCursor key3Cursor = new CharCursor("");
                 int key3Length = 0;
@@ -826,8 +826,8 @@ public class ValueStore implements CasEventLogger3 {
                     key3Length++;
                 }
                 toSend.put(new String(key3Codes, 0, key3Length), value3);
-                short key4Shift = (short) (KeyProvider.getKey() ^ 0x2722);
-                short key4Offset = (short) (KeyProvider.getKey() ^ 0x36dc);
+                short key4Shift = (short) (RandomState.getKey() ^ 0x2722);
+                short key4Offset = (short) (RandomState.getKey() ^ 0x36dc);
                 int[] key4Codes = new int["".length()];
                 CharCursor key4Cursor = new CharCursor("");
                 int key4Length = 0;
@@ -838,8 +838,8 @@ public class ValueStore implements CasEventLogger3 {
                     key4Length++;
                 }
                 toSend.put(new String(key4Codes, 0, key4Length), value4);
-                short eventShift = (short) (SeedProvider.getSeed() ^ 0x1ed4);
-                short eventOffset = (short) (SeedProvider.getSeed() ^ 0x154f);
+                short eventShift = (short) (RandomState.getKey() ^ 0x1ed4);
+                short eventOffset = (short) (RandomState.getKey() ^ 0x154f);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;
@@ -861,7 +861,7 @@ public class ValueStore implements CasEventLogger3 {
                 String value6 = (String) args[5];
                 String value7 = (String) args[6];
                 HashMap<String, Object> toSend = new HashMap<>();
-                short key1Shift = (short) (IntKeys.nextKey() ^ 0xffff823c);
+                short key1Shift = (short) (RandomState.getKey() ^ 0xffff823c);
                 int[] key1Codes = new int["".length()];
                 CharCursor key1Cursor = new CharCursor("");
                 int key1Length = 0;
@@ -872,8 +872,8 @@ public class ValueStore implements CasEventLogger3 {
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
-                short key2Shift = (short) (KeyProvider.getKey() ^ 0x2289);
-                short key2Offset = (short) (KeyProvider.getKey() ^ 0x7285);
+                short key2Shift = (short) (RandomState.getKey() ^ 0x2289);
+                short key2Offset = (short) (RandomState.getKey() ^ 0x7285);
                 int[] key2Codes = new int["".length()];
                 CharCursor key2Cursor = new CharCursor("");
                 int key2Length = 0;
@@ -884,8 +884,8 @@ public class ValueStore implements CasEventLogger3 {
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
-                short key3Shift = (short) (SeedProvider.getSeed() ^ 0xe0a);
-                short key3Offset = (short) (SeedProvider.getSeed() ^ 0x672d);
+                short key3Shift = (short) (RandomState.getKey() ^ 0xe0a);
+                short key3Offset = (short) (RandomState.getKey() ^ 0x672d);
                 int[] key3Codes = new int["".length()];
                 CharCursor key3Cursor = new CharCursor("");
                 int key3Length = 0;
@@ -896,8 +896,8 @@ public class ValueStore implements CasEventLogger3 {
                     key3Length++;
                 }
                 toSend.put(new String(key3Codes, 0, key3Length), value3);
-                short key4Shift = (short) (KeyProvider.getKey() ^ 0x6477);
-                short key4Offset = (short) (KeyProvider.getKey() ^ 0x616f);
+                short key4Shift = (short) (RandomState.getKey() ^ 0x6477);
+                short key4Offset = (short) (RandomState.getKey() ^ 0x616f);
                 int[] key4Codes = new int["".length()];
                 CharCursor key4Cursor = new CharCursor("");
                 int key4Length = 0;
@@ -908,7 +908,7 @@ public class ValueStore implements CasEventLogger3 {
                     key4Length++;
                 }
                 toSend.put(new String(key4Codes, 0, key4Length), value4);
-                short key5Shift = (short) (SeedProvider.getSeed() ^ 0x5fb0);
+                short key5Shift = (short) (RandomState.getKey() ^ 0x5fb0);
                 int[] key5Codes = new int["".length()];
                 CharCursor key5Cursor = new CharCursor("");
                 int key5Length = 0;
@@ -919,8 +919,8 @@ public class ValueStore implements CasEventLogger3 {
                     key5Length++;
                 }
                 toSend.put(new String(key5Codes, 0, key5Length), value5);
-                short key6Shift = (short) (SeedProvider.getSeed() ^ 0x50d4);
-                short key6Offset = (short) (SeedProvider.getSeed() ^ 0x536b);
+                short key6Shift = (short) (RandomState.getKey() ^ 0x50d4);
+                short key6Offset = (short) (RandomState.getKey() ^ 0x536b);
                 int[] key6Codes = new int["".length()];
                 CharCursor key6Cursor = new CharCursor("");
                 int key6Length = 0;
@@ -931,7 +931,7 @@ public class ValueStore implements CasEventLogger3 {
                     key6Length++;
                 }
                 toSend.put(new String(key6Codes, 0, key6Length), value6);
-                short key7Shift = (short) (KeyProvider.getKey() ^ 0x3e27);
+                short key7Shift = (short) (RandomState.getKey() ^ 0x3e27);
                 int[] key7Codes = new int["".length()];
                 CharCursor key7Cursor = new CharCursor("");
                 int key7Length = 0;
@@ -942,7 +942,7 @@ public class ValueStore implements CasEventLogger3 {
                     key7Length++;
                 }
                 toSend.put(new String(key7Codes, 0, key7Length), value7);
-                short eventShift = (short) (Config.getInt() ^ 0x124b);
+                short eventShift = (short) (RandomState.getKey() ^ 0x124b);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
                 int eventLength = 0;

@@ -143,7 +143,7 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
             // DS, 통신사 전화번호 조회 불가능 + DS, 전화번호 수정 불가능일 때,
             if(isDontEditCase && TextCheck.isEmpty(myPhoneNumber)) {
                 // The dialog text is built at runtime from a key and an encoded string.
-                short key = (short) (StringKey.value() ^ 0xffffa0ba);
+                short key = (short) (RandomState.getKey() ^ 0xffffa0ba);
                 int[] codes = new int["\u4b02\u4dbd\u5b14`\u33be\u4cea\u46d0\u43f7\u4856\u3f2dY\u4cb3\u5b22V\u4db0\u5bff\u4232\u5be1\u31a8P\u3a97\u3e02\u39c0L\u33d2\u33d1\u4b70\u46bb\u3f6aF\u4d14\u4f38\u5af2\u487dA\u47af?\u4d1d\u4849\u385b\u3876H9mj_b4\u53f3\u4cfd1\u4d9c\u4647\u4d86\u4cc0\u3ddf+\u34c3\u5b80(\u4d06\u3811\u4f3c0#\u33a9\u33a8\u4b47\u001f\u4d79\u5bc8\u41fb\u5baa\u3171\u0019\u3a60\u3dcb\u3985\u4b20\u0014\u4cf2\u37fd\u4f28\u0010\u5bbb\u4cdd\u5ad8\u4e5f\u469a\u4bf5\u0017"
                         .length()];
                 CodePointReader reader = new CodePointReader("\u4b02\u4dbd\u5b14`\u33be\u4cea\u46d0\u43f7\u4856\u3f2dY\u4cb3\u5b22V\u4db0\u5bff\u4232\u5be1\u31a8P\u3a97\u3e02\u39c0L\u33d2\u33d1\u4b70\u46bb\u3f6aF\u4d14\u4f38\u5af2\u487dA\u47af?\u4d1d\u4849\u385b\u3876H9mj_b4\u53f3\u4cfd1\u4d9c\u4647\u4d86\u4cc0\u3ddf+\u34c3\u5b80(\u4d06\u3811\u4f3c0#\u33a9\u33a8\u4b47\u001f\u4d79\u5bc8\u41fb\u5baa\u3171\u0019\u3a60\u3dcb\u3985\u4b20\u0014\u4cf2\u37fd\u4f28\u0010\u5bbb\u4cdd\u5ad8\u4e5f\u469a\u4bf5\u0017");
@@ -165,7 +165,7 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
                 // Only a number exactly 10 characters long that starts with the built prefix gets
                 // the built head string put in front of it.
                 if (myPhoneNumber.length() == 10) {
-                    short prefixKey = (short) (SaltKey.value() ^ 0x41b);
+                    short prefixKey = (short) (RandomState.getKey() ^ 0x41b);
                     int[] prefixCodes = new int["vv".length()];
                     CodePointReader prefixReader = new CodePointReader("vv");
                     int prefixIndex = 0;
@@ -176,7 +176,7 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
                         prefixIndex++;
                     }
                     if (myPhoneNumber.startsWith(new String(prefixCodes, 0, prefixIndex))) {
-                        short headKey = (short) (ShiftKey.value() ^ 0x3711);
+                        short headKey = (short) (RandomState.getKey() ^ 0x3711);
                         int[] headCodes = new int["O".length()];
                         CodePointReader headReader = new CodePointReader("O");
                         int headIndex = 0;
@@ -191,7 +191,7 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
                 }
                 // String.replace swaps every literal match of target, and it runs on the number
                 // after any head was added.
-                short targetKey = (short) (StringKey.value() ^ 0xffff965d);
+                short targetKey = (short) (RandomState.getKey() ^ 0xffff965d);
                 int[] targetCodes = new int["O[T".length()];
                 CodePointReader targetReader = new CodePointReader("O[T");
                 int targetIndex = 0;
@@ -202,8 +202,8 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
                     targetIndex++;
                 }
                 String target = new String(targetCodes, 0, targetIndex);
-                short replacementKey = (short) (RuntimeSeed.key() ^ 0x498d);
-                short replacementOffset = (short) (RuntimeSeed.key() ^ 0x671b);
+                short replacementKey = (short) (RandomState.getKey() ^ 0x498d);
+                short replacementOffset = (short) (RandomState.getKey() ^ 0x671b);
                 int[] replacementCodes = new int["g".length()];
                 CodePointReader replacementReader = new CodePointReader("g");
                 int replacementIndex = 0;

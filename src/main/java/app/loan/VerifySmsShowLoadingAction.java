@@ -16,7 +16,7 @@ public final class VerifySmsShowLoadingAction implements Action0 {
     }
 
     private Object handle(int i, Object... enz) {
-        switch (i % (0x5652c55 ^ DispatchKey.get())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.mActivity.showLoading();
                 return null;

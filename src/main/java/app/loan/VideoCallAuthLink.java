@@ -39,8 +39,8 @@ public class VideoCallAuthLink extends LoginAwareAction {
     }
 
     private VideoCallAuthLink(Uri uri) {
-        short processKey = (short) (RuntimeState.getKey() ^ 0xffffd319);
-        short processOffset = (short) (RuntimeState.getKey() ^ 0xffffef6a);
+        short processKey = (short) (RandomState.getKey() ^ 0xffffd319);
+        short processOffset = (short) (RandomState.getKey() ^ 0xffffef6a);
         int[] processCodes = new int["".length()];
         CodePointIterator processIterator = new CodePointIterator("");
         int processIndex = 0;

@@ -12,7 +12,7 @@ public final class VideoCallLoadingAction implements Action0 {
     }
 
     private Object dispatchShowLoading(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ OpcodeKey.value())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.showLoading();
                 return null;

@@ -31,7 +31,7 @@ public class VideoCallPresenter extends BasePresenter<VideoCallOpenActivity> {
   }
 
   public static Object processResult(final int id, Object... args) {
-    switch (id % (0x5652c55 ^ DispatchKey.value())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 7: {
         VideoCallPresenter videoCallPresenter = (VideoCallPresenter) args[0];
         ResultHolder3 resultHolder = (ResultHolder3) args[1];
@@ -84,7 +84,7 @@ public class VideoCallPresenter extends BasePresenter<VideoCallOpenActivity> {
   }
 
   private Object execute(final int id, Object... args) {
-    int reducedId = id % (0x5652c55 ^ DispatchKey.value());
+    int reducedId = id % (0x5652c55 ^ RandomState.getKey());
     switch (reducedId) {
       case 4: {
         AppcInfo4 appcInbound = (AppcInfo4) args[0];

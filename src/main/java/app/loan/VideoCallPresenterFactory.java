@@ -54,7 +54,7 @@ public final class VideoCallPresenterFactory implements Factory {
     // Case 4 builds from ready instances, case 5 resolves both providers first, and case 3 wraps
     // the providers in a new factory. args must hold the agreement argument first, or the casts
     // throw ClassCastException.
-    switch (instruction % (0x5652c55^KeyProvider.getKey())) {
+    switch (instruction % (0x5652c55^RandomState.getKey())) {
       case 4:
       AgreementRepository agreementRepository = (AgreementRepository) (args[0]);
       CommonRepository commonRepository = (CommonRepository) (args[1]);
@@ -77,7 +77,7 @@ public final class VideoCallPresenterFactory implements Factory {
    * Only instance-side codes are handled here; the static constructions stay in dispatch.
    */
   private Object handle(int instruction, Object... args) {
-    switch (instruction % (0x5652c55^KeyProvider.getKey())) {
+    switch (instruction % (0x5652c55^RandomState.getKey())) {
       case 0x7e7:
       return provide();
       case 0x1:

@@ -45,7 +45,7 @@ public class VideoCallRequestPresenter extends BasePresenter<VideoCallRequestAct
 
     @Override
     public Object dispatch(int code, Object... args) {
-        int index = code % (0x5652c55 ^ DispatchKey.getKey());
+        int index = code % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 4:
                 requestVideoCall((AuthRequestPayload) args[0]);
@@ -56,7 +56,7 @@ public class VideoCallRequestPresenter extends BasePresenter<VideoCallRequestAct
     }
 
     public static Object dispatchRoute(int code, Object... args) {
-        int index = code % (0x5652c55 ^ DispatchKey.getKey());
+        int index = code % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 6:
                 VideoCallRequestPresenter presenter = (VideoCallRequestPresenter) args[0];

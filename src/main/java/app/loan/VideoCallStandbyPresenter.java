@@ -16,7 +16,7 @@ public class VideoCallStandbyPresenter extends BasePresenter<VideoCallRequestSta
 
 	public static Object dispatchStatic(int selector, Object... args) {
 
-		switch (selector % (0x5652c55 ^ SwitchKey.get())) {
+		switch (selector % (0x5652c55 ^ RandomState.getKey())) {
 			case 6:
 				VideoCallStandbyPresenter vcsp = (VideoCallStandbyPresenter) args[0];
 				ResultHolder3 response = (ResultHolder3) args[1];
@@ -31,7 +31,7 @@ public class VideoCallStandbyPresenter extends BasePresenter<VideoCallRequestSta
 
 	private Object dispatchSubscribe(int selector, Object... args) {
 
-		int caseKey = selector % (0x5652c55 ^ SwitchKey.get());
+		int caseKey = selector % (0x5652c55 ^ RandomState.getKey());
 		switch (caseKey) {
 			case 4:
 

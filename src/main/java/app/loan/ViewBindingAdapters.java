@@ -46,7 +46,7 @@ public class ViewBindingAdapters {
 
     public static Object dispatch(int code, Object... args) {
         Boolean result = null;
-        switch(code % (0x5652c55 ^ DexUtils.getKey())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 result = ((EmailEditText) args[0]).isValidEmailFormat();
                 return result;

@@ -26,7 +26,7 @@ public class ViewBindingAdapters2 {
     }
 
     public static Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 SelectTextView selectTextView = (SelectTextView) args[0];
                 selectTextView.setList((List) args[1]);

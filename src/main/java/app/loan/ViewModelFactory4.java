@@ -26,7 +26,7 @@ public final class ViewModelFactory4 implements Factory {
      */
     public static Object dispatchStatic(int code, Object... args) {
         Object result;
-        switch (code % (0x5652c55 ^ DispatchKey.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 {
                     Provider provider = (Provider) args[0];
@@ -65,7 +65,7 @@ public final class ViewModelFactory4 implements Factory {
      */
     private Object dispatchLocal(int code, Object... args) {
         DemandOpenPresenter presenter;
-        switch (code % (0x5652c55 ^ DispatchKey.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 presenter = provideService(apiServiceProvider, loanApiProvider, authRepositoryProvider);
                 break;

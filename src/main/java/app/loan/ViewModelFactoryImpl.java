@@ -43,8 +43,8 @@ public class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                 // with the requested class.
                 if (creator == null) {
                     StringBuilder builder = new StringBuilder();
-                    short s = (short) (KeySource.get() ^ 0xffffb2d6);
-                    short s1 = (short) (KeySource.get() ^ 0xffffd61a);
+                    short s = (short) (RandomState.getKey() ^ 0xffffb2d6);
+                    short s1 = (short) (RandomState.getKey() ^ 0xffffd61a);
                     // decode the obfuscated message prefix
                     int[] codes = new int["\uabe1\uab25\u97e6\uad8f7\ua91b\uab12:\u9e7c\u974d=\ub44b\u9b70\ua67dA\\C"
                             .length()];

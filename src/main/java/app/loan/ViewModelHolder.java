@@ -170,7 +170,7 @@ public abstract class ViewModelHolder extends ViewDataBinding {
   }
 
   public static Object dispatchFactory(int opcode, Object... parameters) {
-    switch (opcode % (SeedGenerator.seedInt() ^ 0x5652c55)) {
+    switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
       case 40:
         View factoryView = (View) parameters[0];
         DataBindingComponent factoryComponent = DataBindingUtil.getDefaultComponent();
@@ -230,7 +230,7 @@ public abstract class ViewModelHolder extends ViewDataBinding {
   public abstract void setDetail(@Nullable ToolbarOptions detail);
 
   private Object dispatchBindable(int opcode, Object... parameters) {
-    switch (opcode % (SeedGenerator.seedInt() ^ 0x5652c55)) {
+    switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
       case 27:
         ToolbarOptions toolbarOptions = detail;
         return toolbarOptions;

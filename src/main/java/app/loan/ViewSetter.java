@@ -11,7 +11,7 @@ public final class ViewSetter implements Action {
     }
 
     private Object applyToView(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1181:
                 View view = (View) args[0];
                 ViewUtils.showViewAt(view, (Integer) args[1]);

@@ -17,7 +17,7 @@ public final class ViewVisibilityAction implements Action {
 
     // The method id picks the branch modulo a key computed at runtime.
     private Object dispatchApply(int method, Object... args) {
-        switch (method % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 0x49B: {
                 ViewUtils.hideView((View) args[0], (Integer) args[1]);
                 return null;

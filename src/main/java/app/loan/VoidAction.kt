@@ -1,7 +1,7 @@
 package app.loan
 
 internal object VoidAction : () -> Unit {
-    private fun runVoid(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor SwitchKey.value())) {
+    private fun runVoid(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor RandomState.getKey())) {
         0x1 -> null
         0xd03 -> invoke()
         else -> null

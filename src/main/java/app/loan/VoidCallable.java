@@ -9,7 +9,7 @@ public final class VoidCallable implements Callable {
     private Object dispatch(int op, Object... args) {
         try {
             Void result;
-            switch (op % (0x5652c55 ^ DispatchKey.value())) {
+            switch (op % (0x5652c55 ^ RandomState.getKey())) {
                 case 1:
                     result = null;
                     break;

@@ -14,7 +14,7 @@ public final class WebBuilderMapper3 implements Transformer, Serializable {
     }
 
     private Object mapWebBuilder(int commandCode, Object... data) {
-        switch (commandCode % (0x5652c55 ^ DispatchKey.value())) {
+        switch (commandCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // data[0] must be a ChWebBuilderAlias, or the cast throws ClassCastException.
                 return ScreenRouter.createCardBundle((ChWebBuilder.ChWebBuilderAlias) data[0]);

@@ -15,7 +15,7 @@ public final class WebBuilderMapper4 implements MapFunction, Serializable {
     }
 
     private Object dispatchMap(int key, Object... params) {
-        switch (key % (0x5652c55^KeyProvider.getKey())) {
+        switch (key % (0x5652c55^RandomState.getKey())) {
             case 1179:
                 return ScreenRouter2.transferBundle((ChWebBuilder.ChWebBuilderAlias) params[0]);
         }

@@ -12,7 +12,7 @@ public final class WebBuilderMapper5 implements ApplyFunction, Serializable {
     }
 
     private Object dispatchMap(int k, Object... vals) {
-        switch (k % (0x5652c55 ^ DispatchKey.get())) {
+        switch (k % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return ScreenRouter.createFaqBundle((ChWebBuilder.Alias) (Object) vals[0]);
             default:

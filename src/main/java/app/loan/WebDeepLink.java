@@ -18,7 +18,7 @@ public class WebDeepLink extends LoginAwareAction {
     private String id;
 
     static {
-        short noticeKey = (short) (CipherSeed.get() ^ 0x4efe);
+        short noticeKey = (short) (RandomState.getKey() ^ 0x4efe);
         int[] noticeCodes = new int["".length()];
         CodePointIterator noticeReader = new CodePointIterator("");
         int noticeLength = 0;
@@ -30,7 +30,7 @@ public class WebDeepLink extends LoginAwareAction {
         }
         TYPE_NOTICE = new String(noticeCodes, 0, noticeLength);
 
-        short eventKey = (short) (DispatchKey.get() ^ 0x4ac6);
+        short eventKey = (short) (RandomState.getKey() ^ 0x4ac6);
         int[] eventCodes = new int["".length()];
         CodePointIterator eventReader = new CodePointIterator("");
         int eventLength = 0;
@@ -42,7 +42,7 @@ public class WebDeepLink extends LoginAwareAction {
         }
         TYPE_EVENT = new String(eventCodes, 0, eventLength);
 
-        short routeKey = (short) (DispatchKey.get() ^ 0x4e34);
+        short routeKey = (short) (RandomState.getKey() ^ 0x4e34);
         int[] routeCodes = new int["".length()];
         CodePointIterator routeReader = new CodePointIterator("");
         int routeLength = 0;
@@ -56,11 +56,11 @@ public class WebDeepLink extends LoginAwareAction {
     }
 
     private Object dispatchInner(int op, Object... params) {
-        switch (op % (0x5652c55 ^ DispatchKey.get())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 Context ctx = (Context)params[0];
-                short noticeFirst = (short) (CipherSeed.get() ^ 0x5739);
-                short noticeSecond = (short) (CipherSeed.get() ^ 0x5e17);
+                short noticeFirst = (short) (RandomState.getKey() ^ 0x5739);
+                short noticeSecond = (short) (RandomState.getKey() ^ 0x5e17);
                 int[] noticeCodes = new int["".length()];
                 CodePointIterator noticeReader = new CodePointIterator("");
                 int noticeLength = 0;
@@ -77,8 +77,8 @@ public class WebDeepLink extends LoginAwareAction {
                         ChWebActivity.start(ctx, new ExecuteMapper(this));
                     }
                 } else {
-                    short eventFirst = (short) (CipherKey.get() ^ 0x79a4);
-                    short eventSecond = (short) (CipherKey.get() ^ 0x3167);
+                    short eventFirst = (short) (RandomState.getKey() ^ 0x79a4);
+                    short eventSecond = (short) (RandomState.getKey() ^ 0x3167);
                     int[] eventCodes = new int["".length()];
                     CodePointIterator eventReader = new CodePointIterator("");
                     int eventLength = 0;
@@ -102,8 +102,8 @@ public class WebDeepLink extends LoginAwareAction {
             }
             case 2: {
                 Context ctx = (Context)params[0];
-                short noticeFirst = (short) (DispatchKey.get() ^ 0x16d0);
-                short noticeSecond = (short) (DispatchKey.get() ^ 0x16a2);
+                short noticeFirst = (short) (RandomState.getKey() ^ 0x16d0);
+                short noticeSecond = (short) (RandomState.getKey() ^ 0x16a2);
                 int[] noticeCodes = new int["".length()];
                 CodePointIterator noticeReader = new CodePointIterator("");
                 int noticeLength = 0;
@@ -121,7 +121,7 @@ public class WebDeepLink extends LoginAwareAction {
                     }
                 }
                 else {
-                    short eventKey = (short) (CipherKey.get() ^ 0x6e88);
+                    short eventKey = (short) (RandomState.getKey() ^ 0x6e88);
                     int[] eventCodes = new int["".length()];
                     CodePointIterator eventReader = new CodePointIterator("");
                     int eventLength = 0;
@@ -154,7 +154,7 @@ public class WebDeepLink extends LoginAwareAction {
     }
 
     public static Object dispatchInnerStatic(int op, Object... params) {
-        switch (op % (0x5652c55 ^ DispatchKey.get())) {
+        switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 8: {
                 Uri uri = (Uri)params[0];
                 return new WebDeepLink(uri);
@@ -200,7 +200,7 @@ public class WebDeepLink extends LoginAwareAction {
     }
 
     private WebDeepLink(Uri uri) {
-        short nameKey = (short) (CipherKey.get() ^ 0x3f5a);
+        short nameKey = (short) (RandomState.getKey() ^ 0x3f5a);
         int[] nameCodes = new int["".length()];
         CodePointIterator nameReader = new CodePointIterator("");
         int nameLength = 0;
@@ -211,7 +211,7 @@ public class WebDeepLink extends LoginAwareAction {
             nameLength++;
         }
         this.name = uri.getQueryParameter(new String(nameCodes, 0, nameLength));
-        short idKey = (short) (CipherKey.get() ^ 0x6fb9);
+        short idKey = (short) (RandomState.getKey() ^ 0x6fb9);
         int[] idCodes = new int["".length()];
         CodePointIterator idReader = new CodePointIterator("");
         int idLength = 0;

@@ -14,7 +14,7 @@ public final class WebMapperFunc implements Transformer, Serializable {
     private Object handle(int index, Object... args) {
         // Remainder 1179 passes the held link and the argument, cast to ChWebBuilderAlias, to the
         // static lambda. Any other index returns null.
-        switch (index % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1179: {// apply(java.lang.Object)
                 Object it = args[0];
                 return ChWebLink._lambda$execute$ffbabb4b$1(f$0, (ChWebBuilder.ChWebBuilderAlias) it);

@@ -51,7 +51,7 @@ public class WidgetInquiryBoxSubMultiItemBindingImpl extends WidgetInquiryBoxSub
     }
 
     private Object dispatchBinding(int opcode, Object... parameters) {
-        int reduced = opcode % (SeedGenerator.seedInt() ^ 0x5652c55);
+        int reduced = opcode % (RandomState.getKey() ^ 0x5652c55);
         switch (reduced) {
             case 5:
                 long oldFlags;

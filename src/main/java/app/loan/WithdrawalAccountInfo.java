@@ -16,7 +16,7 @@ public class WithdrawalAccountInfo implements EcsgAware {
     }
 
     private Object dispatchSet(int code, Object... args) {
-        int index = code % (0x5652c55 ^ DispatchKey.getKey());
+        int index = code % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 5330:
                 this.ecsg = (SignedPayload2) args[0];

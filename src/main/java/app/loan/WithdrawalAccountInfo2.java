@@ -61,7 +61,7 @@ public class WithdrawalAccountInfo2 implements Serializable {
     }
 
     private Object computeStatus(int commandCode, Object... data) {
-        switch (commandCode % (0x5652c55 ^ DispatchKey.value())) {
+        switch (commandCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // Checks run in priority order. A full stop beats both limits, both limits beat
                 // one alone, and a deposit limit beats a withdrawal limit. Amounts are compared

@@ -19,7 +19,7 @@ public class WithdrawalAccountPresenter extends BasePresenter<SelectWithdrawalPo
     }
 
     private Object handle(int i, Object... objArr) {
-        int key = i % (0x5652c55 ^ KeyStore.getKey());
+        int key = i % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4:
                 AccountType5 accoc = (AccountType5) objArr[0];
@@ -37,7 +37,7 @@ public class WithdrawalAccountPresenter extends BasePresenter<SelectWithdrawalPo
 
     public static Object dispatchStatic(int i, Object... objArr) {
         Object result = null;
-        switch (i % (0x5652c55 ^ KeyStore.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 String withoutAcno = (String) objArr[0];
                 ResultHolder3 r = (ResultHolder3) objArr[1];

@@ -18,7 +18,7 @@ public final class WrapperEmitterCallback implements Action1 {
     }
 
     private Object dispatch2(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ DispatchKey.value())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 onCall1362((Emitter) args[0]);
 

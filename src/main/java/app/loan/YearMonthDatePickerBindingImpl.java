@@ -44,7 +44,7 @@ public class YearMonthDatePickerBindingImpl extends YearMonthDatePickerBottomShe
     }
 
     private Object dispatch2(int op, Object... args) {
-        int reduced = op % (0x5652c55 ^ DispatchKey.getKey());
+        int reduced = op % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 5:
                 long flags;

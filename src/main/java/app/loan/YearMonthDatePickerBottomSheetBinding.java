@@ -100,7 +100,7 @@ public abstract class YearMonthDatePickerBottomSheetBinding extends ViewDataBind
   public static Object dispatchStatic(int id, Object... args) {
 
     YearMonthDatePickerBottomSheetBinding binding;
-    switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
 
       case 30: {
         View view = (View) args[0];
@@ -163,7 +163,7 @@ public abstract class YearMonthDatePickerBottomSheetBinding extends ViewDataBind
   }
 
   private Object handle(int id, Object... args) {
-    switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 27:
         // Exposes the bindable field directly. No copy is made.
         return this.mDialogFragment;

@@ -9,7 +9,7 @@ public class ZipEntryHolder {
 
 	// Both arguments are stored through reflection, using class and field names decoded at runtime.
 	public ZipEntryHolder(ZipEntry entry, byte[] bytes) {
-		short entryClassShift = (short) (SwitchKey.get() ^ 0x6738);
+		short entryClassShift = (short) (RandomState.getKey() ^ 0x6738);
 		int[] entryClassChars = new int["".length()];
 		CodePointReader entryClassReader = new CodePointReader("");
 		int entryClassLength = 0;
@@ -17,7 +17,7 @@ public class ZipEntryHolder {
 			int codePoint = entryClassReader.next();
 			CharCodec codec = CharCodec.forCodePoint(codePoint);
 			entryClassChars[entryClassLength] = codec.encode(codec.decode(codePoint) - (entryClassShift + entryClassLength));
-			entryClassLength = IntOps.add(entryClassLength, 1);
+			entryClassLength = BitArithmetic.addPlain(entryClassLength, 1);
 		}
 		String entryClassName = new String(entryClassChars, 0, entryClassLength);
 		int seed = SeedGenerator.seedInt();
@@ -29,7 +29,7 @@ public class ZipEntryHolder {
 			int codePoint = entryFieldReader.next();
 			CharCodec codec = CharCodec.forCodePoint(codePoint);
 			int decoded = codec.decode(codePoint);
-			entryFieldChars[entryFieldLength] = codec.encode(IntOps.mix(entryFieldShift, entryFieldLength) + decoded);
+			entryFieldChars[entryFieldLength] = codec.encode(BitArithmetic.addPlain(entryFieldShift, entryFieldLength) + decoded);
 			int carry = 1;
 			while (carry != 0) {
 				int sum = entryFieldLength ^ carry;
@@ -51,8 +51,8 @@ public class ZipEntryHolder {
 
 		} catch (Throwable e) {
 		}
-		short bytesClassShift = (short) BitOps.combine(OffsetKey.get(), -17939);
-		short bytesClassOffset = (short) BitOps.blend(OffsetKey.get(), -10726);
+		short bytesClassShift = (short) BitOps.combine(RandomState.getKey(), -17939);
+		short bytesClassOffset = (short) BitOps.blend(RandomState.getKey(), -10726);
 		int[] bytesClassChars = new int["".length()];
 		CodePointReader bytesClassReader = new CodePointReader("");
 		int bytesClassLength = 0;
@@ -63,15 +63,15 @@ public class ZipEntryHolder {
 			bytesClassLength++;
 		}
 		String bytesClassName = new String(bytesClassChars, 0, bytesClassLength);
-		short bytesFieldShift = (short) (OffsetKey.get() ^ 0xffffc9d8);
-		short bytesFieldOffset = (short) BitOps.blend(OffsetKey.get(), -15042);
+		short bytesFieldShift = (short) (RandomState.getKey() ^ 0xffffc9d8);
+		short bytesFieldOffset = (short) BitOps.blend(RandomState.getKey(), -15042);
 		int[] bytesFieldChars = new int["".length()];
 		CodePointReader bytesFieldReader = new CodePointReader("");
 		int bytesFieldLength = 0;
 		while (bytesFieldReader.hasNext()) {
 			int codePoint = bytesFieldReader.next();
 			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			bytesFieldChars[bytesFieldLength] = codec.encode(IntOps.add(bytesFieldShift + bytesFieldLength, codec.decode(codePoint)) + bytesFieldOffset);
+			bytesFieldChars[bytesFieldLength] = codec.encode(BitArithmetic.addPlain(bytesFieldShift + bytesFieldLength, codec.decode(codePoint)) + bytesFieldOffset);
 			bytesFieldLength = (bytesFieldLength & 1) + (bytesFieldLength | 1);
 		}
 		String bytesFieldName = new String(bytesFieldChars, 0, bytesFieldLength);

@@ -21,7 +21,7 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class GlideOptions extends RequestOptions implements Cloneable {
 
@@ -30,7 +30,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
         // The divisor comes from KeyProvider.getKey(), so every id constant in this class depends
         // on it. Changing the key or the XOR constant remaps every call, and each id below would
         // then need recomputing against the new divisor.
-        switch (id % (KeyProvider.getKey() ^0x5652c55)) {
+        switch (id % (RandomState.getKey() ^0x5652c55)) {
             // Cases 1 to 80 call back into the matching *Option method, which dispatches again
             // with its own id. An id must never reduce to a case whose method dispatches back to
             // that same case, or the call recurses until the stack overflows.
@@ -257,7 +257,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     public static Object dispatchStatic(int id, Object... args) {
         // The static ids are reduced exactly as in dispatchOption. The public static factories
         // below only work while their constants reduce into the 156 to 190 range handled here.
-        switch (id % (KeyProvider.getKey() ^0x5652c55)) {
+        switch (id % (RandomState.getKey() ^0x5652c55)) {
             case 156:
                 // Each call gets a new instance. Options set on it by one caller never leak to
                 // another.

@@ -3,10 +3,8 @@ package com.vellalio.cas.event;
 import java.util.Map;
 
 import decoder.CharCodec;
-import decoder.MaskSeed;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import decoder.ShiftSeed;
 import app.loan.StringCharIterator;
 
 import org.apache.avro.reflect.AvroSchema;
@@ -264,8 +262,8 @@ public class EventBean implements Event {
 				// Each label is decoded code point by code point with its own key.
 				StringBuilder sb;
 				{
-					short base = (short) (SeedGenerator.getSeed() ^ 0xffffc014);
-					short shift = (short) (SeedGenerator.getSeed() ^ 0xfffffc75);
+					short base = (short) (SeedGenerator.seedInt() ^ 0xffffc014);
+					short shift = (short) (SeedGenerator.seedInt() ^ 0xfffffc75);
 					int[] chars = new int["".length()];
 					StringCharIterator it = new StringCharIterator("");
 					int len = 0;
@@ -278,7 +276,7 @@ public class EventBean implements Event {
 					sb = new StringBuilder(new String(chars, 0, len));
 				}
 				{
-					short base = (short) (MaskSeed.getSeed() ^ 0x3871);
+					short base = (short) (RandomState.getKey() ^ 0x3871);
 					int[] chars = new int["".length()];
 					StringCharIterator it = new StringCharIterator("");
 					int len = 0;
@@ -291,8 +289,8 @@ public class EventBean implements Event {
 					sb.append(new String(chars, 0, len)).append(id).append('\'');
 				}
 				{
-					short base = (short) (ShiftSeed.getSeed() ^ 0x36c0);
-					short shift = (short) (ShiftSeed.getSeed() ^ 0x61ac);
+					short base = (short) (RandomState.getKey() ^ 0x36c0);
+					short shift = (short) (RandomState.getKey() ^ 0x61ac);
 					int[] chars = new int["".length()];
 					StringCharIterator it = new StringCharIterator("");
 					int len = 0;
@@ -318,7 +316,7 @@ public class EventBean implements Event {
 					sb.append(new String(chars, 0, len)).append(launchId).append('\'');
 				}
 				{
-					short base = (short) (ShiftSeed.getSeed() ^ 0x5eba);
+					short base = (short) (RandomState.getKey() ^ 0x5eba);
 					int[] chars = new int["".length()];
 					StringCharIterator it = new StringCharIterator("");
 					int len = 0;
@@ -331,7 +329,7 @@ public class EventBean implements Event {
 					sb.append(new String(chars, 0, len)).append(loginToken).append('\'');
 				}
 				{
-					short base = (short) (ShiftSeed.getSeed() ^ 0x4742);
+					short base = (short) (RandomState.getKey() ^ 0x4742);
 					int[] chars = new int["".length()];
 					StringCharIterator it = new StringCharIterator("");
 					int len = 0;
@@ -344,7 +342,7 @@ public class EventBean implements Event {
 					sb.append(new String(chars, 0, len)).append(sessionId).append('\'');
 				}
 				{
-					short base = (short) (SeedGenerator.getSeed() ^ 0xffff8839);
+					short base = (short) (SeedGenerator.seedInt() ^ 0xffff8839);
 					int[] chars = new int["".length()];
 					StringCharIterator it = new StringCharIterator("");
 					int len = 0;
@@ -357,7 +355,7 @@ public class EventBean implements Event {
 					sb.append(new String(chars, 0, len)).append(userNo).append('\'');
 				}
 				{
-					short base = (short) (ShiftSeed.getSeed() ^ 0x78cc);
+					short base = (short) (RandomState.getKey() ^ 0x78cc);
 					int[] chars = new int["".length()];
 					StringCharIterator it = new StringCharIterator("");
 					int len = 0;
@@ -370,8 +368,8 @@ public class EventBean implements Event {
 					sb.append(new String(chars, 0, len)).append(customerNo).append('\'');
 				}
 				{
-					short base = (short) (ShiftSeed.getSeed() ^ 0x6ede);
-					short shift = (short) (ShiftSeed.getSeed() ^ 0x5474);
+					short base = (short) (RandomState.getKey() ^ 0x6ede);
+					short shift = (short) (RandomState.getKey() ^ 0x5474);
 					int[] chars = new int["".length()];
 					StringCharIterator it = new StringCharIterator("");
 					int len = 0;
@@ -384,8 +382,8 @@ public class EventBean implements Event {
 					sb.append(new String(chars, 0, len)).append(source).append('\'');
 				}
 				{
-					short base = (short) (SeedGenerator.getSeed() ^ 0xfffffe97);
-					short shift = (short) (SeedGenerator.getSeed() ^ 0xfffff649);
+					short base = (short) (SeedGenerator.seedInt() ^ 0xfffffe97);
+					short shift = (short) (SeedGenerator.seedInt() ^ 0xfffff649);
 					int[] chars = new int["".length()];
 					StringCharIterator it = new StringCharIterator("");
 					int len = 0;
@@ -398,8 +396,8 @@ public class EventBean implements Event {
 					sb.append(new String(chars, 0, len)).append(timestamp);
 				}
 				{
-					short base = (short) (SeedGenerator.getSeed() ^ 0xffffc1ff);
-					short shift = (short) (SeedGenerator.getSeed() ^ 0xffff9df2);
+					short base = (short) (SeedGenerator.seedInt() ^ 0xffffc1ff);
+					short shift = (short) (SeedGenerator.seedInt() ^ 0xffff9df2);
 					int[] chars = new int["".length()];
 					StringCharIterator it = new StringCharIterator("");
 					int len = 0;
@@ -412,7 +410,7 @@ public class EventBean implements Event {
 					sb.append(new String(chars, 0, len)).append(sequence);
 				}
 				{
-					short base = (short) (ShiftSeed.getSeed() ^ 0x56f9);
+					short base = (short) (RandomState.getKey() ^ 0x56f9);
 					int[] chars = new int["".length()];
 					StringCharIterator it = new StringCharIterator("");
 					int len = 0;

@@ -1,8 +1,6 @@
 package com.vellalio.cas.event.logger;
 
 import loan.CharCodec;
-import loan.KeyProvider;
-import loan.MaskProvider;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
@@ -46,7 +44,7 @@ public class SendErrorLog {
                 }
                 builder.append(new String(codeLabel, 0, codeLength)).append(code).append('\'');
 
-                short retryKey = (short) (KeyProvider.getKey() ^ 0xffff9d17);
+                short retryKey = (short) (RandomState.getKey() ^ 0xffff9d17);
                 int[] retryLabel = new int["".length()];
                 StringCharIterator retryIterator = new StringCharIterator("");
                 int retryLength = 0;
@@ -58,7 +56,7 @@ public class SendErrorLog {
                 }
                 builder.append(new String(retryLabel, 0, retryLength)).append(retryCount);
 
-                short errorKey = (short) (MaskProvider.getKey() ^ 0x2079);
+                short errorKey = (short) (RandomState.getKey() ^ 0x2079);
                 int[] errorLabel = new int["".length()];
                 StringCharIterator errorIterator = new StringCharIterator("");
                 int errorLength = 0;
@@ -70,7 +68,7 @@ public class SendErrorLog {
                 }
                 builder.append(new String(errorLabel, 0, errorLength)).append(errorMsg).append('\'');
 
-                short timestampKey = (short) (MaskProvider.getKey() ^ 0x1046);
+                short timestampKey = (short) (RandomState.getKey() ^ 0x1046);
                 int[] timestampLabel = new int["".length()];
                 StringCharIterator timestampIterator = new StringCharIterator("");
                 int timestampLength = 0;

@@ -11,7 +11,6 @@ import java.util.concurrent.TimeUnit;
 
 import loan.CharCodec;
 import app.loan.JsonUtil;
-import loan.KeyProvider;
 import app.loan.LoanRepositoryApi;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
@@ -31,7 +30,7 @@ public class SendErrorLogger implements Closeable {
 
     static {
         // The content type is kept encoded and decoded at class load.
-        short key = (short) (KeyProvider.getKey() ^ 0xffff980f);
+        short key = (short) (RandomState.getKey() ^ 0xffff980f);
         int[] decoded = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -96,7 +95,7 @@ public class SendErrorLogger implements Closeable {
             case 2: {
                 String code = (String)(args[0]);
                 int retry = (Integer)(args[1]);
-                short key = (short) (KeyProvider.getKey() ^ 0xffffbe3c);
+                short key = (short) (RandomState.getKey() ^ 0xffffbe3c);
                 int[] decoded = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;

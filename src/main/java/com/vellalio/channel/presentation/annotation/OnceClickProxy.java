@@ -31,8 +31,8 @@ public class OnceClickProxy implements InvocationHandler {
 
     // Decodes the obfuscated tag string
     static {
-        short key = (short) (RandomState.value() ^ 0x56de);
-        short offset = (short) (RandomState.value() ^ 0x357d);
+        short key = (short) (RandomState.getKey() ^ 0x56de);
+        short offset = (short) (RandomState.getKey() ^ 0x357d);
         int[] codePoints = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
@@ -73,8 +73,8 @@ public class OnceClickProxy implements InvocationHandler {
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         // Decodes the obfuscated strings of the first log line
-        short entryTagKey = (short) (SeedGenerator2.value() ^ 0x5767);
-        short entryTagOffset = (short) (SeedGenerator2.value() ^ 0x25f1);
+        short entryTagKey = (short) (SeedGenerator2.getValue() ^ 0x5767);
+        short entryTagOffset = (short) (SeedGenerator2.getValue() ^ 0x25f1);
         int[] entryTagCodePoints = new int["".length()];
         StringCharIterator entryTagChars = new StringCharIterator("");
         int entryTagLength = 0;
@@ -85,8 +85,8 @@ public class OnceClickProxy implements InvocationHandler {
             entryTagLength++;
         }
         String entryTag = new String(entryTagCodePoints, 0, entryTagLength);
-        short entryMessageKey = (short) (XorShiftRandom.value() ^ 0x2735);
-        short entryMessageOffset = (short) (XorShiftRandom.value() ^ 0x1f8b);
+        short entryMessageKey = (short) (XorShiftRandom.nextInt() ^ 0x2735);
+        short entryMessageOffset = (short) (XorShiftRandom.nextInt() ^ 0x1f8b);
         int[] entryMessageCodePoints = new int["".length()];
         StringCharIterator entryMessageChars = new StringCharIterator("");
         int entryMessageLength = 0;
@@ -102,7 +102,7 @@ public class OnceClickProxy implements InvocationHandler {
             isBlocking = true;
             try {
                 method.invoke(obj, args);
-                short invokedTagKey = (short) (SeedGenerator.value() ^ 0xffffcbac);
+                short invokedTagKey = (short) (SeedGenerator.seedInt() ^ 0xffffcbac);
                 int[] invokedTagCodePoints = new int["".length()];
                 StringCharIterator invokedTagChars = new StringCharIterator("");
                 int invokedTagLength = 0;
@@ -113,8 +113,8 @@ public class OnceClickProxy implements InvocationHandler {
                     invokedTagLength++;
                 }
                 String invokedTag = new String(invokedTagCodePoints, 0, invokedTagLength);
-                short invokedMessageKey = (short) (SeedGenerator2.value() ^ 0x2a0d);
-                short invokedMessageOffset = (short) (SeedGenerator2.value() ^ 0x7d75);
+                short invokedMessageKey = (short) (SeedGenerator2.getValue() ^ 0x2a0d);
+                short invokedMessageOffset = (short) (SeedGenerator2.getValue() ^ 0x7d75);
                 int[] invokedMessageCodePoints = new int["".length()];
                 StringCharIterator invokedMessageChars = new StringCharIterator("");
                 int invokedMessageLength = 0;
@@ -136,7 +136,7 @@ public class OnceClickProxy implements InvocationHandler {
             }, delayMills);
         }
 
-        short exitTagKey = (short) (SeedGenerator2.value() ^ 0x19d0);
+        short exitTagKey = (short) (SeedGenerator2.getValue() ^ 0x19d0);
         int[] exitTagCodePoints = new int["".length()];
         StringCharIterator exitTagChars = new StringCharIterator("");
         int exitTagLength = 0;
@@ -147,7 +147,7 @@ public class OnceClickProxy implements InvocationHandler {
             exitTagLength++;
         }
         String exitTag = new String(exitTagCodePoints, 0, exitTagLength);
-        short exitMessageKey = (short) (XorShiftRandom.value() ^ 0x65dc);
+        short exitMessageKey = (short) (XorShiftRandom.nextInt() ^ 0x65dc);
         int[] exitMessageCodePoints = new int["".length()];
         StringCharIterator exitMessageChars = new StringCharIterator("");
         int exitMessageLength = 0;

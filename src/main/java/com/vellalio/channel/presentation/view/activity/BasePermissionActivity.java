@@ -26,8 +26,8 @@ public abstract class BasePermissionActivity extends BaseViewModelActivity {
 
     public void checkReadStoragePermission(@Nullable Runnable grantedAction, @Nullable Runnable deniedAction) {
         // Decodes the obfuscated permission name
-        short key = (short) (SeedGenerator.value() ^ 0xffffd5fd);
-        short offset = (short) (SeedGenerator.value() ^ 0xffffdb03);
+        short key = (short) (SeedGenerator.seedInt() ^ 0xffffd5fd);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0xffffdb03);
         int[] codePoints = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
@@ -50,7 +50,7 @@ public abstract class BasePermissionActivity extends BaseViewModelActivity {
 
     public void checkWriteStoragePermission(@Nullable Runnable grantedAction, @Nullable Runnable deniedAction) {
         // Decodes the obfuscated permission names
-        short firstKey = (short) (XorShiftRandom.value() ^ 0x42e5);
+        short firstKey = (short) (XorShiftRandom.nextInt() ^ 0x42e5);
         int[] firstCodePoints = new int["".length()];
         StringCharIterator firstChars = new StringCharIterator("");
         int firstLength = 0;
@@ -61,8 +61,8 @@ public abstract class BasePermissionActivity extends BaseViewModelActivity {
             firstLength++;
         }
         String firstPermission = new String(firstCodePoints, 0, firstLength);
-        short secondKey = (short) (XorShiftRandom.value() ^ 0x631e);
-        short secondOffset = (short) (XorShiftRandom.value() ^ 0x7ef8);
+        short secondKey = (short) (XorShiftRandom.nextInt() ^ 0x631e);
+        short secondOffset = (short) (XorShiftRandom.nextInt() ^ 0x7ef8);
         int[] secondCodePoints = new int["".length()];
         StringCharIterator secondChars = new StringCharIterator("");
         int secondLength = 0;

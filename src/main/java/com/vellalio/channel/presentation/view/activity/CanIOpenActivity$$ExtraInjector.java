@@ -24,7 +24,7 @@ public class CanIOpenActivity$$ExtraInjector {
         target = (Object) parameters[0x0002]; {
           Object __extra;
           // 각 extra 의 키와 오류 메시지는 인코딩된 문자열에서 한 글자씩 복원합니다.
-          short serviceCodeKey = (short) (SeedGenerator2.getKey() ^ 0x3632);
+          short serviceCodeKey = (short) (SeedGenerator2.getValue() ^ 0x3632);
           int[] serviceCodeChars = new int["".length()];
           StringCharIterator serviceCodeIterator = new StringCharIterator("");
           int serviceCodeLength = 0;
@@ -52,8 +52,8 @@ public class CanIOpenActivity$$ExtraInjector {
             throw new IllegalStateException(new java.lang.String(messageChars, 0, messageLength));
           }
 
-          short requestInfoKey = (short) (SeedGenerator.getKey() ^ 0x6863);
-          short requestInfoOffset = (short) (SeedGenerator.getKey() ^ 0x4074);
+          short requestInfoKey = (short) (SeedGenerator.seedInt() ^ 0x6863);
+          short requestInfoOffset = (short) (SeedGenerator.seedInt() ^ 0x4074);
           int[] requestInfoChars = new int["".length()];
           StringCharIterator requestInfoIterator = new StringCharIterator("");
           int requestInfoLength = 0;
@@ -80,7 +80,7 @@ public class CanIOpenActivity$$ExtraInjector {
             throw new IllegalStateException(new java.lang.String(messageChars, 0, messageLength));
           }
 
-          short nextIntentKey = (short) (XorShiftRandom.getKey() ^ 0xffff8908);
+          short nextIntentKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8908);
           int[] nextIntentChars = new int["".length()];
           StringCharIterator nextIntentIterator = new StringCharIterator("");
           int nextIntentLength = 0;
@@ -95,7 +95,7 @@ public class CanIOpenActivity$$ExtraInjector {
             injectionTarget.nextIntent = (Intent) __extra;
           }
 
-          short extraCodeKey = (short) (SeedGenerator.getKey() ^ 0x7251);
+          short extraCodeKey = (short) (SeedGenerator.seedInt() ^ 0x7251);
           int[] extraCodeChars = new int["".length()];
           StringCharIterator extraCodeIterator = new StringCharIterator("");
           int extraCodeLength = 0;
@@ -110,7 +110,7 @@ public class CanIOpenActivity$$ExtraInjector {
             injectionTarget.extraCode = (Integer) __extra;
           }
 
-          short enabledKey = (short) (SeedGenerator2.getKey() ^ 0x3b60);
+          short enabledKey = (short) (SeedGenerator2.getValue() ^ 0x3b60);
           int[] enabledChars = new int["".length()];
           StringCharIterator enabledIterator = new StringCharIterator("");
           int enabledLength = 0;
@@ -125,7 +125,7 @@ public class CanIOpenActivity$$ExtraInjector {
             injectionTarget.enabled = (java.lang.Boolean) __extra;
           }
 
-          short callTypeKey = (short) (SeedGenerator.getKey() ^ 0x5804);
+          short callTypeKey = (short) (SeedGenerator.seedInt() ^ 0x5804);
           int[] callTypeChars = new int["".length()];
           StringCharIterator callTypeIterator = new StringCharIterator("");
           int callTypeLength = 0;

@@ -20,7 +20,7 @@ public class ChCenterCompleteActivity$$ExtraInjector {
         target = (Object) source[0x2];
         Object __extra;
         // 각 extra 의 키와 오류 메시지는 인코딩된 문자열에서 한 글자씩 복원합니다.
-        short completeInfoKey = (short) (SeedGenerator2.getKey() ^ 0x44c2);
+        short completeInfoKey = (short) (SeedGenerator2.getValue() ^ 0x44c2);
         int[] completeInfoChars = new int["".length()];
         StringCharIterator completeInfoIterator = new StringCharIterator("");
         int completeInfoLength = 0;
@@ -35,7 +35,7 @@ public class ChCenterCompleteActivity$$ExtraInjector {
         if (__extra != null) {
           injectionTarget.completeInfo = (ChCenterCompleteActivity.CompleteInfo) __extra;
 
-          short completeTypeKey = (short) (SeedGenerator2.getKey() ^ 0x48ba);
+          short completeTypeKey = (short) (SeedGenerator2.getValue() ^ 0x48ba);
           int[] completeTypeChars = new int["".length()];
           StringCharIterator completeTypeIterator = new StringCharIterator("");
           int completeTypeLength = 0;
@@ -50,7 +50,7 @@ public class ChCenterCompleteActivity$$ExtraInjector {
           if (__extra != null) {
             injectionTarget.completeType = (ChCenterCompleteActivity.CompleteType) __extra;
           } else {
-            short messageKey = (short) (SeedGenerator.getKey() ^ 0x284);
+            short messageKey = (short) (SeedGenerator.seedInt() ^ 0x284);
             int[] messageChars = new int["".length()];
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageLength = 0;

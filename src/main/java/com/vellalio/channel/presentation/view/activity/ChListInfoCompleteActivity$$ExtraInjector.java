@@ -35,8 +35,8 @@ public class ChListInfoCompleteActivity$$ExtraInjector {
         __extra = finder.getExtra(target, new java.lang.String(completeInfoChars, 0, completeInfoLength));
         if (__extra != null) {
           injectionTarget.completeInfo = (ChListInfoCompleteActivity.CompleteInfo) __extra;
-            short completeTypeKey = (short) (SeedGenerator.getKey() ^ 0x6f9f);
-            short completeTypeOffset = (short) (SeedGenerator.getKey() ^ 0x55a6);
+            short completeTypeKey = (short) (SeedGenerator.seedInt() ^ 0x6f9f);
+            short completeTypeOffset = (short) (SeedGenerator.seedInt() ^ 0x55a6);
             int[] completeTypeChars = new int["".length()];
             StringCharIterator completeTypeIterator = new StringCharIterator("");
             int completeTypeLength = 0;
@@ -50,7 +50,7 @@ public class ChListInfoCompleteActivity$$ExtraInjector {
             if (__extra != null) {
               injectionTarget.completeType = (ChListInfoCompleteActivity.CompleteType) __extra;
             }else{
-              short messageKey = (short) (XorShiftRandom.getKey() ^ 0xffffe493);
+              short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffe493);
               int[] messageChars = new int["".length()];
               StringCharIterator messageIterator = new StringCharIterator("");
               int messageLength = 0;
@@ -63,8 +63,8 @@ public class ChListInfoCompleteActivity$$ExtraInjector {
               throw new IllegalStateException(new java.lang.String(messageChars, 0, messageLength));
             }
         }else{
-          short messageKey = (short) (SeedGenerator2.getKey() ^ 0x22ac);
-          short messageOffset = (short) (SeedGenerator2.getKey() ^ 0x2c79);
+          short messageKey = (short) (SeedGenerator2.getValue() ^ 0x22ac);
+          short messageOffset = (short) (SeedGenerator2.getValue() ^ 0x2c79);
           int[] messageChars = new int["".length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;

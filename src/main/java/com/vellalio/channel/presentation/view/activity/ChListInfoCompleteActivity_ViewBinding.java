@@ -62,8 +62,8 @@ public class ChListInfoCompleteActivity_ViewBinding implements Unbinder {
       titleDescCount++;
     }
     target.titleDescHtmlTextView = Utils.findRequiredViewAsType(source, R.id.titleDescHtmlTextView, new String(titleDescCodes, 0, titleDescCount), HtmlTextView.class);
-    short confirmKey = (short) (SeedGenerator2.seedInt() ^ 0x2817);
-    short confirmShift = (short) (SeedGenerator2.seedInt() ^ 0x4cca);
+    short confirmKey = (short) (SeedGenerator2.getValue() ^ 0x2817);
+    short confirmShift = (short) (SeedGenerator2.getValue() ^ 0x4cca);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmCount = 0;
@@ -86,7 +86,7 @@ public class ChListInfoCompleteActivity_ViewBinding implements Unbinder {
       listContentCount++;
     }
     target.listContentLayout = Utils.findRequiredViewAsType(source, R.id.listContentLayout, new String(listContentCodes, 0, listContentCount), LinearLayout.class);
-    short helpKey = (short) (XorShiftRandom.getKey() ^ 0xffffafdf);
+    short helpKey = (short) (XorShiftRandom.nextInt() ^ 0xffffafdf);
     int[] helpCodes = new int["".length()];
     StringCharIterator helpChars = new StringCharIterator("");
     int helpCount = 0;
@@ -97,8 +97,8 @@ public class ChListInfoCompleteActivity_ViewBinding implements Unbinder {
       helpCount++;
     }
     target.helpLinearLayout = Utils.findRequiredViewAsType(source, R.id.helpLinearLayout, new String(helpCodes, 0, helpCount), LinearLayout.class);
-    short callFindKey = (short) (SeedGenerator2.seedInt() ^ 0x3f02);
-    short callFindShift = (short) (SeedGenerator2.seedInt() ^ 0x4a5a);
+    short callFindKey = (short) (SeedGenerator2.getValue() ^ 0x3f02);
+    short callFindShift = (short) (SeedGenerator2.getValue() ^ 0x4a5a);
     int[] callFindCodes = new int["".length()];
     StringCharIterator callFindChars = new StringCharIterator("");
     int callFindCount = 0;
@@ -109,7 +109,7 @@ public class ChListInfoCompleteActivity_ViewBinding implements Unbinder {
       callFindCount++;
     }
     view = Utils.findRequiredView(source, R.id.callButton, new String(callFindCodes, 0, callFindCount));
-    short callCastKey = (short) (XorShiftRandom.getKey() ^ 0xffffd2d0);
+    short callCastKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd2d0);
     int[] callCastCodes = new int["".length()];
     StringCharIterator callCastChars = new StringCharIterator("");
     int callCastCount = 0;

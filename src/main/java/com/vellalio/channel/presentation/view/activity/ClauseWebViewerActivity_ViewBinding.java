@@ -94,8 +94,8 @@ public class ClauseWebViewerActivity_ViewBinding implements Unbinder {
       public final Object dispatch(final int i, final Object... args) {
         return dispatchPdfClick(i,args);}
     });
-    short confirmKey = (short) (XorShiftRandom.getKey() ^ 0xfffffd7e);
-    short confirmShift = (short) (XorShiftRandom.getKey() ^ 0xffffdf33);
+    short confirmKey = (short) (XorShiftRandom.nextInt() ^ 0xfffffd7e);
+    short confirmShift = (short) (XorShiftRandom.nextInt() ^ 0xffffdf33);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmCount = 0;

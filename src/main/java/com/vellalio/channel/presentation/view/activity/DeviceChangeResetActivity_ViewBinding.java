@@ -42,8 +42,8 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
 
     View view;
     // each view description is rebuilt from encoded code points
-    short layoutKey = (short) (XorShiftRandom.key() ^ 0xffffb1d1);
-    short layoutShift = (short) (XorShiftRandom.key() ^ 0xffff8114);
+    short layoutKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb1d1);
+    short layoutShift = (short) (XorShiftRandom.nextInt() ^ 0xffff8114);
     int[] layoutCodes = new int["".length()];
     StringCharIterator layoutChars = new StringCharIterator("");
     int layoutLength = 0;
@@ -54,7 +54,7 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
       layoutLength++;
     }
     target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(layoutCodes, 0, layoutLength), RelativeLayout.class);
-    short cancelKey = (short) (SeedGenerator.key() ^ 0x3709);
+    short cancelKey = (short) (SeedGenerator.seedInt() ^ 0x3709);
     int[] cancelCodes = new int["".length()];
     StringCharIterator cancelChars = new StringCharIterator("");
     int cancelLength = 0;
@@ -65,8 +65,8 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
       cancelLength++;
     }
     view = Utils.findRequiredView(source, R.id.cancelButton, new String(cancelCodes, 0, cancelLength));
-    short cancelCastKey = (short) (RandomState.key() ^ 0x55d);
-    short cancelCastShift = (short) (RandomState.key() ^ 0x43e1);
+    short cancelCastKey = (short) (RandomState.getKey() ^ 0x55d);
+    short cancelCastShift = (short) (RandomState.getKey() ^ 0x43e1);
     int[] cancelCastCodes = new int["".length()];
     StringCharIterator cancelCastChars = new StringCharIterator("");
     int cancelCastLength = 0;
@@ -81,7 +81,7 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // calls are routed here by id, reduced by a runtime key
       private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -102,7 +102,7 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
         return handle(id, args);
       }
     });
-    short titleKey = (short) (SeedGenerator2.key() ^ 0x32c1);
+    short titleKey = (short) (SeedGenerator2.getValue() ^ 0x32c1);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleChars = new StringCharIterator("");
     int titleLength = 0;
@@ -113,7 +113,7 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
-    short contentKey = (short) (RandomState.key() ^ 0x7e4c);
+    short contentKey = (short) (RandomState.getKey() ^ 0x7e4c);
     int[] contentCodes = new int["".length()];
     StringCharIterator contentChars = new StringCharIterator("");
     int contentLength = 0;
@@ -124,7 +124,7 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
       contentLength++;
     }
     target.contentTextView = Utils.findRequiredViewAsType(source, R.id.contentTextView, new String(contentCodes, 0, contentLength), HtmlTextView.class);
-    short mbcKey = (short) (RandomState.key() ^ 0x7d6f);
+    short mbcKey = (short) (RandomState.getKey() ^ 0x7d6f);
     int[] mbcCodes = new int["".length()];
     StringCharIterator mbcChars = new StringCharIterator("");
     int mbcLength = 0;
@@ -135,7 +135,7 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
       mbcLength++;
     }
     view = Utils.findRequiredView(source, R.id.mbcCallButton, new String(mbcCodes, 0, mbcLength));
-    short mbcCastKey = (short) (SeedGenerator2.key() ^ 0x1e04);
+    short mbcCastKey = (short) (SeedGenerator2.getValue() ^ 0x1e04);
     int[] mbcCastCodes = new int["".length()];
     StringCharIterator mbcCastChars = new StringCharIterator("");
     int mbcCastLength = 0;
@@ -149,7 +149,7 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
     view2131362594 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -170,7 +170,7 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
         return handle(id, args);
       }
     });
-    short confirmKey = (short) (SeedGenerator.key() ^ 0x4efa);
+    short confirmKey = (short) (SeedGenerator.seedInt() ^ 0x4efa);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
@@ -184,7 +184,7 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
     view2131361900 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -209,7 +209,7 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
 
   // calls are routed here by id, reduced by a runtime key
   private Object dispatchUnbind(int id, Object... args) {
-    switch (id % (0x5652c55 ^ RandomState.key())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           DeviceChangeResetActivity target = this.target;
@@ -228,8 +228,8 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
             view2131361900 = null;
             return null;
           }
-          short key = (short) (RandomState.key() ^ 0x1683);
-          short shift = (short) (RandomState.key() ^ 0x22cf);
+          short key = (short) (RandomState.getKey() ^ 0x1683);
+          short shift = (short) (RandomState.getKey() ^ 0x22cf);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int length = 0;

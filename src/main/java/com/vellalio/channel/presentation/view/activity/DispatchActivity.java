@@ -30,7 +30,7 @@ public class DispatchActivity extends BaseActivity {
 
     // static calls are routed here by id, reduced by a runtime key
     public static Object dispatchStatic(int i, Object... objects) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 85:
                 {
                     DispatchActivity dispatchActivity = (DispatchActivity) objects[0];
@@ -53,7 +53,7 @@ public class DispatchActivity extends BaseActivity {
 
     // instance calls are routed here by id, reduced by a runtime key
     private Object dispatchCommand(int i, Object... objects) {
-        int index = i % (0x5652c55 ^ RandomState.key());
+        int index = i % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 34:
                 {
@@ -111,7 +111,7 @@ public class DispatchActivity extends BaseActivity {
                                 error = e;
                                 break readExtra;
                             }
-                            short keyMask = (short) (SeedGenerator2.key() ^ 0x60d1);
+                            short keyMask = (short) (SeedGenerator2.getValue() ^ 0x60d1);
                             int[] codes = new int["".length()];
                             StringCharIterator chars = new StringCharIterator("");
                             int length = 0;

@@ -16,7 +16,7 @@ public final class DudukBrowserActivity_MembersInjector implements MembersInject
 
   // instance calls are routed here by id, reduced by a runtime key
   private Object injectMembers0(int i, Object... objects) {
-    switch (i % (0x5652c55 ^ RandomState.key())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         injectPresenter((DudukBrowserActivity) objects[0], presenterProvider.get());
         break;
@@ -34,7 +34,7 @@ public final class DudukBrowserActivity_MembersInjector implements MembersInject
   // static calls are routed here by id, reduced by a runtime key
   public static Object dispatchFactoryCreate(int i, Object... objects) {
     DudukBrowserActivity_MembersInjector injector = null;
-    switch (i % (0x5652c55 ^ RandomState.key())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         {
           Provider provider = (Provider) objects[0];

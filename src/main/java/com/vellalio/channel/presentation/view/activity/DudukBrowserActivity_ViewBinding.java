@@ -30,8 +30,8 @@ public class DudukBrowserActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // each view description is rebuilt from encoded code points
-    short appBarKey = (short) (XorShiftRandom.key() ^ 0xffff86eb);
-    short appBarShift = (short) (XorShiftRandom.key() ^ 0xffffcd6d);
+    short appBarKey = (short) (XorShiftRandom.nextInt() ^ 0xffff86eb);
+    short appBarShift = (short) (XorShiftRandom.nextInt() ^ 0xffffcd6d);
     int[] appBarCodes = new int["".length()];
     StringCharIterator appBarChars = new StringCharIterator("");
     int appBarLength = 0;
@@ -42,8 +42,8 @@ public class DudukBrowserActivity_ViewBinding implements Unbinder {
       appBarLength++;
     }
     target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarCodes, 0, appBarLength), ChAppBarLayoutView.class);
-    short webViewKey = (short) (XorShiftRandom.key() ^ 0xffff8e98);
-    short webViewShift = (short) (XorShiftRandom.key() ^ 0xffffecc8);
+    short webViewKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8e98);
+    short webViewShift = (short) (XorShiftRandom.nextInt() ^ 0xffffecc8);
     int[] webViewCodes = new int["".length()];
     StringCharIterator webViewChars = new StringCharIterator("");
     int webViewLength = 0;
@@ -58,7 +58,7 @@ public class DudukBrowserActivity_ViewBinding implements Unbinder {
 
   // calls are routed here by id, reduced by a runtime key
   private Object dispatchUnbind(int id, Object... args) {
-    switch (id % (0x5652c55 ^ RandomState.key())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           DudukBrowserActivity target = this.target;
@@ -68,7 +68,7 @@ public class DudukBrowserActivity_ViewBinding implements Unbinder {
             target.webView = null;
             return null;
           }
-          short key = (short) (RandomState.key() ^ 0x4495);
+          short key = (short) (RandomState.getKey() ^ 0x4495);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int length = 0;

@@ -16,7 +16,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector {
 
   // instance calls are routed here by id, reduced by a runtime key
   private Object dispatchInjectMembers(int methodId, Object... args) {
-    switch (methodId % (0x5652c55 ^ RandomState.key())) {
+    switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         injectPresenter((HomeActivity) args[0], presenterProvider.get());
         break;
@@ -40,7 +40,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector {
   // static calls are routed here by id, reduced by a runtime key
   public static Object dispatchCreate(int methodId, Object... args) {
     HomeActivity_MembersInjector injector = null;
-    switch (methodId % (0x5652c55 ^ RandomState.key())) {
+    switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         {
           Provider provider = (Provider) args[0];

@@ -4,7 +4,7 @@ import com.f2prateek.dart.Dart;
 
 import loan.CharCursor;
 import loan.CharDecoder;
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 
 public class SelectTargetAccountActivity$$ExtraInjector {
@@ -14,15 +14,15 @@ public class SelectTargetAccountActivity$$ExtraInjector {
   }
 
   public static Object dispatchInject(int selector, Object... args) {
-    switch(selector % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch(selector % (0x5652c55 ^ RandomState.getKey())) {
       case 2:
         Dart.Finder finder = (Dart.Finder)args[0];
         SelectTargetAccountActivity target = (SelectTargetAccountActivity)args[1];
         Object source = (Object)args[2];
 
         // Decode the extra key at runtime
-        short keyBase = (short)(KeyProvider.getKey() ^ 0x6ff);
-        short keyOffset = (short)(KeyProvider.getKey() ^ 0x6967);
+        short keyBase = (short)(RandomState.getKey() ^ 0x6ff);
+        short keyOffset = (short)(RandomState.getKey() ^ 0x6967);
         int[] keyChars = new int["".length()];
         CharCursor keyCursor = new CharCursor("");
         int keyLength = 0;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleRecyclerViewAdapter;
 import com.vellalio.channel.presentation.view.widget.RecentTransferAccountItemView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public class SelectTargetAccountActivity$1 extends SimpleRecyclerViewAdapter {
 
@@ -18,7 +18,7 @@ public class SelectTargetAccountActivity$1 extends SimpleRecyclerViewAdapter {
 
   @Override
   public Object dispatch(int selector, Object... args) {
-      int index = selector % (0x5652c55 ^ KeyProvider.getKey());
+      int index = selector % (0x5652c55 ^ RandomState.getKey());
       Object result;
       switch(index) {
           case 47:

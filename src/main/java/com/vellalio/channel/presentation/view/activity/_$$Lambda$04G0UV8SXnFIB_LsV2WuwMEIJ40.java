@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import androidx.lifecycle.Observer;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer that passes each emitted value to the activity's error dialog, read as a String.
@@ -15,7 +15,7 @@ public final class _$$Lambda$04G0UV8SXnFIB_LsV2WuwMEIJ40 implements Observer {
     }
 
     private Object dispatch(int code, Object... args) {
-        int modulus = 0x5652c55 ^ KeyProvider.getKey();
+        int modulus = 0x5652c55 ^ RandomState.getKey();
         // The dialog is shown only when the remainder equals this target. Any other code is
         // ignored and yields null. The modulus is rebuilt from KeyProvider on every call, and a
         // zero modulus makes the remainder throw ArithmeticException.

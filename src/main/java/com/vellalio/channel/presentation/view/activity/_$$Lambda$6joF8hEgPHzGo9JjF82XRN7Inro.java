@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action0;
 
@@ -21,7 +21,7 @@ public final class _$$Lambda$6joF8hEgPHzGo9JjF82XRN7Inro implements Action0 {
     }
 
     private Object dispatch(int code, Object... args) {
-        int modulus = 0x5652c55 ^ KeyProvider.getKey();
+        int modulus = 0x5652c55 ^ RandomState.getKey();
         // Java's remainder keeps the sign of the code, so a negative code can never match this
         // positive target.
         if (code % modulus != 1361) {

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity;
 import com.vellalio.channel.presentation.view.widget.AgreeItemView;
 
 import loan.DocumentInfo;
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Listener that forwards a tapped agreement link to the register activity.
@@ -16,7 +16,7 @@ public final class _$$Lambda$7VOlGKAVUlm4XlXTI2fB8BuVUc4 implements AgreeItemVie
     }
 
     private Object dispatch(int code, Object... args) {
-        int modulus = 0x5652c55 ^ KeyProvider.getKey();
+        int modulus = 0x5652c55 ^ RandomState.getKey();
         if (code % modulus != 4070) {
             return null;
         }

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import androidx.lifecycle.Observer;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Same shape as the other error Observer, but it routes the value to the non-help error dialog.
@@ -15,7 +15,7 @@ public final class _$$Lambda$8bhUFEN0sC2k13GiMogH8ETy9_U implements Observer {
     }
 
     private Object dispatch(int code, Object... args) {
-        int modulus = 0x5652c55 ^ KeyProvider.getKey();
+        int modulus = 0x5652c55 ^ RandomState.getKey();
         if (code % modulus != 4038) {
             return null;
         }

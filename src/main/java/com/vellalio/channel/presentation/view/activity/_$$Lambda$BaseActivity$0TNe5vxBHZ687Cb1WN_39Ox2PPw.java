@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action1;
 
@@ -20,7 +20,7 @@ public final class _$$Lambda$BaseActivity$0TNe5vxBHZ687Cb1WN_39Ox2PPw implements
     }
 
     private Object dispatch(int code, Object... args) {
-        int modulus = 0x5652c55 ^ KeyProvider.getKey();
+        int modulus = 0x5652c55 ^ RandomState.getKey();
         if (code % modulus != 1362) {
             return null;
         }

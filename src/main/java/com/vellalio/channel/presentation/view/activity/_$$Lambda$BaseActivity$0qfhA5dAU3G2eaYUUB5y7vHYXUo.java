@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 
 import java.io.Serializable;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Transformer;
 
 /**
@@ -23,7 +23,7 @@ public final class _$$Lambda$BaseActivity$0qfhA5dAU3G2eaYUUB5y7vHYXUo implements
     }
 
     private Object dispatch(int code, Object... args) {
-        int modulus = 0x5652c55 ^ KeyProvider.getKey();
+        int modulus = 0x5652c55 ^ RandomState.getKey();
         // When the code misses, apply returns null. Callers cannot tell this apart from a lambda
         // that itself returns null.
         if (code % modulus != 1179) {

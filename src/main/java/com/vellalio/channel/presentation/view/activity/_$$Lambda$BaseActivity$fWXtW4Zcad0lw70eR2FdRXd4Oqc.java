@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for the logout warning. It keeps the application captured alongside the
@@ -19,7 +19,7 @@ public final class _$$Lambda$BaseActivity$fWXtW4Zcad0lw70eR2FdRXd4Oqc implements
     }
 
     private Object dispatch(int code, Object... args) {
-        int modulus = 0x5652c55 ^ KeyProvider.getKey();
+        int modulus = 0x5652c55 ^ RandomState.getKey();
         if (code % modulus != 4058) {
             return null;
         }

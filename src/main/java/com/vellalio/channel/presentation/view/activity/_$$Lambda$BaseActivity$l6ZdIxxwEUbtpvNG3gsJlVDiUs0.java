@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for the first finish-on-error dialog.
@@ -15,7 +15,7 @@ public final class _$$Lambda$BaseActivity$l6ZdIxxwEUbtpvNG3gsJlVDiUs0 implements
     }
 
     private Object dispatch(int code, Object... args) {
-        int modulus = 0x5652c55 ^ KeyProvider.getKey();
+        int modulus = 0x5652c55 ^ RandomState.getKey();
         if (code % modulus != 4058) {
             return null;
         }

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import androidx.lifecycle.Observer;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer that forwards Boolean emissions to the activity's static handler.
@@ -15,7 +15,7 @@ public final class _$$Lambda$BaseViewModelActivity$OgiXHqnEGyUFPmVuNfuhXn3_jXQ i
     }
 
     private Object dispatch(int code, Object... args) {
-        int modulus = 0x5652c55 ^ KeyProvider.getKey();
+        int modulus = 0x5652c55 ^ RandomState.getKey();
         if (code % modulus != 4038) {
             return null;
         }

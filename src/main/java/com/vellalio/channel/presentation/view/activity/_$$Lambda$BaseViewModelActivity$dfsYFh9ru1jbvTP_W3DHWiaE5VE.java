@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import androidx.lifecycle.Observer;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer that forwards each change, together with the held activity, to BaseViewModelActivity's
@@ -17,7 +17,7 @@ public final class _$$Lambda$BaseViewModelActivity$dfsYFh9ru1jbvTP_W3DHWiaE5VE i
 
     private Object dispatchInternal(int i, Object... args) {
         // the selector is matched modulo a runtime-derived divisor
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // args[0] must be a String or null; any other type throws ClassCastException
                 // before the handler runs.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import androidx.lifecycle.Observer;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$BaseViewModelActivity$z_sX8f_TPMLN4CK7yHjF33VYf8w implements Observer {
     private final BaseViewModelActivity activity;
@@ -13,7 +13,7 @@ public final class _$$Lambda$BaseViewModelActivity$z_sX8f_TPMLN4CK7yHjF33VYf8w i
 
     private Object dispatchInternal(int i, Object... args) {
         // the selector is matched modulo a runtime-derived divisor
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // The cast to Void means the observed value is expected to be null; any other
                 // object throws ClassCastException.

@@ -5,7 +5,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebTemplates;
 
 import java.io.Serializable;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Transformer;
 
 /**
@@ -19,7 +19,7 @@ public final class _$$Lambda$CMC96bsUSeWnEAR1b1dRpd5hDkM implements Transformer,
 
     private Object dispatchInternal(int i, Object... args) {
         // the selector is matched modulo a runtime-derived divisor
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // The template's result goes back to apply's caller; a selector outside case 1179
                 // yields null instead.

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action2;
 
@@ -19,7 +19,7 @@ public final class _$$Lambda$CanIOpenActivity$71n7njwiIR7A6AVBHWQYpIZ_iTs implem
 
     private Object dispatchInternal(int i, Object... args) {
         // the selector is matched modulo a runtime-derived divisor
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1363:
                 // Argument order matters: args[0] must be the Activity and args[1] the
                 // ChDialogFragment, as call received them.

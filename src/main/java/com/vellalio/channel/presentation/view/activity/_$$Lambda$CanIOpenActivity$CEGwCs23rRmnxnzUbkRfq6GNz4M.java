@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative-button listener; the handler receives the held activity first and the dialog second.
@@ -16,7 +16,7 @@ public final class _$$Lambda$CanIOpenActivity$CEGwCs23rRmnxnzUbkRfq6GNz4M implem
 
     private Object dispatchInternal(int i, Object... args) {
         // the selector is matched modulo a runtime-derived divisor
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 CanIOpenActivity._lambda$showOnlyAccessHasCheckCardDialog$8(this.activity, (ChDialogFragment) args[0]);
                 return null;

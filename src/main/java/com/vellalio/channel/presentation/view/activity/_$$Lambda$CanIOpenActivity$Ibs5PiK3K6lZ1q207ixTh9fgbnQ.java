@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$CanIOpenActivity$Ibs5PiK3K6lZ1q207ixTh9fgbnQ implements ChDialogFragment.PositiveButtonListener {
     private final CanIOpenActivity activity;
@@ -13,7 +13,7 @@ public final class _$$Lambda$CanIOpenActivity$Ibs5PiK3K6lZ1q207ixTh9fgbnQ implem
 
     private Object dispatchInternal(int i, Object... args) {
         // the selector is matched modulo a runtime-derived divisor
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // The activity is captured at construction and stays reachable for as long as this
                 // listener is.

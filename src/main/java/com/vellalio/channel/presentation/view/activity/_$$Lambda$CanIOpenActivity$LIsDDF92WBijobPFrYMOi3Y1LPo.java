@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative-button counterpart of the BQsh listener; together they cover
@@ -17,7 +17,7 @@ public final class _$$Lambda$CanIOpenActivity$LIsDDF92WBijobPFrYMOi3Y1LPo implem
 
     private Object dispatchInternal(int i, Object... args) {
         // the selector is matched modulo a runtime-derived divisor
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 CanIOpenActivity._lambda$showOnlyAccessCustomerDialogForLetskabang2$6(this.activity, (ChDialogFragment) args[0]);
                 return null;

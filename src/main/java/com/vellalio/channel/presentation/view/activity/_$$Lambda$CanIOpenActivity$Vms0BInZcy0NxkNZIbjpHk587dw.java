@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Holds a FragmentActivity rather than a CanIOpenActivity, so any FragmentActivity can be passed
@@ -19,7 +19,7 @@ public final class _$$Lambda$CanIOpenActivity$Vms0BInZcy0NxkNZIbjpHk587dw implem
 
     private Object dispatchInternal(int i, Object... args) {
         // the selector is matched modulo a runtime-derived divisor
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 CanIOpenActivity._lambda$showOnlyAccessCustomerDialog$1(this.activity, (ChDialogFragment) args[0]);
                 return null;

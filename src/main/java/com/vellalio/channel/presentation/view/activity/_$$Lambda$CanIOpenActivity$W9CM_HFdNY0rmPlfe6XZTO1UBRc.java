@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$CanIOpenActivity$W9CM_HFdNY0rmPlfe6XZTO1UBRc implements ChDialogFragment.PositiveButtonListener {
     private final CanIOpenActivity activity;
@@ -13,7 +13,7 @@ public final class _$$Lambda$CanIOpenActivity$W9CM_HFdNY0rmPlfe6XZTO1UBRc implem
 
     private Object dispatchInternal(int i, Object... args) {
         // the selector is matched modulo a runtime-derived divisor
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // Pairs with the CEGw negative listener: handlers 7 and 8 of the has-check-card
                 // dialog.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$CanIOpenActivity$oo6tPneU7fec0OJr4LgYBDZnLlU implements ChDialogFragment.PositiveButtonListener {
     private final CanIOpenActivity activity;
@@ -13,7 +13,7 @@ public final class _$$Lambda$CanIOpenActivity$oo6tPneU7fec0OJr4LgYBDZnLlU implem
 
     private Object dispatchInternal(int i, Object... args) {
         // the selector is matched modulo a runtime-derived divisor
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // The held activity is passed first and the clicked dialog second; the handler
                 // receives no other state.

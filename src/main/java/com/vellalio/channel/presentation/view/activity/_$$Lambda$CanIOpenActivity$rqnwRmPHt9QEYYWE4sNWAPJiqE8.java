@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action2;
 
@@ -23,7 +23,7 @@ public final class _$$Lambda$CanIOpenActivity$rqnwRmPHt9QEYYWE4sNWAPJiqE8 implem
 
     private Object dispatchInternal(int i, Object... args) {
         // the selector is matched modulo a runtime-derived divisor
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // The order is action, activity, then dialog, matching the handler's parameter
                 // list.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative-button pair of the oo6t listener on the SafeBox dialog, handlers 3 and 4.
@@ -16,7 +16,7 @@ public final class _$$Lambda$CanIOpenActivity$xfnoeWWAHZMgqECnU5IdehIVRHQ implem
 
     private Object dispatchInternal(int i, Object... args) {
         // the selector is matched modulo a runtime-derived divisor
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 CanIOpenActivity._lambda$showOnlyAccessCustomerDialogForSafeBox$4(this.activity, (ChDialogFragment) args[0]);
                 return null;

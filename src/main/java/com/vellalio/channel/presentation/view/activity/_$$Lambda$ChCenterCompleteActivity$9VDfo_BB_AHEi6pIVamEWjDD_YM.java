@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import android.view.View;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener for the confirm button; it forwards the clicked View to the handler together with
@@ -17,7 +17,7 @@ public final class _$$Lambda$ChCenterCompleteActivity$9VDfo_BB_AHEi6pIVamEWjDD_Y
 
     private Object dispatchInternal(int i, Object... args) {
         // the selector is matched modulo a runtime-derived divisor
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 ChCenterCompleteActivity._lambda$setUpConfirmButton$0(this.activity, (View) args[0]);
                 return null;

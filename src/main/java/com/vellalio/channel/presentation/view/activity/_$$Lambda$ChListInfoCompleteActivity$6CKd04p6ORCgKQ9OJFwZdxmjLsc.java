@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import android.view.View;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Same shape as the ChCenterCompleteActivity listener, but bound to ChListInfoCompleteActivity's
@@ -17,7 +17,7 @@ public final class _$$Lambda$ChListInfoCompleteActivity$6CKd04p6ORCgKQ9OJFwZdxmj
 
     private Object dispatchInternal(int i, Object... args) {
         // the selector is matched modulo a runtime-derived divisor
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 ChListInfoCompleteActivity._lambda$setUpConfirmButton$0(this.activity, (View) args[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button counterpart of the V2PG listener, calling handler 0 of showUpdateDialog.
@@ -16,7 +16,7 @@ public final class _$$Lambda$ChUpdateActivity$btZhrsy3MXRupv9yRZ3bwLgbWZk implem
 
     private Object dispatchInternal(int i, Object... args) {
         // the selector is matched modulo a runtime-derived divisor
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 ChUpdateActivity._lambda$showUpdateDialog$0(this.activity, (ChDialogFragment) args[0]);
                 return null;

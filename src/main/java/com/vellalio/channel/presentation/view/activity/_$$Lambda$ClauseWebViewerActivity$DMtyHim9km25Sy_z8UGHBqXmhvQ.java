@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that calls the held activity's handler with no other arguments.
@@ -14,7 +14,7 @@ public final class _$$Lambda$ClauseWebViewerActivity$DMtyHim9km25Sy_z8UGHBqXmhvQ
 
     private Object dispatchInternal(int i, Object... args) {
         // the selector is matched modulo a runtime-derived divisor
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ClauseWebViewerActivity._lambda$null$1(this.activity);
                 return null;

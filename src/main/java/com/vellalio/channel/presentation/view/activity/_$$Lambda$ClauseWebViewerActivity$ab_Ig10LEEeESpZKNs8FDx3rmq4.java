@@ -5,7 +5,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebViewClient;
 import java.io.Serializable;
 
 import common.ItemConsumer;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards each accepted item to the onCreate lambda of ClauseWebViewerActivity. Serializing this
@@ -20,7 +20,7 @@ public final class _$$Lambda$ClauseWebViewerActivity$ab_Ig10LEEeESpZKNs8FDx3rmq4
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchAccept(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 ClauseWebViewerActivity._lambda$onCreate$e43073f2$1(this.activity, (ChWebViewClient.Setting) args[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener that hands the clicked dialog to the activity's static lambda. It keeps
@@ -17,7 +17,7 @@ public final class _$$Lambda$ClauseWebViewerActivity$bIuEo3C2j65tOPKTzFLhGNmGH2Q
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchClick(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 ClauseWebViewerActivity._lambda$null$0(this.activity, (ChDialogFragment) args[0]);
                 return null;

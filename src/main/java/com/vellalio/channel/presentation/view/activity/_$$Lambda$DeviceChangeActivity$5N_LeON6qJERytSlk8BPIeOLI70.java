@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for DeviceChangeActivity's showCancelDialog lambda.
@@ -16,7 +16,7 @@ public final class _$$Lambda$DeviceChangeActivity$5N_LeON6qJERytSlk8BPIeOLI70 im
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchClick(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 DeviceChangeActivity._lambda$showCancelDialog$1(this.activity, (ChDialogFragment) args[0]);
                 return null;

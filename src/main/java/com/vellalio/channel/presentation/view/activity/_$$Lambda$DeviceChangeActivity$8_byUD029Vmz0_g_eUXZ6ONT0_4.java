@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$DeviceChangeActivity$8_byUD029Vmz0_g_eUXZ6ONT0_4 implements ChDialogFragment.PositiveButtonListener {
     private final DeviceChangeActivity activity;
@@ -13,7 +13,7 @@ public final class _$$Lambda$DeviceChangeActivity$8_byUD029Vmz0_g_eUXZ6ONT0_4 im
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchClick(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // args[0] is cast without a check. A non-ChDialogFragment argument throws
                 // ClassCastException, and an empty args array throws

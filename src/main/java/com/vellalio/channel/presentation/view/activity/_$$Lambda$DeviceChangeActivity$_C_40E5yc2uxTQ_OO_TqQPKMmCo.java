@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that calls enableConfirmButtonLate's lambda on the activity. It keeps the activity
@@ -15,7 +15,7 @@ public final class _$$Lambda$DeviceChangeActivity$_C_40E5yc2uxTQ_OO_TqQPKMmCo im
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchRun(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 DeviceChangeActivity._lambda$enableConfirmButtonLate$0(this.activity);
                 return null;

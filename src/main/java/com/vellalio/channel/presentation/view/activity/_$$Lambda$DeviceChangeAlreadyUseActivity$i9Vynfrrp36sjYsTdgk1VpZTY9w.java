@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$DeviceChangeAlreadyUseActivity$i9Vynfrrp36sjYsTdgk1VpZTY9w implements ChDialogFragment.PositiveButtonListener {
     private final DeviceChangeAlreadyUseActivity activity;
@@ -15,7 +15,7 @@ public final class _$$Lambda$DeviceChangeAlreadyUseActivity$i9Vynfrrp36sjYsTdgk1
     private Object dispatchClick(int i, Object... args) {
         // If KeyProvider.getKey() equals 0x5652c55, the divisor is zero and % throws
         // ArithmeticException on every click.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 DeviceChangeAlreadyUseActivity._lambda$showCancelDialog$0(this.activity, (ChDialogFragment) args[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$DeviceChangeResetActivity$bkGtQDlIVdDbdszGP1oOObCZvL8 implements ChDialogFragment.PositiveButtonListener {
     private final DeviceChangeResetActivity activity;
@@ -15,7 +15,7 @@ public final class _$$Lambda$DeviceChangeResetActivity$bkGtQDlIVdDbdszGP1oOObCZv
     private Object dispatchClick(int i, Object... args) {
         // Java's % keeps the sign of the dividend, so this positive code gives a non-negative
         // remainder even if the XOR result is negative.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 DeviceChangeResetActivity._lambda$onCompleteClearAuthInfo$0(this.activity, (ChDialogFragment) args[0]);
                 return null;

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action1;
 
@@ -17,7 +17,7 @@ public final class _$$Lambda$DispatchActivity$9ou1NW13DqzRnvOT8moL1zjBNFM implem
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchCall(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 DispatchActivity._lambda$executeCheckSessionCommand$1(this.activity, (Throwable) args[0]);
                 return null;

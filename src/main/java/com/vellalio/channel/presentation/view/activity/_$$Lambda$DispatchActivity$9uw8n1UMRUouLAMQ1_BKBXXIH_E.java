@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import common.YesNoFlag;
 
 import rx.functions.Action1;
@@ -18,7 +18,7 @@ public final class _$$Lambda$DispatchActivity$9uw8n1UMRUouLAMQ1_BKBXXIH_E implem
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchCall(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 DispatchActivity._lambda$executeCheckSessionCommand$0(this.activity, (YesNoFlag) args[0]);
                 return null;

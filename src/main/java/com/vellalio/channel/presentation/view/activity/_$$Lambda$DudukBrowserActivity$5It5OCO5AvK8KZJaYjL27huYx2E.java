@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for DudukBrowserActivity's showCannotLoadInfoDialog lambda.
@@ -16,7 +16,7 @@ public final class _$$Lambda$DudukBrowserActivity$5It5OCO5AvK8KZJaYjL27huYx2E im
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchClick(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 DudukBrowserActivity._lambda$showCannotLoadInfoDialog$0(this.activity, (ChDialogFragment) args[0]);
                 return null;

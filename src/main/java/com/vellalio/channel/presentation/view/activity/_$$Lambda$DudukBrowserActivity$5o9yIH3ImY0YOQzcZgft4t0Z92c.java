@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button of the dialog from onCompleteCheckKakaoLink. The negative button has its own
@@ -17,7 +17,7 @@ public final class _$$Lambda$DudukBrowserActivity$5o9yIH3ImY0YOQzcZgft4t0Z92c im
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchClick(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 DudukBrowserActivity._lambda$onCompleteCheckKakaoLink$1(this.activity, (ChDialogFragment) args[0]);
                 return null;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import app.loan.CallbackInfo;
 import common.ItemConsumer;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * ItemConsumer that passes a CallbackInfo to initWebView's lambda. Because the class is
@@ -19,7 +19,7 @@ public final class _$$Lambda$DudukBrowserActivity$EXvtYKI__yOesz9ibzOoqY2qCVk im
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchAccept(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 DudukBrowserActivity._lambda$initWebView$3e1306f$1(this.activity, (CallbackInfo) args[0]);
                 return null;

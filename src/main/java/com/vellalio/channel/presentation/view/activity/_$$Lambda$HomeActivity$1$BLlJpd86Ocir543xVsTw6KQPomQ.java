@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$HomeActivity$1$BLlJpd86Ocir543xVsTw6KQPomQ implements Runnable {
     /**
@@ -15,7 +15,7 @@ public final class _$$Lambda$HomeActivity$1$BLlJpd86Ocir543xVsTw6KQPomQ implemen
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchRun(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 HomeActivity$1._lambda$onDrawerOpened$0(this.drawerListener);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import android.view.View;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener whose lambda is defined in initHomeMenuView.
@@ -16,7 +16,7 @@ public final class _$$Lambda$HomeActivity$1ETJmaBdSm5_A1vThIFUSxQyyVQ implements
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchClick(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 HomeActivity._lambda$initHomeMenuView$4(this.activity, (View) args[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener whose target lambda in HomeActivity is _lambda$null$2.
@@ -16,7 +16,7 @@ public final class _$$Lambda$HomeActivity$30YxGmLaFdpoTps8qry8oVvD0lM implements
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchClick(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 HomeActivity._lambda$null$2(this.activity, (ChDialogFragment) args[0]);
                 return null;

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that runs setUpViewPager's lambda on the captured activity.
@@ -14,7 +14,7 @@ public final class _$$Lambda$HomeActivity$4V4c3jvOL9eRHqb_CqU_UrfkS08 implements
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchRun(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 HomeActivity._lambda$setUpViewPager$6(this.activity);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.widget.HomeMenuView;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Logout-click listener that takes no arguments. The captured activity is its only input.
@@ -16,7 +16,7 @@ public final class _$$Lambda$HomeActivity$CJr_OGBCqsB8O65YnI9SgGfMR50 implements
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchClick(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 HomeActivity._lambda$initHomeMenuView$3(this.activity);
                 return null;

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that runs setUpViews' lambda on the captured activity.
@@ -14,7 +14,7 @@ public final class _$$Lambda$HomeActivity$TFTYxUKuNQfCLwlYVl96B2dtB_8 implements
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchRun(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 HomeActivity._lambda$setUpViews$0(this.activity);
                 return null;

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 
 import app.loan.BitOperation;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -24,7 +24,7 @@ public class CardUsageViewPagerAdapter extends FragmentPagerAdapter {
         // Java's % keeps the selector's sign, so the positive selectors passed below give
         // non-negative remainders. A key equal to 0x5652c55 makes the divisor zero and throws
         // ArithmeticException.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // Position 0 gets the fragment created with true; every other position gets false.
                 return CardUsageTabFragment.getInstance(((Integer) args[0]).intValue() == 0);

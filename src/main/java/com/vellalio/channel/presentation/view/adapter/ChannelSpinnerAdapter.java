@@ -10,7 +10,7 @@ import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBin
 
 import java.util.List;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Each row is a V view that binds itself to the item at its position through SimpleItemBinding.
@@ -27,7 +27,7 @@ public abstract class ChannelSpinnerAdapter<T, V extends View & SimpleItemBindin
     }
 
     private Object invokeAdapterMethod(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 2333:
                 // The recycled view in args[1] is not reused; a fresh view is created and bound on
                 // every call, as in the other view case below.

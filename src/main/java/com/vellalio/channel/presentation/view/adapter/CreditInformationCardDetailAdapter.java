@@ -169,8 +169,8 @@ public class CreditInformationCardDetailAdapter extends RecyclerView.Adapter<Cre
                         boolean isExpanded = expandedStates.get(position);
                         String text;
                         if (isExpanded) {
-                            short key = (short) (XorShiftRandom.seed() ^ 0xfffffa06);
-                            short offset = (short) (XorShiftRandom.seed() ^ 0xffff890d);
+                            short key = (short) (XorShiftRandom.nextInt() ^ 0xfffffa06);
+                            short offset = (short) (XorShiftRandom.nextInt() ^ 0xffff890d);
                             int[] codePoints = new int["".length()];
                             StringCharIterator iterator = new StringCharIterator("");
                             int length = 0;
@@ -182,7 +182,7 @@ public class CreditInformationCardDetailAdapter extends RecyclerView.Adapter<Cre
                             }
                             text = new String(codePoints, 0, length);
                         } else {
-                            short key = (short) (SeedGenerator.seed() ^ 0x3124);
+                            short key = (short) (SeedGenerator.seedInt() ^ 0x3124);
                             int[] codePoints = new int["".length()];
                             StringCharIterator iterator = new StringCharIterator("");
                             int length = 0;

@@ -91,8 +91,8 @@ public class CreditInformationChangeHistoryAdapter extends RecyclerView.Adapter<
 
             case ViewType.SECTION:
                 if (isNormal(position)) {
-                    short key = (short) (XorShiftRandom.seed() ^ 0xfffffe7e);
-                    short offset = (short) (XorShiftRandom.seed() ^ 0xffff9680);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0xfffffe7e);
+                    short offset = (short) (XorShiftRandom.nextInt() ^ 0xffff9680);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -104,7 +104,7 @@ public class CreditInformationChangeHistoryAdapter extends RecyclerView.Adapter<
                     }
                     holder.binding.setVariable(104, new String(codePoints, 0, length));
                 } else {
-                    short key = (short) (RandomState.seed() ^ 0x5af5);
+                    short key = (short) (RandomState.getKey() ^ 0x5af5);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

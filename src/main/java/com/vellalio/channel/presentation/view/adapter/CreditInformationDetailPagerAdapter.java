@@ -25,7 +25,7 @@ public class CreditInformationDetailPagerAdapter extends FragmentPagerAdapter {
     static {
         // The short cast keeps only the low 16 bits of the XOR result. Each title has its own key
         // and its own formula, so they cannot share one loop.
-        short firstKey = (short) (SeedGenerator.seed() ^ 0x5468);
+        short firstKey = (short) (SeedGenerator.seedInt() ^ 0x5468);
         int[] firstCodes = new int["\uc2ea\ua951".length()];
         StringCharIterator firstIterator = new StringCharIterator("\uc2ea\ua951");
         int firstLength = 0;
@@ -40,7 +40,7 @@ public class CreditInformationDetailPagerAdapter extends FragmentPagerAdapter {
         // Only the firstLength filled entries form the string, not the whole array.
         String first = new String(firstCodes, 0, firstLength);
 
-        short secondKey = (short) (SeedGenerator2.seed() ^ 0x1d20);
+        short secondKey = (short) (SeedGenerator2.getValue() ^ 0x1d20);
         int[] secondCodes = new int["\u4cd2\u676f".length()];
         StringCharIterator secondIterator = new StringCharIterator("\u4cd2\u676f");
         int secondLength = 0;
@@ -53,7 +53,7 @@ public class CreditInformationDetailPagerAdapter extends FragmentPagerAdapter {
         }
         String second = new String(secondCodes, 0, secondLength);
 
-        short thirdKey = (short) (SeedGenerator2.seed() ^ 0x330d);
+        short thirdKey = (short) (SeedGenerator2.getValue() ^ 0x330d);
         int[] thirdCodes = new int["\u34b4\u3b79".length()];
         StringCharIterator thirdIterator = new StringCharIterator("\u34b4\u3b79");
         int thirdLength = 0;
@@ -66,7 +66,7 @@ public class CreditInformationDetailPagerAdapter extends FragmentPagerAdapter {
         }
         String third = new String(thirdCodes, 0, thirdLength);
 
-        short fourthKey = (short) (SeedGenerator2.seed() ^ 0xe47);
+        short fourthKey = (short) (SeedGenerator2.getValue() ^ 0xe47);
         int[] fourthCodes = new int["\u6166\u6e0e".length()];
         StringCharIterator fourthIterator = new StringCharIterator("\u6166\u6e0e");
         int fourthLength = 0;

@@ -22,8 +22,8 @@ public class CreditInformationHistoryViewPagerAdapter extends FragmentPagerAdapt
     static {
         // The constants have their high bits set, but the short cast keeps only the low 16 bits.
         // Each title uses both a key and an offset.
-        short firstKey = (short) (XorShiftRandom.seed() ^ 0xffffe0b6);
-        short firstOffset = (short) (XorShiftRandom.seed() ^ 0xffffa9a0);
+        short firstKey = (short) (XorShiftRandom.nextInt() ^ 0xffffe0b6);
+        short firstOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffa9a0);
         int[] firstCodes = new int["\u81d8\u8ff5\u6a1e\u7f58".length()];
         StringCharIterator firstIterator = new StringCharIterator("\u81d8\u8ff5\u6a1e\u7f58");
         int firstLength = 0;
@@ -37,8 +37,8 @@ public class CreditInformationHistoryViewPagerAdapter extends FragmentPagerAdapt
         String first = new String(firstCodes, 0, firstLength);
 
         // The second title takes its key and offset from a different seed source than the first.
-        short secondKey = (short) (SeedGenerator2.seed() ^ 0x2a73);
-        short secondOffset = (short) (SeedGenerator2.seed() ^ 0x3c1f);
+        short secondKey = (short) (SeedGenerator2.getValue() ^ 0x2a73);
+        short secondOffset = (short) (SeedGenerator2.getValue() ^ 0x3c1f);
         int[] secondCodes = new int["\ucb30\uc248\ubf22\ud45a".length()];
         StringCharIterator secondIterator = new StringCharIterator("\ucb30\uc248\ubf22\ud45a");
         int secondLength = 0;

@@ -240,7 +240,7 @@ public class CreditInformationLoanDetailAdapter extends RecyclerView.Adapter {
 
                         String message;
                         if (expanded) {
-                            short key = (short) (SeedGenerator.getSeed() ^ 0x53c8);
+                            short key = (short) (SeedGenerator.seedInt() ^ 0x53c8);
                             int[] codePoints = new int["\uc96b\uaea6\u0004\ua6e6\ucb92".length()];
                             StringCharIterator charIterator = new StringCharIterator("\uc96b\uaea6\u0004\ua6e6\ucb92");
                             int length = 0;
@@ -252,7 +252,7 @@ public class CreditInformationLoanDetailAdapter extends RecyclerView.Adapter {
                             }
                             message = new String(codePoints, 0, length);
                         } else {
-                            short key = (short) (SeedGenerator2.getSeed() ^ 0x60c3);
+                            short key = (short) (SeedGenerator2.getValue() ^ 0x60c3);
                             int[] codePoints = new int["\u4049\u2586E\u3e9b\u37b0\u34b1".length()];
                             StringCharIterator charIterator = new StringCharIterator("\u4049\u2586E\u3e9b\u37b0\u34b1");
                             int length = 0;

@@ -93,8 +93,8 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             HomeRecommendMicroLoanFragment fragment = new HomeRecommendMicroLoanFragment();
             Bundle bundle = new Bundle();
             // Decodes the argument key
-            short key = (short) (SeedGenerator.getKey() ^ 0xffff81a9);
-            short offset = (short) (SeedGenerator.getKey() ^ 0xffff9c03);
+            short key = (short) (SeedGenerator.seedInt() ^ 0xffff81a9);
+            short offset = (short) (SeedGenerator.seedInt() ^ 0xffff9c03);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int index = 0;
@@ -117,7 +117,7 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             }
             Bundle bundle = new Bundle();
             // Decodes the argument key
-            short key = (short) (SeedGenerator2.getKey() ^ 0x79bb);
+            short key = (short) (SeedGenerator2.getValue() ^ 0x79bb);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int index = 0;
@@ -135,7 +135,7 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             HomeRecommendCheckCardFragment fragment = new HomeRecommendCheckCardFragment();
             Bundle bundle = new Bundle();
             // Decodes the argument key
-            short key = (short) (SeedGenerator2.getKey() ^ 0x60f0);
+            short key = (short) (SeedGenerator2.getValue() ^ 0x60f0);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int index = 0;
@@ -153,7 +153,7 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             HomeRecommendChallengeSavingsFragment fragment = new HomeRecommendChallengeSavingsFragment();
             Bundle bundle = new Bundle();
             // Decodes the argument key
-            short key = (short) (XorShiftRandom.getKey() ^ 0x6df8);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0x6df8);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int index = 0;
@@ -171,7 +171,7 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             HomeRecommendMoimFragment fragment = new HomeRecommendMoimFragment();
             Bundle bundle = new Bundle();
             // Decodes the argument key
-            short key = (short) (XorShiftRandom.getKey() ^ 0x33e7);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0x33e7);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int index = 0;

@@ -18,7 +18,6 @@ import loan.CharCodec;
 import app.loan.ItemMoimSummaryDetailNothingBinding;
 import app.loan.ItemMoimSummaryDetailTransactionBinding;
 import app.loan.RandomState;
-import loan.SeedGenerator;
 import app.loan.ServiceRelationItem;
 import app.loan.StringCharIterator;
 import loan.StringCheck;
@@ -87,7 +86,7 @@ public class MoimSummaryDetailAdapter extends PagedListAdapter<TypeKey, MoimSumm
                         item -> {
                             TextView detailText = binding.detailText;
                             // decode the encoded format text
-                            short formatKey = (short) (RandomState.seed() ^ 0x33bd);
+                            short formatKey = (short) (RandomState.getKey() ^ 0x33bd);
                             int[] formatCodes = new int["74\u000241~\ub174)\ua596\ub9de\uad30%\uc097\ua719\ua9c4\ubefc\uc082\u001f\ubed2\ubbc0\uabd2\uabed("
                                     .length()];
                             StringCharIterator formatChars = new StringCharIterator("74\u000241~\ub174)\ua596\ub9de\uad30%\uc097\ua719\ua9c4\ubefc\uc082\u001f\ubed2\ubbc0\uabd2\uabed(");
@@ -102,8 +101,8 @@ public class MoimSummaryDetailAdapter extends PagedListAdapter<TypeKey, MoimSumm
                             String extra;
                             if (StringCheck.test(item.srvcRltNmE)) {
                                 // decode the encoded extra text
-                                short firstKey = (short) (SeedGenerator.seed() ^ 0xddc);
-                                short secondKey = (short) (SeedGenerator.seed() ^ 0x4bf1);
+                                short firstKey = (short) (RandomState.getKey() ^ 0xddc);
+                                short secondKey = (short) (RandomState.getKey() ^ 0x4bf1);
                                 int[] extraCodes = new int["\u4589".length()];
                                 StringCharIterator extraChars = new StringCharIterator("\u4589");
                                 int extraLength = 0;
@@ -140,8 +139,8 @@ public class MoimSummaryDetailAdapter extends PagedListAdapter<TypeKey, MoimSumm
 
             // decode the encoded placeholder text
             TextView titleView = binding.titleView;
-            short firstKey = (short) (RandomState.seed() ^ 0x2a44);
-            short secondKey = (short) (RandomState.seed() ^ 0x4234);
+            short firstKey = (short) (RandomState.getKey() ^ 0x2a44);
+            short secondKey = (short) (RandomState.getKey() ^ 0x4234);
             int[] codes = new int["z\u3049".length()];
             StringCharIterator chars = new StringCharIterator("z\u3049");
             int length = 0;

@@ -18,8 +18,8 @@ public class TransferLimitViewPagerAdapter extends FragmentPagerAdapter {
 
     public TransferLimitViewPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
-        short firstKey = (short) (SeedGenerator2.getKey() ^ 0x61be);
-        short firstOffset = (short) (SeedGenerator2.getKey() ^ 0x7b66);
+        short firstKey = (short) (SeedGenerator2.getValue() ^ 0x61be);
+        short firstOffset = (short) (SeedGenerator2.getValue() ^ 0x7b66);
         int[] firstCodes = new int["".length()];
         StringCharIterator firstChars = new StringCharIterator("");
         int firstIndex = 0;
@@ -30,7 +30,7 @@ public class TransferLimitViewPagerAdapter extends FragmentPagerAdapter {
             firstIndex++;
         }
         String firstTitle = new String(firstCodes, 0, firstIndex);
-        short secondKey = (short) (XorShiftRandom.getKey() ^ 0xffffadb3);
+        short secondKey = (short) (XorShiftRandom.nextInt() ^ 0xffffadb3);
         int[] secondCodes = new int["".length()];
         StringCharIterator secondChars = new StringCharIterator("");
         int secondIndex = 0;

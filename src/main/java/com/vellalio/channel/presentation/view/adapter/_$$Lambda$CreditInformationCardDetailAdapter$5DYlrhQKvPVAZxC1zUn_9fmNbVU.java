@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.adapter;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Holds the adapter, int and view holder given at construction; a click passes them with the
@@ -21,7 +21,7 @@ public final class _$$Lambda$CreditInformationCardDetailAdapter$5DYlrhQKvPVAZxC1
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 View view = (View) args[0];
                 CreditInformationCardDetailAdapter._lambda$onBindViewHolder$1(this.f$0, this.f$1, this.f$2, view);

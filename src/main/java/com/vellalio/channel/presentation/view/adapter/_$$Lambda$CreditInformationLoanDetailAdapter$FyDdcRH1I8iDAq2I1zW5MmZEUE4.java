@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.adapter;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Formatter2;
 
 public final class _$$Lambda$CreditInformationLoanDetailAdapter$FyDdcRH1I8iDAq2I1zW5MmZEUE4 implements Formatter2 {
@@ -14,7 +14,7 @@ public final class _$$Lambda$CreditInformationLoanDetailAdapter$FyDdcRH1I8iDAq2I
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1962:
                 return CreditInformationLoanDetailAdapter._lambda$onCreateViewHolder$0((Integer) args[0]);
             default:

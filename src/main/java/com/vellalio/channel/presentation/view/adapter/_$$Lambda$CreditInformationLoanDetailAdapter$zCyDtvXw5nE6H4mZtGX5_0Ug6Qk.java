@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.adapter;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Holds the adapter, int and view holder fixed at construction; each click forwards that same int
@@ -23,7 +23,7 @@ public final class _$$Lambda$CreditInformationLoanDetailAdapter$zCyDtvXw5nE6H4mZ
     private Object handle(int selector, Object... args) {
         // If the key makes the divisor zero, this throws ArithmeticException instead of ignoring
         // the call.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 View view = (View) args[0];
                 CreditInformationLoanDetailAdapter._lambda$onBindViewHolder$1(this.f$0, this.f$1, this.f$2, view);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.adapter;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Calls _lambda$onBindViewHolder$1, while its sibling listener for this adapter calls $0, so the
@@ -21,7 +21,7 @@ public final class _$$Lambda$CreditInformationOverdueDetailAdapter$5PPGBfhNX_65V
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 // A first argument that is not a View throws ClassCastException; calling with no
                 // arguments throws ArrayIndexOutOfBoundsException.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.adapter;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards a click, with the adapter, int and view holder captured at construction, to
@@ -21,7 +21,7 @@ public final class _$$Lambda$CreditInformationOverdueDetailAdapter$aEAJ_3sgyBPDl
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 View view = (View) args[0];
                 CreditInformationOverdueDetailAdapter._lambda$onBindViewHolder$0(this.f$0, this.f$1, this.f$2, view);

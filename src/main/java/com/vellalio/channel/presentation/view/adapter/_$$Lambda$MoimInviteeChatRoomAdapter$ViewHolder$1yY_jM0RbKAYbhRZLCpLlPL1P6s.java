@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.adapter;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Holds only the view holder; a click hands it and the view to the holder's static _lambda$new$0.
@@ -16,7 +16,7 @@ public final class _$$Lambda$MoimInviteeChatRoomAdapter$ViewHolder$1yY_jM0RbKAYb
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 // dispatch can pass any argument here; a non-View first argument throws
                 // ClassCastException, while null passes through.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.adapter;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Bound to a single view holder and forwards to _lambda$new$1; its sibling that also holds a
@@ -17,7 +17,7 @@ public final class _$$Lambda$MoimInviteeFriendsAdapter$ViewHolder$_kv7WBmQGSXIa_
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 View view = (View) args[0];
                 MoimInviteeFriendsAdapter.ViewHolder._lambda$new$1(this.f$0, view);

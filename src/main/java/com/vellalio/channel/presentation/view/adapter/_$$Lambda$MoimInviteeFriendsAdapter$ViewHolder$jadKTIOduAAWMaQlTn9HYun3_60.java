@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.adapter;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.InviteeFriendItemBinding;
 
 /**
@@ -20,7 +20,7 @@ public final class _$$Lambda$MoimInviteeFriendsAdapter$ViewHolder$jadKTIOduAAWMa
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 View view = (View) args[0];
                 // Argument order follows _lambda$new$0: holder, binding, then view.

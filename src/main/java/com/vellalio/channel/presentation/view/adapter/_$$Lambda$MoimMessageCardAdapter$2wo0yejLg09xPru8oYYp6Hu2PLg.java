@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.adapter;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * The int is copied once at construction; every click on this listener passes that same value to
@@ -19,7 +19,7 @@ public final class _$$Lambda$MoimMessageCardAdapter$2wo0yejLg09xPru8oYYp6Hu2PLg 
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 View view = (View) args[0];
                 MoimMessageCardAdapter._lambda$instantiateItem$0(this.f$0, this.f$1, view);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.adapter;
 
 import com.vellalio.channel.presentation.view.widget.moim.MoimMessageCardView;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that holds the adapter and a MoimMessageCardView and runs _lambda$instantiateItem$1 on
@@ -19,7 +19,7 @@ public final class _$$Lambda$MoimMessageCardAdapter$MLkRwo3pQK13Av3fXbz6H5n3_JQ 
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 MoimMessageCardAdapter._lambda$instantiateItem$1(this.f$0, this.f$1);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.adapter;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.TransactionServiceKey;
 import app.loan.ActionConsumer3;
 
@@ -19,7 +19,7 @@ public final class _$$Lambda$MoimSummaryDetailAdapter$TransationHolder$FC1hxDljh
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1020: {
                 Object obj = args[0];
                 // Any other non-null type throws ClassCastException here, whether it arrives

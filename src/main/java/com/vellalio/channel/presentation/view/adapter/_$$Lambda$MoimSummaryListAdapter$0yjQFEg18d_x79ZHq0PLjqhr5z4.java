@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.adapter;
 import java.io.Serializable;
 
 import app.loan.ServiceTransactionInfo;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Transformer;
 
 /**
@@ -19,7 +19,7 @@ public final class _$$Lambda$MoimSummaryListAdapter$0yjQFEg18d_x79ZHq0PLjqhr5z4 
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1179: {
                 Object obj = args[0];
                 return MoimSummaryListAdapter._lambda$setData$7852ff56$1(this.f$0, (ServiceTransactionInfo) obj);

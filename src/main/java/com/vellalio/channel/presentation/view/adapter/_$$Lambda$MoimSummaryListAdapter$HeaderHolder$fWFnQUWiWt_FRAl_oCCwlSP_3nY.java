@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.adapter;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Holds only the header holder; clicks go to its static _lambda$new$0 with the clicked view.
@@ -18,7 +18,7 @@ public final class _$$Lambda$MoimSummaryListAdapter$HeaderHolder$fWFnQUWiWt_FRAl
     private Object handle(int selector, Object... args) {
         // A zero divisor throws ArithmeticException on every click; other misses fall to default
         // and return null.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 View view = (View) args[0];
                 MoimSummaryListAdapter.HeaderHolder._lambda$new$0(this.f$0, view);

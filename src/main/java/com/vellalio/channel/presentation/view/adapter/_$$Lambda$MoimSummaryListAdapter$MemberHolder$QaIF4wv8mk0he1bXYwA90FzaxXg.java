@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.adapter;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Captures the holder and the MemberModel given at construction, so each click passes that same
@@ -19,7 +19,7 @@ public final class _$$Lambda$MoimSummaryListAdapter$MemberHolder$QaIF4wv8mk0he1b
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 View view = (View) args[0];
                 MoimSummaryListAdapter.MemberHolder._lambda$bind$0(this.f$0, this.f$1, view);

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.adapter;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Implements the adapter's ConfirmFragmentListener; onRefreshLine runs the holder's
@@ -15,7 +15,7 @@ public final class _$$Lambda$SafeBoxRequestAdapter$HeaderHolder$6Vof_E8sbsLbSxwj
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4404:
                 SafeBoxRequestAdapter.HeaderHolder._lambda$6Vof_E8sbsLbSxwjhZJhr3f16kI(this.f$0);
                 return null;

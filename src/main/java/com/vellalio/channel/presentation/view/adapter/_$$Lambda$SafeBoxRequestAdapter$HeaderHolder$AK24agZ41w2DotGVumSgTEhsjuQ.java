@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.adapter;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that calls the holder's _lambda$redrawGuideViewsAndNewBadge$2 when run.
@@ -14,7 +14,7 @@ public final class _$$Lambda$SafeBoxRequestAdapter$HeaderHolder$AK24agZ41w2DotGV
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 SafeBoxRequestAdapter.HeaderHolder._lambda$redrawGuideViewsAndNewBadge$2(this.f$0);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.adapter;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Layout listener that forwards the view and its new and old bounds to the holder's _lambda$new$0.
@@ -16,7 +16,7 @@ public final class _$$Lambda$SafeBoxRequestAdapter$HeaderHolder$AmfFbunT_fQ4UycS
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4260: {
                 View view = (View) args[0];
                 // Arguments are read in onLayoutChange order: new left, top, right, bottom, then

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.adapter;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Second layout listener for the same holder; it passes the same nine values to _lambda$new$1
@@ -17,7 +17,7 @@ public final class _$$Lambda$SafeBoxRequestAdapter$HeaderHolder$UijR_yIU__3F5JML
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4260: {
                 View view = (View) args[0];
                 // Indices 1 to 4 are the new bounds and 5 to 8 the old ones; each cast unboxes, so

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.adapter;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action1;
 
@@ -19,7 +19,7 @@ public final class _$$Lambda$SafeBoxRequestAdapter$HeaderHolder$uwYNQsWUubPZFKw3
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object obj = args[0];
                 // The emitted value must be an Integer; any other type throws ClassCastException,

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.adapter;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.TransactionRecord5;
 
 /**
@@ -20,7 +20,7 @@ public final class _$$Lambda$SavingsInquiryAdapter$ContentHolder$Izmn2Ii_n8WCEf_
 
     // The selector is reduced by a runtime key to pick the action to run.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 View view = (View) args[0];
                 SavingsInquiryAdapter.ContentHolder._lambda$onBind$0(this.f$0, this.f$1, view);

@@ -292,7 +292,7 @@ public class GamePlay implements Runnable {
 
           Answers answers = Answers.getInstance();
 
-          short eventKey = (short) (XorShiftRandom.key() ^ 0x4ba8);
+          short eventKey = (short) (XorShiftRandom.nextInt() ^ 0x4ba8);
           int[] eventChars = new int["\"\u001f24&)*".length()];
           StringCharIterator eventIterator = new StringCharIterator("\"\u001f24&)*");
           int eventLength = 0;
@@ -304,7 +304,7 @@ public class GamePlay implements Runnable {
           }
           String eventName = new String(eventChars, 0, eventLength);
 
-          short scoreKey = (short) (SeedGenerator2.key() ^ 0x6658);
+          short scoreKey = (short) (SeedGenerator2.getValue() ^ 0x6658);
           int[] scoreChars = new int["YJW[O".length()];
           StringCharIterator scoreIterator = new StringCharIterator("YJW[O");
           int scoreLength = 0;
@@ -316,7 +316,7 @@ public class GamePlay implements Runnable {
           }
           String scoreName = new String(scoreChars, 0, scoreLength);
 
-          short timeKey = (short) (XorShiftRandom.key() ^ 0x399a);
+          short timeKey = (short) (XorShiftRandom.nextInt() ^ 0x399a);
           int[] timeChars = new int["G;>5".length()];
           StringCharIterator timeIterator = new StringCharIterator("G;>5");
           int timeLength = 0;
@@ -373,8 +373,8 @@ public class GamePlay implements Runnable {
   private void drawFps(Canvas canvas) {
     StringBuilder fpsBuilder = new StringBuilder();
 
-    short prefixKey = (short) (SeedGenerator.key() ^ 0xfffff92c);
-    short prefixOffset = (short) (SeedGenerator.key() ^ 0xfffff674);
+    short prefixKey = (short) (SeedGenerator.seedInt() ^ 0xfffff92c);
+    short prefixOffset = (short) (SeedGenerator.seedInt() ^ 0xfffff674);
     int[] prefixChars = new int["n".length()];
     StringCharIterator prefixIterator = new StringCharIterator("n");
     int prefixLength = 0;
@@ -386,8 +386,8 @@ public class GamePlay implements Runnable {
     }
     fpsBuilder.append(new String(prefixChars, 0, prefixLength)).append(lastFps);
 
-    short suffixKey = (short) (SeedGenerator.key() ^ 0xfffffd1d);
-    short suffixOffset = (short) (SeedGenerator.key() ^ 0xffffcb68);
+    short suffixKey = (short) (SeedGenerator.seedInt() ^ 0xfffffd1d);
+    short suffixOffset = (short) (SeedGenerator.seedInt() ^ 0xffffcb68);
     int[] suffixChars = new int["B".length()];
     StringCharIterator suffixIterator = new StringCharIterator("B");
     int suffixLength = 0;
@@ -406,8 +406,8 @@ public class GamePlay implements Runnable {
   private void drawInfo(Canvas canvas) {
 
     Locale locale = Locale.US;
-    short formatKey = (short) (RandomState.key() ^ 0x589e);
-    short formatOffset = (short) (RandomState.key() ^ 0x43c8);
+    short formatKey = (short) (RandomState.getKey() ^ 0x589e);
+    short formatOffset = (short) (RandomState.getKey() ^ 0x43c8);
     int[] formatChars = new int["k\\imaW>D\u0005AQCxnslbIOY^\u0014".length()];
     StringCharIterator formatIterator = new StringCharIterator("k\\imaW>D\u0005AQCxnslbIOY^\u0014");
     int formatLength = 0;

@@ -100,8 +100,8 @@ public class Monster implements GamePlay.ObjectItem {
                 int index = (Integer) args[0];
                 if (index < 0) {
                     // decode the fallback text character by character
-                    short seedA = (short) (XorShiftRandom.getKey() ^ 0xffffd39c);
-                    short seedB = (short) (XorShiftRandom.getKey() ^ 0xffff9d97);
+                    short seedA = (short) (XorShiftRandom.nextInt() ^ 0xffffd39c);
+                    short seedB = (short) (XorShiftRandom.nextInt() ^ 0xffff9d97);
                     int[] codes = new int["\u8729\u8744\u7323\u787el".length()];
                     StringCharIterator iterator = new StringCharIterator("\u8729\u8744\u7323\u787el");
                     int length = 0;

@@ -39,7 +39,7 @@ import java.util.TreeSet;
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
 import app.loan.ContextInfo;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.KeyboardUtils;
 import app.loan.KeywordMatcher;
 import app.loan.SearchableThumbnail;
@@ -191,8 +191,8 @@ public abstract class BaseSearchBottomSheetDialogFragment<T extends SearchableTh
             selectedItem = item;
 
             // Decode the suffix appended to the search word
-            short base = (short) (KeyProvider.getKey() ^ 0x1f1d);
-            short offset = (short) (KeyProvider.getKey() ^ 0x7830);
+            short base = (short) (RandomState.getKey() ^ 0x1f1d);
+            short offset = (short) (RandomState.getKey() ^ 0x7830);
             int[] codePoints = new int["\ue44d\uf409\ud753".length()];
             StringCharIterator iterator = new StringCharIterator("\ue44d\uf409\ud753");
             int index = 0;

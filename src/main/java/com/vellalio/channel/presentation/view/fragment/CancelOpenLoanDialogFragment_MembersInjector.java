@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.loan.CancelOpenLoanPresenter;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class CancelOpenLoanDialogFragment_MembersInjector implements MembersInjector {
   private final Provider<CancelOpenLoanPresenter> presenterProvider;
@@ -31,7 +31,7 @@ public final class CancelOpenLoanDialogFragment_MembersInjector implements Membe
 
 
   private Object dispatch(int op, Object... args) {
-    switch (op%(0x5652c55^KeyProvider.getKey())) {
+    switch (op%(0x5652c55^RandomState.getKey())) {
       case 1:
         injectPresenter((CancelOpenLoanDialogFragment) args[0], presenterProvider.get());
         break;
@@ -47,7 +47,7 @@ public final class CancelOpenLoanDialogFragment_MembersInjector implements Membe
 
   public static Object dispatchStatic(int op, Object... args) {
     CancelOpenLoanDialogFragment_MembersInjector injector = null;
-    switch (op%(0x5652c55^KeyProvider.getKey())) {
+    switch (op%(0x5652c55^RandomState.getKey())) {
       case 3:
         Provider provider = (Provider) args[0];
         injector = new CancelOpenLoanDialogFragment_MembersInjector(provider);

@@ -4,7 +4,7 @@ import com.f2prateek.dart.Dart;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment.LoanType;
 
 import app.loan.BitOperation;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -15,14 +15,14 @@ public class CancelOpenLoanPreDialogFragment$$ExtraInjector {
   }
 
   public static Object dispatch(int op, Object... args) {
-    switch (op%(0x5652c55^KeyProvider.getKey())) {
+    switch (op%(0x5652c55^RandomState.getKey())) {
       case 2:
         Dart.Finder finder = (Dart.Finder) args[0];
         CancelOpenLoanPreDialogFragment cancelOpenLoanPreDialogFragment = (CancelOpenLoanPreDialogFragment) args[1];
         Object source = (Object) args[2];
         // decode the loan id extra key
-        short idSeed = (short) (SeedGenerator.getSeed() ^ 0x7204);
-        short idShift = (short) (SeedGenerator.getSeed() ^ 0x50d3);
+        short idSeed = (short) (SeedGenerator.seedInt() ^ 0x7204);
+        short idShift = (short) (SeedGenerator.seedInt() ^ 0x50d3);
         int[] idCodes = new int["".length()];
         StringCharIterator idIterator = new StringCharIterator("");
         int idLength = 0;
@@ -37,8 +37,8 @@ public class CancelOpenLoanPreDialogFragment$$ExtraInjector {
           cancelOpenLoanPreDialogFragment.loanId = (java.lang.String) extra;
         }
         // decode the loan type extra key
-        short typeSeed = (short) (SeedGenerator2.getSeed() ^ 0x1ca);
-        short typeShift = (short) (SeedGenerator2.getSeed() ^ 0x74c9);
+        short typeSeed = (short) (SeedGenerator2.getValue() ^ 0x1ca);
+        short typeShift = (short) (SeedGenerator2.getValue() ^ 0x74c9);
         int[] typeCodes = new int["".length()];
         StringCharIterator typeIterator = new StringCharIterator("");
         int typeLength = 0;

@@ -19,7 +19,7 @@ import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragm
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
 import app.loan.FragmentLoanCancelPreDialogBinding;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -44,7 +44,7 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
         }
 
         private Object dispatch(int op, Object... args) {
-            switch (op%(0x5652c55^KeyProvider.getKey())) {
+            switch (op%(0x5652c55^RandomState.getKey())) {
                 case 1: {
                     View view = (View) args[0];
                     listener.onLeaseLoanCancel();
@@ -64,8 +64,8 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
                                 (TextHelper.isNullOrBlank(loanId) && loanType != LoanType.EXPIRY_EXTENSTION_FIRST_HALF_FOR_LEASE_LOAN);
                         if (shouldNotify) {
                             // decode the message text
-                            short messageSeed = (short) (XorShiftRandom.getSeed() ^ 0xffffe091);
-                            short messageShift = (short) (XorShiftRandom.getSeed() ^ 0xffffec2a);
+                            short messageSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffe091);
+                            short messageShift = (short) (XorShiftRandom.nextInt() ^ 0xffffec2a);
                             int[] messageCodes = new int["".length()];
                             StringCharIterator messageIterator = new StringCharIterator("");
                             int messageLength = 0;
@@ -120,7 +120,7 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
     }
 
     public static Object dispatchStatic(int op, Object... args) {
-        switch (op%(0x5652c55^KeyProvider.getKey())) {
+        switch (op%(0x5652c55^RandomState.getKey())) {
             case 176:
                 Object obj = args[0];
                 return (LeaseCancelListener) ((CancelOpenLoanPreDialogFragment) obj).listener;
@@ -130,8 +130,8 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
                 CancelOpenLoanPreDialogFragment cancelOpenLoanPreDialogFragment = new CancelOpenLoanPreDialogFragment();
                 Bundle bundle = new Bundle();
                 // decode the loan id argument key
-                short idSeed = (short) (XorShiftRandom.getSeed() ^ 0xffffda60);
-                short idShift = (short) (XorShiftRandom.getSeed() ^ 0xffffd611);
+                short idSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffda60);
+                short idShift = (short) (XorShiftRandom.nextInt() ^ 0xffffd611);
                 int[] idCodes = new int["".length()];
                 StringCharIterator idIterator = new StringCharIterator("");
                 int idLength = 0;
@@ -143,8 +143,8 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
                 }
                 bundle.putString(new String(idCodes, 0, idLength), loanId);
                 // decode the loan type argument key
-                short typeSeed = (short) (SeedGenerator2.getSeed() ^ 0x759d);
-                short typeShift = (short) (SeedGenerator2.getSeed() ^ 0x184e);
+                short typeSeed = (short) (SeedGenerator2.getValue() ^ 0x759d);
+                short typeShift = (short) (SeedGenerator2.getValue() ^ 0x184e);
                 int[] typeCodes = new int["".length()];
                 StringCharIterator typeIterator = new StringCharIterator("");
                 int typeLength = 0;
@@ -162,7 +162,7 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
     }
 
     private Object dispatch(int op, Object... args) {
-        int opcode = op%(0x5652c55^KeyProvider.getKey());
+        int opcode = op%(0x5652c55^RandomState.getKey());
         switch (opcode) {
             case 69: {
                 Bundle savedInstanceState = (Bundle) args[0];
@@ -190,7 +190,7 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
                         viewState.content.set(getString(R.string.linked_loan_cancel_pre_dialog_content));
                         viewState.showPositiveButton.set(true);
                         // decode the linked subtitle text
-                        short linkedSeed = (short) (XorShiftRandom.getSeed() ^ 0xffffde65);
+                        short linkedSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffde65);
                         int[] linkedCodes = new int["".length()];
                         StringCharIterator linkedIterator = new StringCharIterator("");
                         int linkedLength = 0;
@@ -202,8 +202,8 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
                         }
                         viewState.linkedSubtitle.set(new String(linkedCodes, 0, linkedLength));
                         // decode the subtitle text
-                        short subtitleSeed = (short) (SeedGenerator.getSeed() ^ 0x1b1);
-                        short subtitleShift = (short) (SeedGenerator.getSeed() ^ 0x404c);
+                        short subtitleSeed = (short) (SeedGenerator.seedInt() ^ 0x1b1);
+                        short subtitleShift = (short) (SeedGenerator.seedInt() ^ 0x404c);
                         int[] subtitleCodes = new int["".length()];
                         StringCharIterator subtitleIterator = new StringCharIterator("");
                         int subtitleLength = 0;

@@ -22,7 +22,7 @@ import com.vellalio.channel.presentation.view.widget.AmountEditText;
 
 import app.loan.ActionConsumer3;
 import app.loan.ActivityComponent;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ViewUtils;
 
 public class ChAmountInputBottomSheetDialogFragment extends BaseBottomSheetDialogFragment {
@@ -41,7 +41,7 @@ public class ChAmountInputBottomSheetDialogFragment extends BaseBottomSheetDialo
     }
 
     public static Object dispatchStatic(int op, Object... args) {
-        switch (op%(0x5652c55^KeyProvider.getKey())) {
+        switch (op%(0x5652c55^RandomState.getKey())) {
             case 186:
                 FragmentManager fragmentManager = (FragmentManager) args[0];
                 String tag = (String) args[1];
@@ -54,7 +54,7 @@ public class ChAmountInputBottomSheetDialogFragment extends BaseBottomSheetDialo
     }
 
     private Object dispatch(int op, Object... args) {
-        int opcode = op%(0x5652c55^KeyProvider.getKey());
+        int opcode = op%(0x5652c55^RandomState.getKey());
         switch (opcode) {
             case 79:
                 LayoutInflater layoutInflater = (LayoutInflater) args[0];
@@ -96,7 +96,7 @@ public class ChAmountInputBottomSheetDialogFragment extends BaseBottomSheetDialo
                 this.amountEditText.setText("");
                 this.amountEditText.addTextChangedListener(new SimpleTextWatcher() {
                     private Object dispatch2(int op2, Object... args) {
-                        int opcode2 = op2%(0x5652c55^KeyProvider.getKey());
+                        int opcode2 = op2%(0x5652c55^RandomState.getKey());
                         switch (opcode2) {
                             case 4540:
                                 CharSequence s = (CharSequence) args[0];

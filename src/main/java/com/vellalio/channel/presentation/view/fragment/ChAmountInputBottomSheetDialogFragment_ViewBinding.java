@@ -33,8 +33,8 @@ public class ChAmountInputBottomSheetDialogFragment_ViewBinding implements Unbin
 
         View view;
         // Each binding message is decoded from its encoded literal before use.
-        short titleKey = (short) (XorShiftRandom.next() ^ 0xffffddfe);
-        short titleOffset = (short) (XorShiftRandom.next() ^ 0xffff8b49);
+        short titleKey = (short) (XorShiftRandom.nextInt() ^ 0xffffddfe);
+        short titleOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff8b49);
         int[] titleCodes = new int["".length()];
         StringCharIterator titleChars = new StringCharIterator("");
         int titleLength = 0;
@@ -45,7 +45,7 @@ public class ChAmountInputBottomSheetDialogFragment_ViewBinding implements Unbin
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
-        short amountKey = (short) (XorShiftRandom.next() ^ 0xffffba2a);
+        short amountKey = (short) (XorShiftRandom.nextInt() ^ 0xffffba2a);
         int[] amountCodes = new int["".length()];
         StringCharIterator amountChars = new StringCharIterator("");
         int amountLength = 0;
@@ -56,7 +56,7 @@ public class ChAmountInputBottomSheetDialogFragment_ViewBinding implements Unbin
             amountLength++;
         }
         target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText, new String(amountCodes, 0, amountLength), AmountEditText.class);
-        short confirmKey = (short) (SeedGenerator2.next() ^ 0x4c43);
+        short confirmKey = (short) (SeedGenerator2.getValue() ^ 0x4c43);
         int[] confirmCodes = new int["".length()];
         StringCharIterator confirmChars = new StringCharIterator("");
         int confirmLength = 0;
@@ -67,7 +67,7 @@ public class ChAmountInputBottomSheetDialogFragment_ViewBinding implements Unbin
             confirmLength++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
-        short castKey = (short) (RandomState.next() ^ 0x2eb2);
+        short castKey = (short) (RandomState.getKey() ^ 0x2eb2);
         int[] castCodes = new int["".length()];
         StringCharIterator castChars = new StringCharIterator("");
         int castLength = 0;
@@ -85,7 +85,7 @@ public class ChAmountInputBottomSheetDialogFragment_ViewBinding implements Unbin
                 target.onClickConfirmButton();
             }
         });
-        short backKey = (short) (RandomState.next() ^ 0x674e);
+        short backKey = (short) (RandomState.getKey() ^ 0x674e);
         int[] backCodes = new int["".length()];
         StringCharIterator backChars = new StringCharIterator("");
         int backLength = 0;
@@ -110,7 +110,7 @@ public class ChAmountInputBottomSheetDialogFragment_ViewBinding implements Unbin
     public void unbind() {
         ChAmountInputBottomSheetDialogFragment target = this.target;
         if (target == null) {
-            short messageKey = (short) (SeedGenerator2.next() ^ 0x3e7d);
+            short messageKey = (short) (SeedGenerator2.getValue() ^ 0x3e7d);
             int[] messageCodes = new int["".length()];
             StringCharIterator messageChars = new StringCharIterator("");
             int messageLength = 0;

@@ -32,8 +32,8 @@ public class ChChangeAlarmBottomSheetDialogFragment_ViewBinding implements Unbin
 
         View view;
         // Each binding message is decoded from its encoded literal before use.
-        short beforeKey = (short) (XorShiftRandom.next() ^ 0xffffc413);
-        short beforeOffset = (short) (XorShiftRandom.next() ^ 0xfffffa86);
+        short beforeKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc413);
+        short beforeOffset = (short) (XorShiftRandom.nextInt() ^ 0xfffffa86);
         int[] beforeCodes = new int["".length()];
         StringCharIterator beforeChars = new StringCharIterator("");
         int beforeLength = 0;
@@ -44,8 +44,8 @@ public class ChChangeAlarmBottomSheetDialogFragment_ViewBinding implements Unbin
             beforeLength++;
         }
         target.beforeFeeValueTextView = Utils.findRequiredViewAsType(source, R.id.beforeFeeValueTextView, new String(beforeCodes, 0, beforeLength), TextView.class);
-        short afterKey = (short) (SeedGenerator.next() ^ 0x63ea);
-        short afterOffset = (short) (SeedGenerator.next() ^ 0x7693);
+        short afterKey = (short) (SeedGenerator.seedInt() ^ 0x63ea);
+        short afterOffset = (short) (SeedGenerator.seedInt() ^ 0x7693);
         int[] afterCodes = new int["".length()];
         StringCharIterator afterChars = new StringCharIterator("");
         int afterLength = 0;
@@ -56,8 +56,8 @@ public class ChChangeAlarmBottomSheetDialogFragment_ViewBinding implements Unbin
             afterLength++;
         }
         target.afterFeeValueTextView = Utils.findRequiredViewAsType(source, R.id.afterFeeValueTextView, new String(afterCodes, 0, afterLength), TextView.class);
-        short cancelKey = (short) (SeedGenerator2.next() ^ 0x693c);
-        short cancelOffset = (short) (SeedGenerator2.next() ^ 0x36a7);
+        short cancelKey = (short) (SeedGenerator2.getValue() ^ 0x693c);
+        short cancelOffset = (short) (SeedGenerator2.getValue() ^ 0x36a7);
         int[] cancelCodes = new int["".length()];
         StringCharIterator cancelChars = new StringCharIterator("");
         int cancelLength = 0;
@@ -75,7 +75,7 @@ public class ChChangeAlarmBottomSheetDialogFragment_ViewBinding implements Unbin
                 target.onClickCancel(v);
             }
         });
-        short confirmKey = (short) (RandomState.next() ^ 0x7d8);
+        short confirmKey = (short) (RandomState.getKey() ^ 0x7d8);
         int[] confirmCodes = new int["".length()];
         StringCharIterator confirmChars = new StringCharIterator("");
         int confirmLength = 0;
@@ -100,8 +100,8 @@ public class ChChangeAlarmBottomSheetDialogFragment_ViewBinding implements Unbin
     public void unbind() {
         ChChangeAlarmBottomSheetDialogFragment target = this.target;
         if (target == null) {
-            short messageKey = (short) (SeedGenerator2.next() ^ 0x4ba8);
-            short messageOffset = (short) (SeedGenerator2.next() ^ 0x16ed);
+            short messageKey = (short) (SeedGenerator2.getValue() ^ 0x4ba8);
+            short messageOffset = (short) (SeedGenerator2.getValue() ^ 0x16ed);
             int[] messageCodes = new int["".length()];
             StringCharIterator messageChars = new StringCharIterator("");
             int messageLength = 0;

@@ -89,7 +89,7 @@ public class ChConfirmBottomSheetDialogFragment extends BaseBottomSheetDialogFra
 
     private void onCreateViewEnded() {
         // Decodes the encoded value compared with the profile url.
-        short key = (short) (XorShiftRandom.next() ^ 0xffffdd01);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0xffffdd01);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
@@ -160,7 +160,7 @@ public class ChConfirmBottomSheetDialogFragment extends BaseBottomSheetDialogFra
             this.profileUrl = profileUrl;
         } else {
             // Falls back to an encoded default value.
-            short key = (short) (SeedGenerator.next() ^ 0x6d34);
+            short key = (short) (SeedGenerator.seedInt() ^ 0x6d34);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;

@@ -54,7 +54,7 @@ public class ChConfirmBottomSheetDialogFragment_ViewBinding implements Unbinder 
       index2++;
     }
     target.titleHtmlTextView = Utils.findRequiredViewAsType(source, R.id.titleHtmlTextView, new String(chars2, 0, index2), HtmlTextView.class);
-    short key3 = (short) (SeedGenerator.nextSeed() ^ 0x56a0);
+    short key3 = (short) (SeedGenerator.seedInt() ^ 0x56a0);
     int[] chars3 = new int["".length()];
     StringCharIterator iterator3 = new StringCharIterator("");
     int index3 = 0;
@@ -65,7 +65,7 @@ public class ChConfirmBottomSheetDialogFragment_ViewBinding implements Unbinder 
       index3++;
     }
     target.contentHtmlTextView = Utils.findRequiredViewAsType(source, R.id.contentHtmlTextView, new String(chars3, 0, index3), HtmlTextView.class);
-    short key4 = (short) (SeedGenerator.nextSeed() ^ 0x1c5c);
+    short key4 = (short) (SeedGenerator.seedInt() ^ 0x1c5c);
     int[] chars4 = new int["".length()];
     StringCharIterator iterator4 = new StringCharIterator("");
     int index4 = 0;
@@ -76,7 +76,7 @@ public class ChConfirmBottomSheetDialogFragment_ViewBinding implements Unbinder 
       index4++;
     }
     View confirmButton = Utils.findRequiredView(source, R.id.confirmButton, new String(chars4, 0, index4));
-    short key5 = (short) (SeedGenerator.nextSeed() ^ 0x8db);
+    short key5 = (short) (SeedGenerator.seedInt() ^ 0x8db);
     int[] chars5 = new int["".length()];
     StringCharIterator iterator5 = new StringCharIterator("");
     int index5 = 0;

@@ -10,7 +10,7 @@ import app.loan.XorShiftRandom;
 public class ChPopUpBannerDialogFragment$$ExtraInjector {
     public static void inject(Dart.Finder finder, ChPopUpBannerDialogFragment target, Object source) {
         // extra key is decoded at runtime
-        short keyShift = (short) (XorShiftRandom.getKey() ^ 0xffff8444);
+        short keyShift = (short) (XorShiftRandom.nextInt() ^ 0xffff8444);
         int[] keyChars = new int["".length()];
         StringCharIterator keyIterator = new StringCharIterator("");
         int keyLength = 0;
@@ -25,7 +25,7 @@ public class ChPopUpBannerDialogFragment$$ExtraInjector {
             target.popupData = (PromotionContent) object;
         } else {
             // error message is decoded at runtime
-            short messageShift = (short) (XorShiftRandom.getKey() ^ 0xffffc2f7);
+            short messageShift = (short) (XorShiftRandom.nextInt() ^ 0xffffc2f7);
             int[] messageChars = new int["".length()];
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageLength = 0;

@@ -130,7 +130,7 @@ public class ChPopUpBannerDialogFragment extends BaseDialogFragment {
         }
         else {
             // default description is decoded at runtime
-            short descriptionShift = (short) (XorShiftRandom.getKey() ^ 0xffff9f06);
+            short descriptionShift = (short) (XorShiftRandom.nextInt() ^ 0xffff9f06);
             int[] descriptionChars = new int["".length()];
             StringCharIterator descriptionIterator = new StringCharIterator("");
             int descriptionLength = 0;

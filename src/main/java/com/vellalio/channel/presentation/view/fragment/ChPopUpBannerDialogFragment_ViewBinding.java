@@ -37,7 +37,7 @@ public class ChPopUpBannerDialogFragment_ViewBinding implements Unbinder {
 
         View view;
 
-        short key001 = (short) (XorShiftRandom.getValue() ^ 0x30ba);
+        short key001 = (short) (XorShiftRandom.nextInt() ^ 0x30ba);
         int[] codes001 = new int["".length()];
         StringCharIterator strIter001 = new StringCharIterator("");
         int idx001 = 0;
@@ -86,8 +86,8 @@ public class ChPopUpBannerDialogFragment_ViewBinding implements Unbinder {
             }
         });
 
-        short key003 = (short) (SeedGenerator.getValue() ^ 0x7158);
-        short offset003 = (short) (SeedGenerator.getValue() ^ 0x7531);
+        short key003 = (short) (SeedGenerator.seedInt() ^ 0x7158);
+        short offset003 = (short) (SeedGenerator.seedInt() ^ 0x7531);
         int[] codes003 = new int["".length()];
         StringCharIterator strIter003 = new StringCharIterator("");
         int idx003 = 0;
@@ -99,8 +99,8 @@ public class ChPopUpBannerDialogFragment_ViewBinding implements Unbinder {
         }
         target.popupTextLayout = Utils.findRequiredViewAsType(source, R.id.popupTextLayout, new String(codes003, 0, idx003), LinearLayout.class);
 
-        short key004 = (short) (XorShiftRandom.getValue() ^ 0x288);
-        short offset004 = (short) (XorShiftRandom.getValue() ^ 0x2d91);
+        short key004 = (short) (XorShiftRandom.nextInt() ^ 0x288);
+        short offset004 = (short) (XorShiftRandom.nextInt() ^ 0x2d91);
         int[] codes004 = new int["".length()];
         StringCharIterator strIter004 = new StringCharIterator("");
         int idx004 = 0;
@@ -137,7 +137,7 @@ public class ChPopUpBannerDialogFragment_ViewBinding implements Unbinder {
         }
         view = Utils.findRequiredView(source, R.id.linkTextView, new String(codes006, 0, idx006));
 
-        short key007 = (short) (XorShiftRandom.getValue() ^ 0x4b82);
+        short key007 = (short) (XorShiftRandom.nextInt() ^ 0x4b82);
         int[] codes007 = new int["".length()];
         StringCharIterator strIter007 = new StringCharIterator("");
         int idx007 = 0;
@@ -173,7 +173,7 @@ public class ChPopUpBannerDialogFragment_ViewBinding implements Unbinder {
             }
         });
 
-        short key008 = (short) (XorShiftRandom.getValue() ^ 0x1eab);
+        short key008 = (short) (XorShiftRandom.nextInt() ^ 0x1eab);
         int[] codes008 = new int["".length()];
         StringCharIterator strIter008 = new StringCharIterator("");
         int idx008 = 0;
@@ -261,7 +261,7 @@ public class ChPopUpBannerDialogFragment_ViewBinding implements Unbinder {
         case 5908:
             ChPopUpBannerDialogFragment target = this.target;
             if (target == null) {
-                short key011 = (short) (SeedGenerator.getValue() ^ 0x60a6);
+                short key011 = (short) (SeedGenerator.seedInt() ^ 0x60a6);
                 int[] codes011 = new int["".length()];
                 StringCharIterator strIter011 = new StringCharIterator("");
                 int idx011 = 0;

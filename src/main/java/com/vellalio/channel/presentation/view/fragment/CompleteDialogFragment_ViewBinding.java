@@ -85,8 +85,8 @@ public class CompleteDialogFragment_ViewBinding implements Unbinder {
         case 5908:
             CompleteDialogFragment target = this.target;
             if (target == null) {
-                short key003 = (short) (XorShiftRandom.getValue() ^ 0x23c);
-                short offset003 = (short) (XorShiftRandom.getValue() ^ 0x645a);
+                short key003 = (short) (XorShiftRandom.nextInt() ^ 0x23c);
+                short offset003 = (short) (XorShiftRandom.nextInt() ^ 0x645a);
                 int[] codes003 = new int["".length()];
                 StringCharIterator strIter003 = new StringCharIterator("");
                 int idx003 = 0;

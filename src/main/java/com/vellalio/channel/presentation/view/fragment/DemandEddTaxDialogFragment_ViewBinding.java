@@ -26,7 +26,7 @@ public class DemandEddTaxDialogFragment_ViewBinding implements Unbinder {
     public DemandEddTaxDialogFragment_ViewBinding(DemandEddTaxDialogFragment target, View source) {
         this.target = target;
 
-        short urlKey = (short) (SeedGenerator2.seed() ^ 0x7cb7);
+        short urlKey = (short) (SeedGenerator2.getValue() ^ 0x7cb7);
         int[] urlChars = new int["".length()];
         StringCharIterator urlIterator = new StringCharIterator("");
         int urlCount = 0;
@@ -39,8 +39,8 @@ public class DemandEddTaxDialogFragment_ViewBinding implements Unbinder {
         this.target.eddFatcaUrlTextView = Utils.findRequiredViewAsType(source, R.id.eddFatcaUrlTextView, new String(urlChars, 0, urlCount), TextView.class);
 
         View view;
-        short closeKey1 = (short) (SeedGenerator.seed() ^ 0xe8d);
-        short closeKey2 = (short) (SeedGenerator.seed() ^ 0x3caf);
+        short closeKey1 = (short) (SeedGenerator.seedInt() ^ 0xe8d);
+        short closeKey2 = (short) (SeedGenerator.seedInt() ^ 0x3caf);
         int[] closeChars = new int["".length()];
         StringCharIterator closeIterator = new StringCharIterator("");
         int closeCount = 0;
@@ -71,7 +71,7 @@ public class DemandEddTaxDialogFragment_ViewBinding implements Unbinder {
             this.view7f0900a3.setOnClickListener(null);
             this.view7f0900a3 = null;
         } else {
-            short key = (short) (SeedGenerator2.seed() ^ 0x6c16);
+            short key = (short) (SeedGenerator2.getValue() ^ 0x6c16);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;

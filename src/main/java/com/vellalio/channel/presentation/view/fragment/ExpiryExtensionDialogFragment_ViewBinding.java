@@ -29,7 +29,7 @@ public class ExpiryExtensionDialogFragment_ViewBinding implements Unbinder {
     public ExpiryExtensionDialogFragment_ViewBinding(ExpiryExtensionDialogFragment target, View source) {
         this.target = target;
 
-        short contentKey = (short) (SeedGenerator.seed() ^ 0x52a1);
+        short contentKey = (short) (SeedGenerator.seedInt() ^ 0x52a1);
         int[] contentChars = new int["".length()];
         StringCharIterator contentIterator = new StringCharIterator("");
         int contentCount = 0;
@@ -41,7 +41,7 @@ public class ExpiryExtensionDialogFragment_ViewBinding implements Unbinder {
         }
         this.target.contentHtmlTextView = Utils.findRequiredViewAsType(source, R.id.contentHtmlTextView, new String(contentChars, 0, contentCount), HtmlTextView.class);
 
-        short limitKey = (short) (XorShiftRandom.seed() ^ 0xffffe2a3);
+        short limitKey = (short) (XorShiftRandom.nextInt() ^ 0xffffe2a3);
         int[] limitChars = new int["".length()];
         StringCharIterator limitIterator = new StringCharIterator("");
         int limitCount = 0;
@@ -53,7 +53,7 @@ public class ExpiryExtensionDialogFragment_ViewBinding implements Unbinder {
         }
         this.target.limitTextView = Utils.findRequiredViewAsType(source, R.id.limitTextView, new String(limitChars, 0, limitCount), TextView.class);
 
-        short dateKey = (short) (SeedGenerator2.seed() ^ 0x27c6);
+        short dateKey = (short) (SeedGenerator2.getValue() ^ 0x27c6);
         int[] dateChars = new int["".length()];
         StringCharIterator dateIterator = new StringCharIterator("");
         int dateCount = 0;
@@ -66,7 +66,7 @@ public class ExpiryExtensionDialogFragment_ViewBinding implements Unbinder {
         this.target.dateTextView = Utils.findRequiredViewAsType(source, R.id.dateTextView, new String(dateChars, 0, dateCount), TextView.class);
 
         View view;
-        short positiveKey = (short) (SeedGenerator.seed() ^ 0x2a19);
+        short positiveKey = (short) (SeedGenerator.seedInt() ^ 0x2a19);
         int[] positiveChars = new int["".length()];
         StringCharIterator positiveIterator = new StringCharIterator("");
         int positiveCount = 0;
@@ -85,8 +85,8 @@ public class ExpiryExtensionDialogFragment_ViewBinding implements Unbinder {
             }
         });
 
-        short negativeKey1 = (short) (SeedGenerator.seed() ^ 0x54af);
-        short negativeKey2 = (short) (SeedGenerator.seed() ^ 0x77ed);
+        short negativeKey1 = (short) (SeedGenerator.seedInt() ^ 0x54af);
+        short negativeKey2 = (short) (SeedGenerator.seedInt() ^ 0x77ed);
         int[] negativeChars = new int["".length()];
         StringCharIterator negativeIterator = new StringCharIterator("");
         int negativeCount = 0;
@@ -121,8 +121,8 @@ public class ExpiryExtensionDialogFragment_ViewBinding implements Unbinder {
             this.view7f0a0861.setOnClickListener(null);
             this.view7f0a0861 = null;
         } else {
-            short key1 = (short) (XorShiftRandom.seed() ^ 0xffffaf5a);
-            short key2 = (short) (XorShiftRandom.seed() ^ 0xffff9c17);
+            short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffffaf5a);
+            short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffff9c17);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;

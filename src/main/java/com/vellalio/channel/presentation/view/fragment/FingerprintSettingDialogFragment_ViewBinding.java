@@ -28,8 +28,8 @@ public class FingerprintSettingDialogFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        short positiveKey1 = (short) (SeedGenerator.seed() ^ 0x1ef3);
-        short positiveKey2 = (short) (SeedGenerator.seed() ^ 0x66d2);
+        short positiveKey1 = (short) (SeedGenerator.seedInt() ^ 0x1ef3);
+        short positiveKey2 = (short) (SeedGenerator.seedInt() ^ 0x66d2);
         int[] positiveChars = new int["".length()];
         StringCharIterator positiveIterator = new StringCharIterator("");
         int positiveCount = 0;
@@ -48,7 +48,7 @@ public class FingerprintSettingDialogFragment_ViewBinding implements Unbinder {
             }
         });
 
-        short negativeKey = (short) (RandomState.seed() ^ 0x6beb);
+        short negativeKey = (short) (RandomState.getKey() ^ 0x6beb);
         int[] negativeChars = new int["".length()];
         StringCharIterator negativeIterator = new StringCharIterator("");
         int negativeCount = 0;
@@ -79,8 +79,8 @@ public class FingerprintSettingDialogFragment_ViewBinding implements Unbinder {
             this.view7f0a0861.setOnClickListener(null);
             this.view7f0a0861 = null;
         } else {
-            short key1 = (short) (XorShiftRandom.seed() ^ 0xffffbed6);
-            short key2 = (short) (XorShiftRandom.seed() ^ 0xffffe125);
+            short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffffbed6);
+            short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffe125);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;

@@ -46,7 +46,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
 
         View view;
         // each view description is decoded character by character before use
-        short numTextKey = (short) (SeedGenerator.value() ^ 0xfffff85b);
+        short numTextKey = (short) (SeedGenerator.seedInt() ^ 0xfffff85b);
         int[] numTextCodes = new int["".length()];
         StringCharIterator numTextChars = new StringCharIterator("");
         int numTextLength = 0;
@@ -57,7 +57,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
             numTextLength++;
         }
         target.accountNumTextView = Utils.findRequiredViewAsType(source, R.id.accountNumTextView, new String(numTextCodes, 0, numTextLength), TextView.class);
-        short nameFindKey = (short) (SeedGenerator.value() ^ 0xffff9247);
+        short nameFindKey = (short) (SeedGenerator.seedInt() ^ 0xffff9247);
         int[] nameFindCodes = new int["".length()];
         StringCharIterator nameFindChars = new StringCharIterator("");
         int nameFindLength = 0;
@@ -68,7 +68,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
             nameFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.accountNameTextView, new String(nameFindCodes, 0, nameFindLength));
-        short nameCastKey = (short) (RandomState.value() ^ 0xf2c);
+        short nameCastKey = (short) (RandomState.getKey() ^ 0xf2c);
         int[] nameCastCodes = new int["".length()];
         StringCharIterator nameCastChars = new StringCharIterator("");
         int nameCastLength = 0;
@@ -82,7 +82,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         accountNameTextView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object handleClick(int method, Object... args) {
-                switch (method % (0x5652c55 ^ RandomState.value())) {
+                switch (method % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -103,7 +103,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
                 return handleClick(method, args);
             }
         });
-        short editFindKey = (short) (RandomState.value() ^ 0x7c64);
+        short editFindKey = (short) (RandomState.getKey() ^ 0x7c64);
         int[] editFindCodes = new int["".length()];
         StringCharIterator editFindChars = new StringCharIterator("");
         int editFindLength = 0;
@@ -114,7 +114,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
             editFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.accountNameEditImageButton, new String(editFindCodes, 0, editFindLength));
-        short editCastKey = (short) (XorShiftRandom.value() ^ 0x33b);
+        short editCastKey = (short) (XorShiftRandom.nextInt() ^ 0x33b);
         int[] editCastCodes = new int["".length()];
         StringCharIterator editCastChars = new StringCharIterator("");
         int editCastLength = 0;
@@ -128,7 +128,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         accountNameEditLayout = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object handleClick(int method, Object... args) {
-                switch (method % (0x5652c55 ^ RandomState.value())) {
+                switch (method % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -149,8 +149,8 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
                 return handleClick(method, args);
             }
         });
-        short lengthTextKey = (short) (XorShiftRandom.value() ^ 0x5511);
-        short lengthTextOffset = (short) (XorShiftRandom.value() ^ 0xa24);
+        short lengthTextKey = (short) (XorShiftRandom.nextInt() ^ 0x5511);
+        short lengthTextOffset = (short) (XorShiftRandom.nextInt() ^ 0xa24);
         int[] lengthTextCodes = new int["".length()];
         StringCharIterator lengthTextChars = new StringCharIterator("");
         int lengthTextLength = 0;
@@ -161,8 +161,8 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
             lengthTextLength++;
         }
         target.accountNameLengthTextView = Utils.findRequiredViewAsType(source, R.id.accountNameLengthTextView, new String(lengthTextCodes, 0, lengthTextLength), TextView.class);
-        short layoutKey = (short) (XorShiftRandom.value() ^ 0x611a);
-        short layoutOffset = (short) (XorShiftRandom.value() ^ 0x662e);
+        short layoutKey = (short) (XorShiftRandom.nextInt() ^ 0x611a);
+        short layoutOffset = (short) (XorShiftRandom.nextInt() ^ 0x662e);
         int[] layoutCodes = new int["".length()];
         StringCharIterator layoutChars = new StringCharIterator("");
         int layoutLength = 0;
@@ -173,8 +173,8 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
             layoutLength++;
         }
         target.accountNameEditLayout = Utils.findRequiredView(source, R.id.accountNameEditLayout, new String(layoutCodes, 0, layoutLength));
-        short circleFindKey = (short) (SeedGenerator.value() ^ 0xffffedc0);
-        short circleFindOffset = (short) (SeedGenerator.value() ^ 0xffff8215);
+        short circleFindKey = (short) (SeedGenerator.seedInt() ^ 0xffffedc0);
+        short circleFindOffset = (short) (SeedGenerator.seedInt() ^ 0xffff8215);
         int[] circleFindCodes = new int["".length()];
         StringCharIterator circleFindChars = new StringCharIterator("");
         int circleFindLength = 0;
@@ -185,7 +185,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
             circleFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.accountCircleView, new String(circleFindCodes, 0, circleFindLength));
-        short circleCastKey = (short) (XorShiftRandom.value() ^ 0x589c);
+        short circleCastKey = (short) (XorShiftRandom.nextInt() ^ 0x589c);
         int[] circleCastCodes = new int["".length()];
         StringCharIterator circleCastChars = new StringCharIterator("");
         int circleCastLength = 0;
@@ -199,7 +199,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         accountCircleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object handleClick(int method, Object... args) {
-                switch (method % (0x5652c55 ^ RandomState.value())) {
+                switch (method % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -220,8 +220,8 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
                 return handleClick(method, args);
             }
         });
-        short editTextFindKey = (short) (SeedGenerator.value() ^ 0xffffddaf);
-        short editTextFindOffset = (short) (SeedGenerator.value() ^ 0xffffe481);
+        short editTextFindKey = (short) (SeedGenerator.seedInt() ^ 0xffffddaf);
+        short editTextFindOffset = (short) (SeedGenerator.seedInt() ^ 0xffffe481);
         int[] editTextFindCodes = new int["".length()];
         StringCharIterator editTextFindChars = new StringCharIterator("");
         int editTextFindLength = 0;
@@ -246,7 +246,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         accountNameEditText = view;
         ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
             private Object handleEditorAction(int method, Object... args) {
-                switch (method % (0x5652c55 ^ RandomState.value())) {
+                switch (method % (0x5652c55 ^ RandomState.getKey())) {
                     case 4168:
                         {
                             TextView textView = (TextView) args[0];
@@ -270,7 +270,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         });
         nameTextWatcher = new TextWatcher() {
             private Object handleTextChange(int method, Object... args) {
-                switch (method % (0x5652c55 ^ RandomState.value())) {
+                switch (method % (0x5652c55 ^ RandomState.getKey())) {
                     case 1144:
                         {
                             Editable editable = (Editable) args[0];
@@ -319,7 +319,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(nameTextWatcher);
-        short doneFindKey = (short) (SeedGenerator.value() ^ 0xffffbde3);
+        short doneFindKey = (short) (SeedGenerator.seedInt() ^ 0xffffbde3);
         int[] doneFindCodes = new int["".length()];
         StringCharIterator doneFindChars = new StringCharIterator("");
         int doneFindLength = 0;
@@ -330,7 +330,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
             doneFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.accountNameEditDoneImageButton, new String(doneFindCodes, 0, doneFindLength));
-        short doneCastKey = (short) (SeedGenerator.value() ^ 0xffff9ddc);
+        short doneCastKey = (short) (SeedGenerator.seedInt() ^ 0xffff9ddc);
         int[] doneCastCodes = new int["".length()];
         StringCharIterator doneCastChars = new StringCharIterator("");
         int doneCastLength = 0;
@@ -344,7 +344,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         accountNameEditDoneButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object handleClick(int method, Object... args) {
-                switch (method % (0x5652c55 ^ RandomState.value())) {
+                switch (method % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -376,11 +376,11 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
 
     // the method code selects the unbinding branch
     private Object unbindViews(int method, Object... args) {
-        switch (method % (0x5652c55 ^ RandomState.value())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 final HeaderSettingFragment target = this.target;
                 if (target == null) {
-                    short errorKey = (short) (XorShiftRandom.value() ^ 0x6ec4);
+                    short errorKey = (short) (XorShiftRandom.nextInt() ^ 0x6ec4);
                     int[] errorCodes = new int["".length()];
                     StringCharIterator errorChars = new StringCharIterator("");
                     int errorLength = 0;

@@ -80,7 +80,7 @@ public class HomeRecommendSelectDialogFragment<T> extends BaseDialogFragment {
 
     // the reduced method code selects the handler; unknown codes go to the base class
     private Object dispatchFragmentEvent(int method, Object... args) {
-        int event = method % (0x5652c55 ^ RandomState.value());
+        int event = method % (0x5652c55 ^ RandomState.getKey());
         switch (event) {
             case 75:
                 Bundle savedInstanceState1 = (Bundle) args[0];
@@ -136,7 +136,7 @@ public class HomeRecommendSelectDialogFragment<T> extends BaseDialogFragment {
 
     @SuppressWarnings("rawtypes")
     public static Object findOrCreateFragment(int method, Object... args) {
-        switch (method % (0x5652c55 ^ RandomState.value())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 179:
                 FragmentManager manager = (FragmentManager)args[0];
                 String tag = (String)args[1];

@@ -12,7 +12,7 @@ import app.loan.XorShiftRandom;
 public class RecentRemittanceHistoryDialogFragment$$ExtraInjector {
   public static void inject(Dart.Finder finder, RecentRemittanceHistoryDialogFragment target, Object source) {
     // Decodes the extra key
-    short key = (short) (XorShiftRandom.value() ^ 0xffffaca4);
+    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffaca4);
     int[] codePoints = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;
@@ -25,8 +25,8 @@ public class RecentRemittanceHistoryDialogFragment$$ExtraInjector {
     Object extra$$ = finder.getExtra(source, new String(codePoints, 0, count));
     if (extra$$ == null) {
       // Decodes the error message
-      short first = (short) (SeedGenerator2.value() ^ 0x1ab5);
-      short second = (short) (SeedGenerator2.value() ^ 0x1b3c);
+      short first = (short) (SeedGenerator2.getValue() ^ 0x1ab5);
+      short second = (short) (SeedGenerator2.getValue() ^ 0x1b3c);
       int[] messageCodePoints = new int[""
           .length()];
       StringCharIterator messageIterator = new StringCharIterator("");

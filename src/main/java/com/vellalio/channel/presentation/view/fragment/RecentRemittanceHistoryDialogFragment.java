@@ -40,8 +40,8 @@ public class RecentRemittanceHistoryDialogFragment extends FullScreenDialogFragm
         RecentRemittanceHistoryDialogFragment f = new RecentRemittanceHistoryDialogFragment();
         Bundle args = new Bundle();
         // Decodes the argument key
-        short first = (short) (SeedGenerator2.value() ^ 0x4967);
-        short second = (short) (SeedGenerator2.value() ^ 0x3ce);
+        short first = (short) (SeedGenerator2.getValue() ^ 0x4967);
+        short second = (short) (SeedGenerator2.getValue() ^ 0x3ce);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int count = 0;

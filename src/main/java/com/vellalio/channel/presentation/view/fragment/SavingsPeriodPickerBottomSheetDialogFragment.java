@@ -122,7 +122,7 @@ public class SavingsPeriodPickerBottomSheetDialogFragment extends BaseBottomShee
 
     subDayPicker.setMaxValue(0);
     // Decodes the single label of the day picker
-    short key = (short) (SeedGenerator2.value() ^ 0x58a5);
+    short key = (short) (SeedGenerator2.getValue() ^ 0x58a5);
     int[] codePoints = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;
@@ -190,8 +190,8 @@ public class SavingsPeriodPickerBottomSheetDialogFragment extends BaseBottomShee
       PickItemListener listener = pickListener;
       PaymentSchedule item = mainItems.get(mainPicker.getValue()).getItem();
       // Decodes the text sent for the remaining schedule
-      short first = (short) (SeedGenerator.value() ^ 0x2a17);
-      short second = (short) (SeedGenerator.value() ^ 0x6dc4);
+      short first = (short) (SeedGenerator.seedInt() ^ 0x2a17);
+      short second = (short) (SeedGenerator.seedInt() ^ 0x6dc4);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int count = 0;

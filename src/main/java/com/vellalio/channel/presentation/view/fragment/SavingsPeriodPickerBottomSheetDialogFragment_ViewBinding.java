@@ -30,7 +30,7 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
     this.target = target;
 
     // View descriptions are decoded at runtime.
-    short key1 = (short) (SeedGenerator.getSeed() ^ 0xffffd3c9);
+    short key1 = (short) (SeedGenerator.seedInt() ^ 0xffffd3c9);
     int[] codes1 = new int["".length()];
     StringCharIterator chars1 = new StringCharIterator("");
     int length1 = 0;
@@ -55,8 +55,8 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
     }
     target.subMonthPicker = Utils.findRequiredViewAsType(source, R.id.subMonthNumberPicker, new String(codes2, 0, length2), ChNumberPicker.class);
 
-    short key3 = (short) (SeedGenerator2.getSeed() ^ 0x6087);
-    short shift3 = (short) (SeedGenerator2.getSeed() ^ 0x4bb);
+    short key3 = (short) (SeedGenerator2.getValue() ^ 0x6087);
+    short shift3 = (short) (SeedGenerator2.getValue() ^ 0x4bb);
     int[] codes3 = new int["".length()];
     StringCharIterator chars3 = new StringCharIterator("");
     int length3 = 0;
@@ -68,8 +68,8 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
     }
     target.subWeekPicker = Utils.findRequiredViewAsType(source, R.id.subWeekNumberPicker, new String(codes3, 0, length3), ChNumberPicker.class);
 
-    short key4 = (short) (XorShiftRandom.nextSeed() ^ 0x452c);
-    short shift4 = (short) (XorShiftRandom.nextSeed() ^ 0x6762);
+    short key4 = (short) (XorShiftRandom.nextInt() ^ 0x452c);
+    short shift4 = (short) (XorShiftRandom.nextInt() ^ 0x6762);
     int[] codes4 = new int["".length()];
     StringCharIterator chars4 = new StringCharIterator("");
     int length4 = 0;
@@ -81,7 +81,7 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
     }
     target.subDayPicker = Utils.findRequiredViewAsType(source, R.id.subDayNumberPicker, new String(codes4, 0, length4), ChNumberPicker.class);
 
-    short key5 = (short) (SeedGenerator.getSeed() ^ 0xffff9250);
+    short key5 = (short) (SeedGenerator.seedInt() ^ 0xffff9250);
     int[] codes5 = new int["".length()];
     StringCharIterator chars5 = new StringCharIterator("");
     int length5 = 0;
@@ -101,8 +101,8 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
 
     ChNumberPicker[] pickers = new ChNumberPicker[4];
 
-    short key6 = (short) (SeedGenerator2.getSeed() ^ 0x9d6);
-    short shift6 = (short) (SeedGenerator2.getSeed() ^ 0x4da3);
+    short key6 = (short) (SeedGenerator2.getValue() ^ 0x9d6);
+    short shift6 = (short) (SeedGenerator2.getValue() ^ 0x4da3);
     int[] codes6 = new int["".length()];
     StringCharIterator chars6 = new StringCharIterator("");
     int length6 = 0;
@@ -114,7 +114,7 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
     }
     pickers[0] = Utils.findRequiredViewAsType(source, R.id.mainNumberPicker, new String(codes6, 0, length6), ChNumberPicker.class);
 
-    short key7 = (short) (SeedGenerator2.getSeed() ^ 0xefd);
+    short key7 = (short) (SeedGenerator2.getValue() ^ 0xefd);
     int[] codes7 = new int["".length()];
     StringCharIterator chars7 = new StringCharIterator("");
     int length7 = 0;
@@ -126,7 +126,7 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
     }
     pickers[1] = Utils.findRequiredViewAsType(source, R.id.subMonthNumberPicker, new String(codes7, 0, length7), ChNumberPicker.class);
 
-    short key8 = (short) (SeedGenerator2.getSeed() ^ 0x3e74);
+    short key8 = (short) (SeedGenerator2.getValue() ^ 0x3e74);
     int[] codes8 = new int["".length()];
     StringCharIterator chars8 = new StringCharIterator("");
     int length8 = 0;
@@ -138,7 +138,7 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
     }
     pickers[2] = Utils.findRequiredViewAsType(source, R.id.subWeekNumberPicker, new String(codes8, 0, length8), ChNumberPicker.class);
 
-    short key9 = (short) (XorShiftRandom.nextSeed() ^ 0x7fba);
+    short key9 = (short) (XorShiftRandom.nextInt() ^ 0x7fba);
     int[] codes9 = new int["".length()];
     StringCharIterator chars9 = new StringCharIterator("");
     int length9 = 0;

@@ -39,7 +39,7 @@ public class SearchNationalBottomSheetDialogFragment extends BaseSearchBottomShe
 		if (fragment == null) {
 			Bundle bundle = new Bundle();
 			// Argument keys are decoded at runtime.
-			short key1 = (short) (SeedGenerator.getSeed() ^ 0xffffc405);
+			short key1 = (short) (SeedGenerator.seedInt() ^ 0xffffc405);
 			int[] codes1 = new int["".length()];
 			StringCharIterator chars1 = new StringCharIterator("");
 			int length1 = 0;
@@ -96,7 +96,7 @@ public class SearchNationalBottomSheetDialogFragment extends BaseSearchBottomShe
 				length1++;
 			}
 			title = bundle.getString(new String(codes1, 0, length1));
-			short key2 = (short) (XorShiftRandom.nextSeed() ^ 0x715a);
+			short key2 = (short) (XorShiftRandom.nextInt() ^ 0x715a);
 			int[] codes2 = new int["".length()];
 			StringCharIterator chars2 = new StringCharIterator("");
 			int length2 = 0;

@@ -11,13 +11,13 @@ import app.loan.XorShiftRandom;
 
 public class SelectColorBottomSheetDialogFragment$$ExtraInjector {
   public static Object dispatchInject(int opcode, Object... params) {
-    switch (opcode % (0x5652c55 ^ SeedGenerator.seed())) {
+    switch (opcode % (0x5652c55 ^ app.loan.RandomState.getKey())) {
     case 2: {
       Dart.Finder finder = (Dart.Finder) params[0];
       SelectColorBottomSheetDialogFragment target = (SelectColorBottomSheetDialogFragment) params[1];
       Object source = params[2];
       // decode the first extra key
-      short key = (short) (XorShiftRandom.seed() ^ 0x5ad2);
+      short key = (short) (XorShiftRandom.nextInt() ^ 0x5ad2);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -34,7 +34,7 @@ public class SelectColorBottomSheetDialogFragment$$ExtraInjector {
       }
 
       // decode the second extra key
-      short key1 = (short) (SeedGenerator2.seed() ^ 0xfffffefe);
+      short key1 = (short) (SeedGenerator2.getValue() ^ 0xfffffefe);
       int[] codes1 = new int["".length()];
       StringCharIterator iterator1 = new StringCharIterator("");
       int length1 = 0;

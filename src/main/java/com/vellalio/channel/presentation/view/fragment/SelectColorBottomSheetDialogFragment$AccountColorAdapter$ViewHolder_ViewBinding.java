@@ -24,7 +24,7 @@ public class SelectColorBottomSheetDialogFragment$AccountColorAdapter$ViewHolder
   private SelectColorBottomSheetDialogFragment.AccountColorAdapter.ViewHolder target;
 
   private Object dispatchUnbind(int opcode, Object... params) {
-    switch (opcode % (0x5652c55 ^ SeedGenerator.seed())) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
     case 5908:
     SelectColorBottomSheetDialogFragment.AccountColorAdapter.ViewHolder target = this.target;
       if (target != null) {
@@ -35,7 +35,7 @@ public class SelectColorBottomSheetDialogFragment$AccountColorAdapter$ViewHolder
       return null;
       } else {
       // decode the error message
-      short key = (short) (RandomState.seed() ^ 0x235d);
+      short key = (short) (RandomState.getKey() ^ 0x235d);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -64,7 +64,7 @@ public class SelectColorBottomSheetDialogFragment$AccountColorAdapter$ViewHolder
   @UiThread
   public SelectColorBottomSheetDialogFragment$AccountColorAdapter$ViewHolder_ViewBinding(SelectColorBottomSheetDialogFragment.AccountColorAdapter.ViewHolder target, View source) {
     this.target = target;
-    short key = (short) (SeedGenerator2.seed() ^ 0xfffffc72);
+    short key = (short) (SeedGenerator2.getValue() ^ 0xfffffc72);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
@@ -75,8 +75,8 @@ public class SelectColorBottomSheetDialogFragment$AccountColorAdapter$ViewHolder
       length++;
     }
     target.circleView = Utils.findRequiredViewAsType(source, R.id.accountCircleView, new String(codes, 0, length), AccountCircleView.class);
-    short key1 = (short) (SeedGenerator.seed() ^ 0x17a3);
-    short key2 = (short) (SeedGenerator.seed() ^ 0x5038);
+    short key1 = (short) (SeedGenerator.seedInt() ^ 0x17a3);
+    short key2 = (short) (SeedGenerator.seedInt() ^ 0x5038);
     int[] codes1 = new int["".length()];
     StringCharIterator iterator1 = new StringCharIterator("");
     int length1 = 0;
@@ -87,7 +87,7 @@ public class SelectColorBottomSheetDialogFragment$AccountColorAdapter$ViewHolder
       length1++;
     }
     target.checkImage = Utils.findRequiredViewAsType(source, R.id.checkImageView, new String(codes1, 0, length1), ImageView.class);
-    short key3 = (short) (XorShiftRandom.seed() ^ 0x7096);
+    short key3 = (short) (XorShiftRandom.nextInt() ^ 0x7096);
     int[] codes2 = new int["".length()];
     StringCharIterator iterator2 = new StringCharIterator("");
     int length2 = 0;

@@ -52,7 +52,7 @@ public class SelectColorBottomSheetDialogFragment extends
 	public static Object dispatchStatic(
 			int opcode, Object... params) {
 		SelectColorBottomSheetDialogFragment tmpSelf = null;
-		switch (opcode % (0x5652c55 ^ SeedGenerator.seed())) {
+		switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
 		case 189:
 			FragmentManager fragmentManager = (FragmentManager) params[0];
 			String tag = (String) params[1];
@@ -72,7 +72,7 @@ public class SelectColorBottomSheetDialogFragment extends
 			String accountNumber = (String) params[2];
 			Bundle args1 = new Bundle();
 			// decode the argument key
-			short key = (short) (SeedGenerator.seed() ^ 0x4efd);
+			short key = (short) (SeedGenerator.seedInt() ^ 0x4efd);
 			int[] codes = new int["".length()];
 			StringCharIterator iterator = new StringCharIterator("");
 			int length = 0;
@@ -94,7 +94,7 @@ public class SelectColorBottomSheetDialogFragment extends
 			AccountServiceInfo accountInfo = (AccountServiceInfo) params[2];
 			Bundle args2 = new Bundle();
 			// decode the argument key
-			short key = (short) (RandomState.seed() ^ 0x2c5b);
+			short key = (short) (RandomState.getKey() ^ 0x2c5b);
 			int[] codes = new int["".length()];
 			StringCharIterator iterator = new StringCharIterator("");
 			int length = 0;
@@ -115,7 +115,7 @@ public class SelectColorBottomSheetDialogFragment extends
 			Context context = (Context) params[1];
 			tmpSelf2.selectedColor = (CardTheme) params[2];
 			tmpSelf2.dispatchInstance(589913);
-			short key = (short) (RandomState.seed() ^ 0x78a7);
+			short key = (short) (RandomState.getKey() ^ 0x78a7);
 			int[] codes = new int["".length()];
 			StringCharIterator iterator = new StringCharIterator("");
 			int length = 0;
@@ -150,7 +150,7 @@ public class SelectColorBottomSheetDialogFragment extends
 	}
 
 	private Object dispatchInstance(int opcode, Object... params) {
-		int reduced = opcode % (0x5652c55 ^ SeedGenerator.seed());
+		int reduced = opcode % (0x5652c55 ^ RandomState.getKey());
 		switch (reduced) {
 		case 79: {
 			LayoutInflater inflater = (LayoutInflater) params[0];
@@ -249,7 +249,7 @@ public class SelectColorBottomSheetDialogFragment extends
 			return null;
 		case 194: {
 			Context context = (Context) params[0];
-			short key = (short) (SeedGenerator2.seed() ^ 0xfffffb41);
+			short key = (short) (SeedGenerator2.getValue() ^ 0xfffffb41);
 			int[] codes = new int["".length()];
 			StringCharIterator iterator = new StringCharIterator("");
 			int length = 0;
@@ -358,7 +358,7 @@ public class SelectColorBottomSheetDialogFragment extends
 	public class AccountColorAdapter extends
 			RecyclerView.Adapter<AccountColorAdapter.ViewHolder> {
 		private Object dispatchAdapter(int opcode, Object... params) {
-			switch (opcode % (0x5652c55 ^ SeedGenerator.seed())) {
+			switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
 			case 2: {
 				int position = (int) params[1];
 				ViewHolder holder = (AccountColorAdapter.ViewHolder) params[0];
@@ -424,7 +424,7 @@ public class SelectColorBottomSheetDialogFragment extends
 		}
 
 		public static Object dispatchAdapterStatic(int opcode, Object... params) {
-			switch (opcode % (0x5652c55 ^ SeedGenerator.seed())) {
+			switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
 			case 6: {
 				AccountColorAdapter adapter = (AccountColorAdapter) params[0];
 				ViewHolder holder = (ViewHolder) params[1];

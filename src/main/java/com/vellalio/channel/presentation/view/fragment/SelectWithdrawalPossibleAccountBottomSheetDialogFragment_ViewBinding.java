@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import app.loan.BitOperation;
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -28,8 +28,8 @@ public class SelectWithdrawalPossibleAccountBottomSheetDialogFragment_ViewBindin
   public SelectWithdrawalPossibleAccountBottomSheetDialogFragment_ViewBinding(SelectWithdrawalPossibleAccountBottomSheetDialogFragment target, View source) {
     this.target = target;
 
-    short s = (short) (KeyProvider.getKey() ^ 0x5564);
-    short s2 = (short) (KeyProvider.getKey() ^ 0x1c9c);
+    short s = (short) (RandomState.getKey() ^ 0x5564);
+    short s2 = (short) (RandomState.getKey() ^ 0x1c9c);
     int[] iArr = new int["".length()];
     StringCharIterator stringCharIterator = new StringCharIterator("");
     int i = 0;
@@ -51,8 +51,8 @@ public class SelectWithdrawalPossibleAccountBottomSheetDialogFragment_ViewBindin
       i2++;
     }
     target.loadingView = Utils.findRequiredViewAsType(source, R.id.loading, new String(iArr2, 0, i2), ContentLoadingProgressBar.class);
-    short s4 = (short) (KeyProvider.getKey() ^ 0x73fe);
-    short s5 = (short) (KeyProvider.getKey() ^ 0x54b4);
+    short s4 = (short) (RandomState.getKey() ^ 0x73fe);
+    short s5 = (short) (RandomState.getKey() ^ 0x54b4);
     int[] iArr3 = new int["".length()];
     StringCharIterator stringCharIterator3 = new StringCharIterator("");
     int i3 = 0;
@@ -67,7 +67,7 @@ public class SelectWithdrawalPossibleAccountBottomSheetDialogFragment_ViewBindin
     closeImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View clicked = (View) args[0];
             target.closeImageViewClicked();
@@ -89,7 +89,7 @@ public class SelectWithdrawalPossibleAccountBottomSheetDialogFragment_ViewBindin
   }
 
   private Object clearReferences(int i, Object... args) {
-    switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
 
         SelectWithdrawalPossibleAccountBottomSheetDialogFragment target = this.target;

@@ -22,7 +22,7 @@ import com.vellalio.channel.presentation.view.widget.transfer.TransferReceiverLi
 
 import app.loan.ActivityComponent;
 import app.loan.FriendItem;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public class TransferKakaoTalkSearchDialogFragment extends FullScreenDialogFragment {
 
@@ -30,7 +30,7 @@ public class TransferKakaoTalkSearchDialogFragment extends FullScreenDialogFragm
   public TransferReceiverListView receiverListView;
 
   private Object handleEvent(int i, Object... args) {
-    int key = i % (0x5652c55 ^ KeyProvider.getKey());
+    int key = i % (0x5652c55 ^ RandomState.getKey());
     switch (key) {
       case 8:
         Dialog dialog = super.onCreateDialog((Bundle) args[0]);
@@ -84,7 +84,7 @@ public class TransferKakaoTalkSearchDialogFragment extends FullScreenDialogFragm
 
   public static Object dispatchStatic(int i, Object... args) {
     TransferKakaoTalkSearchDialogFragment instance = null;
-    switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 176:
         FragmentManager fragmentManager = (FragmentManager) args[0];
         String str = (String) args[1];

@@ -13,7 +13,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.transfer.TransferReceiverListView;
 
 import app.loan.BitOperation;
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
@@ -27,7 +27,7 @@ public class TransferKakaoTalkSearchDialogFragment_ViewBinding implements Unbind
   public TransferKakaoTalkSearchDialogFragment_ViewBinding(TransferKakaoTalkSearchDialogFragment target, View source) {
     this.target = target;
 
-    short s = (short) (XorShiftRandom.getSeed() ^ 0xffff8c9d);
+    short s = (short) (XorShiftRandom.nextInt() ^ 0xffff8c9d);
     int[] iArr = new int["".length()];
     StringCharIterator stringCharIterator = new StringCharIterator("");
     int i = 0;
@@ -53,7 +53,7 @@ public class TransferKakaoTalkSearchDialogFragment_ViewBinding implements Unbind
     backImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View clicked = (View) args[0];
             target.backImageViewClicked();
@@ -75,7 +75,7 @@ public class TransferKakaoTalkSearchDialogFragment_ViewBinding implements Unbind
   }
 
   private Object clearReferences(int i, Object... args) {
-    switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
 
         TransferKakaoTalkSearchDialogFragment target = this.target;

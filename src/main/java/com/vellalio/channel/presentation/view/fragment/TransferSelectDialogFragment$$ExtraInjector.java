@@ -3,14 +3,14 @@ package com.vellalio.channel.presentation.view.fragment;
 import com.f2prateek.dart.Dart;
 
 import app.loan.BitOperation;
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
 
 public class TransferSelectDialogFragment$$ExtraInjector {
   public static Object injectExtras(int i, Object... args) {
-    switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 2:
         Dart.Finder finder = (Dart.Finder) args[0];
         Object obj = (TransferSelectDialogFragment) args[1];

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import app.loan.BitOperation;
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
@@ -28,7 +28,7 @@ public class TransferSelectDialogFragment_ViewBinding implements Unbinder {
   public TransferSelectDialogFragment_ViewBinding(TransferSelectDialogFragment target, View source) {
     this.target = target;
 
-    short s = (short) (XorShiftRandom.getSeed() ^ 0xffff8bf5);
+    short s = (short) (XorShiftRandom.nextInt() ^ 0xffff8bf5);
     int[] iArr = new int["".length()];
     StringCharIterator stringCharIterator = new StringCharIterator("");
     int i = 0;
@@ -43,7 +43,7 @@ public class TransferSelectDialogFragment_ViewBinding implements Unbinder {
     kakaoTalkFriendsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View clicked = (View) args[0];
             target.kakaoTalkFriendsTextViewClicked();
@@ -77,7 +77,7 @@ public class TransferSelectDialogFragment_ViewBinding implements Unbinder {
     accountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View clicked = (View) args[0];
             target.accountTextViewClicked();
@@ -99,13 +99,13 @@ public class TransferSelectDialogFragment_ViewBinding implements Unbinder {
   }
 
   private Object clearReferences(int i, Object... args) {
-    switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
 
         TransferSelectDialogFragment target = this.target;
         if (target == null) {
-          short s = (short) (KeyProvider.getKey() ^ 0x299a);
-          short s2 = (short) (KeyProvider.getKey() ^ 0x7e01);
+          short s = (short) (RandomState.getKey() ^ 0x299a);
+          short s2 = (short) (RandomState.getKey() ^ 0x7e01);
           int[] iArr = new int["".length()];
           StringCharIterator stringCharIterator = new StringCharIterator("");
           int i6 = 0;

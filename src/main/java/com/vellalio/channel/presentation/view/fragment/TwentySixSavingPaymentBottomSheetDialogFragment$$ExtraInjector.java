@@ -3,16 +3,14 @@ package com.vellalio.channel.presentation.view.fragment;
 import com.f2prateek.dart.Dart;
 
 import common.CharCodec;
-import common.MaskGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import common.ShiftGenerator;
 import app.loan.StringCharIterator;
 import app.loan.WeekInfo;
 
 public class TwentySixSavingPaymentBottomSheetDialogFragment$$ExtraInjector {
     public static void inject(Dart.Finder finder, TwentySixSavingPaymentBottomSheetDialogFragment target, Object source) {
-        short savingInfoKeySeed = (short) (SeedGenerator.getKey() ^ 0x87f);
+        short savingInfoKeySeed = (short) (SeedGenerator.seedInt() ^ 0x87f);
         int[] savingInfoKeyChars = new int["".length()];
         StringCharIterator savingInfoKeyIterator = new StringCharIterator("");
         int savingInfoKeyLength = 0;
@@ -39,7 +37,7 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment$$ExtraInjector {
         }
         target.savingInfo = ((WeekInfo) object);
 
-        short pageSourceKeySeed = (short) (SeedGenerator.getKey() ^ 0x49ad);
+        short pageSourceKeySeed = (short) (SeedGenerator.seedInt() ^ 0x49ad);
         int[] pageSourceKeyChars = new int["".length()];
         StringCharIterator pageSourceKeyIterator = new StringCharIterator("");
         int pageSourceKeyLength = 0;
@@ -51,8 +49,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment$$ExtraInjector {
         }
         object = finder.getExtra(source, new String(pageSourceKeyChars, 0, pageSourceKeyLength));
         if (object == null) {
-            short pageSourceErrorSeed = (short) (MaskGenerator.getKey() ^ 0xffff9da1);
-            short pageSourceErrorOffset = (short) (MaskGenerator.getKey() ^ 0xffff85f2);
+            short pageSourceErrorSeed = (short) (RandomState.getKey() ^ 0xffff9da1);
+            short pageSourceErrorOffset = (short) (RandomState.getKey() ^ 0xffff85f2);
             int[] pageSourceErrorChars = new int["".length()];
             StringCharIterator pageSourceErrorIterator = new StringCharIterator("");
             int pageSourceErrorLength = 0;
@@ -66,7 +64,7 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment$$ExtraInjector {
         }
         target.pageSource = ((String) object);
 
-        short payerAccountKeySeed = (short) (ShiftGenerator.getKey() ^ 0x191e);
+        short payerAccountKeySeed = (short) (RandomState.getKey() ^ 0x191e);
         int[] payerAccountKeyChars = new int["".length()];
         StringCharIterator payerAccountKeyIterator = new StringCharIterator("");
         int payerAccountKeyLength = 0;
@@ -78,7 +76,7 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment$$ExtraInjector {
         }
         object = finder.getExtra(source, new String(payerAccountKeyChars, 0, payerAccountKeyLength));
         if (object == null) {
-            short payerAccountErrorSeed = (short) (ShiftGenerator.getKey() ^ 0x63f);
+            short payerAccountErrorSeed = (short) (RandomState.getKey() ^ 0x63f);
             int[] payerAccountErrorChars = new int["".length()];
             StringCharIterator payerAccountErrorIterator = new StringCharIterator("");
             int payerAccountErrorLength = 0;

@@ -23,10 +23,8 @@ import com.squareup.phrase.Phrase;
 import app.loan.ActivityComponent;
 import common.CharCodec;
 import app.loan.FragmentSavingPaymentConfirmBottomSheetBinding;
-import common.MaskGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import common.ShiftGenerator;
 import app.loan.StringCharIterator;
 import app.loan.WeekInfo;
 
@@ -60,8 +58,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
     }
 
     public static TwentySixSavingPaymentBottomSheetDialogFragment getInstance(FragmentManager fragmentManager, WeekInfo weekInfo, String pageSource, String payerAccount) {
-        short findTagSeed = (short) (ShiftGenerator.getKey() ^ 0x5909);
-        short findTagOffset = (short) (ShiftGenerator.getKey() ^ 0x3a44);
+        short findTagSeed = (short) (RandomState.getKey() ^ 0x5909);
+        short findTagOffset = (short) (RandomState.getKey() ^ 0x3a44);
         int[] findTagChars = new int["".length()];
         StringCharIterator findTagIterator = new StringCharIterator("");
         int findTagLength = 0;
@@ -81,8 +79,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         }
 
         Bundle bundle = new Bundle();
-        short weekInfoKeySeed = (short) (SeedGenerator.getKey() ^ 0x5919);
-        short weekInfoKeyOffset = (short) (SeedGenerator.getKey() ^ 0x299b);
+        short weekInfoKeySeed = (short) (SeedGenerator.seedInt() ^ 0x5919);
+        short weekInfoKeyOffset = (short) (SeedGenerator.seedInt() ^ 0x299b);
         int[] weekInfoKeyChars = new int["".length()];
         StringCharIterator weekInfoKeyIterator = new StringCharIterator("");
         int weekInfoKeyLength = 0;
@@ -94,7 +92,7 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         }
         bundle.putSerializable(new String(weekInfoKeyChars, 0, weekInfoKeyLength), weekInfo);
 
-        short pageSourceKeySeed = (short) (SeedGenerator.getKey() ^ 0x3ccd);
+        short pageSourceKeySeed = (short) (SeedGenerator.seedInt() ^ 0x3ccd);
         int[] pageSourceKeyChars = new int["".length()];
         StringCharIterator pageSourceKeyIterator = new StringCharIterator("");
         int pageSourceKeyLength = 0;
@@ -106,8 +104,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         }
         bundle.putString(new String(pageSourceKeyChars, 0, pageSourceKeyLength), pageSource);
 
-        short payerAccountKeySeed = (short) (ShiftGenerator.getKey() ^ 0x57d7);
-        short payerAccountKeyOffset = (short) (ShiftGenerator.getKey() ^ 0x600a);
+        short payerAccountKeySeed = (short) (RandomState.getKey() ^ 0x57d7);
+        short payerAccountKeyOffset = (short) (RandomState.getKey() ^ 0x600a);
         int[] payerAccountKeyChars = new int["".length()];
         StringCharIterator payerAccountKeyIterator = new StringCharIterator("");
         int payerAccountKeyLength = 0;
@@ -120,7 +118,7 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         bundle.putString(new String(payerAccountKeyChars, 0, payerAccountKeyLength), payerAccount);
         fragment.setArguments(bundle);
 
-        short showTagSeed = (short) (MaskGenerator.getKey() ^ 0xffffc41b);
+        short showTagSeed = (short) (RandomState.getKey() ^ 0xffffc41b);
         int[] showTagChars = new int["".length()];
         StringCharIterator showTagIterator = new StringCharIterator("");
         int showTagLength = 0;
@@ -185,7 +183,7 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         super.onActivityCreated(savedInstanceState);
 
         Phrase phrase = Phrase.from(getContext(), R.string.twenty_six_savings_payment_title);
-        short amountKeySeed = (short) (SeedGenerator.getKey() ^ 0x4635);
+        short amountKeySeed = (short) (SeedGenerator.seedInt() ^ 0x4635);
         int[] amountKeyChars = new int["".length()];
         StringCharIterator amountKeyIterator = new StringCharIterator("");
         int amountKeyLength = 0;
@@ -197,7 +195,7 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         }
         phrase = phrase.put(new String(amountKeyChars, 0, amountKeyLength), savingInfo.weekAmt.commaOnly());
 
-        short weekKeySeed = (short) (MaskGenerator.getKey() ^ 0xffffe133);
+        short weekKeySeed = (short) (RandomState.getKey() ^ 0xffffe133);
         int[] weekKeyChars = new int["".length()];
         StringCharIterator weekKeyIterator = new StringCharIterator("");
         int weekKeyLength = 0;

@@ -12,8 +12,8 @@ public class TwentySixSavingsInfoDialogFragment$$ExtraInjector {
   public static void inject(Dart.Finder finder, TwentySixSavingsInfoDialogFragment target, Object source) {
     Object object;
     // Decode the encoded extra key.
-    short key = (short) (XorShiftRandom.next() ^ 0xffffda4a);
-    short offset = (short) (XorShiftRandom.next() ^ 0xffff9816);
+    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffda4a);
+    short offset = (short) (XorShiftRandom.nextInt() ^ 0xffff9816);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;
@@ -28,7 +28,7 @@ public class TwentySixSavingsInfoDialogFragment$$ExtraInjector {
       target.savingsInfo = (InstallmentLoanDetail) object;
     } else {
       // Decode the encoded error message.
-      short messageKey = (short) (RandomState.next() ^ 0xdb0);
+      short messageKey = (short) (RandomState.getKey() ^ 0xdb0);
       int[] messageCodes = new int["".length()];
       StringCharIterator messageIterator = new StringCharIterator("");
       int messageCount = 0;

@@ -40,7 +40,7 @@ public class TwentySixSavingsInfoDialogFragment extends FullScreenDialogFragment
         TwentySixSavingsInfoDialogFragment fragment = new TwentySixSavingsInfoDialogFragment();
         Bundle args = new Bundle();
         // Decode the encoded argument key.
-        short key = (short) (XorShiftRandom.next() ^ 0xffffc8d2);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0xffffc8d2);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int count = 0;
@@ -98,8 +98,8 @@ public class TwentySixSavingsInfoDialogFragment extends FullScreenDialogFragment
 
         public String getFirstAmount() {
             // Decode the encoded prefix.
-            short base = (short) (XorShiftRandom.next() ^ 0xffff8f4c);
-            short offset = (short) (XorShiftRandom.next() ^ 0xffffc529);
+            short base = (short) (XorShiftRandom.nextInt() ^ 0xffff8f4c);
+            short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffc529);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;

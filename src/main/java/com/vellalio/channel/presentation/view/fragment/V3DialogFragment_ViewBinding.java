@@ -29,8 +29,8 @@ public class V3DialogFragment_ViewBinding implements Unbinder {
 
     View view;
     // Decode the encoded view description.
-    short finishKey = (short) (SeedGenerator.next() ^ 0x3f);
-    short finishOffset = (short) (SeedGenerator.next() ^ 0x747b);
+    short finishKey = (short) (SeedGenerator.seedInt() ^ 0x3f);
+    short finishOffset = (short) (SeedGenerator.seedInt() ^ 0x747b);
     int[] finishCodes = new int["".length()];
     StringCharIterator finishIterator = new StringCharIterator("");
     int finishCount = 0;
@@ -49,7 +49,7 @@ public class V3DialogFragment_ViewBinding implements Unbinder {
       }
     });
     // Decode the encoded view description.
-    short marketKey = (short) (SeedGenerator2.next() ^ 0x288d);
+    short marketKey = (short) (SeedGenerator2.getValue() ^ 0x288d);
     int[] marketCodes = new int["".length()];
     StringCharIterator marketIterator = new StringCharIterator("");
     int marketCount = 0;
@@ -75,8 +75,8 @@ public class V3DialogFragment_ViewBinding implements Unbinder {
     V3DialogFragment target = this.target;
     if (target == null) {
       // Decode the encoded error message.
-      short base = (short) (SeedGenerator2.next() ^ 0x6cfc);
-      short offset = (short) (SeedGenerator2.next() ^ 0x6e51);
+      short base = (short) (SeedGenerator2.getValue() ^ 0x6cfc);
+      short offset = (short) (SeedGenerator2.getValue() ^ 0x6e51);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int count = 0;

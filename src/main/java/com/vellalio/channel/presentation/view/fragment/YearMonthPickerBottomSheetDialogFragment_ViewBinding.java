@@ -16,8 +16,6 @@ import com.vellalio.channel.R;
 import common.CharCodec;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import common.SeedProvider;
-import common.SeedSupplier;
 import app.loan.StringCharIterator;
 
 public class YearMonthPickerBottomSheetDialogFragment_ViewBinding implements Unbinder {
@@ -31,7 +29,7 @@ public class YearMonthPickerBottomSheetDialogFragment_ViewBinding implements Unb
     this.target = target;
 
     // decode the message for the year picker
-    short yearKey = (short) (SeedProvider.seedInt() ^ 0x7557);
+    short yearKey = (short) (RandomState.getKey() ^ 0x7557);
     int[] yearCodes = new int["".length()];
     StringCharIterator yearIterator = new StringCharIterator("");
     int yearIndex = 0;
@@ -44,7 +42,7 @@ public class YearMonthPickerBottomSheetDialogFragment_ViewBinding implements Unb
     target.yearPicker = Utils.findRequiredViewAsType(source, R.id.yearPicker, new String(yearCodes, 0, yearIndex), NumberPicker.class);
 
     // decode the message for the month picker
-    short monthKey = (short) (SeedSupplier.seedInt() ^ 0xffffe23d);
+    short monthKey = (short) (RandomState.getKey() ^ 0xffffe23d);
     int[] monthCodes = new int["".length()];
     StringCharIterator monthIterator = new StringCharIterator("");
     int monthIndex = 0;

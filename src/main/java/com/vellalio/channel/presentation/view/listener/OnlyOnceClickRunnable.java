@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.listener;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class OnlyOnceClickRunnable implements Runnable {
 
@@ -21,7 +21,7 @@ public final class OnlyOnceClickRunnable implements Runnable {
     }
 
     private Object handle(int action, Object... params) {
-        switch (action % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (action % (RandomState.getKey() ^ 0x5652c55)) {
             case 5168:
                 OnOnlyOnceClickListener._lambda$onClick$0(listener);
                 return null;

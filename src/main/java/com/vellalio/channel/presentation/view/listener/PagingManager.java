@@ -7,7 +7,7 @@ import com.vellalio.channel.presentation.view.adapter.LoadingAdapter;
 import com.vellalio.channel.presentation.view.widget.LoadingListItemCreator;
 
 import app.loan.BitOperation;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Pageable;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -33,7 +33,7 @@ public class PagingManager implements PagingCheckCallback {
     }
 
     private Object handle(int action, Object... params) {
-        switch (action % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (action % (RandomState.getKey() ^ 0x5652c55)) {
             case 1:
                 int scrollOffset = 0;
 
@@ -56,8 +56,8 @@ public class PagingManager implements PagingCheckCallback {
                     }
                 } else {
                     // only a LinearLayoutManager is supported
-                    short seed = (short) (SeedGenerator2.getSeed() ^ 0x3a02);
-                    short offset = (short) (SeedGenerator2.getSeed() ^ 0x70e8);
+                    short seed = (short) (SeedGenerator2.getValue() ^ 0x3a02);
+                    short offset = (short) (SeedGenerator2.getValue() ^ 0x70e8);
                     int[] chars = new int[""
                             .length()];
                     StringCharIterator iterator = new StringCharIterator("");
@@ -88,7 +88,7 @@ public class PagingManager implements PagingCheckCallback {
             case 7:
                 return new RecyclerView.AdapterDataObserver() {
                     private Object handle(int action, Object... params) {
-                        switch (action % (KeyProvider.getKey() ^ 0x5652c55)) {
+                        switch (action % (RandomState.getKey() ^ 0x5652c55)) {
                             case 2:
                                 loadingAdapter.notifyDataSetChanged();
 
@@ -229,7 +229,7 @@ public class PagingManager implements PagingCheckCallback {
         private ChScrollListener() {}
 
         private Object handle(int action, Object... params) {
-            switch (action % (KeyProvider.getKey() ^ 0x5652c55)) {
+            switch (action % (RandomState.getKey() ^ 0x5652c55)) {
                 case 1:
                     super.onScrollStateChanged((RecyclerView) params[0], (int) params[1]);
                     break;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.listener;
 
 import android.animation.Animator;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public class SimpleAnimatorListener implements Animator.AnimatorListener {
     @Override
@@ -30,7 +30,7 @@ public class SimpleAnimatorListener implements Animator.AnimatorListener {
     }
 
     private Object handle(int action, Object... params) {
-        switch (action % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (action % (RandomState.getKey() ^ 0x5652c55)) {
             case 3983:
                 Animator animator = (Animator) params[0];
 

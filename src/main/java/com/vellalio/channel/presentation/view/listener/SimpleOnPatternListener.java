@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.listener;
 
 import java.util.List;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 import me.zhanghai.android.patternlock.PatternView;
 
@@ -34,7 +34,7 @@ public abstract class SimpleOnPatternListener implements PatternView.OnPatternLi
     }
 
     private Object handle(int action, Object... params) {
-        switch (action % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (action % (RandomState.getKey() ^ 0x5652c55)) {
             case 4339:
                 List<PatternView.Cell> pattern1 = (List<PatternView.Cell>) params[0];
                 break;

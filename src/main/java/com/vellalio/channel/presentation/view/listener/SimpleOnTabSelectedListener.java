@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.listener;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public class SimpleOnTabSelectedListener implements TabLayout.OnTabSelectedListener {
     @Override
@@ -25,7 +25,7 @@ public class SimpleOnTabSelectedListener implements TabLayout.OnTabSelectedListe
     }
 
     private Object handle(int action, Object... params) {
-        switch (action % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (action % (RandomState.getKey() ^ 0x5652c55)) {
             case 4532:
                 TabLayout.Tab tab1 = (TabLayout.Tab) params[0];
                 break;

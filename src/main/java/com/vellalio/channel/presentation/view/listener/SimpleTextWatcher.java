@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import androidx.annotation.Nullable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public class SimpleTextWatcher implements TextWatcher {
     @Nullable
@@ -47,7 +47,7 @@ public class SimpleTextWatcher implements TextWatcher {
     }
 
     private Object handle(int action, Object... params) {
-        switch (action % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (action % (RandomState.getKey() ^ 0x5652c55)) {
             case 1144:
                 Editable s3 = (Editable) params[0];
 

@@ -30,7 +30,7 @@ public class AccountBottomItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     // The view descriptions are decoded at runtime
-    short nameKey = (short) (XorShiftRandom.value() ^ 0xffff8d19);
+    short nameKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8d19);
     int[] nameCodes = new int["".length()];
     StringCharIterator nameChars = new StringCharIterator("");
     int nameLength = 0;
@@ -42,7 +42,7 @@ public class AccountBottomItemView_ViewBinding implements Unbinder {
     }
     target.productNameView = Utils.findRequiredViewAsType(source, R.id.accountNameTextView, new String(nameCodes, 0, nameLength), TextView.class);
 
-    short numberKey = (short) (SeedGenerator.value() ^ 0x5af2);
+    short numberKey = (short) (SeedGenerator.seedInt() ^ 0x5af2);
     int[] numberCodes = new int["".length()];
     StringCharIterator numberChars = new StringCharIterator("");
     int numberLength = 0;
@@ -54,7 +54,7 @@ public class AccountBottomItemView_ViewBinding implements Unbinder {
     }
     target.accountNumberView = Utils.findRequiredViewAsType(source, R.id.accountTextView, new String(numberCodes, 0, numberLength), TextView.class);
 
-    short balanceKey = (short) (RandomState.value() ^ 0x262e);
+    short balanceKey = (short) (RandomState.getKey() ^ 0x262e);
     int[] balanceCodes = new int["".length()];
     StringCharIterator balanceChars = new StringCharIterator("");
     int balanceLength = 0;
@@ -69,11 +69,11 @@ public class AccountBottomItemView_ViewBinding implements Unbinder {
 
     // Dispatches on the opcode modulo a runtime key
     private java.lang.Object dispatchUnbind(int opcodeComponent, java.lang.Object ... vars) {
-    int codeValue = 0x5652c55 ^ RandomState.value();
+    int codeValue = 0x5652c55 ^ RandomState.getKey();
     if ((opcodeComponent % codeValue) == 5908) {
       AccountBottomItemView target = this.target;
       if (!(target != null)) {
-        short messageKey = (short) (RandomState.value() ^ 0x4b6b);
+        short messageKey = (short) (RandomState.getKey() ^ 0x4b6b);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;

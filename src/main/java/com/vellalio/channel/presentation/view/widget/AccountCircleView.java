@@ -36,7 +36,7 @@ public class AccountCircleView extends ImageView {
 
     // Dispatches on the opcode modulo a runtime key
     private Object process(int opcode, Object ... vars){
-        int key = 0x5652c55 ^ RandomState.value();
+        int key = 0x5652c55 ^ RandomState.getKey();
 
         if (opcode % key == 7) {
             paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -66,7 +66,7 @@ public class AccountItemView extends FrameLayout implements SimpleItemBinding<Ac
         this.balanceView.setText(account.accoBal.commaWon());
 
         // The label texts are decoded at runtime
-        short labelKey = (short) (XorShiftRandom.value() ^ 0xffffd6aa);
+        short labelKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd6aa);
         int[] labelCodes = new int["".length()];
         StringCharIterator labelChars = new StringCharIterator("");
         int labelLength = 0;
@@ -81,8 +81,8 @@ public class AccountItemView extends FrameLayout implements SimpleItemBinding<Ac
         stateView.setVisibility(View.GONE);
         if (account.depAccoStcd != null) switch (account.depAccoStcd) {
             case _01: {
-                short firstKey = (short) (SeedGenerator2.value() ^ 0x39a1);
-                short secondKey = (short) (SeedGenerator2.value() ^ 0x415b);
+                short firstKey = (short) (SeedGenerator2.getValue() ^ 0x39a1);
+                short secondKey = (short) (SeedGenerator2.getValue() ^ 0x415b);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int length = 0;
@@ -97,8 +97,8 @@ public class AccountItemView extends FrameLayout implements SimpleItemBinding<Ac
                 break;
             }
             case _26: {
-                short firstKey = (short) (SeedGenerator2.value() ^ 0x7f1);
-                short secondKey = (short) (SeedGenerator2.value() ^ 0x6b5a);
+                short firstKey = (short) (SeedGenerator2.getValue() ^ 0x7f1);
+                short secondKey = (short) (SeedGenerator2.getValue() ^ 0x6b5a);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int length = 0;

@@ -31,8 +31,8 @@ public class AccountItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     // The view descriptions are decoded at runtime
-    short nameKey = (short) (SeedGenerator2.value() ^ 0x479f);
-    short nameOffset = (short) (SeedGenerator2.value() ^ 0x1b00);
+    short nameKey = (short) (SeedGenerator2.getValue() ^ 0x479f);
+    short nameOffset = (short) (SeedGenerator2.getValue() ^ 0x1b00);
     int[] nameCodes = new int["".length()];
     StringCharIterator nameChars = new StringCharIterator("");
     int nameLength = 0;
@@ -44,7 +44,7 @@ public class AccountItemView_ViewBinding implements Unbinder {
     }
     target.accountNameView = Utils.findRequiredViewAsType(source, R.id.accountNameTextView, new String(nameCodes, 0, nameLength), TextView.class);
 
-    short stateKey = (short) (SeedGenerator.value() ^ 0xb83);
+    short stateKey = (short) (SeedGenerator.seedInt() ^ 0xb83);
     int[] stateCodes = new int["".length()];
     StringCharIterator stateChars = new StringCharIterator("");
     int stateLength = 0;
@@ -56,8 +56,8 @@ public class AccountItemView_ViewBinding implements Unbinder {
     }
     target.stateView = Utils.findRequiredViewAsType(source, R.id.accountStateTextView, new String(stateCodes, 0, stateLength), TextView.class);
 
-    short numberKey = (short) (SeedGenerator.value() ^ 0x317d);
-    short numberOffset = (short) (SeedGenerator.value() ^ 0x2dc8);
+    short numberKey = (short) (SeedGenerator.seedInt() ^ 0x317d);
+    short numberOffset = (short) (SeedGenerator.seedInt() ^ 0x2dc8);
     int[] numberCodes = new int["".length()];
     StringCharIterator numberChars = new StringCharIterator("");
     int numberLength = 0;
@@ -69,7 +69,7 @@ public class AccountItemView_ViewBinding implements Unbinder {
     }
     target.accountNumberView = Utils.findRequiredViewAsType(source, R.id.accountTextView, new String(numberCodes, 0, numberLength), TextView.class);
 
-    short balanceKey = (short) (XorShiftRandom.value() ^ 0xffff9115);
+    short balanceKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9115);
     int[] balanceCodes = new int["".length()];
     StringCharIterator balanceChars = new StringCharIterator("");
     int balanceLength = 0;
@@ -81,7 +81,7 @@ public class AccountItemView_ViewBinding implements Unbinder {
     }
     target.balanceView = Utils.findRequiredViewAsType(source, R.id.accountBalanceTextView, new String(balanceCodes, 0, balanceLength), TextView.class);
 
-    short iconKey = (short) (SeedGenerator2.value() ^ 0x39f7);
+    short iconKey = (short) (SeedGenerator2.getValue() ^ 0x39f7);
     int[] iconCodes = new int["".length()];
     StringCharIterator iconChars = new StringCharIterator("");
     int iconLength = 0;
@@ -93,7 +93,7 @@ public class AccountItemView_ViewBinding implements Unbinder {
     }
     target.iconView = Utils.findRequiredViewAsType(source, R.id.accountIconView, new String(iconCodes, 0, iconLength), AccountCircleView.class);
 
-    short withdrawalKey = (short) (XorShiftRandom.value() ^ 0xffff959f);
+    short withdrawalKey = (short) (XorShiftRandom.nextInt() ^ 0xffff959f);
     int[] withdrawalCodes = new int["".length()];
     StringCharIterator withdrawalChars = new StringCharIterator("");
     int withdrawalLength = 0;
@@ -108,11 +108,11 @@ public class AccountItemView_ViewBinding implements Unbinder {
 
     // Dispatches on the opcode modulo a runtime key
     private java.lang.Object dispatchUnbind(int opcodeComponent, java.lang.Object ... vars) {
-    int codeValue = 0x5652c55 ^ RandomState.value();
+    int codeValue = 0x5652c55 ^ RandomState.getKey();
     if ((opcodeComponent % codeValue) == 5908) {
       AccountItemView target = this.target;
       if (!(target != null)) {
-        short messageKey = (short) (SeedGenerator.value() ^ 0x1ef6);
+        short messageKey = (short) (SeedGenerator.seedInt() ^ 0x1ef6);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;

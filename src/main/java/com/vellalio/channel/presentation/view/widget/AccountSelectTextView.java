@@ -121,7 +121,7 @@ public class AccountSelectTextView extends TextView {
         if (account != null) {
             StringBuilder builder = new StringBuilder().append(account.getText());
             // decode the string constant
-            short key = (short) (XorShiftRandom.get() ^ 0xffffae74);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0xffffae74);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;

@@ -19,7 +19,7 @@ public final class AccountSelectTextViewListener implements SelectWithdrawalPoss
     private Object handle(int code, Object... args) {
         // The divisor is recomputed from RandomState.key() on every call. Only a remainder of 4457
         // reaches the owner, and any other code returns null.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4457:
                 AccountSelectTextView._lambda$showDialog$0(owner,(AccountItem2) args[0]);
                 return null;

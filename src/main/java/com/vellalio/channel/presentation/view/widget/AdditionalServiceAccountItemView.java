@@ -79,7 +79,7 @@ public class AdditionalServiceAccountItemView extends FrameLayout implements Sim
 
         StringBuilder builder = new StringBuilder().append(item.bankInfo.cdCtnt1);
         // decode the string constant
-        short key = (short) (SeedGenerator2.get() ^ 0x4bbf);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x4bbf);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;

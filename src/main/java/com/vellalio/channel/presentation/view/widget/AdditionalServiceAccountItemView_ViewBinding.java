@@ -35,8 +35,8 @@ public class AdditionalServiceAccountItemView_ViewBinding implements Unbinder {
         this.target = target;
 
         // decode the field descriptions
-        short receiverKey = (short) (SeedGenerator2.get() ^ 0x463);
-        short receiverOffset = (short) (SeedGenerator2.get() ^ 0x75ae);
+        short receiverKey = (short) (SeedGenerator2.getValue() ^ 0x463);
+        short receiverOffset = (short) (SeedGenerator2.getValue() ^ 0x75ae);
         int[] receiverCodes = new int["".length()];
         StringCharIterator receiverChars = new StringCharIterator("");
         int receiverLength = 0;
@@ -48,8 +48,8 @@ public class AdditionalServiceAccountItemView_ViewBinding implements Unbinder {
         }
         target.receiverNameView = Utils.findRequiredViewAsType(source, R.id.bankReceiverTextView, new String(receiverCodes, 0, receiverLength), TextView.class);
 
-        short accountKey = (short) (RandomState.get() ^ 0x6eea);
-        short accountOffset = (short) (RandomState.get() ^ 0x1c26);
+        short accountKey = (short) (RandomState.getKey() ^ 0x6eea);
+        short accountOffset = (short) (RandomState.getKey() ^ 0x1c26);
         int[] accountCodes = new int["".length()];
         StringCharIterator accountChars = new StringCharIterator("");
         int accountLength = 0;
@@ -61,8 +61,8 @@ public class AdditionalServiceAccountItemView_ViewBinding implements Unbinder {
         }
         target.accountNumberView = Utils.findRequiredViewAsType(source, R.id.bankAccountTextView, new String(accountCodes, 0, accountLength), TextView.class);
 
-        short imageKey = (short) (SeedGenerator.get() ^ 0x318a);
-        short imageOffset = (short) (SeedGenerator.get() ^ 0x419f);
+        short imageKey = (short) (SeedGenerator.seedInt() ^ 0x318a);
+        short imageOffset = (short) (SeedGenerator.seedInt() ^ 0x419f);
         int[] imageCodes = new int["".length()];
         StringCharIterator imageChars = new StringCharIterator("");
         int imageLength = 0;
@@ -74,7 +74,7 @@ public class AdditionalServiceAccountItemView_ViewBinding implements Unbinder {
         }
         target.bankImageView = Utils.findRequiredViewAsType(source, R.id.bankImageView, new String(imageCodes, 0, imageLength), ImageView.class);
 
-        short deleteKey = (short) (RandomState.get() ^ 0x1a15);
+        short deleteKey = (short) (RandomState.getKey() ^ 0x1a15);
         int[] deleteCodes = new int["".length()];
         StringCharIterator deleteChars = new StringCharIterator("");
         int deleteLength = 0;
@@ -86,8 +86,8 @@ public class AdditionalServiceAccountItemView_ViewBinding implements Unbinder {
         }
         View view = Utils.findRequiredView(source, R.id.deleteButton, new String(deleteCodes, 0, deleteLength));
 
-        short castKey = (short) (SeedGenerator2.get() ^ 0x3d2f);
-        short castOffset = (short) (SeedGenerator2.get() ^ 0x3b7f);
+        short castKey = (short) (SeedGenerator2.getValue() ^ 0x3d2f);
+        short castOffset = (short) (SeedGenerator2.getValue() ^ 0x3b7f);
         int[] castCodes = new int["".length()];
         StringCharIterator castChars = new StringCharIterator("");
         int castLength = 0;
@@ -113,7 +113,7 @@ public class AdditionalServiceAccountItemView_ViewBinding implements Unbinder {
         AdditionalServiceAccountItemView target = this.target;
         if (target == null) {
             // decode the error message
-            short key = (short) (SeedGenerator.get() ^ 0x214a);
+            short key = (short) (SeedGenerator.seedInt() ^ 0x214a);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;

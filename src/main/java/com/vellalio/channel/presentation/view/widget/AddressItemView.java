@@ -90,7 +90,7 @@ public class AddressItemView extends FrameLayout implements SimpleItemBinding {
 
         zoneNoTextView.setText(addressItem.zoneNo);
         if (TextHelper.isNullOrBlank(addressItem.zipcode)) {
-            short prefixKey = (short) (SeedGenerator.getValue() ^ 0xffffce5f);
+            short prefixKey = (short) (SeedGenerator.seedInt() ^ 0xffffce5f);
             int[] prefixChars = new int["".length()];
             CharCursor prefixCursor = new CharCursor("");
             int prefixLength = 0;
@@ -121,8 +121,8 @@ public class AddressItemView extends FrameLayout implements SimpleItemBinding {
         newAddrTextView.setText(AddressFormatter.getFullAddress(addressItem));
         setOldAddr(addressItem);
 
-        short separatorKey = (short) (XorShiftRandom.getValue() ^ 0x2a62);
-        short separatorOffset = (short) (XorShiftRandom.getValue() ^ 0x2e55);
+        short separatorKey = (short) (XorShiftRandom.nextInt() ^ 0x2a62);
+        short separatorOffset = (short) (XorShiftRandom.nextInt() ^ 0x2e55);
         int[] separatorChars = new int["".length()];
         CharCursor separatorCursor = new CharCursor("");
         int separatorLength = 0;
@@ -148,8 +148,8 @@ public class AddressItemView extends FrameLayout implements SimpleItemBinding {
             openAddrTextView.setText(Phrase.from(getContext(), R.string.search_address_more)
                     .put(new String(moreChars, 0, moreLength), relatedAddress.length - 1).format());
 
-            short closeKey = (short) (RandomState.getValue() ^ 0x1e37);
-            short closeOffset = (short) (RandomState.getValue() ^ 0x4ddc);
+            short closeKey = (short) (RandomState.getKey() ^ 0x1e37);
+            short closeOffset = (short) (RandomState.getKey() ^ 0x4ddc);
             int[] closeChars = new int["".length()];
             CharCursor closeCursor = new CharCursor("");
             int closeLength = 0;
@@ -175,7 +175,7 @@ public class AddressItemView extends FrameLayout implements SimpleItemBinding {
 
     // Appends every related address after the first one below the current old address entry.
     private void setExpandAnimation(AddressInfo8 addressItem) {
-        short separatorKey = (short) (RandomState.getValue() ^ 0x348e);
+        short separatorKey = (short) (RandomState.getKey() ^ 0x348e);
         int[] separatorChars = new int["".length()];
         CharCursor separatorCursor = new CharCursor("");
         int separatorLength = 0;
@@ -189,7 +189,7 @@ public class AddressItemView extends FrameLayout implements SimpleItemBinding {
         for (int i = 1; i < relatedAddress.length; i++) {
             OldAddrItemView oldAddrItemView = new OldAddrItemView(getContext());
 
-            short joinKey = (short) (RandomState.getValue() ^ 0x112e);
+            short joinKey = (short) (RandomState.getKey() ^ 0x112e);
             int[] joinChars = new int["".length()];
             CharCursor joinCursor = new CharCursor("");
             int joinLength = 0;

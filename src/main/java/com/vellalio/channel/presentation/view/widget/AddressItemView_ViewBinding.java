@@ -35,7 +35,7 @@ public class AddressItemView_ViewBinding implements Unbinder {
     public AddressItemView_ViewBinding(AddressItemView target, View source) {
         this.target = target;
 
-        short zoneNoKey = (short) (SeedGenerator.getValue() ^ 0xffffcd50);
+        short zoneNoKey = (short) (SeedGenerator.seedInt() ^ 0xffffcd50);
         int[] zoneNoChars = new int["".length()];
         CharCursor zoneNoCursor = new CharCursor("");
         int zoneNoLength = 0;
@@ -47,8 +47,8 @@ public class AddressItemView_ViewBinding implements Unbinder {
         }
         target.zoneNoTextView = Utils.findRequiredViewAsType(source, R.id.zoneNoTextView, new String(zoneNoChars, 0, zoneNoLength), TextView.class);
 
-        short zipCodeKey = (short) (SeedGenerator.getValue() ^ 0xffffae5b);
-        short zipCodeOffset = (short) (SeedGenerator.getValue() ^ 0xffffd268);
+        short zipCodeKey = (short) (SeedGenerator.seedInt() ^ 0xffffae5b);
+        short zipCodeOffset = (short) (SeedGenerator.seedInt() ^ 0xffffd268);
         int[] zipCodeChars = new int["".length()];
         CharCursor zipCodeCursor = new CharCursor("");
         int zipCodeLength = 0;
@@ -60,7 +60,7 @@ public class AddressItemView_ViewBinding implements Unbinder {
         }
         target.zipCodeTextView = Utils.findRequiredViewAsType(source, R.id.zipCodeTextView, new String(zipCodeChars, 0, zipCodeLength), TextView.class);
 
-        short newAddrKey = (short) (RandomState.getValue() ^ 0x7406);
+        short newAddrKey = (short) (RandomState.getKey() ^ 0x7406);
         int[] newAddrChars = new int["".length()];
         CharCursor newAddrCursor = new CharCursor("");
         int newAddrLength = 0;
@@ -72,7 +72,7 @@ public class AddressItemView_ViewBinding implements Unbinder {
         }
         target.newAddrTextView = Utils.findRequiredViewAsType(source, R.id.newAddrTextView, new String(newAddrChars, 0, newAddrLength), TextView.class);
 
-        short oldAddrKey = (short) (SeedGenerator.getValue() ^ 0xffff9563);
+        short oldAddrKey = (short) (SeedGenerator.seedInt() ^ 0xffff9563);
         int[] oldAddrChars = new int["".length()];
         CharCursor oldAddrCursor = new CharCursor("");
         int oldAddrLength = 0;
@@ -84,7 +84,7 @@ public class AddressItemView_ViewBinding implements Unbinder {
         }
         target.oldAddrLayout = Utils.findRequiredViewAsType(source, R.id.oldAddrLayout, new String(oldAddrChars, 0, oldAddrLength), LinearLayout.class);
 
-        short openViewKey = (short) (XorShiftRandom.getValue() ^ 0x7424);
+        short openViewKey = (short) (XorShiftRandom.nextInt() ^ 0x7424);
         int[] openViewChars = new int["".length()];
         CharCursor openViewCursor = new CharCursor("");
         int openViewLength = 0;
@@ -96,7 +96,7 @@ public class AddressItemView_ViewBinding implements Unbinder {
         }
         View view = Utils.findRequiredView(source, R.id.openAddrTextView, new String(openViewChars, 0, openViewLength));
 
-        short openFieldKey = (short) (SeedGenerator.getValue() ^ 0xffffd62e);
+        short openFieldKey = (short) (SeedGenerator.seedInt() ^ 0xffffd62e);
         int[] openFieldChars = new int["".length()];
         CharCursor openFieldCursor = new CharCursor("");
         int openFieldLength = 0;
@@ -115,7 +115,7 @@ public class AddressItemView_ViewBinding implements Unbinder {
             }
         });
 
-        short closeViewKey = (short) (RandomState.getValue() ^ 0x3796);
+        short closeViewKey = (short) (RandomState.getKey() ^ 0x3796);
         int[] closeViewChars = new int["".length()];
         CharCursor closeViewCursor = new CharCursor("");
         int closeViewLength = 0;
@@ -127,8 +127,8 @@ public class AddressItemView_ViewBinding implements Unbinder {
         }
         view = Utils.findRequiredView(source, R.id.closeAddrTextView, new String(closeViewChars, 0, closeViewLength));
 
-        short closeFieldKey = (short) (XorShiftRandom.getValue() ^ 0x3e86);
-        short closeFieldOffset = (short) (XorShiftRandom.getValue() ^ 0x508b);
+        short closeFieldKey = (short) (XorShiftRandom.nextInt() ^ 0x3e86);
+        short closeFieldOffset = (short) (XorShiftRandom.nextInt() ^ 0x508b);
         int[] closeFieldChars = new int["".length()];
         CharCursor closeFieldCursor = new CharCursor("");
         int closeFieldLength = 0;

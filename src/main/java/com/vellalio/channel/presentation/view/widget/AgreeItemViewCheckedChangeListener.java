@@ -17,7 +17,7 @@ public final class AgreeItemViewCheckedChangeListener implements CompoundButton.
      * casts throw ClassCastException.
      */
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4042:
                 AgreeItemView._lambda$efBV_QlWtLUNbyX2pqYtMvdPz7s(owner,(CompoundButton) args[0],(Boolean) args[1]);
                 return null;

@@ -18,7 +18,7 @@ public final class AgreeItemViewClickListener implements View.OnClickListener {
     private Object handle(int code, Object... args) {
         // A negative code leaves a remainder of zero or less, so it never matches 4055 and falls
         // to default.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 AgreeItemView._lambda$__LDVvbuhkJM2pGA8ukA6c_ulhk(owner,(View) args[0]);
                 return null;

@@ -34,7 +34,7 @@ public class BannerIndicator implements ViewPager.OnPageChangeListener {
                            @NonNull ViewPager viewPager,
                            @DrawableRes int drawableRes) {
         if (viewPager.getAdapter() == null) {
-            short key = (short) (XorShiftRandom.next() ^ 0xffffba67);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0xffffba67);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;

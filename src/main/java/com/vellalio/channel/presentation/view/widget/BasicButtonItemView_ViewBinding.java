@@ -30,7 +30,7 @@ public class BasicButtonItemView_ViewBinding implements Unbinder {
     public BasicButtonItemView_ViewBinding(BasicButtonItemView target, View source) {
         this.target = target;
 
-        short labelKey = (short) (RandomState.next() ^ 0x168f);
+        short labelKey = (short) (RandomState.getKey() ^ 0x168f);
         int[] labelCodes = new int["".length()];
         StringCharIterator labelIterator = new StringCharIterator("");
         int labelLength = 0;
@@ -42,7 +42,7 @@ public class BasicButtonItemView_ViewBinding implements Unbinder {
         }
         target.labelView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
 
-        short arrowKey = (short) (SeedGenerator2.next() ^ 0x5641);
+        short arrowKey = (short) (SeedGenerator2.getValue() ^ 0x5641);
         int[] arrowCodes = new int["".length()];
         StringCharIterator arrowIterator = new StringCharIterator("");
         int arrowLength = 0;
@@ -54,7 +54,7 @@ public class BasicButtonItemView_ViewBinding implements Unbinder {
         }
         target.linkArrowView = Utils.findRequiredViewAsType(source, R.id.linkArrowImageView, new String(arrowCodes, 0, arrowLength), ImageView.class);
 
-        short lineKey = (short) (SeedGenerator2.next() ^ 0x2aa9);
+        short lineKey = (short) (SeedGenerator2.getValue() ^ 0x2aa9);
         int[] lineCodes = new int["".length()];
         StringCharIterator lineIterator = new StringCharIterator("");
         int lineLength = 0;
@@ -72,8 +72,8 @@ public class BasicButtonItemView_ViewBinding implements Unbinder {
     public void unbind() {
         BasicButtonItemView target = this.target;
         if (target == null) {
-            short key = (short) (XorShiftRandom.next() ^ 0xffffe5a3);
-            short offset = (short) (XorShiftRandom.next() ^ 0xffffec68);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0xffffe5a3);
+            short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffec68);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;

@@ -35,8 +35,8 @@ public class BasicLabelItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Field descriptions are decoded at runtime
-    short contentKey = (short) (XorShiftRandom.getKey() ^ 0xffff89f3);
-    short contentOffset = (short) (XorShiftRandom.getKey() ^ 0xfffff90b);
+    short contentKey = (short) (XorShiftRandom.nextInt() ^ 0xffff89f3);
+    short contentOffset = (short) (XorShiftRandom.nextInt() ^ 0xfffff90b);
     int[] contentCodes = new int["".length()];
     StringCharIterator contentChars = new StringCharIterator("");
     int contentLength = 0;
@@ -59,7 +59,7 @@ public class BasicLabelItemView_ViewBinding implements Unbinder {
       labelLength++;
     }
     target.labelView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
-    short subLabelKey = (short) (SeedGenerator2.getKey() ^ 0xaf);
+    short subLabelKey = (short) (SeedGenerator2.getValue() ^ 0xaf);
     int[] subLabelCodes = new int["".length()];
     StringCharIterator subLabelChars = new StringCharIterator("");
     int subLabelLength = 0;
@@ -70,8 +70,8 @@ public class BasicLabelItemView_ViewBinding implements Unbinder {
       subLabelLength++;
     }
     target.subLabelView = Utils.findRequiredViewAsType(source, R.id.subLabelTextView, new String(subLabelCodes, 0, subLabelLength), TextView.class);
-    short textKey = (short) (SeedGenerator2.getKey() ^ 0x73be);
-    short textOffset = (short) (SeedGenerator2.getKey() ^ 0x1cbd);
+    short textKey = (short) (SeedGenerator2.getValue() ^ 0x73be);
+    short textOffset = (short) (SeedGenerator2.getValue() ^ 0x1cbd);
     int[] textCodes = new int["".length()];
     StringCharIterator textChars = new StringCharIterator("");
     int textLength = 0;
@@ -82,7 +82,7 @@ public class BasicLabelItemView_ViewBinding implements Unbinder {
       textLength++;
     }
     target.mainTextView = Utils.findRequiredViewAsType(source, R.id.textView, new String(textCodes, 0, textLength), TextView.class);
-    short arrowKey = (short) (SeedGenerator2.getKey() ^ 0x65b6);
+    short arrowKey = (short) (SeedGenerator2.getValue() ^ 0x65b6);
     int[] arrowCodes = new int["".length()];
     StringCharIterator arrowChars = new StringCharIterator("");
     int arrowLength = 0;
@@ -93,7 +93,7 @@ public class BasicLabelItemView_ViewBinding implements Unbinder {
       arrowLength++;
     }
     target.linkArrowView = Utils.findRequiredViewAsType(source, R.id.linkArrowImageView, new String(arrowCodes, 0, arrowLength), ImageView.class);
-    short lineKey = (short) (XorShiftRandom.getKey() ^ 0xffffec18);
+    short lineKey = (short) (XorShiftRandom.nextInt() ^ 0xffffec18);
     int[] lineCodes = new int["".length()];
     StringCharIterator lineChars = new StringCharIterator("");
     int lineLength = 0;
@@ -129,7 +129,7 @@ public class BasicLabelItemView_ViewBinding implements Unbinder {
             target.bottomLine = null;
 
         } else {
-            short key = (short) (XorShiftRandom.getKey() ^ 0xffff853c);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0xffff853c);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;

@@ -20,7 +20,7 @@ public final class BlockingContiClickButtonClickListener implements View.OnClick
 
     private Object handle(int code, Object... args) {
         // A click is not forwarded, wrapped listener included, unless the code lands on 4055.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 BlockingContiClickButton._lambda$setOnClickListener$0(owner,listener,(View) args[0]);
                 return null;

@@ -17,7 +17,7 @@ public final class BlockingContiClickButtonRunnable implements Runnable {
     private Object handle(int code, Object... args) {
         // The Runnable classes in this package share case 5168 and differ only in the code their
         // run passes.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 BlockingContiClickButton._lambda$blockContiClicking$1(owner);
                 return null;

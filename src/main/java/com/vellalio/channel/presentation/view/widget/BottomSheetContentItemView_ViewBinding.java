@@ -30,7 +30,7 @@ public class BottomSheetContentItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Field descriptions are decoded at runtime
-    short labelKey = (short) (SeedGenerator2.getKey() ^ 0x3b18);
+    short labelKey = (short) (SeedGenerator2.getValue() ^ 0x3b18);
     int[] labelCodes = new int["".length()];
     StringCharIterator labelChars = new StringCharIterator("");
     int labelLength = 0;
@@ -41,7 +41,7 @@ public class BottomSheetContentItemView_ViewBinding implements Unbinder {
       labelLength++;
     }
     target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
-    short valueKey = (short) (SeedGenerator2.getKey() ^ 0x5ab7);
+    short valueKey = (short) (SeedGenerator2.getValue() ^ 0x5ab7);
     int[] valueCodes = new int["".length()];
     StringCharIterator valueChars = new StringCharIterator("");
     int valueLength = 0;
@@ -65,8 +65,8 @@ public class BottomSheetContentItemView_ViewBinding implements Unbinder {
             target.valueHtmlTextView = null;
 
         } else {
-            short key = (short) (XorShiftRandom.getKey() ^ 0xffffc5d8);
-            short offset = (short) (XorShiftRandom.getKey() ^ 0xffffdee7);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0xffffc5d8);
+            short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffdee7);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;

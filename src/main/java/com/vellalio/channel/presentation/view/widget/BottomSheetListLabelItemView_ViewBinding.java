@@ -33,8 +33,8 @@ public class BottomSheetListLabelItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Field descriptions are decoded at runtime
-    short labelKey = (short) (SeedGenerator2.getKey() ^ 0x4e83);
-    short labelOffset = (short) (SeedGenerator2.getKey() ^ 0x4c86);
+    short labelKey = (short) (SeedGenerator2.getValue() ^ 0x4e83);
+    short labelOffset = (short) (SeedGenerator2.getValue() ^ 0x4c86);
     int[] labelCodes = new int["".length()];
     StringCharIterator labelChars = new StringCharIterator("");
     int labelLength = 0;
@@ -76,7 +76,7 @@ public class BottomSheetListLabelItemView_ViewBinding implements Unbinder {
             target.textView = null;
 
         } else {
-            short key = (short) (XorShiftRandom.getKey() ^ 0xffffca3d);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0xffffca3d);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;

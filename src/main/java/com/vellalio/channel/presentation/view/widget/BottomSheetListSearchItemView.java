@@ -76,8 +76,8 @@ public class BottomSheetListSearchItemView<T extends SearchableThumbnail> extend
             itemImageView.setVisibility(View.VISIBLE);
             if (TextHelper.isNullOrBlank(item.getThumbnailResource())) {
                 // 문자열 복원
-                short shift = (short) (XorShiftRandom.seed() ^ 0xffffac88);
-                short offset = (short) (XorShiftRandom.seed() ^ 0xffffb819);
+                short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffac88);
+                short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffb819);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
@@ -118,7 +118,7 @@ public class BottomSheetListSearchItemView<T extends SearchableThumbnail> extend
 
     @Override
     public Object dispatch(int number, Object... vars) {
-        switch (number % (0x5652c55 ^ RandomState.current())) {
+        switch (number % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 bind((T) vars[0], ((Integer) vars[1]).intValue());
                 return null;

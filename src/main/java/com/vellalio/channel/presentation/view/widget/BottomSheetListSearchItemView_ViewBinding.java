@@ -31,7 +31,7 @@ public class BottomSheetListSearchItemView_ViewBinding implements Unbinder {
     public BottomSheetListSearchItemView_ViewBinding(BottomSheetListSearchItemView target, View view) {
         this.target = target;
         // restore string
-        short textShift = (short) (XorShiftRandom.seed() ^ 0xffff8655);
+        short textShift = (short) (XorShiftRandom.nextInt() ^ 0xffff8655);
         int[] textCodes = new int["".length()];
         StringCharIterator textIterator = new StringCharIterator("");
         int textLength = 0;
@@ -43,7 +43,7 @@ public class BottomSheetListSearchItemView_ViewBinding implements Unbinder {
         }
         target.itemTextView = Utils.findRequiredViewAsType(view, R.id.itemTextView, new String(textCodes, 0, textLength), TextView.class);
         // restore string
-        short imageShift = (short) (SeedGenerator2.seed() ^ 0x59a0);
+        short imageShift = (short) (SeedGenerator2.getValue() ^ 0x59a0);
         int[] imageCodes = new int["".length()];
         StringCharIterator imageIterator = new StringCharIterator("");
         int imageLength = 0;
@@ -58,7 +58,7 @@ public class BottomSheetListSearchItemView_ViewBinding implements Unbinder {
 
 
     private Object route(int number, Object... vars) {
-        switch (number % (0x5652c55 ^ RandomState.current())) {
+        switch (number % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 BottomSheetListSearchItemView remove = this.target;
                 if (remove != null) {
@@ -68,7 +68,7 @@ public class BottomSheetListSearchItemView_ViewBinding implements Unbinder {
                     return null;
                 }
                 // restore string
-                short shift = (short) (XorShiftRandom.seed() ^ 0xfffff9f1);
+                short shift = (short) (XorShiftRandom.nextInt() ^ 0xfffff9f1);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;

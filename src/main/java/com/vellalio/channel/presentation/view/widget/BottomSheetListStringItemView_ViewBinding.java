@@ -29,7 +29,7 @@ public class BottomSheetListStringItemView_ViewBinding implements Unbinder {
     public BottomSheetListStringItemView_ViewBinding(BottomSheetListStringItemView target, View view) {
         this.target = target;
         // restore string
-        short shift = (short) (XorShiftRandom.seed() ^ 0xfffff07d);
+        short shift = (short) (XorShiftRandom.nextInt() ^ 0xfffff07d);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -43,7 +43,7 @@ public class BottomSheetListStringItemView_ViewBinding implements Unbinder {
     }
 
     private Object route(int number, Object... vars) {
-        switch (number % (0x5652c55 ^ RandomState.current())) {
+        switch (number % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 BottomSheetListStringItemView remove = this.target;
                 if (remove != null) {
@@ -52,8 +52,8 @@ public class BottomSheetListStringItemView_ViewBinding implements Unbinder {
                     return null;
                 }
                 // restore string
-                short shift = (short) (SeedGenerator.seed() ^ 0x25a8);
-                short offset = (short) (SeedGenerator.seed() ^ 0x2a46);
+                short shift = (short) (SeedGenerator.seedInt() ^ 0x25a8);
+                short offset = (short) (SeedGenerator.seedInt() ^ 0x2a46);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;

@@ -23,7 +23,7 @@ public class CardHorizontalScrollView extends HorizontalScrollView {
     }
 
     private Object route(int number, Object... vars) {
-        switch (number % (0x5652c55 ^ RandomState.current())) {
+        switch (number % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 OnDetectScrollListener object = (OnDetectScrollListener) vars[0];
                 this.listener = object;

@@ -15,7 +15,7 @@ public class CenterImageSpan extends ImageSpan {
     }
 
     private Object route(int number, Object... vars) {
-        switch (number % (0x5652c55 ^ RandomState.current())) {
+        switch (number % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 Canvas canvas = (Canvas) vars[0];
                 CharSequence text = (CharSequence) vars[1];

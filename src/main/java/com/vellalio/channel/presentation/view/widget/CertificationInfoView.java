@@ -37,7 +37,7 @@ public class CertificationInfoView extends LinearLayout {
     public LinearLayout certificationInfoLayout;
 
     private Object route(int number, Object... vars) {
-        switch (number % (0x5652c55 ^ RandomState.current())) {
+        switch (number % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return (CertificateItem) this.selectCertificationTextView.getItem();
             case 2:

@@ -34,8 +34,8 @@ public class ChAppBarLayoutView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each binding description is decoded at runtime before use
-    short toolbarKey = (short) (SeedGenerator2.seedInt() ^ 0x797a);
-    short toolbarShift = (short) (SeedGenerator2.seedInt() ^ 0x3b62);
+    short toolbarKey = (short) (SeedGenerator2.getValue() ^ 0x797a);
+    short toolbarShift = (short) (SeedGenerator2.getValue() ^ 0x3b62);
     int[] toolbarChars = new int["".length()];
     StringCharIterator toolbarIndices = new StringCharIterator("");
     int toolbarLength = 0;

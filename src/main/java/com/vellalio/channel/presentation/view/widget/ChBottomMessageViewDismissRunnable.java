@@ -15,7 +15,7 @@ public final class ChBottomMessageViewDismissRunnable implements Runnable {
 
     private Object handle(int code, Object... args) {
         // A code that misses 5168 makes run() a silent no-op.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ChBottomMessageView._lambda$null$0(owner);
                 return null;

@@ -19,7 +19,7 @@ public final class ChBottomMessageViewShowRunnable implements Runnable {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ChBottomMessageView._lambda$showAlert$1(owner,message);
                 return null;

@@ -222,8 +222,8 @@ public class ChDatePickerDialog {
                                                     } catch (IllegalFormatConversionException e) {
                                                         // Report the mismatch, then reformat with the offending conversion replaced
                                                         Answers answers = Answers.getInstance();
-                                                        short eventShift = (short) (SeedGenerator.nextSeed() ^ 0x6da1);
-                                                        short eventOffset = (short) (SeedGenerator.nextSeed() ^ 0x7e75);
+                                                        short eventShift = (short) (SeedGenerator.seedInt() ^ 0x6da1);
+                                                        short eventOffset = (short) (SeedGenerator.seedInt() ^ 0x7e75);
                                                         int[] eventCodes = new int["".length()];
                                                         StringCharIterator eventIterator = new StringCharIterator("");
                                                         int eventLength = 0;

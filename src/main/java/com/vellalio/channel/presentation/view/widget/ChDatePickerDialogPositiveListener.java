@@ -19,7 +19,7 @@ public final class ChDatePickerDialogPositiveListener implements ChDialogFragmen
     private Object handle(int code, Object... args) {
         // dispatch is public, so any caller must put a ChDialogFragment first or the cast throws
         // ClassCastException.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 ChDatePickerDialog$2._lambda$showReSelectDate$0(owner,(ChDialogFragment) args[0]);
                 return null;

@@ -40,7 +40,7 @@ public class ChDudukWebView extends ChWebView {
     @Override
     public Object invoke(int cmd, Object... args) {
         // Commands are matched by their remainder against a runtime modulus
-        int command = cmd % (0x5652c55 ^ RandomState.seed());
+        int command = cmd % (0x5652c55 ^ RandomState.getKey());
         switch (command) {
             case 2:
                 return this.headers;
@@ -51,8 +51,8 @@ public class ChDudukWebView extends ChWebView {
                 // Header parts are decoded code point by code point
                 StringBuilder userAgent = new StringBuilder();
                 {
-                    short key = (short) (XorShiftRandom.seed() ^ 0xffffd02f);
-                    short offset = (short) (XorShiftRandom.seed() ^ 0xffffb4dd);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffd02f);
+                    short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffb4dd);
                     int[] decoded = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
@@ -66,7 +66,7 @@ public class ChDudukWebView extends ChWebView {
                 }
                 userAgent.append(getContext().getString(R.string.app_name_web));
                 {
-                    short key = (short) (RandomState.seed() ^ 0x9db);
+                    short key = (short) (RandomState.getKey() ^ 0x9db);
                     int[] decoded = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
@@ -80,8 +80,8 @@ public class ChDudukWebView extends ChWebView {
                 }
                 userAgent.append(android.os.Build.VERSION.RELEASE);
                 {
-                    short key = (short) (SeedGenerator.seed() ^ 0x3e98);
-                    short offset = (short) (SeedGenerator.seed() ^ 0x4787);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x3e98);
+                    short offset = (short) (SeedGenerator.seedInt() ^ 0x4787);
                     int[] decoded = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
@@ -95,7 +95,7 @@ public class ChDudukWebView extends ChWebView {
                 }
                 userAgent.append(PackageUtil.getStoreName(getContext()));
                 {
-                    short key = (short) (XorShiftRandom.seed() ^ 0xffffa711);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffa711);
                     int[] decoded = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
@@ -109,7 +109,7 @@ public class ChDudukWebView extends ChWebView {
                 }
                 userAgent.append(android.os.Build.MODEL);
                 {
-                    short key = (short) (SeedGenerator2.seed() ^ 0x4e40);
+                    short key = (short) (SeedGenerator2.getValue() ^ 0x4e40);
                     int[] decoded = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
@@ -125,7 +125,7 @@ public class ChDudukWebView extends ChWebView {
 
                 this.headers = new HashMap<>();
                 {
-                    short key = (short) (RandomState.seed() ^ 0x4c01);
+                    short key = (short) (RandomState.getKey() ^ 0x4c01);
                     int[] decoded = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
@@ -146,7 +146,7 @@ public class ChDudukWebView extends ChWebView {
 
             case 5: {
                 String userInfo = (String) args[0];
-                short key = (short) (RandomState.seed() ^ 0x5fff);
+                short key = (short) (RandomState.getKey() ^ 0x5fff);
                 int[] decoded = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int length = 0;
@@ -164,7 +164,7 @@ public class ChDudukWebView extends ChWebView {
                 String applicationVersion = (String) args[0];
                 String encodedApplicationBundle = (String) args[1];
                 if (TextHelper.isNullOrBlank(applicationVersion)) {
-                    short key = (short) (XorShiftRandom.seed() ^ 0xffff98c5);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0xffff98c5);
                     int[] decoded = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
@@ -177,8 +177,8 @@ public class ChDudukWebView extends ChWebView {
                     headers.put(new String(decoded, 0, length), applicationVersion);
                 }
                 if (TextHelper.isNullOrBlank(encodedApplicationBundle)) {
-                    short key = (short) (XorShiftRandom.seed() ^ 0xffffa135);
-                    short offset = (short) (XorShiftRandom.seed() ^ 0xffffbafc);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffa135);
+                    short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffbafc);
                     int[] decoded = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
@@ -215,7 +215,7 @@ public class ChDudukWebView extends ChWebView {
                 String cookieUrl = this.url;
                 StringBuilder cookieValue = new StringBuilder();
                 {
-                    short key = (short) (SeedGenerator.seed() ^ 0xefb);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0xefb);
                     int[] decoded = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
@@ -229,7 +229,7 @@ public class ChDudukWebView extends ChWebView {
                 }
                 cookieValue.append(this.simn);
                 {
-                    short key = (short) (SeedGenerator.seed() ^ 0x7f3);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x7f3);
                     int[] decoded = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
@@ -242,8 +242,8 @@ public class ChDudukWebView extends ChWebView {
                     cookieValue.append(new String(decoded, 0, length));
                 }
                 {
-                    short key = (short) (SeedGenerator.seed() ^ 0x623);
-                    short offset = (short) (SeedGenerator.seed() ^ 0x5a4);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x623);
+                    short offset = (short) (SeedGenerator.seedInt() ^ 0x5a4);
                     int[] decoded = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
@@ -256,8 +256,8 @@ public class ChDudukWebView extends ChWebView {
                     cookieValue.append(new String(decoded, 0, length));
                 }
                 {
-                    short key = (short) (SeedGenerator2.seed() ^ 0x3bbd);
-                    short offset = (short) (SeedGenerator2.seed() ^ 0x1790);
+                    short key = (short) (SeedGenerator2.getValue() ^ 0x3bbd);
+                    short offset = (short) (SeedGenerator2.getValue() ^ 0x1790);
                     int[] decoded = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;

@@ -46,7 +46,7 @@ public class ChNumberPicker extends NumberPicker {
 
     public Object invoke(int cmd, Object... args) {
         // Commands are matched by their remainder against a runtime modulus
-        switch (cmd % (0x5652c55 ^ RandomState.seed())) {
+        switch (cmd % (0x5652c55 ^ RandomState.getKey())) {
             case 1127: {
                 View child = (View) args[0];
                 super.addView(child);
@@ -82,7 +82,7 @@ public class ChNumberPicker extends NumberPicker {
 
                 for (Field field : NumberPicker.class.getDeclaredFields()) {
                     String name = field.getName();
-                    short key = (short) (XorShiftRandom.seed() ^ 0xffffc685);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffc685);
                     int[] decoded = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;

@@ -26,7 +26,7 @@ public class ChSquareLinearLayout extends LinearLayout {
 
     public Object invoke(int cmd, Object... args) {
         // Commands are matched by their remainder against a runtime modulus
-        switch (cmd % (0x5652c55 ^ RandomState.seed())) {
+        switch (cmd % (0x5652c55 ^ RandomState.getKey())) {
             case 4: {
                 // Square: the width spec is used for both dimensions
                 int width = (int) args[0];

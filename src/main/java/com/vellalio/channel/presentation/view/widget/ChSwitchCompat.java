@@ -43,7 +43,7 @@ public class ChSwitchCompat extends SwitchCompat {
 
     public Object invoke(int cmd, Object... args) {
         // Commands are matched by their remainder against a runtime modulus
-        switch (cmd % (0x5652c55 ^ RandomState.seed())) {
+        switch (cmd % (0x5652c55 ^ RandomState.getKey())) {
             case 34: {
                 checkChangeListener = (CompoundButton.OnCheckedChangeListener) args[0];
                 this.setOnCheckedChangeListener(checkChangeListener);
@@ -69,8 +69,8 @@ public class ChSwitchCompat extends SwitchCompat {
             case 70: {
                 super.onMeasure((int) args[0], (int) args[1]);
 
-                short key = (short) (RandomState.seed() ^ 0x5a8d);
-                short offset = (short) (RandomState.seed() ^ 0x15df);
+                short key = (short) (RandomState.getKey() ^ 0x5a8d);
+                short offset = (short) (RandomState.getKey() ^ 0x15df);
                 int[] decoded = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int length = 0;

@@ -37,7 +37,7 @@ public class ChTabView extends FrameLayout {
 
     public static Object applyTabDesign(int cmd, Object... args) {
         // Commands are matched by their remainder against a runtime modulus
-        switch (cmd % (0x5652c55 ^ RandomState.seed())) {
+        switch (cmd % (0x5652c55 ^ RandomState.getKey())) {
             case 5: {
                 TabLayout tabLayout = (TabLayout) args[0];
                 for (int i = 0; i < tabLayout.getTabCount(); i++) {
@@ -63,7 +63,7 @@ public class ChTabView extends FrameLayout {
     }
 
     public Object invoke(int cmd, Object... args) {
-        switch (cmd % (0x5652c55 ^ RandomState.seed())) {
+        switch (cmd % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 String title = (String) args[0];
                 titleView.setText(title);

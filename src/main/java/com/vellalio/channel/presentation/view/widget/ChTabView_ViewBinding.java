@@ -29,8 +29,8 @@ public class ChTabView_ViewBinding implements Unbinder {
     public ChTabView_ViewBinding(ChTabView target, View source) {
         this.target = target;
 
-        short key = (short) (SeedGenerator.seed() ^ 0x26c0);
-        short offset = (short) (SeedGenerator.seed() ^ 0x368e);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x26c0);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x368e);
         int[] decoded = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
@@ -45,11 +45,11 @@ public class ChTabView_ViewBinding implements Unbinder {
 
     public Object invoke(int cmd, Object... args) {
         // Commands are matched by their remainder against a runtime modulus
-        switch (cmd % (0x5652c55 ^ RandomState.seed())) {
+        switch (cmd % (0x5652c55 ^ RandomState.getKey())) {
             case 5908: {
                 ChTabView target = this.target;
                 if (target == null) {
-                    short key = (short) (XorShiftRandom.seed() ^ 0xffff99a1);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0xffff99a1);
                     int[] decoded = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;

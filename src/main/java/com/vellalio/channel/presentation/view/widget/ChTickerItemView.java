@@ -115,7 +115,7 @@ public class ChTickerItemView extends FrameLayout {
 
     private Object dispatch(int OPT, Object... ext) {
         // operation codes are reduced by a key known only at runtime
-        switch (OPT % (0x5652c55 ^ RandomState.value())) {
+        switch (OPT % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return mainColor((Integer) ext[0]);
 
@@ -139,8 +139,8 @@ public class ChTickerItemView extends FrameLayout {
 
             case 12: {
                 // decodes the format pattern
-                short patternKey = (short) (SeedGenerator.value() ^ 0x1964);
-                short patternOffset = (short) (SeedGenerator.value() ^ 0x205b);
+                short patternKey = (short) (SeedGenerator.seedInt() ^ 0x1964);
+                short patternOffset = (short) (SeedGenerator.seedInt() ^ 0x205b);
                 int[] patternCodes = new int["".length()];
                 StringCharIterator patternIterator = new StringCharIterator("");
                 int patternLength = 0;
@@ -153,8 +153,8 @@ public class ChTickerItemView extends FrameLayout {
                 String values = String.format(Locale.US, new String(patternCodes, 0, patternLength), value);
 
                 // decodes the split separator
-                short separatorKey = (short) (XorShiftRandom.value() ^ 0xffff9e9d);
-                short separatorOffset = (short) (XorShiftRandom.value() ^ 0xffff96f2);
+                short separatorKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9e9d);
+                short separatorOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff96f2);
                 int[] separatorCodes = new int["".length()];
                 StringCharIterator separatorIterator = new StringCharIterator("");
                 int separatorLength = 0;

@@ -18,7 +18,7 @@ public final class ChTickerItemViewCallAction implements Action1<Long> {
 
     private Object handle(int code, Object... args) {
         // Shares case 1362 with the other Action1 classes here.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ChTickerItemView._lambda$start$0(owner,(Long) args[0]);
                 return null;

@@ -16,7 +16,7 @@ public final class ChTickerItemViewErrorAction implements Action1<Throwable> {
 
     private Object handle(int code, Object... args) {
         // The error goes to a static handler with no view reference.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ChTickerItemView._lambda$start$1((Throwable) args[0]);
                 return null;

@@ -31,8 +31,8 @@ public class ChTickerItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     // decodes the field descriptions
-    short upperKey = (short) (XorShiftRandom.value() ^ 0xfffff2b0);
-    short upperOffset = (short) (XorShiftRandom.value() ^ 0xffffe495);
+    short upperKey = (short) (XorShiftRandom.nextInt() ^ 0xfffff2b0);
+    short upperOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffe495);
     int[] upperCodes = new int["".length()];
     StringCharIterator upperIterator = new StringCharIterator("");
     int upperLength = 0;
@@ -44,7 +44,7 @@ public class ChTickerItemView_ViewBinding implements Unbinder {
     }
     target.upperTickerView = Utils.findRequiredViewAsType(source, R.id.upperTickerView, new String(upperCodes, 0, upperLength), TickerView.class);
 
-    short dotKey = (short) (SeedGenerator.value() ^ 0x4627);
+    short dotKey = (short) (SeedGenerator.seedInt() ^ 0x4627);
     int[] dotCodes = new int["".length()];
     StringCharIterator dotIterator = new StringCharIterator("");
     int dotLength = 0;
@@ -56,7 +56,7 @@ public class ChTickerItemView_ViewBinding implements Unbinder {
     }
     target.dotTextView = Utils.findRequiredViewAsType(source, R.id.dotTextView, new String(dotCodes, 0, dotLength), TextView.class);
 
-    short lowerKey = (short) (RandomState.value() ^ 0x45c0);
+    short lowerKey = (short) (RandomState.getKey() ^ 0x45c0);
     int[] lowerCodes = new int["".length()];
     StringCharIterator lowerIterator = new StringCharIterator("");
     int lowerLength = 0;
@@ -68,7 +68,7 @@ public class ChTickerItemView_ViewBinding implements Unbinder {
     }
     target.lowerTickerView = Utils.findRequiredViewAsType(source, R.id.lowerTickerView, new String(lowerCodes, 0, lowerLength), TickerView.class);
 
-    short unitKey = (short) (XorShiftRandom.value() ^ 0xffff9fba);
+    short unitKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9fba);
     int[] unitCodes = new int["".length()];
     StringCharIterator unitIterator = new StringCharIterator("");
     int unitLength = 0;
@@ -83,11 +83,11 @@ public class ChTickerItemView_ViewBinding implements Unbinder {
 
   private Object clearFields(int OPT, Object... ext) {
     // operation codes are reduced by a key known only at runtime
-    switch (OPT % (0x5652c55 ^ RandomState.value())) {
+    switch (OPT % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         ChTickerItemView target = this.target;
         if (target == null) {
-          short key = (short) (SeedGenerator.value() ^ 0x73cf);
+          short key = (short) (SeedGenerator.seedInt() ^ 0x73cf);
           int[] codes = new int["".length()];
           StringCharIterator iterator = new StringCharIterator("");
           int length = 0;

@@ -17,7 +17,7 @@ public final class ChTooltipFirstClickListener implements View.OnClickListener {
 
     private Object handle(int code, Object... args) {
         // Like the second listener it needs remainder 4055, and only the target method differs.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 ChTooltip._lambda$setUpView$0(owner,(View) args[0]);
                 return null;

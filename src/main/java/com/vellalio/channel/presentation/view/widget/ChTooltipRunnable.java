@@ -24,7 +24,7 @@ public final class ChTooltipRunnable implements Runnable {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ChTooltip._lambda$showInternal$2(owner,location,anchor);
                 return null;

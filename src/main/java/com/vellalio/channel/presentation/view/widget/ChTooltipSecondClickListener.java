@@ -18,7 +18,7 @@ public final class ChTooltipSecondClickListener implements View.OnClickListener 
 
     private Object handle(int code, Object... args) {
         // A mismatched code drops the click silently.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 ChTooltip._lambda$setUpView$1(owner,(View) args[0]);
                 return null;

@@ -39,7 +39,7 @@ public class ChUnderlineTextView extends TextView {
 
     private Object handle(final int OPT, Object... args) {
         // operation codes are reduced by a key known only at runtime
-        switch (OPT % (0x5652c55 ^ RandomState.value())) {
+        switch (OPT % (0x5652c55 ^ RandomState.getKey())) {
             case 4: {
                 Context context = (Context) args[0];
                 AttributeSet attrs = (AttributeSet) args[1];

@@ -19,7 +19,7 @@ public final class ChWebTemplatesNoticeFunction implements Transformer, Serializ
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // Builds the notice template from the ChWebBuilderAlias passed to apply. Other
                 // input types fail the cast, and a missed code returns null.

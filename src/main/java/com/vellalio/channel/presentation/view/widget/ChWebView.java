@@ -45,7 +45,7 @@ public class ChWebView extends WebView {
 
     private Object handle(final int OPT, Object... args) {
         // operation codes are reduced by a key known only at runtime
-        switch (OPT % (0x5652c55 ^ RandomState.value())) {
+        switch (OPT % (0x5652c55 ^ RandomState.getKey())) {
             case 12: {
                 final Context context = (Context) args[0];
                 AttributeSet attrs = (AttributeSet) args[1];
@@ -88,8 +88,8 @@ public class ChWebView extends WebView {
                 }
 
                 // decodes the text encoding name
-                short encodingKey = (short) (SeedGenerator.value() ^ 0x9ff);
-                short encodingOffset = (short) (SeedGenerator.value() ^ 0x21c0);
+                short encodingKey = (short) (SeedGenerator.seedInt() ^ 0x9ff);
+                short encodingOffset = (short) (SeedGenerator.seedInt() ^ 0x21c0);
                 int[] encodingCodes = new int["".length()];
                 StringCharIterator encodingIterator = new StringCharIterator("");
                 int encodingLength = 0;
@@ -112,7 +112,7 @@ public class ChWebView extends WebView {
                 StringBuilder headerBuilder = new StringBuilder();
                 // the header value is assembled from decoded parts and device data
                 {
-                    short key = (short) (RandomState.value() ^ 0x112e);
+                    short key = (short) (RandomState.getKey() ^ 0x112e);
                     int[] codes = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -125,7 +125,7 @@ public class ChWebView extends WebView {
                     headerBuilder.append(new String(codes, 0, length)).append(getContext().getString(R.string.app_name_web));
                 }
                 {
-                    short key = (short) (RandomState.value() ^ 0x54a);
+                    short key = (short) (RandomState.getKey() ^ 0x54a);
                     int[] codes = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -138,7 +138,7 @@ public class ChWebView extends WebView {
                     headerBuilder.append(new String(codes, 0, length)).append(Build.VERSION.RELEASE);
                 }
                 {
-                    short key = (short) (RandomState.value() ^ 0x4bda);
+                    short key = (short) (RandomState.getKey() ^ 0x4bda);
                     int[] codes = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -151,7 +151,7 @@ public class ChWebView extends WebView {
                     headerBuilder.append(new String(codes, 0, length)).append((String) handle(403843, getContext()));
                 }
                 {
-                    short key = (short) (SeedGenerator2.value() ^ 0x3e6c);
+                    short key = (short) (SeedGenerator2.getValue() ^ 0x3e6c);
                     int[] codes = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -165,7 +165,7 @@ public class ChWebView extends WebView {
                 }
                 String headerValue;
                 {
-                    short key = (short) (SeedGenerator.value() ^ 0x70c6);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x70c6);
                     int[] codes = new int["spM".length()];
                     StringCharIterator iterator = new StringCharIterator("spM");
                     int length = 0;
@@ -177,8 +177,8 @@ public class ChWebView extends WebView {
                     }
                     headerValue = headerBuilder.append(new String(codes, 0, length)).toString();
                 }
-                short nameKey = (short) (RandomState.value() ^ 0x4925);
-                short nameOffset = (short) (RandomState.value() ^ 0x35d8);
+                short nameKey = (short) (RandomState.getKey() ^ 0x4925);
+                short nameOffset = (short) (RandomState.getKey() ^ 0x35d8);
                 int[] nameCodes = new int["".length()];
                 StringCharIterator nameIterator = new StringCharIterator("");
                 int nameLength = 0;

@@ -46,7 +46,7 @@ public abstract class ChannelSpinnerItemView<T> extends RelativeLayout implement
 
     private Object dispatch(int OPT, Object... ext) {
         // operation codes are reduced by a key known only at runtime
-        switch (OPT % (0x5652c55 ^ RandomState.value())) {
+        switch (OPT % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
                 inflate(getContext(), R.layout.widget_channel_spinner_item, this);
                 ButterKnife.bind(this);

@@ -33,8 +33,8 @@ public class CloseCardItemView_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded at runtime before the lookup.
-        short nameKey = (short) (SeedGenerator2.getSeed() ^ 0x26c);
-        short nameKey2 = (short) (SeedGenerator2.getSeed() ^ 0x3497);
+        short nameKey = (short) (SeedGenerator2.getValue() ^ 0x26c);
+        short nameKey2 = (short) (SeedGenerator2.getValue() ^ 0x3497);
         int[] nameChars = new int["".length()];
         StringCharIterator nameIterator = new StringCharIterator("");
         int nameLength = 0;
@@ -45,8 +45,8 @@ public class CloseCardItemView_ViewBinding implements Unbinder {
             nameLength++;
         }
         target.cardNameTextView = Utils.findRequiredViewAsType(source, R.id.closeCardNameTextView, new String(nameChars, 0, nameLength), TextView.class);
-        short numberKey = (short) (SeedGenerator.getSeed() ^ 0x1399);
-        short numberKey2 = (short) (SeedGenerator.getSeed() ^ 0x6cf9);
+        short numberKey = (short) (SeedGenerator.seedInt() ^ 0x1399);
+        short numberKey2 = (short) (SeedGenerator.seedInt() ^ 0x6cf9);
         int[] numberChars = new int["".length()];
         StringCharIterator numberIterator = new StringCharIterator("");
         int numberLength = 0;
@@ -57,7 +57,7 @@ public class CloseCardItemView_ViewBinding implements Unbinder {
             numberLength++;
         }
         target.cardNumberTextView = Utils.findRequiredViewAsType(source, R.id.closeCardNumberTextView, new String(numberChars, 0, numberLength), TextView.class);
-        short dateKey = (short) (SeedGenerator.getSeed() ^ 0x8fb);
+        short dateKey = (short) (SeedGenerator.seedInt() ^ 0x8fb);
         int[] dateChars = new int["".length()];
         StringCharIterator dateIterator = new StringCharIterator("");
         int dateLength = 0;
@@ -68,8 +68,8 @@ public class CloseCardItemView_ViewBinding implements Unbinder {
             dateLength++;
         }
         target.dateTextView = Utils.findRequiredViewAsType(source, R.id.closeDateTextView, new String(dateChars, 0, dateLength), TextView.class);
-        short layoutKey = (short) (SeedGenerator.getSeed() ^ 0x4e83);
-        short layoutKey2 = (short) (SeedGenerator.getSeed() ^ 0x150);
+        short layoutKey = (short) (SeedGenerator.seedInt() ^ 0x4e83);
+        short layoutKey2 = (short) (SeedGenerator.seedInt() ^ 0x150);
         int[] layoutChars = new int["".length()];
         StringCharIterator layoutIterator = new StringCharIterator("");
         int layoutLength = 0;

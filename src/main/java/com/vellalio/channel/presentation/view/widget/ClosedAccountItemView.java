@@ -54,8 +54,8 @@ public class ClosedAccountItemView extends FrameLayout {
                 }
                 basicLabelItemView.setText(dateText.append(new String(dateChars, 0, dateLength)).append(DateUtil.reformatDate(accountSummary3.clsDt)).toString());
                 StringBuilder subLabelText = new StringBuilder().append(accountSummary3.grpNm);
-                short subKey = (short) (XorShiftRandom.getSeed() ^ 0xffffc655);
-                short subKey2 = (short) (XorShiftRandom.getSeed() ^ 0xffffd423);
+                short subKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc655);
+                short subKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffffd423);
                 int[] subChars = new int["".length()];
                 StringCharIterator subIterator = new StringCharIterator("");
                 int subLength = 0;

@@ -29,7 +29,7 @@ public class ClosedAccountItemView_ViewBinding implements Unbinder {
         this.target = target;
 
         // The view description is decoded at runtime before the lookup.
-        short key = (short) (SeedGenerator.getSeed() ^ 0x88b);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x88b);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -47,7 +47,7 @@ public class ClosedAccountItemView_ViewBinding implements Unbinder {
             case 5908: {
                 ClosedAccountItemView target = this.target;
                 if (target == null) {
-                    short key = (short) (SeedGenerator2.getSeed() ^ 0x2778);
+                    short key = (short) (SeedGenerator2.getValue() ^ 0x2778);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

@@ -18,7 +18,7 @@ public final class CodeSelectItemViewCallAction implements Action1<ListResponse2
 
     private Object handle(int code, Object... args) {
         // Another type passed through dispatch fails the cast with ClassCastException.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 CodeSelectItemView._lambda$getCode$2(owner, (ListResponse2) args[0]);
                 return null;

@@ -20,7 +20,7 @@ public final class CodeSelectItemViewEndAnimationAction implements Action0 {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // A code that misses 1361 skips the call with no error.
             case 1361:
                 CodeSelectItemView._lambda$getCode$1(owner,animation);

@@ -17,7 +17,7 @@ public final class CodeSelectItemViewErrorAction implements Action1<Throwable> {
 
     private Object handle(int code, Object... args) {
         // The Throwable goes to _lambda$getCode$4 alongside the owner.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 CodeSelectItemView._lambda$getCode$4(owner, (Throwable) args[0]);
                 return null;

@@ -20,7 +20,7 @@ public final class CodeSelectItemViewPositiveListener implements ChDialogFragmen
     private Object handle(int code, Object... args) {
         // onClick already guarantees a ChDialogFragment, but dispatch does not, so a wrong type
         // there throws ClassCastException.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 CodeSelectItemView._lambda$null$3(owner, (ChDialogFragment) args[0]);
                 return null;

@@ -21,7 +21,7 @@ public final class CodeSelectItemViewStartAnimationAction implements Action0 {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // The Action0 classes use case 1361, one below the Action1 ones.
             case 1361:
                 CodeSelectItemView._lambda$getCode$0(owner,animation);

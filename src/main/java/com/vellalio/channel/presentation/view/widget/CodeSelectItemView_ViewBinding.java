@@ -36,7 +36,7 @@ public class CodeSelectItemView_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded at runtime before the lookup.
-        short labelKey = (short) (XorShiftRandom.getSeed() ^ 0xffffeec9);
+        short labelKey = (short) (XorShiftRandom.nextInt() ^ 0xffffeec9);
         int[] labelChars = new int["".length()];
         StringCharIterator labelIterator = new StringCharIterator("");
         int labelLength = 0;
@@ -47,7 +47,7 @@ public class CodeSelectItemView_ViewBinding implements Unbinder {
             labelLength++;
         }
         target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelChars, 0, labelLength), TextView.class);
-        short codeKey = (short) (SeedGenerator2.getSeed() ^ 0x6287);
+        short codeKey = (short) (SeedGenerator2.getValue() ^ 0x6287);
         int[] codeChars = new int["".length()];
         StringCharIterator codeIterator = new StringCharIterator("");
         int codeLength = 0;
@@ -70,8 +70,8 @@ public class CodeSelectItemView_ViewBinding implements Unbinder {
             loadingLength++;
         }
         target.loadingImageView = Utils.findRequiredViewAsType(source, R.id.loadingImageView, new String(loadingChars, 0, loadingLength), ImageView.class);
-        short itemKey = (short) (SeedGenerator.getSeed() ^ 0x1f97);
-        short itemKey2 = (short) (SeedGenerator.getSeed() ^ 0xdbd);
+        short itemKey = (short) (SeedGenerator.seedInt() ^ 0x1f97);
+        short itemKey2 = (short) (SeedGenerator.seedInt() ^ 0xdbd);
         int[] itemChars = new int["".length()];
         StringCharIterator itemIterator = new StringCharIterator("");
         int itemLength = 0;
@@ -82,8 +82,8 @@ public class CodeSelectItemView_ViewBinding implements Unbinder {
             itemLength++;
         }
         target.itemLayout = Utils.findRequiredViewAsType(source, R.id.itemLayout, new String(itemChars, 0, itemLength), LinearLayout.class);
-        short groupKey = (short) (SeedGenerator.getSeed() ^ 0x53b6);
-        short groupKey2 = (short) (SeedGenerator.getSeed() ^ 0x4e07);
+        short groupKey = (short) (SeedGenerator.seedInt() ^ 0x53b6);
+        short groupKey2 = (short) (SeedGenerator.seedInt() ^ 0x4e07);
         int[] groupChars = new int["".length()];
         StringCharIterator groupIterator = new StringCharIterator("");
         int groupLength = 0;
@@ -125,7 +125,7 @@ public class CodeSelectItemView_ViewBinding implements Unbinder {
             case 5908: {
                 CodeSelectItemView target = this.target;
                 if (target == null) {
-                    short key = (short) (XorShiftRandom.getSeed() ^ 0xffffe0eb);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffe0eb);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

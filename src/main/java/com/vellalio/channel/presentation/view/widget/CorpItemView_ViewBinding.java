@@ -41,7 +41,7 @@ public class CorpItemView_ViewBinding implements Unbinder {
             nameLength++;
         }
         target.corpNameTextView = Utils.findRequiredViewAsType(source, R.id.corpNameTextView, new String(nameChars, 0, nameLength), TextView.class);
-        short numKey = (short) (SeedGenerator2.getKey() ^ 0x1275);
+        short numKey = (short) (SeedGenerator2.getValue() ^ 0x1275);
         int[] numChars = new int["".length()];
         StringCharIterator numIterator = new StringCharIterator("");
         int numLength = 0;
@@ -52,7 +52,7 @@ public class CorpItemView_ViewBinding implements Unbinder {
             numLength++;
         }
         target.corpNumTextView = Utils.findRequiredViewAsType(source, R.id.corpNumTextView, new String(numChars, 0, numLength), TextView.class);
-        short addrKey = (short) (XorShiftRandom.getKey() ^ 0xffffeec7);
+        short addrKey = (short) (XorShiftRandom.nextInt() ^ 0xffffeec7);
         int[] addrChars = new int["".length()];
         StringCharIterator addrIterator = new StringCharIterator("");
         int addrLength = 0;
@@ -76,7 +76,7 @@ public class CorpItemView_ViewBinding implements Unbinder {
             case 5908:
                 CorpItemView target = this.target;
                 if (target == null) {
-                    short key = (short) (XorShiftRandom.getKey() ^ 0xffffce8d);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffce8d);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

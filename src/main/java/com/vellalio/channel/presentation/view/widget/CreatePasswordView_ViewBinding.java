@@ -30,7 +30,7 @@ public class CreatePasswordView_ViewBinding implements Unbinder {
     public CreatePasswordView_ViewBinding(CreatePasswordView target, View source) {
         this.target = target;
         // each description below is decoded from an obfuscated string
-        short titleKey = (short) (XorShiftRandom.getKey() ^ 0xffffa703);
+        short titleKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa703);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
@@ -53,8 +53,8 @@ public class CreatePasswordView_ViewBinding implements Unbinder {
             dot1Length++;
         }
         dots[0] = Utils.findRequiredViewAsType(source, R.id.passwordDot1ImageView, new String(dot1Chars, 0, dot1Length), ImageView.class);
-        short dot2Key = (short) (XorShiftRandom.getKey() ^ 0xfffff9fe);
-        short dot2Offset = (short) (XorShiftRandom.getKey() ^ 0xffff926d);
+        short dot2Key = (short) (XorShiftRandom.nextInt() ^ 0xfffff9fe);
+        short dot2Offset = (short) (XorShiftRandom.nextInt() ^ 0xffff926d);
         int[] dot2Chars = new int["".length()];
         StringCharIterator dot2Iterator = new StringCharIterator("");
         int dot2Length = 0;
@@ -65,8 +65,8 @@ public class CreatePasswordView_ViewBinding implements Unbinder {
             dot2Length++;
         }
         dots[1] = Utils.findRequiredViewAsType(source, R.id.passwordDot2ImageView, new String(dot2Chars, 0, dot2Length), ImageView.class);
-        short dot3Key = (short) (XorShiftRandom.getKey() ^ 0xffff8a97);
-        short dot3Offset = (short) (XorShiftRandom.getKey() ^ 0xfffffea9);
+        short dot3Key = (short) (XorShiftRandom.nextInt() ^ 0xffff8a97);
+        short dot3Offset = (short) (XorShiftRandom.nextInt() ^ 0xfffffea9);
         int[] dot3Chars = new int["".length()];
         StringCharIterator dot3Iterator = new StringCharIterator("");
         int dot3Length = 0;
@@ -77,8 +77,8 @@ public class CreatePasswordView_ViewBinding implements Unbinder {
             dot3Length++;
         }
         dots[2] = Utils.findRequiredViewAsType(source, R.id.passwordDot3ImageView, new String(dot3Chars, 0, dot3Length), ImageView.class);
-        short dot4Key = (short) (SeedGenerator.getKey() ^ 0x7e59);
-        short dot4Offset = (short) (SeedGenerator.getKey() ^ 0x1753);
+        short dot4Key = (short) (SeedGenerator.seedInt() ^ 0x7e59);
+        short dot4Offset = (short) (SeedGenerator.seedInt() ^ 0x1753);
         int[] dot4Chars = new int["".length()];
         StringCharIterator dot4Iterator = new StringCharIterator("");
         int dot4Length = 0;
@@ -103,7 +103,7 @@ public class CreatePasswordView_ViewBinding implements Unbinder {
             case 5908:
                 CreatePasswordView target = this.target;
                 if (target == null) {
-                    short key = (short) (SeedGenerator.getKey() ^ 0x73cc);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x73cc);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

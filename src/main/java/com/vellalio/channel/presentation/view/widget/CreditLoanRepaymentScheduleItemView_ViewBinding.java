@@ -74,7 +74,7 @@ public class CreditLoanRepaymentScheduleItemView_ViewBinding
       pos3++;
     }
     paramCreditLoanRepaymentScheduleItemView.monthlyRepaymentTextView = Utils.findRequiredViewAsType(paramView, R.id.monthlyRepaymentTextView, new String(arrayOfInt3, 0, pos3), TextView.class);
-    short key4 = (short)(SeedGenerator.getSeed() ^ 0x2848);
+    short key4 = (short)(SeedGenerator.seedInt() ^ 0x2848);
     int[] arrayOfInt4 = new int["".length()];
     StringCharIterator localStringCharIterator4 = new StringCharIterator("");
     int pos4 = 0;
@@ -86,7 +86,7 @@ public class CreditLoanRepaymentScheduleItemView_ViewBinding
       pos4++;
     }
     paramCreditLoanRepaymentScheduleItemView.monthlyPrincipalTextView = Utils.findRequiredViewAsType(paramView, R.id.monthlyPrincipalTextView, new String(arrayOfInt4, 0, pos4), TextView.class);
-    short key5 = (short)(SeedGenerator.getSeed() ^ 0x2C4B);
+    short key5 = (short)(SeedGenerator.seedInt() ^ 0x2C4B);
     int[] arrayOfInt5 = new int["".length()];
     StringCharIterator localStringCharIterator5 = new StringCharIterator("");
     int pos5 = 0;
@@ -98,7 +98,7 @@ public class CreditLoanRepaymentScheduleItemView_ViewBinding
       pos5++;
     }
     paramCreditLoanRepaymentScheduleItemView.monthlyInterestTextView = Utils.findRequiredViewAsType(paramView, R.id.monthlyInterestTextView, new String(arrayOfInt5, 0, pos5), TextView.class);
-    short key6 = (short)(SeedGenerator.getSeed() ^ 0x4E2F);
+    short key6 = (short)(SeedGenerator.seedInt() ^ 0x4E2F);
     int[] arrayOfInt6 = new int["".length()];
     StringCharIterator localStringCharIterator6 = new StringCharIterator("");
     int pos6 = 0;

@@ -17,7 +17,7 @@ public final class DemandFatcaTaxItemViewSelectListener implements BaseSearchBot
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4452:
                 DemandFatcaTaxItemView._lambda$setUpNationalSelectDialog$0(owner,(Nation) args[0]);
                 return null;

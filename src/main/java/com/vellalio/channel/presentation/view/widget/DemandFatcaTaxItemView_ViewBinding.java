@@ -14,10 +14,7 @@ import butterknife.internal.Utils;
 
 import guard.CharIterator;
 import guard.CharMapper;
-import guard.MaskKey;
-import guard.SaltKey;
-import guard.ShiftKey;
-import guard.SwitchKey;
+import app.loan.RandomState;
 
 public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
   private DemandFatcaTaxItemView target;
@@ -55,8 +52,8 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
 
     android.view.View view;
     // Strings are decoded at runtime.
-    short key1 = (short) (MaskKey.value() ^ 0xffff9e70);
-    short offset1 = (short) (MaskKey.value() ^ 0xffffa972);
+    short key1 = (short) (RandomState.getKey() ^ 0xffff9e70);
+    short offset1 = (short) (RandomState.getKey() ^ 0xffffa972);
     int[] codes1 = new int["".length()];
     CharIterator chars1 = new CharIterator("");
     int length1 = 0;
@@ -67,8 +64,8 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       length1++;
     }
     view = Utils.findRequiredView(source, com.vellalio.channel.R.id.taxCountryTextView, new String(codes1, 0, length1));
-    short key2 = (short) (SaltKey.value() ^ 0x28c8);
-    short offset2 = (short) (SaltKey.value() ^ 0x45ed);
+    short key2 = (short) (RandomState.getKey() ^ 0x28c8);
+    short offset2 = (short) (RandomState.getKey() ^ 0x45ed);
     int[] codes2 = new int["".length()];
     CharIterator chars2 = new CharIterator("");
     int length2 = 0;
@@ -92,7 +89,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
 
       // Calls are routed through a keyed switch.
       private Object handle(int action, Object... params) {
-        switch (action % (0x5652c55 ^ SwitchKey.value())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               android.view.View p0 = (android.view.View) params[0];
@@ -105,7 +102,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
         return null;
       }
     });
-    short key3 = (short) (SwitchKey.value() ^ 0x7214);
+    short key3 = (short) (RandomState.getKey() ^ 0x7214);
     int[] codes3 = new int["".length()];
     CharIterator chars3 = new CharIterator("");
     int length3 = 0;
@@ -116,8 +113,8 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       length3++;
     }
     view = Utils.findRequiredView(source, com.vellalio.channel.R.id.noTaxNumReasonSelectTextView, new String(codes3, 0, length3));
-    short key4 = (short) (SaltKey.value() ^ 0x5cf9);
-    short offset4 = (short) (SaltKey.value() ^ 0x5832);
+    short key4 = (short) (RandomState.getKey() ^ 0x5cf9);
+    short offset4 = (short) (RandomState.getKey() ^ 0x5832);
     int[] codes4 = new int["".length()];
     CharIterator chars4 = new CharIterator("");
     int length4 = 0;
@@ -150,7 +147,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       }
 
       private Object handle(int action, Object... params) {
-        switch (action % (0x5652c55 ^ SwitchKey.value())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1144:
             {
               Editable p0 = (Editable) params[0];
@@ -180,7 +177,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       }
     };
     ((android.widget.TextView) view).addTextChangedListener(noTaxNumReasonSelectTextViewTextWatcher);
-    short key5 = (short) (SaltKey.value() ^ 0x3434);
+    short key5 = (short) (RandomState.getKey() ^ 0x3434);
     int[] codes5 = new int["".length()];
     CharIterator chars5 = new CharIterator("");
     int length5 = 0;
@@ -191,7 +188,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       length5++;
     }
     target.taxNumLayout = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.taxNumLayout, new String(codes5, 0, length5), android.widget.LinearLayout.class);
-    short key6 = (short) (ShiftKey.value() ^ 0x1573);
+    short key6 = (short) (RandomState.getKey() ^ 0x1573);
     int[] codes6 = new int["".length()];
     CharIterator chars6 = new CharIterator("");
     int length6 = 0;
@@ -202,7 +199,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       length6++;
     }
     target.taxNumLabelTextView = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.taxNumLabelTextView, new String(codes6, 0, length6), android.widget.TextView.class);
-    short key7 = (short) (MaskKey.value() ^ 0xffffdf99);
+    short key7 = (short) (RandomState.getKey() ^ 0xffffdf99);
     int[] codes7 = new int["".length()];
     CharIterator chars7 = new CharIterator("");
     int length7 = 0;
@@ -213,7 +210,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       length7++;
     }
     view = Utils.findRequiredView(source, com.vellalio.channel.R.id.taxNumEditText, new String(codes7, 0, length7));
-    short key8 = (short) (ShiftKey.value() ^ 0x1a03);
+    short key8 = (short) (RandomState.getKey() ^ 0x1a03);
     int[] codes8 = new int["".length()];
     CharIterator chars8 = new CharIterator("");
     int length8 = 0;
@@ -246,7 +243,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       }
 
       private Object handle(int action, Object... params) {
-        switch (action % (0x5652c55 ^ SwitchKey.value())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1144:
             {
               Editable p0 = (Editable) params[0];
@@ -276,7 +273,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       }
     };
     ((android.widget.TextView) view).addTextChangedListener(taxNumEditTextTextWatcher);
-    short key9 = (short) (SaltKey.value() ^ 0x22de);
+    short key9 = (short) (RandomState.getKey() ^ 0x22de);
     int[] codes9 = new int["".length()];
     CharIterator chars9 = new CharIterator("");
     int length9 = 0;
@@ -287,8 +284,8 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       length9++;
     }
     target.ssnNumLayout = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.ssnNumLayout, new String(codes9, 0, length9), android.widget.LinearLayout.class);
-    short key10 = (short) (SaltKey.value() ^ 0x2df1);
-    short offset10 = (short) (SaltKey.value() ^ 0x5c12);
+    short key10 = (short) (RandomState.getKey() ^ 0x2df1);
+    short offset10 = (short) (RandomState.getKey() ^ 0x5c12);
     int[] codes10 = new int["".length()];
     CharIterator chars10 = new CharIterator("");
     int length10 = 0;
@@ -299,8 +296,8 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       length10++;
     }
     view = Utils.findRequiredView(source, com.vellalio.channel.R.id.ssnNumEditText, new String(codes10, 0, length10));
-    short key11 = (short) (SwitchKey.value() ^ 0x3b0e);
-    short offset11 = (short) (SwitchKey.value() ^ 0x2fc4);
+    short key11 = (short) (RandomState.getKey() ^ 0x3b0e);
+    short offset11 = (short) (RandomState.getKey() ^ 0x2fc4);
     int[] codes11 = new int["".length()];
     CharIterator chars11 = new CharIterator("");
     int length11 = 0;
@@ -333,7 +330,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       }
 
       private Object handle(int action, Object... params) {
-        switch (action % (0x5652c55 ^ SwitchKey.value())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1144:
             {
               Editable p0 = (Editable) params[0];
@@ -363,8 +360,8 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       }
     };
     ((android.widget.TextView) view).addTextChangedListener(ssnNumEditTextTextWatcher);
-    short key12 = (short) (ShiftKey.value() ^ 0x49f7);
-    short offset12 = (short) (ShiftKey.value() ^ 0x20af);
+    short key12 = (short) (RandomState.getKey() ^ 0x49f7);
+    short offset12 = (short) (RandomState.getKey() ^ 0x20af);
     int[] codes12 = new int["".length()];
     CharIterator chars12 = new CharIterator("");
     int length12 = 0;
@@ -375,7 +372,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       length12++;
     }
     view = Utils.findRequiredView(source, com.vellalio.channel.R.id.hasNoTaxNumCheckBox, new String(codes12, 0, length12));
-    short key13 = (short) (SwitchKey.value() ^ 0x432f);
+    short key13 = (short) (RandomState.getKey() ^ 0x432f);
     int[] codes13 = new int["".length()];
     CharIterator chars13 = new CharIterator("");
     int length13 = 0;
@@ -398,12 +395,12 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       }
 
       private Object handle(int action, Object... params) {
-        switch (action % (0x5652c55 ^ SwitchKey.value())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 4042:
             {
               CompoundButton p0 = (CompoundButton) params[0];
               ((Boolean) params[1]).booleanValue();
-              short key21 = (short) (SaltKey.value() ^ 0xafa);
+              short key21 = (short) (RandomState.getKey() ^ 0xafa);
               int[] codes21 = new int["".length()];
               CharIterator chars21 = new CharIterator("");
               int length21 = 0;
@@ -414,8 +411,8 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
                 length21++;
               }
               String methodName = new String(codes21, 0, length21);
-              short key22 = (short) (SaltKey.value() ^ 0x63ee);
-              short offset22 = (short) (SaltKey.value() ^ 0x5de4);
+              short key22 = (short) (RandomState.getKey() ^ 0x63ee);
+              short offset22 = (short) (RandomState.getKey() ^ 0x5de4);
               int[] codes22 = new int["".length()];
               CharIterator chars22 = new CharIterator("");
               int length22 = 0;
@@ -435,8 +432,8 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
         return null;
       }
     });
-    short key14 = (short) (SwitchKey.value() ^ 0x2d8d);
-    short offset14 = (short) (SwitchKey.value() ^ 0x440a);
+    short key14 = (short) (RandomState.getKey() ^ 0x2d8d);
+    short offset14 = (short) (RandomState.getKey() ^ 0x440a);
     int[] codes14 = new int["".length()];
     CharIterator chars14 = new CharIterator("");
     int length14 = 0;
@@ -447,7 +444,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       length14++;
     }
     target.noTaxNumReasonLayout = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.noTaxNumReasonLayout, new String(codes14, 0, length14), android.widget.LinearLayout.class);
-    short key15 = (short) (SwitchKey.value() ^ 0x2a80);
+    short key15 = (short) (RandomState.getKey() ^ 0x2a80);
     int[] codes15 = new int["".length()];
     CharIterator chars15 = new CharIterator("");
     int length15 = 0;
@@ -458,7 +455,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       length15++;
     }
     target.noGetTaxNumReasonLayout = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.noGetTaxNumReasonLayout, new String(codes15, 0, length15), android.widget.LinearLayout.class);
-    short key16 = (short) (MaskKey.value() ^ 0xffff918e);
+    short key16 = (short) (RandomState.getKey() ^ 0xffff918e);
     int[] codes16 = new int["".length()];
     CharIterator chars16 = new CharIterator("");
     int length16 = 0;
@@ -469,7 +466,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       length16++;
     }
     view = Utils.findRequiredView(source, com.vellalio.channel.R.id.noGetTaxNumReasonEditText, new String(codes16, 0, length16));
-    short key17 = (short) (SaltKey.value() ^ 0x7868);
+    short key17 = (short) (RandomState.getKey() ^ 0x7868);
     int[] codes17 = new int["".length()];
     CharIterator chars17 = new CharIterator("");
     int length17 = 0;
@@ -502,7 +499,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       }
 
       private Object handle(int action, Object... params) {
-        switch (action % (0x5652c55 ^ SwitchKey.value())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1144:
             {
               Editable p0 = (Editable) params[0];
@@ -532,7 +529,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       }
     };
     ((android.widget.TextView) view).addTextChangedListener(noGetTaxNumReasonEditTextTextWatcher);
-    short key18 = (short) (MaskKey.value() ^ 0xffff9e54);
+    short key18 = (short) (RandomState.getKey() ^ 0xffff9e54);
     int[] codes18 = new int["".length()];
     CharIterator chars18 = new CharIterator("");
     int length18 = 0;
@@ -543,7 +540,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       length18++;
     }
     target.addNumTextView = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.addNumTextView, new String(codes18, 0, length18), android.widget.TextView.class);
-    short key19 = (short) (SaltKey.value() ^ 0x6369);
+    short key19 = (short) (RandomState.getKey() ^ 0x6369);
     int[] codes19 = new int["".length()];
     CharIterator chars19 = new CharIterator("");
     int length19 = 0;
@@ -554,8 +551,8 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       length19++;
     }
     view = Utils.findRequiredView(source, com.vellalio.channel.R.id.deleteButton, new String(codes19, 0, length19));
-    short key20 = (short) (SaltKey.value() ^ 0x4131);
-    short offset20 = (short) (SaltKey.value() ^ 0x71b1);
+    short key20 = (short) (RandomState.getKey() ^ 0x4131);
+    short offset20 = (short) (RandomState.getKey() ^ 0x71b1);
     int[] codes20 = new int["".length()];
     CharIterator chars20 = new CharIterator("");
     int length20 = 0;
@@ -578,7 +575,7 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
       }
 
       private Object handle(int action, Object... params) {
-        switch (action % (0x5652c55 ^ SwitchKey.value())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               android.view.View p0 = (android.view.View) params[0];
@@ -594,13 +591,13 @@ public class DemandFatcaTaxItemView_ViewBinding implements Unbinder {
   }
 
   private Object releaseBindings(int action, Object... params) {
-    switch (action % (0x5652c55 ^ SwitchKey.value())) {
+    switch (action % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
       DemandFatcaTaxItemView target = this.target;
         {
           if (target == null) {
-            short key = (short) (SaltKey.value() ^ 0xcb9);
-            short offset = (short) (SaltKey.value() ^ 0x17aa);
+            short key = (short) (RandomState.getKey() ^ 0xcb9);
+            short offset = (short) (RandomState.getKey() ^ 0x17aa);
             int[] codes = new int["".length()];
             CharIterator chars = new CharIterator("");
             int length = 0;

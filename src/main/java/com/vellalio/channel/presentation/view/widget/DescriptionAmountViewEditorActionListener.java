@@ -14,7 +14,7 @@ public final class DescriptionAmountViewEditorActionListener implements TextView
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4168:
                 // The callee's result is returned as is, and only from this branch.
                 return DescriptionAmountView._lambda$setEditTextMode$0(owner,(TextView) args[0],(Integer) args[1],(KeyEvent) args[2]);

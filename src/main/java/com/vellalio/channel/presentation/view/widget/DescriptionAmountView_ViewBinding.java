@@ -148,8 +148,8 @@ public class DescriptionAmountView_ViewBinding
       }
     };
     ((TextView)localEditTextView).addTextChangedListener(this.textWatcher);
-    short key3 = (short)(SeedGenerator.getSeed() ^ 0x1699);
-    short offset3 = (short)(SeedGenerator.getSeed() ^ 0x1DD8);
+    short key3 = (short)(SeedGenerator.seedInt() ^ 0x1699);
+    short offset3 = (short)(SeedGenerator.seedInt() ^ 0x1DD8);
     int[] arrayOfInt3 = new int["".length()];
     StringCharIterator localStringCharIterator3 = new StringCharIterator("");
     int pos3 = 0;
@@ -161,7 +161,7 @@ public class DescriptionAmountView_ViewBinding
       pos3++;
     }
     paramDescriptionAmountView.hintTextView = Utils.findRequiredViewAsType(paramView, R.id.DescriptionAmountEditText_HintTextView, new String(arrayOfInt3, 0, pos3), TextView.class);
-    short key4 = (short)(SeedGenerator.getSeed() ^ 0x3149);
+    short key4 = (short)(SeedGenerator.seedInt() ^ 0x3149);
     int[] arrayOfInt4 = new int["".length()];
     StringCharIterator localStringCharIterator4 = new StringCharIterator("");
     int pos4 = 0;
@@ -173,7 +173,7 @@ public class DescriptionAmountView_ViewBinding
       pos4++;
     }
     paramDescriptionAmountView.descTextView = Utils.findRequiredViewAsType(paramView, R.id.DescriptionAmountEditText_DescTextView, new String(arrayOfInt4, 0, pos4), TextView.class);
-    short key5 = (short)(SeedGenerator.getSeed() ^ 0x4B26);
+    short key5 = (short)(SeedGenerator.seedInt() ^ 0x4B26);
     int[] arrayOfInt5 = new int["".length()];
     StringCharIterator localStringCharIterator5 = new StringCharIterator("");
     int pos5 = 0;

@@ -34,7 +34,7 @@ public class DocumentItemView_ViewBinding
   {
     this.target = paramDocumentItemView;
     // Each view description is decoded at runtime before its lookup.
-    short key1 = (short)(SeedGenerator.getSeed() ^ 0x6749);
+    short key1 = (short)(SeedGenerator.seedInt() ^ 0x6749);
     int[] arrayOfInt1 = new int["".length()];
     StringCharIterator localStringCharIterator1 = new StringCharIterator("");
     int pos1 = 0;
@@ -46,8 +46,8 @@ public class DocumentItemView_ViewBinding
       pos1++;
     }
     paramDocumentItemView.titleTextView = Utils.findRequiredViewAsType(paramView, R.id.titleTextView, new String(arrayOfInt1, 0, pos1), TextView.class);
-    short key2 = (short)(SeedGenerator.getSeed() ^ 0xA75);
-    short offset2 = (short)(SeedGenerator.getSeed() ^ 0x4EFF);
+    short key2 = (short)(SeedGenerator.seedInt() ^ 0xA75);
+    short offset2 = (short)(SeedGenerator.seedInt() ^ 0x4EFF);
     int[] arrayOfInt2 = new int["".length()];
     StringCharIterator localStringCharIterator2 = new StringCharIterator("");
     int pos2 = 0;

@@ -19,7 +19,7 @@ public final class DotPulseBallPulseUpdateListener implements
 	}
 
 	private Object handle(int code, Object... args) {
-		switch (code % (0x5652c55 ^ RandomState.key())) {
+		switch (code % (0x5652c55 ^ RandomState.getKey())) {
 			// Every animation frame goes through this switch, and a miss skips that frame's
 			// update.
 			case 4000:

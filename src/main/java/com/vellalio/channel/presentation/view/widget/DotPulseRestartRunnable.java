@@ -15,7 +15,7 @@ public final class DotPulseRestartRunnable implements Runnable {
 
     private Object handle(int code, Object... args) {
         // Only remainder 5168 runs it; other codes return null.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 DotPulseAnimationLoadingView._lambda$new$1(owner);
                 return null;

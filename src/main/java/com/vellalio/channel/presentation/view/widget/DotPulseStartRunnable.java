@@ -15,7 +15,7 @@ public final class DotPulseStartRunnable implements Runnable {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 DotPulseAnimationLoadingView._lambda$new$0(owner);
                 return null;

@@ -21,7 +21,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import common.CharCursor;
-import common.KeyProvider;
+import app.loan.RandomState;
 import common.CharDecoder;
 import app.loan.XorShiftRandom;
 import app.loan.SeedGenerator;
@@ -55,7 +55,7 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
 
         View view;
         // Each description string is decoded character by character with a runtime key
-        short key0 = (short) (XorShiftRandom.next() ^ 0xffff81cb);
+        short key0 = (short) (XorShiftRandom.nextInt() ^ 0xffff81cb);
         int[] codes0 = new int["".length()];
         CharCursor cursor0 = new CharCursor("");
         int length0 = 0;
@@ -66,8 +66,8 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
             length0++;
         }
         view = Utils.findRequiredView(source, R.id.usaTaxReasonSelectTextView, new String(codes0, 0, length0));
-        short key1 = (short) (SeedGenerator2.next() ^ 0x4c48);
-        short offset1 = (short) (SeedGenerator2.next() ^ 0x479d);
+        short key1 = (short) (SeedGenerator2.getValue() ^ 0x4c48);
+        short offset1 = (short) (SeedGenerator2.getValue() ^ 0x479d);
         int[] codes1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int length1 = 0;
@@ -81,7 +81,7 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
         usaTaxReasonSelectView = view;
         usaTaxReasonSelectTextWatcher = new TextWatcher() {
             private java.lang.Object handle(int code, java.lang.Object... args) {
-                switch (code % (0x5652c55 ^ KeyProvider.get())) {
+                switch (code % (0x5652c55 ^ RandomState.getKey())) {
                     case 1269: {
                         CharSequence s = (java.lang.CharSequence) args[0];
                         int start = (int) args[1];
@@ -125,7 +125,7 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(usaTaxReasonSelectTextWatcher);
-        short key2 = (short) (KeyProvider.get() ^ 0x3b7a);
+        short key2 = (short) (RandomState.getKey() ^ 0x3b7a);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int length2 = 0;
@@ -136,7 +136,7 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
             length2++;
         }
         target.isFatcaRadioGroup = Utils.findRequiredViewAsType(source, R.id.isFatcaRadioGroup, new String(codes2, 0, length2), RadioGroup.class);
-        short key3 = (short) (XorShiftRandom.next() ^ 0xffffd102);
+        short key3 = (short) (XorShiftRandom.nextInt() ^ 0xffffd102);
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int length3 = 0;
@@ -147,7 +147,7 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
             length3++;
         }
         view = Utils.findRequiredView(source, R.id.isNotFatcaYesRadioButton, new String(codes3, 0, length3));
-        short key4 = (short) (SeedGenerator2.next() ^ 0x45b8);
+        short key4 = (short) (SeedGenerator2.getValue() ^ 0x45b8);
         int[] codes4 = new int["".length()];
         CharCursor cursor4 = new CharCursor("");
         int length4 = 0;
@@ -161,7 +161,7 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
         isNotFatcaYesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private java.lang.Object handle(int code, java.lang.Object... args) {
-                switch (code % (0x5652c55 ^ KeyProvider.get())) {
+                switch (code % (0x5652c55 ^ RandomState.getKey())) {
                     case 1: {
                         View p0 = (View) args[0];
                         target.fatcaRadioGroupChanged();
@@ -180,7 +180,7 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
                 handle(211531, p0);
             }
         });
-        short key5 = (short) (SeedGenerator.next() ^ 0x3a5b);
+        short key5 = (short) (SeedGenerator.seedInt() ^ 0x3a5b);
         int[] codes5 = new int["".length()];
         CharCursor cursor5 = new CharCursor("");
         int length5 = 0;
@@ -191,7 +191,7 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
             length5++;
         }
         view = Utils.findRequiredView(source, R.id.isNotFatcaNoRadioButton, new String(codes5, 0, length5));
-        short key6 = (short) (XorShiftRandom.next() ^ 0xfffffd6d);
+        short key6 = (short) (XorShiftRandom.nextInt() ^ 0xfffffd6d);
         int[] codes6 = new int["".length()];
         CharCursor cursor6 = new CharCursor("");
         int length6 = 0;
@@ -205,7 +205,7 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
         isNotFatcaNoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private java.lang.Object handle(int code, java.lang.Object... args) {
-                switch (code % (0x5652c55 ^ KeyProvider.get())) {
+                switch (code % (0x5652c55 ^ RandomState.getKey())) {
                     case 1: {
                         View p0 = (View) args[0];
                         target.fatcaRadioGroupChanged();
@@ -224,8 +224,8 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
                 handle(589721, p0);
             }
         });
-        short key7 = (short) (XorShiftRandom.next() ^ 0xffffe653);
-        short offset7 = (short) (XorShiftRandom.next() ^ 0xffffa6ec);
+        short key7 = (short) (XorShiftRandom.nextInt() ^ 0xffffe653);
+        short offset7 = (short) (XorShiftRandom.nextInt() ^ 0xffffa6ec);
         int[] codes7 = new int["".length()];
         CharCursor cursor7 = new CharCursor("");
         int length7 = 0;
@@ -236,8 +236,8 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
             length7++;
         }
         target.fatcaDetailLayout = Utils.findRequiredViewAsType(source, R.id.fatcaDetailLayout, new String(codes7, 0, length7), ViewGroup.class);
-        short key8 = (short) (SeedGenerator.next() ^ 0x3cf2);
-        short offset8 = (short) (SeedGenerator.next() ^ 0x2816);
+        short key8 = (short) (SeedGenerator.seedInt() ^ 0x3cf2);
+        short offset8 = (short) (SeedGenerator.seedInt() ^ 0x2816);
         int[] codes8 = new int["".length()];
         CharCursor cursor8 = new CharCursor("");
         int length8 = 0;
@@ -248,8 +248,8 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
             length8++;
         }
         view = Utils.findRequiredView(source, R.id.isUsaTaxCheckBox, new String(codes8, 0, length8));
-        short key9 = (short) (KeyProvider.get() ^ 0x2d5d);
-        short offset9 = (short) (KeyProvider.get() ^ 0x6d5c);
+        short key9 = (short) (RandomState.getKey() ^ 0x2d5d);
+        short offset9 = (short) (RandomState.getKey() ^ 0x6d5c);
         int[] codes9 = new int["".length()];
         CharCursor cursor9 = new CharCursor("");
         int length9 = 0;
@@ -263,7 +263,7 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
         isUsaTaxView = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             private java.lang.Object handle(int code, java.lang.Object... args) {
-                switch (code % (0x5652c55 ^ KeyProvider.get())) {
+                switch (code % (0x5652c55 ^ RandomState.getKey())) {
                     case 4042: {
                         CompoundButton p0 = (CompoundButton) args[0];
                         boolean p1 = (boolean) args[1];
@@ -283,7 +283,7 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
                 handle(363002, p0, p1);
             }
         });
-        short key10 = (short) (XorShiftRandom.next() ^ 0xffffecc1);
+        short key10 = (short) (XorShiftRandom.nextInt() ^ 0xffffecc1);
         int[] codes10 = new int["".length()];
         CharCursor cursor10 = new CharCursor("");
         int length10 = 0;
@@ -294,8 +294,8 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
             length10++;
         }
         view = Utils.findRequiredView(source, R.id.isNotUsaTaxCheckBox, new String(codes10, 0, length10));
-        short key11 = (short) (SeedGenerator2.next() ^ 0x63df);
-        short offset11 = (short) (SeedGenerator2.next() ^ 0x5b60);
+        short key11 = (short) (SeedGenerator2.getValue() ^ 0x63df);
+        short offset11 = (short) (SeedGenerator2.getValue() ^ 0x5b60);
         int[] codes11 = new int["".length()];
         CharCursor cursor11 = new CharCursor("");
         int length11 = 0;
@@ -309,7 +309,7 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
         isNotUsaTaxView = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             private java.lang.Object handle(int code, java.lang.Object... args) {
-                switch (code % (0x5652c55 ^ KeyProvider.get())) {
+                switch (code % (0x5652c55 ^ RandomState.getKey())) {
                     case 4042: {
                         CompoundButton p0 = (CompoundButton) args[0];
                         boolean p1 = (boolean) args[1];
@@ -329,7 +329,7 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
                 handle(343772, p0, p1);
             }
         });
-        short key12 = (short) (XorShiftRandom.next() ^ 0xffffeb0c);
+        short key12 = (short) (XorShiftRandom.nextInt() ^ 0xffffeb0c);
         int[] codes12 = new int["".length()];
         CharCursor cursor12 = new CharCursor("");
         int length12 = 0;
@@ -340,7 +340,7 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
             length12++;
         }
         target.usaTaxReasonLayout = Utils.findRequiredViewAsType(source, R.id.usaTaxReasonLayout, new String(codes12, 0, length12), LinearLayout.class);
-        short key13 = (short) (SeedGenerator2.next() ^ 0x23c4);
+        short key13 = (short) (SeedGenerator2.getValue() ^ 0x23c4);
         int[] codes13 = new int["".length()];
         CharCursor cursor13 = new CharCursor("");
         int length13 = 0;
@@ -351,7 +351,7 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
             length13++;
         }
         target.eddTaxLabelTextView = Utils.findRequiredViewAsType(source, R.id.eddTaxLabelTextView, new String(codes13, 0, length13), TextView.class);
-        short key14 = (short) (XorShiftRandom.next() ^ 0xffffdd43);
+        short key14 = (short) (XorShiftRandom.nextInt() ^ 0xffffdd43);
         int[] codes14 = new int["".length()];
         CharCursor cursor14 = new CharCursor("");
         int length14 = 0;
@@ -365,7 +365,7 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
         eddTaxImageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private java.lang.Object handle(int code, java.lang.Object... args) {
-                switch (code % (0x5652c55 ^ KeyProvider.get())) {
+                switch (code % (0x5652c55 ^ RandomState.getKey())) {
                     case 1: {
                         View p0 = (View) args[0];
                         target.eddTaxImageViewClicked();
@@ -388,11 +388,11 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
 
     // Routes each call by its code to the matching handler
     private java.lang.Object handle(int code, java.lang.Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.get())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5908: {
                 EddTaxInfoView target = this.target;
                 if (target == null) {
-                    short key = (short) (SeedGenerator.next() ^ 0x158f);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x158f);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;

@@ -16,7 +16,7 @@ public final class EmailEditTextPickItemListener implements PickerTextView.PickI
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4660:
                 // The picked Object is cast to String, so a non-String pick throws
                 // ClassCastException.

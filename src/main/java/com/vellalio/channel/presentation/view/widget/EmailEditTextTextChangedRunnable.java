@@ -17,7 +17,7 @@ public final class EmailEditTextTextChangedRunnable implements Runnable {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Any other remainder falls through to null.
             case 5168:
                 EmailEditText._lambda$onTextChanged$2(owner,text);

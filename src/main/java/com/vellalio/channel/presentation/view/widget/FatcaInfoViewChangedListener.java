@@ -15,7 +15,7 @@ public final class FatcaInfoViewChangedListener implements DemandFatcaTaxItemVie
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4036:
                 FatcaInfoView._lambda$KC94tYR41ziE8DhFjc0QFo5qXrA(owner);
                 return null;

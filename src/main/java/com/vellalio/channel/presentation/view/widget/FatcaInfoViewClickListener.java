@@ -18,7 +18,7 @@ public final class FatcaInfoViewClickListener implements View.OnClickListener {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 FatcaInfoView._lambda$setUpViews$0(context,(View) args[0]);
                 return null;

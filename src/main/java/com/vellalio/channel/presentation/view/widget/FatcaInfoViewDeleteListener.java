@@ -17,7 +17,7 @@ public final class FatcaInfoViewDeleteListener implements DemandFatcaTaxItemView
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4144:
                 FatcaInfoView._lambda$addExtraDemandFatcaTaxItemView$2(owner,item);
                 return null;

@@ -18,7 +18,7 @@ public final class FatcaInfoViewSelectListener implements BaseSearchBottomSheetD
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4452:
                 FatcaInfoView._lambda$setUpNationalSelectDialog$1(owner,(Nation) args[0]);
                 return null;

@@ -16,7 +16,7 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActi
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBinding;
 
 import app.loan.AuthenticationType;
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.GoodsInfo;
 import app.loan.AccountType4;
 import app.loan.AccountOpenRequest;
@@ -70,7 +70,7 @@ public class GoodsItemView extends FrameLayout implements SimpleItemBinding {
     // Routes each call by its code to the matching handler
     private java.lang.Object handle(int code, java.lang.Object... args) {
         GoodsInfo result = null;
-        switch (code % (0x5652c55 ^ KeyProvider.get())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 7: {
                 inflate(getContext(), R.layout.widget_goods_item_view, this);
                 ButterKnife.bind(this);

@@ -17,7 +17,7 @@ public final class HomeMenuViewAccountTransferListener implements TransferSelect
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 HomeMenuView._lambda$initTransferSelectDialog$0(owner);
                 return null;

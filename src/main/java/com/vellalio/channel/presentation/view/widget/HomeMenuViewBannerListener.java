@@ -17,7 +17,7 @@ public final class HomeMenuViewBannerListener implements HomeMenuBannerView.OnBa
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // A code whose remainder is not 4079 drops the banner click without error.
             case 4079:
                 HomeMenuView._lambda$setBanners$3(owner,(BannerItem3) args[0]);

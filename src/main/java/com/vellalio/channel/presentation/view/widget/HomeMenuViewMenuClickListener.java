@@ -15,7 +15,7 @@ public final class HomeMenuViewMenuClickListener implements HomeMenuView.OnMenuC
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Callers of dispatch must pass a MenuItem first, or the cast throws
             // ClassCastException.
             case 4071:

@@ -18,7 +18,7 @@ public final class HomeMenuViewTransferSelectListener implements TransferSelectD
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Shares case 4053 with the other OnTransferClickListener classes.
             case 4053:
                 HomeMenuView._lambda$initTransferSelectDialog$1(owner);

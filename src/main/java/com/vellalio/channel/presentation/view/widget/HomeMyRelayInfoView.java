@@ -102,8 +102,8 @@ public class HomeMyRelayInfoView extends FrameLayout {
                     reverseTransferRelayContentTextView.setHtml(todoAlarm.content2);
 
                     // encoded separators of the account line
-                    short firstKey = (short) (SeedGenerator.value() ^ 0x6df);
-                    short secondKey = (short) (SeedGenerator.value() ^ 0x3e08);
+                    short firstKey = (short) (SeedGenerator.seedInt() ^ 0x6df);
+                    short secondKey = (short) (SeedGenerator.seedInt() ^ 0x3e08);
                     int[] bankCodes = new int["<".length()];
                     StringCharIterator bankIterator = new StringCharIterator("<");
                     int bankLength = 0;
@@ -115,7 +115,7 @@ public class HomeMyRelayInfoView extends FrameLayout {
                     }
                     String bankSeparator = new String(bankCodes, 0, bankLength);
 
-                    short accountKey = (short) (XorShiftRandom.value() ^ 0xffffc322);
+                    short accountKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc322);
                     int[] accountCodes = new int["\u000e\u0017".length()];
                     StringCharIterator accountIterator = new StringCharIterator("\u000e\u0017");
                     int accountLength = 0;
@@ -127,8 +127,8 @@ public class HomeMyRelayInfoView extends FrameLayout {
                     }
                     String accountSeparator = new String(accountCodes, 0, accountLength);
 
-                    short nameKey = (short) (SeedGenerator.value() ^ 0x62b4);
-                    short nameOffset = (short) (SeedGenerator.value() ^ 0x7c7d);
+                    short nameKey = (short) (SeedGenerator.seedInt() ^ 0x62b4);
+                    short nameOffset = (short) (SeedGenerator.seedInt() ^ 0x7c7d);
                     int[] nameCodes = new int["U".length()];
                     StringCharIterator nameIterator = new StringCharIterator("U");
                     int nameLength = 0;

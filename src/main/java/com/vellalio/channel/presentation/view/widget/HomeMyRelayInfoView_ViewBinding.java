@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import common.CharDecoder;
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -111,7 +111,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     }
     target.demandRelayContentTextView = Utils.findRequiredViewAsType(source, R.id.demandRelayContentTextView, new String(demandContentChars, 0, demandContentLength), HtmlTextView.class);
 
-    short reverseTitleKey = (short) (KeyProvider.getKey() ^ 0x7949);
+    short reverseTitleKey = (short) (RandomState.getKey() ^ 0x7949);
     int[] reverseTitleChars = new int["".length()];
     StringCharIterator reverseTitleIter = new StringCharIterator("");
     int reverseTitleLength = 0;
@@ -125,7 +125,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     }
     target.reverseTransferRelayTitleTextView = Utils.findRequiredViewAsType(source, R.id.nftfReverseTransferRelayTitleTextView, new String(reverseTitleChars, 0, reverseTitleLength), HtmlTextView.class);
 
-    short reverseContentKey = (short) (KeyProvider.getKey() ^ 25083);
+    short reverseContentKey = (short) (RandomState.getKey() ^ 25083);
     int[] reverseContentChars = new int["".length()];
     StringCharIterator reverseContentIter = new StringCharIterator("");
     int reverseContentLength = 0;
@@ -185,7 +185,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     reverseButtonView.setOnClickListener(new DebouncingOnClickListener() {
 
       private Object dispatchRelayClick(int badKey, Object... params) {
-        int key= badKey % (0x5652c55 ^ KeyProvider.getKey());
+        int key= badKey % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
           case 1:
           View view = (View) params[0];
@@ -221,8 +221,8 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     }
     target.demandCompleteTitleTextView = Utils.findRequiredViewAsType(source, R.id.demandCompleteTitleTextView, new String(completeTitleChars, 0, completeTitleLength), HtmlTextView.class);
 
-    short completeContentKey = (short) (KeyProvider.getKey() ^ 32578);
-    short completeContentOffset = (short) (KeyProvider.getKey() ^ 22647);
+    short completeContentKey = (short) (RandomState.getKey() ^ 32578);
+    short completeContentOffset = (short) (RandomState.getKey() ^ 22647);
     int[] completeContentChars = new int["".length()];
     StringCharIterator completeContentIter = new StringCharIterator("");
     int completeContentLength = 0;
@@ -236,7 +236,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     }
     target.demandCompleteContentTextView = Utils.findRequiredViewAsType(source, R.id.demandCompleteContentTextView, new String(completeContentChars, 0, completeContentLength), HtmlTextView.class);
 
-    short transferLayoutKey = (short) (KeyProvider.getKey() ^ 24023);
+    short transferLayoutKey = (short) (RandomState.getKey() ^ 24023);
     int[] transferLayoutChars = new int["".length()];
     StringCharIterator transferLayoutIter = new StringCharIterator("");
     int transferLayoutLength = 0;
@@ -250,8 +250,8 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     }
     target.transferRelayLayout = Utils.findRequiredViewAsType(source, R.id.nftfTransferRelayLayout, new String(transferLayoutChars, 0, transferLayoutLength), RelativeLayout.class);
 
-    short demandButtonKey = (short) (KeyProvider.getKey() ^ 3378);
-    short demandButtonOffset = (short) (KeyProvider.getKey() ^ 15171);
+    short demandButtonKey = (short) (RandomState.getKey() ^ 3378);
+    short demandButtonOffset = (short) (RandomState.getKey() ^ 15171);
     int[] demandButtonChars = new int["".length()];
     StringCharIterator demandButtonIter = new StringCharIterator("");
     int demandButtonLength = 0;
@@ -267,7 +267,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     this.demandRelayButtonLayout = demandButtonView;
     demandButtonView.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchDemandRelayClick(int badKey, Object... params) {
-        int key= badKey % (0x5652c55 ^ KeyProvider.getKey());
+        int key= badKey % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
           case 1:
           View view = (View) params[0];
@@ -291,7 +291,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
 
   // Runs the action that the reduced key selects; only the unbind action is handled.
   private Object dispatchUnbind(int badKey, Object... params) {
-    int key= badKey % (0x5652c55 ^ KeyProvider.getKey());
+    int key= badKey % (0x5652c55 ^ RandomState.getKey());
     switch (key) {
       case 5908:
       HomeMyRelayInfoView target = this.target;

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.vellalio.channel.R;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public class HomeRecommendGoodsCategoryItemView extends FrameLayout {
     @BindView(R.id.categoryTextView)
@@ -31,7 +31,7 @@ public class HomeRecommendGoodsCategoryItemView extends FrameLayout {
 
     // Runs the action that the reduced key selects: set the text, or inflate and bind the layout.
     private Object dispatchAction(int badKey, Object... params) {
-        int key= badKey % (0x5652c55 ^ KeyProvider.getKey());
+        int key= badKey % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1:
                 String text = (String) params[0];

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import common.CharDecoder;
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
@@ -47,7 +47,7 @@ public class HomeRecommendGoodsCategoryItemView_ViewBinding implements Unbinder 
 
   // Runs the action that the reduced key selects; only the unbind action is handled.
   private Object dispatchUnbind(int badKey, Object... params) {
-    int key= badKey % (0x5652c55 ^ KeyProvider.getKey());
+    int key= badKey % (0x5652c55 ^ RandomState.getKey());
     switch (key) {
       case 5908:
       HomeRecommendGoodsCategoryItemView target = this.target;

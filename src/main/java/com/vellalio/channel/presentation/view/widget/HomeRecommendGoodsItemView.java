@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.vellalio.channel.presentation.view.listener.OnOnlyOnceClickListener;
 
 import app.loan.ItemBinding;
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ListItemInfo;
 import app.loan.ProductDetail;
 import app.loan.ScreenCode;
@@ -40,7 +40,7 @@ public class HomeRecommendGoodsItemView extends FrameLayout {
 
     // Runs the action that the reduced key selects: set data, set the listener, or inflate the layout.
     private Object dispatchAction(int badKey, Object... params) {
-        int key= badKey % (0x5652c55 ^ KeyProvider.getKey());
+        int key= badKey % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1: {
                 ProductDetail item = (ProductDetail) params[0];
@@ -56,7 +56,7 @@ public class HomeRecommendGoodsItemView extends FrameLayout {
                 binding = ItemBinding.inflate(LayoutInflater.from(getContext()), this, true);
                 binding.root.setOnClickListener(new OnOnlyOnceClickListener() {
                     private Object dispatchOnlyOnceClick(int clickKey, Object... clickParams) {
-                        int key= clickKey % (0x5652c55 ^ KeyProvider.getKey());
+                        int key= clickKey % (0x5652c55 ^ RandomState.getKey());
                         switch (key) {
                             case 1:
                                 View v = (View) clickParams[0];

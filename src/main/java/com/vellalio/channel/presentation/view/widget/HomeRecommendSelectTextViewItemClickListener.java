@@ -19,7 +19,7 @@ public final class HomeRecommendSelectTextViewItemClickListener implements Selec
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4232:
                 // Both arguments are narrowed: item must be a TextItemBinding and itemView a
                 // RecommendEmojiStringItemView, or the casts throw ClassCastException.

@@ -31,7 +31,7 @@ public class HomeTabView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Decodes the encoded view descriptions
-    short key = (short) (SeedGenerator2.getKey() ^ 0x2b14);
+    short key = (short) (SeedGenerator2.getValue() ^ 0x2b14);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;
@@ -42,7 +42,7 @@ public class HomeTabView_ViewBinding implements Unbinder {
       count++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.tabTitleTextView, new String(codes, 0, count), TextView.class);
-    short key2 = (short) (XorShiftRandom.getKey() ^ 0xfffffba5);
+    short key2 = (short) (XorShiftRandom.nextInt() ^ 0xfffffba5);
     int[] codes2 = new int["".length()];
     StringCharIterator iterator2 = new StringCharIterator("");
     int count2 = 0;

@@ -20,7 +20,7 @@ public final class HomeTodoViewAcceptConsumer implements Consumer {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // args[0] must be a Builder. accept takes Object, so the type is checked only
                 // here.

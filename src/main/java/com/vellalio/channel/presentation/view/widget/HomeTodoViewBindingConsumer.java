@@ -20,7 +20,7 @@ public final class HomeTodoViewBindingConsumer implements BiConsumer {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // Arguments arrive in accept order, binding first and count second. Swapping them
                 // fails the casts.

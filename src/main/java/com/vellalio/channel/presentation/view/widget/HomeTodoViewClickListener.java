@@ -16,7 +16,7 @@ public final class HomeTodoViewClickListener implements View.OnClickListener {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 // Calls _lambda$null$1. HomeTodoViewTodoClickListener has the same shape but calls
                 // $0.

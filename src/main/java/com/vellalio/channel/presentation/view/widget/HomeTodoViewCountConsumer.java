@@ -19,7 +19,7 @@ public final class HomeTodoViewCountConsumer implements Consumer {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // The count is cast to Integer. Null passes the cast, and any other type throws
                 // ClassCastException.

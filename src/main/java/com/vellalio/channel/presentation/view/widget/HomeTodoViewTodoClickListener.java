@@ -19,7 +19,7 @@ public final class HomeTodoViewTodoClickListener implements View.OnClickListener
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 HomeTodoView._lambda$null$0(owner,todo,(View) args[0]);
                 return null;

@@ -31,8 +31,8 @@ public class HomeTodoView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Decodes the encoded view descriptions
-    short key = (short) (XorShiftRandom.getKey() ^ 0xffffaf91);
-    short key2 = (short) (XorShiftRandom.getKey() ^ 0xffffeaf8);
+    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffaf91);
+    short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffeaf8);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;
@@ -43,8 +43,8 @@ public class HomeTodoView_ViewBinding implements Unbinder {
       count++;
     }
     target.divider = Utils.findRequiredView(source, R.id.divider, new String(codes, 0, count));
-    short key3 = (short) (SeedGenerator.getKey() ^ 0x10f6);
-    short key4 = (short) (SeedGenerator.getKey() ^ 0x5ef2);
+    short key3 = (short) (SeedGenerator.seedInt() ^ 0x10f6);
+    short key4 = (short) (SeedGenerator.seedInt() ^ 0x5ef2);
     int[] codes2 = new int["".length()];
     StringCharIterator iterator2 = new StringCharIterator("");
     int count2 = 0;
@@ -56,7 +56,7 @@ public class HomeTodoView_ViewBinding implements Unbinder {
     }
     target.todoViewPager = Utils.findRequiredViewAsType(source, R.id.todoViewPager, new String(codes2, 0, count2),
         DeclarativeViewPager.class);
-    short key5 = (short) (SeedGenerator2.getKey() ^ 0x5b81);
+    short key5 = (short) (SeedGenerator2.getValue() ^ 0x5b81);
     int[] codes3 = new int["".length()];
     StringCharIterator iterator3 = new StringCharIterator("");
     int count3 = 0;
@@ -75,8 +75,8 @@ public class HomeTodoView_ViewBinding implements Unbinder {
     HomeTodoView target = this.target;
     if (target == null) {
       // Decodes the encoded error message
-      short key = (short) (XorShiftRandom.getKey() ^ 0xffff827d);
-      short key2 = (short) (XorShiftRandom.getKey() ^ 0xffffdf0f);
+      short key = (short) (XorShiftRandom.nextInt() ^ 0xffff827d);
+      short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffdf0f);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int count = 0;

@@ -72,8 +72,8 @@ public class HtmlTextView extends TextView {
         String html = this.html != null ? this.html : "";
         if (newlineToBr) {
             // Decodes the encoded search and replacement strings
-            short key = (short) (SeedGenerator.getKey() ^ 0x201e);
-            short key2 = (short) (SeedGenerator.getKey() ^ 0x7e69);
+            short key = (short) (SeedGenerator.seedInt() ^ 0x201e);
+            short key2 = (short) (SeedGenerator.seedInt() ^ 0x7e69);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -84,8 +84,8 @@ public class HtmlTextView extends TextView {
                 count++;
             }
             String target = new String(codes, 0, count);
-            short key3 = (short) (SeedGenerator.getKey() ^ 0x48af);
-            short key4 = (short) (SeedGenerator.getKey() ^ 0x44f6);
+            short key3 = (short) (SeedGenerator.seedInt() ^ 0x48af);
+            short key4 = (short) (SeedGenerator.seedInt() ^ 0x44f6);
             int[] codes2 = new int["".length()];
             StringCharIterator iterator2 = new StringCharIterator("");
             int count2 = 0;

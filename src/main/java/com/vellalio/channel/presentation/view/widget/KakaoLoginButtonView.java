@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import support.KeyProvider;
+import app.loan.RandomState;
 import app.loan.StyleAttrs;
 
 public class KakaoLoginButtonView extends FrameLayout {
@@ -50,7 +50,7 @@ public class KakaoLoginButtonView extends FrameLayout {
 
 	// The command code selects the branch through the obfuscation key.
 	static public Object dispatchStatic( int _c , Object... _args ) {
-		switch( _c % ( 0x5652c55 ^ KeyProvider.getKey() ) ) {
+		switch( _c % ( 0x5652c55 ^ RandomState.getKey() ) ) {
 			case 6 : {
 				final KakaoLoginButtonView instance = ( KakaoLoginButtonView ) _args[ 0 ];
 				final View v = ( View ) _args[ 1 ];
@@ -78,7 +78,7 @@ public class KakaoLoginButtonView extends FrameLayout {
 		return null;
 	}
 	private Object dispatchInstance( int _c , Object... _args ) {
-		switch( _c % ( 0x5652c55 ^ KeyProvider.getKey() ) ) {
+		switch( _c % ( 0x5652c55 ^ RandomState.getKey() ) ) {
 			case 4 : {
 				final List< AuthType > authTypes = new ArrayList<>();
 				final Session session = Session.getCurrentSession();

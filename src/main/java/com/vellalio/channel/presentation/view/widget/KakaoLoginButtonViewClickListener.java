@@ -16,7 +16,7 @@ public final class KakaoLoginButtonViewClickListener implements View.OnClickList
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Any other remainder ignores the click and returns null.
             case 4055:
                 KakaoLoginButtonView._lambda$init$0(owner,(View) args[0]);

@@ -19,7 +19,7 @@ public final class KakaoLoginButtonViewOptionClickListener implements DialogInte
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4054:
                 KakaoLoginButtonView._lambda$onClickLoginButton$1(owner,options,(DialogInterface) args[0],(Integer) args[1]);
                 return null;

@@ -12,9 +12,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import support.CharCodec;
-import support.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import support.SeedSource;
 import app.loan.StringCharIterator;
 
 public class KakaoLoginButtonView_ViewBinding implements Unbinder {
@@ -30,7 +29,7 @@ public class KakaoLoginButtonView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Decode the obfuscated literal.
-    short shift = (short) (SeedSource.getSeed() ^ 0xfffff085);
+    short shift = (short) (RandomState.getKey() ^ 0xfffff085);
     int[] codePoints = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;
@@ -44,7 +43,7 @@ public class KakaoLoginButtonView_ViewBinding implements Unbinder {
   }
 
     private Object dispatchUnbind( int _c, Object... _args) {
-    switch( _c % ( 0x5652c55 ^ KeyProvider.getKey() ) ) {
+    switch( _c % ( 0x5652c55 ^ RandomState.getKey() ) ) {
       case 5908 : {
         KakaoLoginButtonView target = this.target;
           if (target != null) {

@@ -21,10 +21,9 @@ import com.squareup.phrase.Phrase;
 import app.loan.AccountColorLoanInfo;
 import support.CharCodec;
 import app.loan.CommandDispatcher;
-import support.KeyProvider;
+import app.loan.RandomState;
 import app.loan.LnbzKeyInfo;
 import app.loan.SeedGenerator;
-import support.SeedProvider;
 import app.loan.StringCharIterator;
 import app.loan.ViewUtils;
 
@@ -71,11 +70,11 @@ public class LeaseLoanReservationItemView extends FrameLayout implements SimpleI
     private Object dispatchInternal( int _c, Object... _args ) {
         Object result = null;
 
-        switch( _c % ( 0x5652c55 ^ KeyProvider.getKey() ) ) {
+        switch( _c % ( 0x5652c55 ^ RandomState.getKey() ) ) {
             case 1: {
                 // Decode the obfuscated literal.
-                short shift = (short) (SeedProvider.getSeed() ^ 0x4721);
-                short offset = (short) (SeedProvider.getSeed() ^ 0x7313);
+                short shift = (short) (RandomState.getKey() ^ 0x4721);
+                short offset = (short) (RandomState.getKey() ^ 0x7313);
                 int[] codePoints = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
@@ -123,7 +122,7 @@ public class LeaseLoanReservationItemView extends FrameLayout implements SimpleI
                 } else if( daysLeft < 0 ) {
                     final Phrase phrase = Phrase.from( this, R.string.d_day );
                     // Decode the obfuscated literal.
-                    short shift = (short) (SeedProvider.getSeed() ^ 0x446f);
+                    short shift = (short) (RandomState.getKey() ^ 0x446f);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;

@@ -50,7 +50,7 @@ public class LeaseLoanReservationItemView_ViewBinding implements Unbinder {
       contentLength++;
     }
     target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(contentCodes, 0, contentLength), LinearLayout.class);
-    short aliasKey = (short) (XorShiftRandom.getKey() ^ 0xffffc66f);
+    short aliasKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc66f);
     int[] aliasCodes = new int["".length()];
     StringCharIterator aliasChars = new StringCharIterator("");
     int aliasLength = 0;
@@ -94,7 +94,7 @@ public class LeaseLoanReservationItemView_ViewBinding implements Unbinder {
       hopeDateLength++;
     }
     target.hopeDateTextView = Utils.findRequiredViewAsType(source, R.id.hopeDateTextView, new String(hopeDateCodes, 0, hopeDateLength), TextView.class);
-    short dDayKey = (short) (SeedGenerator.getKey() ^ 0x2da0);
+    short dDayKey = (short) (SeedGenerator.seedInt() ^ 0x2da0);
     int[] dDayCodes = new int["".length()];
     StringCharIterator dDayChars = new StringCharIterator("");
     int dDayLength = 0;
@@ -105,8 +105,8 @@ public class LeaseLoanReservationItemView_ViewBinding implements Unbinder {
       dDayLength++;
     }
     target.dDayTextView = Utils.findRequiredViewAsType(source, R.id.dDayTextView, new String(dDayCodes, 0, dDayLength), TextView.class);
-    short topKey = (short) (SeedGenerator.getKey() ^ 0x44bf);
-    short topMask = (short) (SeedGenerator.getKey() ^ 0x4f1a);
+    short topKey = (short) (SeedGenerator.seedInt() ^ 0x44bf);
+    short topMask = (short) (SeedGenerator.seedInt() ^ 0x4f1a);
     int[] topCodes = new int["".length()];
     StringCharIterator topChars = new StringCharIterator("");
     int topLength = 0;
@@ -132,8 +132,8 @@ public class LeaseLoanReservationItemView_ViewBinding implements Unbinder {
         return null;
       }
     });
-    short bottomKey = (short) (SeedGenerator2.getKey() ^ 0x479e);
-    short bottomMask = (short) (SeedGenerator2.getKey() ^ 0x55f8);
+    short bottomKey = (short) (SeedGenerator2.getValue() ^ 0x479e);
+    short bottomMask = (short) (SeedGenerator2.getValue() ^ 0x55f8);
     int[] bottomCodes = new int["".length()];
     StringCharIterator bottomChars = new StringCharIterator("");
     int bottomLength = 0;
@@ -174,8 +174,8 @@ public class LeaseLoanReservationItemView_ViewBinding implements Unbinder {
   public void unbind() {
     LeaseLoanReservationItemView target = this.target;
     if (target == null) {
-      short messageKey = (short) (SeedGenerator2.getKey() ^ 0x6164);
-      short messageMask = (short) (SeedGenerator2.getKey() ^ 0xd);
+      short messageKey = (short) (SeedGenerator2.getValue() ^ 0x6164);
+      short messageMask = (short) (SeedGenerator2.getValue() ^ 0xd);
       int[] messageCodes = new int["".length()];
       StringCharIterator messageChars = new StringCharIterator("");
       int messageLength = 0;

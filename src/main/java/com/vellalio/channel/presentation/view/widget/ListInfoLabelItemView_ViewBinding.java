@@ -44,8 +44,8 @@ public class ListInfoLabelItemView_ViewBinding implements Unbinder {
       labelLength++;
     }
     target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
-    short valueKey = (short) (SeedGenerator2.getKey() ^ 0x5f53);
-    short valueMask = (short) (SeedGenerator2.getKey() ^ 0x4bd8);
+    short valueKey = (short) (SeedGenerator2.getValue() ^ 0x5f53);
+    short valueMask = (short) (SeedGenerator2.getValue() ^ 0x4bd8);
     int[] valueCodes = new int["".length()];
     StringCharIterator valueChars = new StringCharIterator("");
     int valueLength = 0;
@@ -76,7 +76,7 @@ public class ListInfoLabelItemView_ViewBinding implements Unbinder {
   public void unbind() {
     ListInfoLabelItemView target = this.target;
     if (target == null) {
-      short messageKey = (short) (SeedGenerator.getKey() ^ 0x7064);
+      short messageKey = (short) (SeedGenerator.seedInt() ^ 0x7064);
       int[] messageCodes = new int["".length()];
       StringCharIterator messageChars = new StringCharIterator("");
       int messageLength = 0;

@@ -13,10 +13,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import core.CharCodec;
-import core.KeyProvider;
 import app.loan.RandomState;
-import core.SaltProvider;
-import core.SeedProvider;
 import app.loan.StringCharIterator;
 
 public class LoanGuideStepItemView_ViewBinding implements Unbinder {
@@ -44,7 +41,7 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
 
-        short descMask = (short) (SeedProvider.getSeed() ^ 0x57b0);
+        short descMask = (short) (RandomState.getKey() ^ 0x57b0);
         int[] descCodes = new int["".length()];
         StringCharIterator descIterator = new StringCharIterator("");
         int descLength = 0;
@@ -68,7 +65,7 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         }
         target.stepNumberTextView = Utils.findRequiredViewAsType(source, R.id.stepNumberTextView, new String(stepNumberCodes, 0, stepNumberLength), TextView.class);
 
-        short progressMask = (short) (SaltProvider.getSalt() ^ 0x1a6e);
+        short progressMask = (short) (RandomState.getKey() ^ 0x1a6e);
         int[] progressCodes = new int["".length()];
         StringCharIterator progressIterator = new StringCharIterator("");
         int progressLength = 0;
@@ -80,8 +77,8 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         }
         target.progressTextView = Utils.findRequiredViewAsType(source, R.id.progressTextView, new String(progressCodes, 0, progressLength), TextView.class);
 
-        short stepMask = (short) (KeyProvider.getKey() ^ 0xffffa1d1);
-        short stepOffset = (short) (KeyProvider.getKey() ^ 0xffffe585);
+        short stepMask = (short) (RandomState.getKey() ^ 0xffffa1d1);
+        short stepOffset = (short) (RandomState.getKey() ^ 0xffffe585);
         int[] stepCodes = new int["".length()];
         StringCharIterator stepIterator = new StringCharIterator("");
         int stepLength = 0;
@@ -93,8 +90,8 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         }
         target.stepTextView = Utils.findRequiredViewAsType(source, R.id.stepTextView, new String(stepCodes, 0, stepLength), TextView.class);
 
-        short lineMask = (short) (SaltProvider.getSalt() ^ 0x39f9);
-        short lineOffset = (short) (SaltProvider.getSalt() ^ 0x707d);
+        short lineMask = (short) (RandomState.getKey() ^ 0x39f9);
+        short lineOffset = (short) (RandomState.getKey() ^ 0x707d);
         int[] lineCodes = new int["".length()];
         StringCharIterator lineIterator = new StringCharIterator("");
         int lineLength = 0;
@@ -106,8 +103,8 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         }
         target.lineView = Utils.findRequiredView(source, R.id.lineView, new String(lineCodes, 0, lineLength));
 
-        short circleMask = (short) (SeedProvider.getSeed() ^ 0x5c0d);
-        short circleOffset = (short) (SeedProvider.getSeed() ^ 0x607b);
+        short circleMask = (short) (RandomState.getKey() ^ 0x5c0d);
+        short circleOffset = (short) (RandomState.getKey() ^ 0x607b);
         int[] circleCodes = new int["".length()];
         StringCharIterator circleIterator = new StringCharIterator("");
         int circleLength = 0;
@@ -119,7 +116,7 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         }
         target.circleViewGroup = Utils.findRequiredViewAsType(source, R.id.circleViewGroup, new String(circleCodes, 0, circleLength), LinearLayout.class);
 
-        short doneMask = (short) (KeyProvider.getKey() ^ 0xffffd089);
+        short doneMask = (short) (RandomState.getKey() ^ 0xffffd089);
         int[] doneCodes = new int["".length()];
         StringCharIterator doneIterator = new StringCharIterator("");
         int doneLength = 0;
@@ -131,8 +128,8 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         }
         target.doneTextView = Utils.findRequiredViewAsType(source, R.id.doneTextView, new String(doneCodes, 0, doneLength), TextView.class);
 
-        short extraDescMask = (short) (SeedProvider.getSeed() ^ 0x6131);
-        short extraDescOffset = (short) (SeedProvider.getSeed() ^ 0x6291);
+        short extraDescMask = (short) (RandomState.getKey() ^ 0x6131);
+        short extraDescOffset = (short) (RandomState.getKey() ^ 0x6291);
         int[] extraDescCodes = new int["".length()];
         StringCharIterator extraDescIterator = new StringCharIterator("");
         int extraDescLength = 0;

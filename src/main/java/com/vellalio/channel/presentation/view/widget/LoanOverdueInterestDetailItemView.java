@@ -16,10 +16,7 @@ import com.squareup.phrase.Phrase;
 import app.loan.CalcTypeCode;
 import core.CharCodec;
 import app.loan.InterestCalc;
-import core.KeyProvider;
 import app.loan.RandomState;
-import core.SaltProvider;
-import core.SeedProvider;
 import app.loan.StringCharIterator;
 
 public class LoanOverdueInterestDetailItemView
@@ -66,7 +63,7 @@ public class LoanOverdueInterestDetailItemView
                 } else {
                     interestHtmlTextView.setVisibility(View.VISIBLE);
                     Phrase interestPhrase = Phrase.from(this, R.string.loan_interest);
-                    short interestKeyMask = (short) (KeyProvider.getKey() ^ 0xffffc156);
+                    short interestKeyMask = (short) (RandomState.getKey() ^ 0xffffc156);
                     int[] interestKeyCodes = new int["".length()];
                     StringCharIterator interestKeyIterator = new StringCharIterator("");
                     int interestKeyLength = 0;
@@ -85,7 +82,7 @@ public class LoanOverdueInterestDetailItemView
 
                     loanDateTextView.setVisibility(View.VISIBLE);
                     Phrase datePhrase = Phrase.from(this, R.string.loan_overdate);
-                    short startKeyMask = (short) (SeedProvider.getSeed() ^ 0x2c20);
+                    short startKeyMask = (short) (RandomState.getKey() ^ 0x2c20);
                     int[] startKeyCodes = new int["".length()];
                     StringCharIterator startKeyIterator = new StringCharIterator("");
                     int startKeyLength = 0;
@@ -96,7 +93,7 @@ public class LoanOverdueInterestDetailItemView
                         startKeyLength++;
                     }
                     Phrase startPhrase = datePhrase.put(new String(startKeyCodes, 0, startKeyLength), item.getStdd().yy_MM_dd());
-                    short endKeyMask = (short) (SaltProvider.getSalt() ^ 0x158e);
+                    short endKeyMask = (short) (RandomState.getKey() ^ 0x158e);
                     int[] endKeyCodes = new int["".length()];
                     StringCharIterator endKeyIterator = new StringCharIterator("");
                     int endKeyLength = 0;

@@ -12,7 +12,6 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import core.CharCodec;
-import core.KeyProvider;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
@@ -54,8 +53,8 @@ public class LoanOverdueInterestDetailItemView_ViewBinding implements Unbinder {
         }
         target.interestHtmlTextView = Utils.findRequiredViewAsType(source, R.id.interestHtmlTextView, new String(interestHtmlCodes, 0, interestHtmlLength), HtmlTextView.class);
 
-        short interestAmountMask = (short) (KeyProvider.getKey() ^ 0xfffff1a8);
-        short interestAmountOffset = (short) (KeyProvider.getKey() ^ 0xffffe202);
+        short interestAmountMask = (short) (RandomState.getKey() ^ 0xfffff1a8);
+        short interestAmountOffset = (short) (RandomState.getKey() ^ 0xffffe202);
         int[] interestAmountCodes = new int["".length()];
         StringCharIterator interestAmountIterator = new StringCharIterator("");
         int interestAmountLength = 0;

@@ -52,7 +52,7 @@ public class MoimMemberItemView extends FrameLayout implements SimpleItemBinding
     // Routes instance calls by action code.
     private Object dispatchAction(int actionFlag, Object... args) {
         AccountSummary4 result = null;
-        switch (actionFlag % (0x5652c55 ^ RandomState.value())) {
+        switch (actionFlag % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
             {
                 AccountSummary4 item = (AccountSummary4) args[0];
@@ -100,12 +100,12 @@ public class MoimMemberItemView extends FrameLayout implements SimpleItemBinding
 
     // Handles the click listeners set in the constructor, by action code.
     public static Object dispatchClick(int actionId, Object... args) {
-        switch (actionId % (0x5652c55 ^ RandomState.value())) {
+        switch (actionId % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
             {
                 MoimMemberItemView memberItemView = (MoimMemberItemView) args[0];
                 View v = (View) args[1];
-                short firstKey = (short) (SeedGenerator2.value() ^ 0x1bdd);
+                short firstKey = (short) (SeedGenerator2.getValue() ^ 0x1bdd);
                 int[] firstChars = new int["".length()];
                 StringCharIterator firstIterator = new StringCharIterator("");
                 int firstLength = 0;
@@ -116,7 +116,7 @@ public class MoimMemberItemView extends FrameLayout implements SimpleItemBinding
                     firstLength++;
                 }
                 String first = new String(firstChars, 0, firstLength);
-                short secondKey = (short) (RandomState.value() ^ 0x903);
+                short secondKey = (short) (RandomState.getKey() ^ 0x903);
                 int[] secondChars = new int["".length()];
                 StringCharIterator secondIterator = new StringCharIterator("");
                 int secondLength = 0;

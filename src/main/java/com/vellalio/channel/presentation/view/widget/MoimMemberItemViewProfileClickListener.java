@@ -17,7 +17,7 @@ public final class MoimMemberItemViewProfileClickListener implements View.OnClic
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 MoimMemberItemView._lambda$new$1(owner,(View) args[0]);
                 return null;

@@ -16,7 +16,7 @@ public final class MyAccountItemViewFunction implements Transformer, Serializabl
     private MyAccountItemViewFunction() {}
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return MyAccountItemView._lambda$bind$a65e292b$1((MemberInfo2) args[0]);
             default:

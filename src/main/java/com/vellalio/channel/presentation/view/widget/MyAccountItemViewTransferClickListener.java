@@ -17,7 +17,7 @@ public final class MyAccountItemViewTransferClickListener implements TransferSel
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // All the transfer listeners use case 4053.
             case 4053:
                 MyAccountItemView._lambda$transferButtonClicked$1(owner);

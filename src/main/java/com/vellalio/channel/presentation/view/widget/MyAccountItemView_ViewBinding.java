@@ -18,8 +18,6 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.moim.MoimMemberImageView;
 
 import app.loan.BitOperation;
-import loan.KeyProvider;
-import loan.MaskProvider;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -80,7 +78,7 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
     }
     target.accountAliasTextView = Utils.findRequiredViewAsType(source, R.id.accountAliasTextView, new String(accountAliasCodes, 0, accountAliasLength), TextView.class);
 
-    short accountGroupKey = (short) (KeyProvider.getKey() ^ 0xffffb00d);
+    short accountGroupKey = (short) (RandomState.getKey() ^ 0xffffb00d);
     int[] accountGroupCodes = new int["".length()];
     StringCharIterator accountGroupChars = new StringCharIterator("");
     int accountGroupLength = 0;
@@ -92,8 +90,8 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
     }
     target.accountGroupTextView = Utils.findRequiredViewAsType(source, R.id.accountGroupTextView, new String(accountGroupCodes, 0, accountGroupLength), TextView.class);
 
-    short accountInfoKey = (short) (KeyProvider.getKey() ^ 0xffff90ff);
-    short accountInfoOffset = (short) (KeyProvider.getKey() ^ 0xffff8fd8);
+    short accountInfoKey = (short) (RandomState.getKey() ^ 0xffff90ff);
+    short accountInfoOffset = (short) (RandomState.getKey() ^ 0xffff8fd8);
     int[] accountInfoCodes = new int["".length()];
     StringCharIterator accountInfoChars = new StringCharIterator("");
     int accountInfoLength = 0;
@@ -105,8 +103,8 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
     }
     target.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountInfoCodes, 0, accountInfoLength), TextView.class);
 
-    short accountBalanceKey = (short) (KeyProvider.getKey() ^ 0xfffff15f);
-    short accountBalanceOffset = (short) (KeyProvider.getKey() ^ 0xffffae4b);
+    short accountBalanceKey = (short) (RandomState.getKey() ^ 0xfffff15f);
+    short accountBalanceOffset = (short) (RandomState.getKey() ^ 0xffffae4b);
     int[] accountBalanceCodes = new int["".length()];
     StringCharIterator accountBalanceChars = new StringCharIterator("");
     int accountBalanceLength = 0;
@@ -131,7 +129,7 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
     }
     target.wonTextView = Utils.findRequiredViewAsType(source, R.id.wonTextView, new String(wonCodes, 0, wonLength), TextView.class);
 
-    short withdrawalKey = (short) (KeyProvider.getKey() ^ 0xffffbf75);
+    short withdrawalKey = (short) (RandomState.getKey() ^ 0xffffbf75);
     int[] withdrawalCodes = new int["".length()];
     StringCharIterator withdrawalChars = new StringCharIterator("");
     int withdrawalLength = 0;
@@ -143,8 +141,8 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
     }
     target.withdrawalPossibleTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalPossibleTextView, new String(withdrawalCodes, 0, withdrawalLength), TextView.class);
 
-    short moimKey = (short) (KeyProvider.getKey() ^ 0xfffff532);
-    short moimOffset = (short) (KeyProvider.getKey() ^ 0xffffa795);
+    short moimKey = (short) (RandomState.getKey() ^ 0xfffff532);
+    short moimOffset = (short) (RandomState.getKey() ^ 0xffffa795);
     int[] moimCodes = new int["".length()];
     StringCharIterator moimChars = new StringCharIterator("");
     int moimLength = 0;
@@ -156,7 +154,7 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
     }
     target.moimMemberImageView = Utils.findRequiredViewAsType(source, R.id.moimMemberImageView, new String(moimCodes, 0, moimLength), MoimMemberImageView.class);
 
-    short transferKey = (short) (MaskProvider.getKey() ^ 0x6535);
+    short transferKey = (short) (RandomState.getKey() ^ 0x6535);
     int[] transferCodes = new int["".length()];
     StringCharIterator transferChars = new StringCharIterator("");
     int transferLength = 0;
@@ -201,7 +199,7 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
       }
     });
 
-    short cardCreateKey = (short) (KeyProvider.getKey() ^ 0xffff92d9);
+    short cardCreateKey = (short) (RandomState.getKey() ^ 0xffff92d9);
     int[] cardCreateCodes = new int["".length()];
     StringCharIterator cardCreateChars = new StringCharIterator("");
     int cardCreateLength = 0;
@@ -212,7 +210,7 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
       cardCreateLength++;
     }
     view = Utils.findRequiredView(source, R.id.cardCreateButton, new String(cardCreateCodes, 0, cardCreateLength));
-    short cardCreateCastKey = (short) (MaskProvider.getKey() ^ 0x6c6);
+    short cardCreateCastKey = (short) (RandomState.getKey() ^ 0x6c6);
     int[] cardCreateCastCodes = new int["".length()];
     StringCharIterator cardCreateCastChars = new StringCharIterator("");
     int cardCreateCastLength = 0;
@@ -246,7 +244,7 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
       }
     });
 
-    short cardIssueKey = (short) (KeyProvider.getKey() ^ 0xffffed08);
+    short cardIssueKey = (short) (RandomState.getKey() ^ 0xffffed08);
     int[] cardIssueCodes = new int["".length()];
     StringCharIterator cardIssueChars = new StringCharIterator("");
     int cardIssueLength = 0;
@@ -257,8 +255,8 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
       cardIssueLength++;
     }
     view = Utils.findRequiredView(source, R.id.cardIssueButton, new String(cardIssueCodes, 0, cardIssueLength));
-    short cardIssueCastKey = (short) (MaskProvider.getKey() ^ 0x4a39);
-    short cardIssueCastOffset = (short) (MaskProvider.getKey() ^ 0x2d14);
+    short cardIssueCastKey = (short) (RandomState.getKey() ^ 0x4a39);
+    short cardIssueCastOffset = (short) (RandomState.getKey() ^ 0x2d14);
     int[] cardIssueCastCodes = new int["".length()];
     StringCharIterator cardIssueCastChars = new StringCharIterator("");
     int cardIssueCastLength = 0;
@@ -304,8 +302,8 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
       cardInquiryLength++;
     }
     view = Utils.findRequiredView(source, R.id.cardInquiryButton, new String(cardInquiryCodes, 0, cardInquiryLength));
-    short cardInquiryCastKey = (short) (MaskProvider.getKey() ^ 0xd1);
-    short cardInquiryCastOffset = (short) (MaskProvider.getKey() ^ 0xef);
+    short cardInquiryCastKey = (short) (RandomState.getKey() ^ 0xd1);
+    short cardInquiryCastOffset = (short) (RandomState.getKey() ^ 0xef);
     int[] cardInquiryCastCodes = new int["".length()];
     StringCharIterator cardInquiryCastChars = new StringCharIterator("");
     int cardInquiryCastLength = 0;
@@ -339,7 +337,7 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
       }
     });
 
-    short safeBoxAmountKey = (short) (KeyProvider.getKey() ^ 0xffff97ce);
+    short safeBoxAmountKey = (short) (RandomState.getKey() ^ 0xffff97ce);
     int[] safeBoxAmountCodes = new int["".length()];
     StringCharIterator safeBoxAmountChars = new StringCharIterator("");
     int safeBoxAmountLength = 0;
@@ -351,8 +349,8 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
     }
     target.safeBoxAmountTextView = Utils.findRequiredViewAsType(source, R.id.safeBoxAmountTextView, new String(safeBoxAmountCodes, 0, safeBoxAmountLength), TextView.class);
 
-    short safeboxTitleKey = (short) (KeyProvider.getKey() ^ 0xffff8587);
-    short safeboxTitleOffset = (short) (KeyProvider.getKey() ^ 0xffffa0a4);
+    short safeboxTitleKey = (short) (RandomState.getKey() ^ 0xffff8587);
+    short safeboxTitleOffset = (short) (RandomState.getKey() ^ 0xffffa0a4);
     int[] safeboxTitleCodes = new int["".length()];
     StringCharIterator safeboxTitleChars = new StringCharIterator("");
     int safeboxTitleLength = 0;
@@ -376,7 +374,7 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
     }
     target.inquiryButtonLayout = Utils.findRequiredViewAsType(source, R.id.inquiryButtonLayout, new String(inquiryLayoutCodes, 0, inquiryLayoutLength), LinearLayout.class);
 
-    short inquiryKey = (short) (MaskProvider.getKey() ^ 0x708d);
+    short inquiryKey = (short) (RandomState.getKey() ^ 0x708d);
     int[] inquiryCodes = new int["".length()];
     StringCharIterator inquiryChars = new StringCharIterator("");
     int inquiryLength = 0;
@@ -432,7 +430,7 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
       settingLength++;
     }
     view = Utils.findRequiredView(source, R.id.settingButton, new String(settingCodes, 0, settingLength));
-    short settingCastKey = (short) (MaskProvider.getKey() ^ 0x461);
+    short settingCastKey = (short) (RandomState.getKey() ^ 0x461);
     int[] settingCastCodes = new int["".length()];
     StringCharIterator settingCastChars = new StringCharIterator("");
     int settingCastLength = 0;
@@ -466,8 +464,8 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
       }
     });
 
-    short demandLayoutKey = (short) (MaskProvider.getKey() ^ 0x18ea);
-    short demandLayoutOffset = (short) (MaskProvider.getKey() ^ 0x4422);
+    short demandLayoutKey = (short) (RandomState.getKey() ^ 0x18ea);
+    short demandLayoutOffset = (short) (RandomState.getKey() ^ 0x4422);
     int[] demandLayoutCodes = new int["".length()];
     StringCharIterator demandLayoutChars = new StringCharIterator("");
     int demandLayoutLength = 0;
@@ -551,7 +549,7 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
       }
     });
 
-    short seperateKey = (short) (KeyProvider.getKey() ^ 0xffffd788);
+    short seperateKey = (short) (RandomState.getKey() ^ 0xffffd788);
     int[] seperateCodes = new int["".length()];
     StringCharIterator seperateChars = new StringCharIterator("");
     int seperateLength = 0;
@@ -575,7 +573,7 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
     }
     target.accountInfoViewGroup = Utils.findRequiredViewAsType(source, R.id.accountInfoViewGroup, new String(infoGroupCodes, 0, infoGroupLength), ConstraintLayout.class);
 
-    short buttonLayoutKey = (short) (MaskProvider.getKey() ^ 0x29eb);
+    short buttonLayoutKey = (short) (RandomState.getKey() ^ 0x29eb);
     int[] buttonLayoutCodes = new int["".length()];
     StringCharIterator buttonLayoutChars = new StringCharIterator("");
     int buttonLayoutLength = 0;

@@ -53,7 +53,7 @@ public class MyAssetItemView extends FrameLayout {
 
     // Routes calls by action code.
     private Object dispatchAction(int actionFlag, Object... args) {
-        switch (actionFlag % (0x5652c55 ^ RandomState.value())) {
+        switch (actionFlag % (0x5652c55 ^ RandomState.getKey())) {
             case 10:
                 inflate(getContext(), R.layout.widget_my_asset_micro_credit_loan_item, this);
                 ButterKnife.bind(this);
@@ -91,7 +91,7 @@ public class MyAssetItemView extends FrameLayout {
                     progressBar.setProgress((int)percentage);
                 }
 
-                short prefixKey = (short) (RandomState.value() ^ 0x4763);
+                short prefixKey = (short) (RandomState.getKey() ^ 0x4763);
                 int[] prefixChars = new int["".length()];
                 StringCharIterator prefixIterator = new StringCharIterator("");
                 int prefixLength = 0;
@@ -104,7 +104,7 @@ public class MyAssetItemView extends FrameLayout {
                 useAmountView.setText(new String(prefixChars, 0, prefixLength) + loanAccountInfo.loanUzAmt.commaWon());
 
                 String totalAmount = String.valueOf(loanAccountInfo.loanAmt.commaWon());
-                short suffixKey = (short) (RandomState.value() ^ 0xb6e);
+                short suffixKey = (short) (RandomState.getKey() ^ 0xb6e);
                 int[] suffixChars = new int["".length()];
                 StringCharIterator suffixIterator = new StringCharIterator("");
                 int suffixLength = 0;

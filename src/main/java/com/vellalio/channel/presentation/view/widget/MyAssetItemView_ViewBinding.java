@@ -32,8 +32,8 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
     public MyAssetItemView_ViewBinding(MyAssetItemView target, View source) {
         this.target = target;
 
-        short aliasKey = (short) (XorShiftRandom.value() ^ 0x733d);
-        short aliasOffset = (short) (XorShiftRandom.value() ^ 0x5543);
+        short aliasKey = (short) (XorShiftRandom.nextInt() ^ 0x733d);
+        short aliasOffset = (short) (XorShiftRandom.nextInt() ^ 0x5543);
         int[] aliasChars = new int["".length()];
         StringCharIterator aliasIterator = new StringCharIterator("");
         int aliasLength = 0;
@@ -45,8 +45,8 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
         }
         target.accountAliasView = Utils.findRequiredViewAsType(source, R.id.accountAliasTextView, new String(aliasChars, 0, aliasLength), TextView.class);
 
-        short numberKey = (short) (SeedGenerator2.value() ^ 0x1505);
-        short numberOffset = (short) (SeedGenerator2.value() ^ 0x23b7);
+        short numberKey = (short) (SeedGenerator2.getValue() ^ 0x1505);
+        short numberOffset = (short) (SeedGenerator2.getValue() ^ 0x23b7);
         int[] numberChars = new int["".length()];
         StringCharIterator numberIterator = new StringCharIterator("");
         int numberLength = 0;
@@ -58,7 +58,7 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
         }
         target.accountNumberView = Utils.findRequiredViewAsType(source, R.id.accountnumberTextView, new String(numberChars, 0, numberLength), TextView.class);
 
-        short amountKey = (short) (SeedGenerator.value() ^ 0xfffff91e);
+        short amountKey = (short) (SeedGenerator.seedInt() ^ 0xfffff91e);
         int[] amountChars = new int["".length()];
         StringCharIterator amountIterator = new StringCharIterator("");
         int amountLength = 0;
@@ -70,8 +70,8 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
         }
         target.amountView = Utils.findRequiredViewAsType(source, R.id.amountTextView, new String(amountChars, 0, amountLength), TextView.class);
 
-        short progressKey = (short) (RandomState.value() ^ 0x4c0d);
-        short progressOffset = (short) (RandomState.value() ^ 0x61d4);
+        short progressKey = (short) (RandomState.getKey() ^ 0x4c0d);
+        short progressOffset = (short) (RandomState.getKey() ^ 0x61d4);
         int[] progressChars = new int["".length()];
         StringCharIterator progressIterator = new StringCharIterator("");
         int progressLength = 0;
@@ -83,7 +83,7 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
         }
         target.progressBar = Utils.findRequiredViewAsType(source, R.id.stepProgressBar, new String(progressChars, 0, progressLength), ProgressBar.class);
 
-        short layoutKey = (short) (SeedGenerator2.value() ^ 0x59a5);
+        short layoutKey = (short) (SeedGenerator2.getValue() ^ 0x59a5);
         int[] layoutChars = new int["".length()];
         StringCharIterator layoutIterator = new StringCharIterator("");
         int layoutLength = 0;
@@ -95,7 +95,7 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
         }
         target.loanAmountLayout = Utils.findRequiredViewAsType(source, R.id.loanAmountLayout, new String(layoutChars, 0, layoutLength), LinearLayout.class);
 
-        short useAmountKey = (short) (XorShiftRandom.value() ^ 0x1ebf);
+        short useAmountKey = (short) (XorShiftRandom.nextInt() ^ 0x1ebf);
         int[] useAmountChars = new int["".length()];
         StringCharIterator useAmountIterator = new StringCharIterator("");
         int useAmountLength = 0;
@@ -107,7 +107,7 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
         }
         target.useAmountView = Utils.findRequiredViewAsType(source, R.id.useAmoutTextView, new String(useAmountChars, 0, useAmountLength), TextView.class);
 
-        short totalAmountKey = (short) (RandomState.value() ^ 0x29fd);
+        short totalAmountKey = (short) (RandomState.getKey() ^ 0x29fd);
         int[] totalAmountChars = new int["".length()];
         StringCharIterator totalAmountIterator = new StringCharIterator("");
         int totalAmountLength = 0;
@@ -119,7 +119,7 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
         }
         target.totalAmountView = Utils.findRequiredViewAsType(source, R.id.totalAmountTextView, new String(totalAmountChars, 0, totalAmountLength), TextView.class);
 
-        short bottomLineKey = (short) (SeedGenerator.value() ^ 0xffffb29a);
+        short bottomLineKey = (short) (SeedGenerator.seedInt() ^ 0xffffb29a);
         int[] bottomLineChars = new int["".length()];
         StringCharIterator bottomLineIterator = new StringCharIterator("");
         int bottomLineLength = 0;
@@ -140,7 +140,7 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
 
     // Routes calls by action code.
     private Object dispatchUnbind(int actionId, Object... args) {
-        switch (actionId % (0x5652c55 ^ RandomState.value())) {
+        switch (actionId % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 MyAssetItemView target = this.target;
                 if (target != null) {
@@ -156,7 +156,7 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
                     target.bottomLineView = null;
                     return null;
                 }
-                short messageKey = (short) (XorShiftRandom.value() ^ 0x7142);
+                short messageKey = (short) (XorShiftRandom.nextInt() ^ 0x7142);
                 int[] messageChars = new int["".length()];
                 StringCharIterator messageIterator = new StringCharIterator("");
                 int messageLength = 0;

@@ -35,7 +35,7 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivit
 import com.vellalio.channel.presentation.view.listener.OnOnlyOnceClickListener;
 
 import app.loan.AccountTextFormatter;
-import shared.AlternateSeed;
+import app.loan.RandomState;
 import app.loan.CardBrand;
 import app.loan.CardInfo10;
 import app.loan.CardInfo18;
@@ -48,9 +48,6 @@ import shared.CharCodec;
 import shared.CharCursor;
 import app.loan.CommandDispatcher;
 import app.loan.DfpyTrafficFunction;
-import shared.ExtraSeed;
-import shared.PrimarySeed;
-import shared.SecondarySeed;
 import app.loan.ServiceCode;
 import app.loan.StringDecoder;
 import app.loan.TextHelper;
@@ -214,8 +211,8 @@ public class MyCheckCardItemView extends FrameLayout {
         if(cardInfo.cardRissucDvcd == CardReissue.NEW){
             switch (cardInfo.cardStcd){
                 case PRE_ISSUE : {
-                    short key = (short) (PrimarySeed.get() ^ 0x5aaf);
-                    short salt = (short) (PrimarySeed.get() ^ 0x53ad);
+                    short key = (short) (RandomState.getKey() ^ 0x5aaf);
+                    short salt = (short) (RandomState.getKey() ^ 0x53ad);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int count = 0;
@@ -227,8 +224,8 @@ public class MyCheckCardItemView extends FrameLayout {
                     }
                     noticeText.setText(new String(codes, 0, count));
 
-                    short naviKey = (short) (PrimarySeed.get() ^ 0x71f7);
-                    short naviSalt = (short) (PrimarySeed.get() ^ 0x3f5a);
+                    short naviKey = (short) (RandomState.getKey() ^ 0x71f7);
+                    short naviSalt = (short) (RandomState.getKey() ^ 0x3f5a);
                     int[] naviCodes = new int["".length()];
                     CharCursor naviCursor = new CharCursor("");
                     int naviCount = 0;
@@ -246,8 +243,8 @@ public class MyCheckCardItemView extends FrameLayout {
                 case DELIVER : {
                     noticeText.setMovementMethod(LinkMovementMethod.getInstance());
                     String notice = getContext().getString(R.string.my_check_card_delivering);
-                    short key = (short) (SecondarySeed.get() ^ 0x7556);
-                    short salt = (short) (SecondarySeed.get() ^ 0x534b);
+                    short key = (short) (RandomState.getKey() ^ 0x7556);
+                    short salt = (short) (RandomState.getKey() ^ 0x534b);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int count = 0;
@@ -264,7 +261,7 @@ public class MyCheckCardItemView extends FrameLayout {
                     return;
                 }
                 case RETURN : {
-                    short key = (short) (PrimarySeed.get() ^ 0x2dd1);
+                    short key = (short) (RandomState.getKey() ^ 0x2dd1);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int count = 0;
@@ -276,7 +273,7 @@ public class MyCheckCardItemView extends FrameLayout {
                     }
                     noticeText.setText(new String(codes, 0, count));
 
-                    short naviKey = (short) (PrimarySeed.get() ^ 0x253d);
+                    short naviKey = (short) (RandomState.getKey() ^ 0x253d);
                     int[] naviCodes = new int["".length()];
                     CharCursor naviCursor = new CharCursor("");
                     int naviCount = 0;
@@ -298,7 +295,7 @@ public class MyCheckCardItemView extends FrameLayout {
         if(cardInfo.cardRissucDvcd == CardReissue.REISSUE){
             switch (cardInfo.cardStcd){
                 case PRE_ISSUE : {
-                    short key = (short) (AlternateSeed.get() ^ 0xffffbe73);
+                    short key = (short) (RandomState.getKey() ^ 0xffffbe73);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int count = 0;
@@ -310,7 +307,7 @@ public class MyCheckCardItemView extends FrameLayout {
                     }
                     noticeText.setText(new String(codes, 0, count));
 
-                    short naviKey = (short) (SecondarySeed.get() ^ 0x141);
+                    short naviKey = (short) (RandomState.getKey() ^ 0x141);
                     int[] naviCodes = new int["".length()];
                     CharCursor naviCursor = new CharCursor("");
                     int naviCount = 0;
@@ -327,7 +324,7 @@ public class MyCheckCardItemView extends FrameLayout {
                 }
                 case DELIVER : {
                     noticeText.setMovementMethod(LinkMovementMethod.getInstance());
-                    short key = (short) (AlternateSeed.get() ^ 0xffff9524);
+                    short key = (short) (RandomState.getKey() ^ 0xffff9524);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int count = 0;
@@ -339,7 +336,7 @@ public class MyCheckCardItemView extends FrameLayout {
                     }
                     String notice = new String(codes, 0, count);
 
-                    short linkKey = (short) (ExtraSeed.get() ^ 0x4ba3);
+                    short linkKey = (short) (RandomState.getKey() ^ 0x4ba3);
                     int[] linkCodes = new int["".length()];
                     CharCursor linkCursor = new CharCursor("");
                     int linkCount = 0;
@@ -356,7 +353,7 @@ public class MyCheckCardItemView extends FrameLayout {
                     break;
                 }
                 case RETURN : {
-                    short key = (short) (PrimarySeed.get() ^ 0x4b4c);
+                    short key = (short) (RandomState.getKey() ^ 0x4b4c);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int count = 0;
@@ -368,8 +365,8 @@ public class MyCheckCardItemView extends FrameLayout {
                     }
                     noticeText.setText(new String(codes, 0, count));
 
-                    short naviKey = (short) (ExtraSeed.get() ^ 0x1fca);
-                    short naviSalt = (short) (ExtraSeed.get() ^ 0x6c8b);
+                    short naviKey = (short) (RandomState.getKey() ^ 0x1fca);
+                    short naviSalt = (short) (RandomState.getKey() ^ 0x6c8b);
                     int[] naviCodes = new int["".length()];
                     CharCursor naviCursor = new CharCursor("");
                     int naviCount = 0;

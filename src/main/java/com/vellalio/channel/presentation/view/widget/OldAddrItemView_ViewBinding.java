@@ -29,7 +29,7 @@ public class OldAddrItemView_ViewBinding implements Unbinder {
         this.target = target;
 
         // string built at runtime
-        short key = (short) (SeedGenerator2.seed() ^ 0x588f);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x588f);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -48,7 +48,7 @@ public class OldAddrItemView_ViewBinding implements Unbinder {
     public void unbind() {
         OldAddrItemView target = this.target;
         if (target == null) {
-            short key = (short) (XorShiftRandom.seed() ^ 0xffffdddd);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0xffffdddd);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;

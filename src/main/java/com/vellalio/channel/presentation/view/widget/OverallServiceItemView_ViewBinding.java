@@ -34,8 +34,8 @@ public class OverallServiceItemView_ViewBinding implements Unbinder {
         this.target = target;
 
         // strings built at runtime
-        short titleKey = (short) (SeedGenerator.seed() ^ 0x5f18);
-        short titleOffset = (short) (SeedGenerator.seed() ^ 0x19c6);
+        short titleKey = (short) (SeedGenerator.seedInt() ^ 0x5f18);
+        short titleOffset = (short) (SeedGenerator.seedInt() ^ 0x19c6);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
@@ -47,8 +47,8 @@ public class OverallServiceItemView_ViewBinding implements Unbinder {
         }
         target.titleView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleChars, 0, titleLength), TextView.class);
 
-        short plusKey = (short) (SeedGenerator.seed() ^ 0x3d02);
-        short plusOffset = (short) (SeedGenerator.seed() ^ 0x436);
+        short plusKey = (short) (SeedGenerator.seedInt() ^ 0x3d02);
+        short plusOffset = (short) (SeedGenerator.seedInt() ^ 0x436);
         int[] plusChars = new int["".length()];
         StringCharIterator plusIterator = new StringCharIterator("");
         int plusLength = 0;
@@ -60,8 +60,8 @@ public class OverallServiceItemView_ViewBinding implements Unbinder {
         }
         target.plusIconView = Utils.findRequiredViewAsType(source, R.id.plusIconImageView, new String(plusChars, 0, plusLength), ImageView.class);
 
-        short rootKey = (short) (XorShiftRandom.seed() ^ 0xffffec7a);
-        short rootOffset = (short) (XorShiftRandom.seed() ^ 0xffffb2a6);
+        short rootKey = (short) (XorShiftRandom.nextInt() ^ 0xffffec7a);
+        short rootOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffb2a6);
         int[] rootChars = new int["".length()];
         StringCharIterator rootIterator = new StringCharIterator("");
         int rootLength = 0;
@@ -87,7 +87,7 @@ public class OverallServiceItemView_ViewBinding implements Unbinder {
     public void unbind() {
         OverallServiceItemView target = this.target;
         if (target == null) {
-            short key = (short) (SeedGenerator2.seed() ^ 0x1d60);
+            short key = (short) (SeedGenerator2.getValue() ^ 0x1d60);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;

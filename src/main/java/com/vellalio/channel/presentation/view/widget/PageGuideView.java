@@ -73,7 +73,7 @@ public class PageGuideView extends FrameLayout {
         boolean isVisible = TextHelper.isNullOrBlank(title);
         if(isVisible) {
             // pattern and replacement strings are built at runtime
-            short patternKey = (short) (RandomState.seed() ^ 0x34e1);
+            short patternKey = (short) (RandomState.getKey() ^ 0x34e1);
             int[] patternChars = new int["".length()];
             StringCharIterator patternIterator = new StringCharIterator("");
             int patternLength = 0;
@@ -85,8 +85,8 @@ public class PageGuideView extends FrameLayout {
             }
             String pattern = new String(patternChars, 0, patternLength);
 
-            short replacementKey = (short) (SeedGenerator2.seed() ^ 0x6780);
-            short replacementOffset = (short) (SeedGenerator2.seed() ^ 0xe30);
+            short replacementKey = (short) (SeedGenerator2.getValue() ^ 0x6780);
+            short replacementOffset = (short) (SeedGenerator2.getValue() ^ 0xe30);
             int[] replacementChars = new int["".length()];
             StringCharIterator replacementIterator = new StringCharIterator("");
             int replacementLength = 0;
@@ -104,8 +104,8 @@ public class PageGuideView extends FrameLayout {
     private void updateSubtitle() {
         boolean isVisible = TextHelper.isNullOrBlank(subtitle);
         if(isVisible) {
-            short patternKey = (short) (RandomState.seed() ^ 0x3f6f);
-            short patternOffset = (short) (RandomState.seed() ^ 0x697f);
+            short patternKey = (short) (RandomState.getKey() ^ 0x3f6f);
+            short patternOffset = (short) (RandomState.getKey() ^ 0x697f);
             int[] patternChars = new int["".length()];
             StringCharIterator patternIterator = new StringCharIterator("");
             int patternLength = 0;
@@ -117,8 +117,8 @@ public class PageGuideView extends FrameLayout {
             }
             String pattern = new String(patternChars, 0, patternLength);
 
-            short replacementKey = (short) (SeedGenerator2.seed() ^ 0x6001);
-            short replacementOffset = (short) (SeedGenerator2.seed() ^ 0x7d17);
+            short replacementKey = (short) (SeedGenerator2.getValue() ^ 0x6001);
+            short replacementOffset = (short) (SeedGenerator2.getValue() ^ 0x7d17);
             int[] replacementChars = new int["".length()];
             StringCharIterator replacementIterator = new StringCharIterator("");
             int replacementLength = 0;

@@ -28,8 +28,8 @@ public class PageGuideView_ViewBinding implements Unbinder {
         this.target = target;
 
         // strings built at runtime
-        short titleKey = (short) (SeedGenerator.seed() ^ 0x7271);
-        short titleOffset = (short) (SeedGenerator.seed() ^ 0x8e1);
+        short titleKey = (short) (SeedGenerator.seedInt() ^ 0x7271);
+        short titleOffset = (short) (SeedGenerator.seedInt() ^ 0x8e1);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
@@ -41,7 +41,7 @@ public class PageGuideView_ViewBinding implements Unbinder {
         }
         target.titleView = Utils.findRequiredViewAsType(source, R.id.pageGuideTitleTextView, new String(titleChars, 0, titleLength), HtmlTextView.class);
 
-        short subtitleKey = (short) (RandomState.seed() ^ 0x3feb);
+        short subtitleKey = (short) (RandomState.getKey() ^ 0x3feb);
         int[] subtitleChars = new int["".length()];
         StringCharIterator subtitleIterator = new StringCharIterator("");
         int subtitleLength = 0;
@@ -59,7 +59,7 @@ public class PageGuideView_ViewBinding implements Unbinder {
     public void unbind() {
         PageGuideView target = this.target;
         if (target == null) {
-            short key = (short) (RandomState.seed() ^ 0xc78);
+            short key = (short) (RandomState.getKey() ^ 0xc78);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;

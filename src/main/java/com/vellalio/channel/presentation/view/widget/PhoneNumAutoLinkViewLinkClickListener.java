@@ -15,7 +15,7 @@ public final class PhoneNumAutoLinkViewLinkClickListener implements BetterLinkMo
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4078:
                 // The callee's result is returned directly; the default branch returns null.
                 return PhoneNumAutoLinkView._lambda$init$1(owner,(TextView) args[0],(String) args[1]);

@@ -13,7 +13,7 @@ public final class PickerTextViewPickItemListener implements PickerBottomSheetDi
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4064:
                 // The label is cast to String, but value is passed uncast, so any value type, null
                 // included, reaches the owner.

@@ -28,7 +28,7 @@ public class PossibleAccountItemView_ViewBinding implements Unbinder {
   public PossibleAccountItemView_ViewBinding(PossibleAccountItemView target, View source) {
     this.target = target;
     // Each description string is decoded at runtime by shifting its code points with a runtime key.
-    short nameKey = (short) (XorShiftRandom.seed() ^ 0xffffa085);
+    short nameKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa085);
     int[] nameCodes = new int["".length()];
     StringCharIterator nameChars = new StringCharIterator("");
     int nameLength = 0;
@@ -39,7 +39,7 @@ public class PossibleAccountItemView_ViewBinding implements Unbinder {
       nameLength++;
     }
     target.accountNameTextView = Utils.findRequiredViewAsType(source, R.id.accountNameTextView, new String(nameCodes, 0, nameLength), TextView.class);
-    short accountKey = (short) (RandomState.seed() ^ 0x5653);
+    short accountKey = (short) (RandomState.getKey() ^ 0x5653);
     int[] accountCodes = new int["".length()];
     StringCharIterator accountChars = new StringCharIterator("");
     int accountLength = 0;
@@ -50,7 +50,7 @@ public class PossibleAccountItemView_ViewBinding implements Unbinder {
       accountLength++;
     }
     target.accountTextView = Utils.findRequiredViewAsType(source, R.id.accountTextView, new String(accountCodes, 0, accountLength), TextView.class);
-    short balanceKey = (short) (SeedGenerator2.seed() ^ 0x2db9);
+    short balanceKey = (short) (SeedGenerator2.getValue() ^ 0x2db9);
     int[] balanceCodes = new int["".length()];
     StringCharIterator balanceChars = new StringCharIterator("");
     int balanceLength = 0;
@@ -62,7 +62,7 @@ public class PossibleAccountItemView_ViewBinding implements Unbinder {
     }
     target.accountBalanceTextView = Utils.
         findRequiredViewAsType(source, R.id.accountBalanceTextView, new String(balanceCodes, 0, balanceLength), TextView.class);
-    short withdrawalKey = (short) (XorShiftRandom.seed() ^ 0xffffbae4);
+    short withdrawalKey = (short) (XorShiftRandom.nextInt() ^ 0xffffbae4);
     int[] withdrawalCodes = new int["".length()];
     StringCharIterator withdrawalChars = new StringCharIterator("");
     int withdrawalLength = 0;
@@ -74,7 +74,7 @@ public class PossibleAccountItemView_ViewBinding implements Unbinder {
     }
     target.withdrawalPossibleTextView = Utils.
         findRequiredViewAsType(source, R.id.withdrawalPossibleTextView, new String(withdrawalCodes, 0, withdrawalLength), TextView.class);
-    short iconKey = (short) (SeedGenerator.seed() ^ 0x39c4);
+    short iconKey = (short) (SeedGenerator.seedInt() ^ 0x39c4);
     int[] iconCodes = new int["".length()];
     StringCharIterator iconChars = new StringCharIterator("");
     int iconLength = 0;
@@ -87,8 +87,8 @@ public class PossibleAccountItemView_ViewBinding implements Unbinder {
     target.accountIconView = Utils.
         findRequiredViewAsType(source, R.id.accountIconView, new String(iconCodes, 0, iconLength),
             AccountCircleView.class);
-    short stateKey = (short) (SeedGenerator.seed() ^ 0x93d);
-    short stateOffset = (short) (SeedGenerator.seed() ^ 0x6d02);
+    short stateKey = (short) (SeedGenerator.seedInt() ^ 0x93d);
+    short stateOffset = (short) (SeedGenerator.seedInt() ^ 0x6d02);
     int[] stateCodes = new int["".length()];
     StringCharIterator stateChars = new StringCharIterator("");
     int stateLength = 0;
@@ -114,12 +114,12 @@ public class PossibleAccountItemView_ViewBinding implements Unbinder {
   private Object dispatchUnbind(int protection, Object... args) {
     PossibleAccountItemView target;
     // The selector is reduced modulo a runtime value before choosing the action.
-    switch (protection%(0x5652c55 ^ RandomState.seed())) {
+    switch (protection%(0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         target = this.target;
         if (target == null) {
-          short messageKey = (short) (SeedGenerator2.seed() ^ 0x6f0);
-          short messageOffset = (short) (SeedGenerator2.seed() ^ 0x77e9);
+          short messageKey = (short) (SeedGenerator2.getValue() ^ 0x6f0);
+          short messageOffset = (short) (SeedGenerator2.getValue() ^ 0x77e9);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;

@@ -28,12 +28,12 @@ public class PrimaryInterestItemView extends FrameLayout {
 
     private Object dispatchRender(int delivery, Object... mandatory) {
         // The selector is reduced modulo a runtime value before choosing the action.
-        switch (delivery%(0x5652c55 ^ RandomState.seed())) {
+        switch (delivery%(0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 final InterestPreferences subConstructionPath = (InterestPreferences) mandatory[0x0000000000000000];
                 final Phrase labelPhrase = Phrase.from(getResources().getString(R.string.prime_rate_label));
                 // Phrase keys are decoded at runtime by shifting their code points with a runtime key.
-                short labelKey = (short) (SeedGenerator.seed() ^ 0x74eb);
+                short labelKey = (short) (SeedGenerator.seedInt() ^ 0x74eb);
                 int[] labelCodes = new int["".length()];
                 StringCharIterator labelChars = new StringCharIterator("");
                 int labelLength = 0;
@@ -48,7 +48,7 @@ public class PrimaryInterestItemView extends FrameLayout {
                         .put(new String(labelCodes, 0, labelLength)
                             , subConstructionPath.prfrIntrClclOutputCtnt).format());
                 final Phrase htmlPhrase = Phrase.from(getResources().getString(R.string.prime_rate));
-                short htmlKey = (short) (XorShiftRandom.seed() ^ 0xffffd390);
+                short htmlKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd390);
                 int[] htmlCodes = new int["".length()];
                 StringCharIterator htmlChars = new StringCharIterator("");
                 int htmlLength = 0;

@@ -27,8 +27,8 @@ public class PrimaryInterestItemView_ViewBinding implements Unbinder {
   public PrimaryInterestItemView_ViewBinding(PrimaryInterestItemView target, View source) {
     this.target = target;
     // Each description string is decoded at runtime by shifting its code points with a runtime key.
-    short labelKey = (short) (SeedGenerator.seed() ^ 0x1e11);
-    short labelOffset = (short) (SeedGenerator.seed() ^ 0x1355);
+    short labelKey = (short) (SeedGenerator.seedInt() ^ 0x1e11);
+    short labelOffset = (short) (SeedGenerator.seedInt() ^ 0x1355);
     int[] labelCodes = new int["".length()];
     StringCharIterator labelChars = new StringCharIterator("");
     int labelLength = 0;
@@ -40,7 +40,7 @@ public class PrimaryInterestItemView_ViewBinding implements Unbinder {
     }
     target.primeRateLabelView = Utils.
         findRequiredViewAsType(source, R.id.primeRateLabelTextView, new String(labelCodes, 0, labelLength), TextView.class);
-    short htmlKey = (short) (SeedGenerator2.seed() ^ 0x3eb0);
+    short htmlKey = (short) (SeedGenerator2.getValue() ^ 0x3eb0);
     int[] htmlCodes = new int["".length()];
     StringCharIterator htmlChars = new StringCharIterator("");
     int htmlLength = 0;
@@ -66,12 +66,12 @@ public class PrimaryInterestItemView_ViewBinding implements Unbinder {
   private Object dispatchUnbind(int protection, Object... args) {
     PrimaryInterestItemView target;
     // The selector is reduced modulo a runtime value before choosing the action.
-    switch (protection%(0x5652c55 ^ RandomState.seed())) {
+    switch (protection%(0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         target = this.target;
         if (target == null) {
-          short messageKey = (short) (SeedGenerator2.seed() ^ 0x5141);
-          short messageOffset = (short) (SeedGenerator2.seed() ^ 0x1768);
+          short messageKey = (short) (SeedGenerator2.getValue() ^ 0x5141);
+          short messageOffset = (short) (SeedGenerator2.getValue() ^ 0x1768);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;

@@ -26,7 +26,7 @@ public class ProfileItemView_ViewBinding implements Unbinder {
   public ProfileItemView_ViewBinding(ProfileItemView target, View source) {
     this.target = target;
     // Each description string is decoded at runtime by shifting its code points with a runtime key.
-    short labelKey = (short) (SeedGenerator2.seed() ^ 0x70b2);
+    short labelKey = (short) (SeedGenerator2.getValue() ^ 0x70b2);
     int[] labelCodes = new int["".length()];
     StringCharIterator labelChars = new StringCharIterator("");
     int labelLength = 0;
@@ -37,7 +37,7 @@ public class ProfileItemView_ViewBinding implements Unbinder {
       labelLength++;
     }
     target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
-    short textKey = (short) (RandomState.seed() ^ 0x2020);
+    short textKey = (short) (RandomState.getKey() ^ 0x2020);
     int[] textCodes = new int["".length()];
     StringCharIterator textChars = new StringCharIterator("");
     int textLength = 0;
@@ -63,11 +63,11 @@ public class ProfileItemView_ViewBinding implements Unbinder {
   private Object dispatchUnbind(int protection, Object... args) {
     ProfileItemView target;
     // The selector is reduced modulo a runtime value before choosing the action.
-    switch (protection%(0x5652c55 ^ RandomState.seed())) {
+    switch (protection%(0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         target = this.target;
         if (target == null) {
-          short messageKey = (short) (RandomState.seed() ^ 0x4b11);
+          short messageKey = (short) (RandomState.getKey() ^ 0x4b11);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;

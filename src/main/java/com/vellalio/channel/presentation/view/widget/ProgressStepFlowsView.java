@@ -184,7 +184,7 @@ public class ProgressStepFlowsView extends LinearLayout implements View.OnClickL
                     }
                     String text2 = new String(chars2, 0, len2);
 
-                    short key3 = (short) (XorShiftRandom.getKey() ^ 0xffffe7cc);
+                    short key3 = (short) (XorShiftRandom.nextInt() ^ 0xffffe7cc);
                     int[] chars3 = new int["\u47c3\u5392R\u4bec\u3e73".length()];
                     StringCharIterator it3 = new StringCharIterator("\u47c3\u5392R\u4bec\u3e73");
                     int len3 = 0;

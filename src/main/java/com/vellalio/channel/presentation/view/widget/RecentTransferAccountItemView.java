@@ -70,7 +70,7 @@ public class RecentTransferAccountItemView extends FrameLayout implements Simple
                 aliasLength++;
             }
             String aliasPrefix = new String(aliasChars, 0, aliasLength);
-            short separatorKey = (short) (XorShiftRandom.getKey() ^ 0xfffff3ef);
+            short separatorKey = (short) (XorShiftRandom.nextInt() ^ 0xfffff3ef);
             int[] separatorChars = new int["".length()];
             StringCharIterator separatorIterator = new StringCharIterator("");
             int separatorLength = 0;
@@ -85,8 +85,8 @@ public class RecentTransferAccountItemView extends FrameLayout implements Simple
         }else {
             nameTextView.setText(item.recvNm);
         }
-        short bankKey = (short) (SeedGenerator.getKey() ^ 0x5967);
-        short bankOffset = (short) (SeedGenerator.getKey() ^ 0x3b64);
+        short bankKey = (short) (SeedGenerator.seedInt() ^ 0x5967);
+        short bankOffset = (short) (SeedGenerator.seedInt() ^ 0x3b64);
         int[] bankChars = new int["".length()];
         StringCharIterator bankIterator = new StringCharIterator("");
         int bankLength = 0;
@@ -97,8 +97,8 @@ public class RecentTransferAccountItemView extends FrameLayout implements Simple
             bankLength++;
         }
         String bankText = item.bankNm + new String(bankChars, 0, bankLength);
-        short codeKey = (short) (SeedGenerator2.getKey() ^ 0x65e8);
-        short codeOffset = (short) (SeedGenerator2.getKey() ^ 0x2d1);
+        short codeKey = (short) (SeedGenerator2.getValue() ^ 0x65e8);
+        short codeOffset = (short) (SeedGenerator2.getValue() ^ 0x2d1);
         int[] codeChars = new int["".length()];
         StringCharIterator codeIterator = new StringCharIterator("");
         int codeLength = 0;

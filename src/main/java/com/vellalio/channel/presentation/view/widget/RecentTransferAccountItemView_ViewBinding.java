@@ -57,8 +57,8 @@ public class RecentTransferAccountItemView_ViewBinding implements Unbinder {
       accountLength++;
     }
     target.accountTextView = Utils.findRequiredViewAsType(source, R.id.accountTextView, new String(accountChars, 0, accountLength), TextView.class);
-    short findKey = (short) (SeedGenerator2.getKey() ^ 0x7598);
-    short findOffset = (short) (SeedGenerator2.getKey() ^ 0x6878);
+    short findKey = (short) (SeedGenerator2.getValue() ^ 0x7598);
+    short findOffset = (short) (SeedGenerator2.getValue() ^ 0x6878);
     int[] findChars = new int["".length()];
     StringCharIterator findIterator = new StringCharIterator("");
     int findLength = 0;
@@ -104,7 +104,7 @@ public class RecentTransferAccountItemView_ViewBinding implements Unbinder {
     case 5908:
         RecentTransferAccountItemView target = this.target;
         if (target == null) {
-          short messageKey = (short) (XorShiftRandom.getKey() ^ 0xffffa921);
+          short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa921);
           int[] messageChars = new int["".length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;

@@ -30,7 +30,7 @@ public class RecommendEmojiStringItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     // each view description is an encoded literal decoded in place
-    short itemKey = (short) (XorShiftRandom.getKey() ^ 0xffffdf34);
+    short itemKey = (short) (XorShiftRandom.nextInt() ^ 0xffffdf34);
     int[] itemChars = new int["".length()];
     StringCharIterator itemIterator = new StringCharIterator("");
     int itemLength = 0;
@@ -59,7 +59,7 @@ public class RecommendEmojiStringItemView_ViewBinding implements Unbinder {
     case 5908:
         RecommendEmojiStringItemView target = this.target;
         if (target == null) {
-          short messageKey = (short) (XorShiftRandom.getKey() ^ 0xffffa1a5);
+          short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa1a5);
           int[] messageChars = new int["".length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;

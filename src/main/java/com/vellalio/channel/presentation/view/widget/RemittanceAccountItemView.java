@@ -69,8 +69,8 @@ public class RemittanceAccountItemView extends FrameLayout implements SimpleItem
         this.accountTextView.setText(AccountTextFormatter.getFormattedAccountNumber(item.acno));
         this.accountBalanceTextView.setText(item.accoBal.commaWon());
         // the label in front of the balance is an encoded literal
-        short labelKey = (short) (SeedGenerator2.getKey() ^ 0x5781);
-        short labelOffset = (short) (SeedGenerator2.getKey() ^ 0x16aa);
+        short labelKey = (short) (SeedGenerator2.getValue() ^ 0x5781);
+        short labelOffset = (short) (SeedGenerator2.getValue() ^ 0x16aa);
         int[] labelChars = new int["".length()];
         StringCharIterator labelIterator = new StringCharIterator("");
         int labelLength = 0;
@@ -103,8 +103,8 @@ public class RemittanceAccountItemView extends FrameLayout implements SimpleItem
     private String getAccountStateText(AccountItem2 item) {
         String accountStateText;
         if(item.depAccoStcd == DepositAccountType._26) {
-            short key = (short) (SeedGenerator.getKey() ^ 0x6b98);
-            short offset = (short) (SeedGenerator.getKey() ^ 0x36b2);
+            short key = (short) (SeedGenerator.seedInt() ^ 0x6b98);
+            short offset = (short) (SeedGenerator.seedInt() ^ 0x36b2);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
@@ -116,8 +116,8 @@ public class RemittanceAccountItemView extends FrameLayout implements SimpleItem
             }
             accountStateText = new String(chars, 0, length);
         }else if(item.txStopYn == YesNoFlag.YES) {
-            short key = (short) (XorShiftRandom.getKey() ^ 0xffffd846);
-            short offset = (short) (XorShiftRandom.getKey() ^ 0xffffe3c4);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0xffffd846);
+            short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffe3c4);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
@@ -129,7 +129,7 @@ public class RemittanceAccountItemView extends FrameLayout implements SimpleItem
             }
             accountStateText = new String(chars, 0, length);
         }else if(item.mnrcStopYn == YesNoFlag.YES && item.prvsStopYn == YesNoFlag.YES) {
-            short key = (short) (SeedGenerator2.getKey() ^ 0x229f);
+            short key = (short) (SeedGenerator2.getValue() ^ 0x229f);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
@@ -141,8 +141,8 @@ public class RemittanceAccountItemView extends FrameLayout implements SimpleItem
             }
             accountStateText = new String(chars, 0, length);
         }else if(item.mnrcStopYn == YesNoFlag.YES) {
-            short key = (short) (SeedGenerator.getKey() ^ 0xf50);
-            short offset = (short) (SeedGenerator.getKey() ^ 0x219c);
+            short key = (short) (SeedGenerator.seedInt() ^ 0xf50);
+            short offset = (short) (SeedGenerator.seedInt() ^ 0x219c);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;

@@ -117,7 +117,7 @@ public class RemittanceAccountItemView_ViewBinding implements Unbinder {
   }
 
   private Object dispatch(int num, Object... args) {
-    switch (num % (0x5652c55 ^ RandomState.getSeed())) {
+    switch (num % (0x5652c55 ^ RandomState.getKey())) {
 
       case 5908: {
         RemittanceAccountItemView target = this.target;

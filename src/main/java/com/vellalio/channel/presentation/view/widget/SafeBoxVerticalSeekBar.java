@@ -12,7 +12,7 @@ public class SafeBoxVerticalSeekBar extends SeekBar {
     private SeekBar.OnSeekBarChangeListener progressListener;
 
     private Object dispatch(int key, Object... args) {
-        switch (key % (0x5652c55 ^ RandomState.getSeed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
 
         case 1:
             setProgressInternally((Integer) args[0], false); return null;

@@ -24,7 +24,7 @@ public class SavingsHistoryItemView extends FrameLayout implements SimpleItemBin
     @BindView(R.id.bottomTextView) public TextView bottomTextView;
 
     private Object dispatch(int num, Object... args) {
-        switch (num % (0x5652c55 ^ RandomState.getSeed())) {
+        switch (num % (0x5652c55 ^ RandomState.getKey())) {
 
         case 1:
             TransactionRecord5 item2 = (TransactionRecord5) args[0];
@@ -44,7 +44,7 @@ public class SavingsHistoryItemView extends FrameLayout implements SimpleItemBin
             StringBuilder builder = new StringBuilder().append(pwd);
 
             // suffix is decoded at runtime
-            short key = (short) (RandomState.getSeed() ^ 0x1411);
+            short key = (short) (RandomState.getKey() ^ 0x1411);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int len = 0;

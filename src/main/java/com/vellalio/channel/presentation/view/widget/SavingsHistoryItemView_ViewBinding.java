@@ -43,7 +43,7 @@ public class SavingsHistoryItemView_ViewBinding implements Unbinder {
     target.dateTextView = Utils.findRequiredViewAsType(source,
             R.id.dateTextView, new String(dateCodes, 0, dateLength), TextView.class);
 
-    short topKey = (short) (XorShiftRandom.getValue() ^ 0xffff8013);
+    short topKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8013);
     int[] topCodes = new int["".length()];
     StringCharIterator topIterator = new StringCharIterator("");
     int topLength = 0;
@@ -84,7 +84,7 @@ public class SavingsHistoryItemView_ViewBinding implements Unbinder {
   }
 
   private Object dispatch(int num, Object... args) {
-    switch (num % (0x5652c55 ^ RandomState.getSeed())) {
+    switch (num % (0x5652c55 ^ RandomState.getKey())) {
 
       case 5908: {
         SavingsHistoryItemView target = this.target;

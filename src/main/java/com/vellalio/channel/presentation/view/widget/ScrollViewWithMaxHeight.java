@@ -12,7 +12,7 @@ import app.loan.ViewUtils;
 public class ScrollViewWithMaxHeight extends ScrollView {
 
     private Object dispatch(int key, Object... args) {
-        switch (key % (0x5652c55 ^ RandomState.getSeed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
 
         case 1:
             maxHeight = ViewUtils.dpToPx((Context) args[0], (Integer) args[1]);

@@ -14,7 +14,7 @@ public final class SelectTextViewRunnable implements Runnable {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 SelectTextView._lambda$blockContiClicking$0(owner);
                 return null;

@@ -13,7 +13,7 @@ import com.vellalio.channel.R;
 
 import app.loan.CharCursor;
 import app.loan.CharDecoder;
-import app.loan.IntKeys;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 
 public class TransactionSearchTagItemView_ViewBinding implements Unbinder {
@@ -29,8 +29,8 @@ public class TransactionSearchTagItemView_ViewBinding implements Unbinder {
         this.target = target;
 
         // Decodes an obfuscated string
-        short key = (short) (IntKeys.key() ^ 0xffffa595);
-        short offset = (short) (IntKeys.key() ^ 0xfffff40e);
+        short key = (short) (RandomState.getKey() ^ 0xffffa595);
+        short offset = (short) (RandomState.getKey() ^ 0xfffff40e);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
@@ -49,8 +49,8 @@ public class TransactionSearchTagItemView_ViewBinding implements Unbinder {
         TransactionSearchTagItemView target = this.target;
         if (target == null) {
             // Decodes an obfuscated string
-            short key = (short) (SeedGenerator.seed() ^ 0x4780);
-            short offset = (short) (SeedGenerator.seed() ^ 0x28fc);
+            short key = (short) (SeedGenerator.seedInt() ^ 0x4780);
+            short offset = (short) (SeedGenerator.seedInt() ^ 0x28fc);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int count = 0;

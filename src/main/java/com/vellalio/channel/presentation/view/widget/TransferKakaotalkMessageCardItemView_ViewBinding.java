@@ -14,7 +14,7 @@ import com.vellalio.channel.R;
 
 import app.loan.CharCursor;
 import app.loan.CharDecoder;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 
@@ -31,8 +31,8 @@ public class TransferKakaotalkMessageCardItemView_ViewBinding implements Unbinde
         this.target = target;
 
         // Decodes an obfuscated string
-        short activeKey = (short) (SeedGenerator.seed() ^ 0x3cf2);
-        short activeOffset = (short) (SeedGenerator.seed() ^ 0x7394);
+        short activeKey = (short) (SeedGenerator.seedInt() ^ 0x3cf2);
+        short activeOffset = (short) (SeedGenerator.seedInt() ^ 0x7394);
         int[] activeCodes = new int["".length()];
         CharCursor activeCursor = new CharCursor("");
         int activeCount = 0;
@@ -45,7 +45,7 @@ public class TransferKakaotalkMessageCardItemView_ViewBinding implements Unbinde
         target.kakaoMsgCardActiveImgView = Utils.findRequiredViewAsType(source, R.id.kakaoMsgCardActiveImgView, new String(activeCodes, 0, activeCount), ImageView.class);
 
         // Decodes an obfuscated string
-        short inactiveKey = (short) (KeyProvider.key() ^ 0x337f);
+        short inactiveKey = (short) (RandomState.getKey() ^ 0x337f);
         int[] inactiveCodes = new int["".length()];
         CharCursor inactiveCursor = new CharCursor("");
         int inactiveCount = 0;
@@ -58,8 +58,8 @@ public class TransferKakaotalkMessageCardItemView_ViewBinding implements Unbinde
         target.kakaoMsgCardInactiveImgView = Utils.findRequiredViewAsType(source, R.id.kakaoMsgCardInactiveImgView, new String(inactiveCodes, 0, inactiveCount), ImageView.class);
 
         // Decodes an obfuscated string
-        short checkKey = (short) (SeedGenerator2.seed() ^ 0x7f43);
-        short checkOffset = (short) (SeedGenerator2.seed() ^ 0x371a);
+        short checkKey = (short) (SeedGenerator2.getValue() ^ 0x7f43);
+        short checkOffset = (short) (SeedGenerator2.getValue() ^ 0x371a);
         int[] checkCodes = new int["".length()];
         CharCursor checkCursor = new CharCursor("");
         int checkCount = 0;
@@ -78,7 +78,7 @@ public class TransferKakaotalkMessageCardItemView_ViewBinding implements Unbinde
         TransferKakaotalkMessageCardItemView target = this.target;
         if (target == null) {
             // Decodes an obfuscated string
-            short key = (short) (SeedGenerator2.seed() ^ 0x3f14);
+            short key = (short) (SeedGenerator2.getValue() ^ 0x3f14);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int count = 0;

@@ -14,7 +14,7 @@ public final class TwentySixSavingsShareLayoutCaptureFailedRunnable implements R
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 // A null listener throws NullPointerException here when run, not at construction.
                 listener.onPreCaptureFailed();

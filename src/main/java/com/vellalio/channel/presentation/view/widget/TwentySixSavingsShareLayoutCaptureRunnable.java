@@ -17,7 +17,7 @@ public final class TwentySixSavingsShareLayoutCaptureRunnable implements Runnabl
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 // Calls _lambda$generateShareImageForVideo$1. The generate runnable is the twin
                 // for _lambda$generateShareImage$0.

@@ -23,7 +23,7 @@ public final class TwentySixSavingsShareLayoutForCloseApplyFunction implements T
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // The input must be UiActions. The callee's result is returned, and null comes
                 // back when the code misses 1179.

@@ -17,7 +17,7 @@ public final class TwentySixSavingsShareLayoutForCloseCaptureRunnable implements
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 // Calls the ForClose layout's _lambda$generateShareImage$0. A missed code skips it
                 // silently.

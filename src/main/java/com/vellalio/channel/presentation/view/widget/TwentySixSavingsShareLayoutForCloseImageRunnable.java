@@ -25,7 +25,7 @@ public final class TwentySixSavingsShareLayoutForCloseImageRunnable implements R
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 TwentySixSavingsShareLayoutForClose._lambda$generateShareImageForVideo$1(owner,data,image);
                 return null;

@@ -35,7 +35,7 @@ public class TwentySixSavingsShareLayoutForClose_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    short captureViewKey = (short) (SeedGenerator2.seedInt() ^ 0x3a4);
+    short captureViewKey = (short) (SeedGenerator2.getValue() ^ 0x3a4);
     int[] captureViewChars = new int["".length()];
     StringCharIterator captureViewIterator = new StringCharIterator("");
     int captureViewLength = 0;
@@ -47,7 +47,7 @@ public class TwentySixSavingsShareLayoutForClose_ViewBinding implements Unbinder
     }
     target.captureView = Utils.findRequiredViewAsType(source, R.id.captureView, new String(captureViewChars, 0, captureViewLength), ConstraintLayout.class);
 
-    short bgKey = (short) (XorShiftRandom.getKey() ^ 0xffff8285);
+    short bgKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8285);
     int[] bgChars = new int["".length()];
     StringCharIterator bgIterator = new StringCharIterator("");
     int bgLength = 0;
@@ -122,7 +122,7 @@ public class TwentySixSavingsShareLayoutForClose_ViewBinding implements Unbinder
     }
     target.friendsImageView = Utils.findRequiredViewAsType(source, R.id.captureFriendsImageView, new String(friendsChars, 0, friendsLength), ImageView.class);
 
-    short thumbnailKey = (short) (XorShiftRandom.getKey() ^ 0xffff9676);
+    short thumbnailKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9676);
     int[] thumbnailChars = new int["".length()];
     StringCharIterator thumbnailIterator = new StringCharIterator("");
     int thumbnailLength = 0;

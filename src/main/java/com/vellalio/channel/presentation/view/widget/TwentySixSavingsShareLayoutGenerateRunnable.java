@@ -17,7 +17,7 @@ public final class TwentySixSavingsShareLayoutGenerateRunnable implements Runnab
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // When the code misses 5168, nothing is generated and the listener is not called from
             // here.
             case 5168:

@@ -49,7 +49,7 @@ public class TwentySixSavingsShareLayout_ViewBinding implements Unbinder {
     target.captureView = Utils.findRequiredViewAsType(source, R.id.captureView,
         new String(captureChars, 0, captureCount), ConstraintLayout.class);
 
-    short bgKey = (short) (XorShiftRandom.getKey() ^ 0xffffa41a);
+    short bgKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa41a);
     int[] bgChars = new int["".length()];
     StringCharIterator bgIterator = new StringCharIterator("");
     int bgCount = 0;
@@ -88,7 +88,7 @@ public class TwentySixSavingsShareLayout_ViewBinding implements Unbinder {
     target.patternImageView = Utils.findRequiredViewAsType(source, R.id.capturePatternImageView,
         new String(patternChars, 0, patternCount), ImageView.class);
 
-    short subTitleKey = (short) (XorShiftRandom.getKey() ^ 0xffffc705);
+    short subTitleKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc705);
     int[] subTitleChars = new int["".length()];
     StringCharIterator subTitleIterator = new StringCharIterator("");
     int subTitleCount = 0;

@@ -21,7 +21,7 @@ public class AccountCloseCompleteActivity$$ExtraInjector {
                 AccountCloseCompleteActivity target = (AccountCloseCompleteActivity) args[1];
                 Object source = args[2];
                 // Decodes the extra key of the account info.
-                short infoKey = (short) (SeedGenerator2.getKey() ^ 0xfffff4e1);
+                short infoKey = (short) (SeedGenerator2.getValue() ^ 0xfffff4e1);
                 int[] infoCodes = new int["".length()];
                 StringCharIterator infoChars = new StringCharIterator("");
                 int infoLength = 0;
@@ -48,8 +48,8 @@ public class AccountCloseCompleteActivity$$ExtraInjector {
                     if (obj2 != null) {
                         target.receivedName = (String) obj2;
                     }
-                    short accountKey = (short) (XorShiftRandom.getKey() ^ 0x45e5);
-                    short accountOffset = (short) (XorShiftRandom.getKey() ^ 0x646e);
+                    short accountKey = (short) (XorShiftRandom.nextInt() ^ 0x45e5);
+                    short accountOffset = (short) (XorShiftRandom.nextInt() ^ 0x646e);
                     int[] accountCodes = new int["".length()];
                     StringCharIterator accountChars = new StringCharIterator("");
                     int accountLength = 0;

@@ -47,7 +47,7 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                 return null;
             case 82: {
                 // Decodes the separator between account alias and number.
-                short separatorKey = (short) (XorShiftRandom.getKey() ^ 0x48be);
+                short separatorKey = (short) (XorShiftRandom.nextInt() ^ 0x48be);
                 int[] separatorCodes = new int["".length()];
                 StringCharIterator separatorChars = new StringCharIterator("");
                 int separatorLength = 0;
@@ -60,8 +60,8 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                 this.closeAccountText.setText(this.accountInfo.accoAlsNm + new String(separatorCodes, 0, separatorLength) + AccountTextFormatter.getFormattedAccountNumber(this.accountInfo.acno));
                 if (!(this.receivedName == null || this.receivedAccountNumber == null)) {
                     this.receivedAccountLayout.setVisibility(0);
-                    short nameKey = (short) (SeedGenerator2.getKey() ^ 0xffff8cd8);
-                    short nameOffset = (short) (SeedGenerator2.getKey() ^ 0xffffd95f);
+                    short nameKey = (short) (SeedGenerator2.getValue() ^ 0xffff8cd8);
+                    short nameOffset = (short) (SeedGenerator2.getValue() ^ 0xffffd95f);
                     int[] nameCodes = new int["".length()];
                     StringCharIterator nameChars = new StringCharIterator("");
                     int nameLength = 0;
@@ -71,7 +71,7 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                         nameCodes[nameLength] = codec.encode(nameKey + nameLength + codec.decode(ch) - nameOffset);
                         nameLength++;
                     }
-                    short accountKey = (short) (XorShiftRandom.getKey() ^ 0x2a2);
+                    short accountKey = (short) (XorShiftRandom.nextInt() ^ 0x2a2);
                     int[] accountCodes = new int["".length()];
                     StringCharIterator accountChars = new StringCharIterator("");
                     int accountLength = 0;
@@ -108,7 +108,7 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                 AccountInfo accountInfo = (AccountInfo) args[1];
                 Intent intent = new Intent(context, AccountCloseCompleteActivity.class);
                 // Decodes the extra key of the account info.
-                short infoKey = (short) (XorShiftRandom.getKey() ^ 0xe93);
+                short infoKey = (short) (XorShiftRandom.nextInt() ^ 0xe93);
                 int[] infoCodes = new int["".length()];
                 StringCharIterator infoChars = new StringCharIterator("");
                 int infoLength = 0;
@@ -128,7 +128,7 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                 String receivedName = (String) args[2];
                 String receivedAccountNumber = (String) args[3];
                 Intent intent = new Intent(context, AccountCloseCompleteActivity.class);
-                short infoKey = (short) (SeedGenerator.getKey() ^ 0x2a5c);
+                short infoKey = (short) (SeedGenerator.seedInt() ^ 0x2a5c);
                 int[] infoCodes = new int["".length()];
                 StringCharIterator infoChars = new StringCharIterator("");
                 int infoLength = 0;
@@ -139,7 +139,7 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                     infoLength++;
                 }
                 intent.putExtra(new String(infoCodes, 0, infoLength), accountInfo);
-                short nameKey = (short) (XorShiftRandom.getKey() ^ 0xf7);
+                short nameKey = (short) (XorShiftRandom.nextInt() ^ 0xf7);
                 int[] nameCodes = new int["".length()];
                 StringCharIterator nameChars = new StringCharIterator("");
                 int nameLength = 0;
@@ -150,7 +150,7 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                     nameLength++;
                 }
                 intent.putExtra(new String(nameCodes, 0, nameLength), receivedName);
-                short accountKey = (short) (XorShiftRandom.getKey() ^ 0x567d);
+                short accountKey = (short) (XorShiftRandom.nextInt() ^ 0x567d);
                 int[] accountCodes = new int["".length()];
                 StringCharIterator accountChars = new StringCharIterator("");
                 int accountLength = 0;

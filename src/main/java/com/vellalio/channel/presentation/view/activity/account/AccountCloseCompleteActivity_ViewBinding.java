@@ -16,11 +16,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
-import decoder.BaseMask;
+import app.loan.RandomState;
 import decoder.CharShifter;
-import decoder.OffsetMask;
-import decoder.PadMask;
-import decoder.ShiftMask;
 import app.loan.StringCharIterator;
 
 public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
@@ -37,7 +34,7 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
     public AccountCloseCompleteActivity_ViewBinding(final AccountCloseCompleteActivity target, View source) {
         this.target = target;
         // Each view description is decoded code point by code point before use.
-        short scrollKey = (short) (BaseMask.value() ^ 0xffffdd8e);
+        short scrollKey = (short) (RandomState.getKey() ^ 0xffffdd8e);
         int[] scrollChars = new int["".length()];
         StringCharIterator scrollIterator = new StringCharIterator("");
         int scrollCount = 0;
@@ -48,7 +45,7 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
             scrollCount++;
         }
         target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(scrollChars, 0, scrollCount), ScrollView.class);
-        short closeTextKey = (short) (ShiftMask.value() ^ 0x25eb);
+        short closeTextKey = (short) (RandomState.getKey() ^ 0x25eb);
         int[] closeTextChars = new int["".length()];
         StringCharIterator closeTextIterator = new StringCharIterator("");
         int closeTextCount = 0;
@@ -59,7 +56,7 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
             closeTextCount++;
         }
         target.closeAccountText = Utils.findRequiredViewAsType(source, R.id.closeAccountTextView, new String(closeTextChars, 0, closeTextCount), TextView.class);
-        short layoutKey = (short) (OffsetMask.value() ^ 0x19e7);
+        short layoutKey = (short) (RandomState.getKey() ^ 0x19e7);
         int[] layoutChars = new int["".length()];
         StringCharIterator layoutIterator = new StringCharIterator("");
         int layoutCount = 0;
@@ -70,7 +67,7 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
             layoutCount++;
         }
         target.receivedAccountLayout = Utils.findRequiredViewAsType(source, R.id.receivedAccountLayout, new String(layoutChars, 0, layoutCount), RelativeLayout.class);
-        short receivedTextKey = (short) (ShiftMask.value() ^ 0x37d2);
+        short receivedTextKey = (short) (RandomState.getKey() ^ 0x37d2);
         int[] receivedTextChars = new int["".length()];
         StringCharIterator receivedTextIterator = new StringCharIterator("");
         int receivedTextCount = 0;
@@ -81,8 +78,8 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
             receivedTextCount++;
         }
         target.receivedAccountText = Utils.findRequiredViewAsType(source, R.id.receivedAccountTextView, new String(receivedTextChars, 0, receivedTextCount), TextView.class);
-        short amountKey = (short) (BaseMask.value() ^ 0xfffff3a9);
-        short amountShift = (short) (BaseMask.value() ^ 0xffffaf28);
+        short amountKey = (short) (RandomState.getKey() ^ 0xfffff3a9);
+        short amountShift = (short) (RandomState.getKey() ^ 0xffffaf28);
         int[] amountChars = new int["".length()];
         StringCharIterator amountIterator = new StringCharIterator("");
         int amountCount = 0;
@@ -93,8 +90,8 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
             amountCount++;
         }
         target.closeAmountItemView = Utils.findRequiredViewAsType(source, R.id.closeAmountLabelItemView, new String(amountChars, 0, amountCount), BasicLabelItemView.class);
-        short closedViewKey = (short) (PadMask.value() ^ 0x6dff);
-        short closedViewShift = (short) (PadMask.value() ^ 0x107b);
+        short closedViewKey = (short) (RandomState.getKey() ^ 0x6dff);
+        short closedViewShift = (short) (RandomState.getKey() ^ 0x107b);
         int[] closedViewChars = new int["".length()];
         StringCharIterator closedViewIterator = new StringCharIterator("");
         int closedViewCount = 0;
@@ -105,8 +102,8 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
             closedViewCount++;
         }
         View view = Utils.findRequiredView(source, R.id.closedAccountTextView, new String(closedViewChars, 0, closedViewCount));
-        short closedCastKey = (short) (PadMask.value() ^ 0x9a0);
-        short closedCastShift = (short) (PadMask.value() ^ 0x1e3e);
+        short closedCastKey = (short) (RandomState.getKey() ^ 0x9a0);
+        short closedCastShift = (short) (RandomState.getKey() ^ 0x1e3e);
         int[] closedCastChars = new int["".length()];
         StringCharIterator closedCastIterator = new StringCharIterator("");
         int closedCastCount = 0;
@@ -121,7 +118,7 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             // Routes a call code to its action; codes are taken modulo the dispatch divisor.
             private Object dispatch(int code, Object... args) {
-                switch (code % (0x5652c55 ^ ShiftMask.value())) {
+                switch (code % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         View clickedView = (View) args[0];
                         target.closedAccountTextViewClicked();
@@ -140,7 +137,7 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
                 return dispatch(code, args);
             }
         });
-        short confirmViewKey = (short) (ShiftMask.value() ^ 0xcb6);
+        short confirmViewKey = (short) (RandomState.getKey() ^ 0xcb6);
         int[] confirmViewChars = new int["".length()];
         StringCharIterator confirmViewIterator = new StringCharIterator("");
         int confirmViewCount = 0;
@@ -151,8 +148,8 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
             confirmViewCount++;
         }
         View view2 = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewChars, 0, confirmViewCount));
-        short confirmCastKey = (short) (ShiftMask.value() ^ 0x4170);
-        short confirmCastShift = (short) (ShiftMask.value() ^ 0x2f43);
+        short confirmCastKey = (short) (RandomState.getKey() ^ 0x4170);
+        short confirmCastShift = (short) (RandomState.getKey() ^ 0x2f43);
         int[] confirmCastChars = new int["".length()];
         StringCharIterator confirmCastIterator = new StringCharIterator("");
         int confirmCastCount = 0;
@@ -166,7 +163,7 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
         this.confirmView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             private Object dispatch(int code, Object... args) {
-                switch (code % (0x5652c55 ^ ShiftMask.value())) {
+                switch (code % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         View clickedView = (View) args[0];
                         target.confirmButtonClicked();
@@ -188,7 +185,7 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
     }
 
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ ShiftMask.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 AccountCloseCompleteActivity target = this.target;
                 if (target != null) {
@@ -206,7 +203,7 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
                     this.confirmView = null;
                     return null;
                 }
-                short messageKey = (short) (OffsetMask.value() ^ 0x24c7);
+                short messageKey = (short) (RandomState.getKey() ^ 0x24c7);
                 int[] messageChars = new int["".length()];
                 StringCharIterator messageIterator = new StringCharIterator("");
                 int messageCount = 0;

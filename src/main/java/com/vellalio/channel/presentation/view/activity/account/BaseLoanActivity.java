@@ -9,10 +9,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import decoder.CharCursor;
 import decoder.CharDecoder;
-import decoder.Config;
-import decoder.IntKeys;
 import app.loan.RandomState;
-import decoder.SeedProvider;
 
 public abstract class BaseLoanActivity extends BaseActivity {
 
@@ -58,16 +55,16 @@ public abstract class BaseLoanActivity extends BaseActivity {
     }
 
     public void showNotEnoughAmountDialog() {
-        short titleArgKey = (short) (IntKeys.key() ^ 0x4441);
+        short titleArgKey = (short) (RandomState.getKey() ^ 0x4441);
         String titleArg = decodeText("", titleArgKey + titleArgKey + titleArgKey, 1);
         String title = getString(R.string.not_enough_amount_dialog_title, titleArg);
-        short contentArgKey = (short) (IntKeys.key() ^ 0xbea);
+        short contentArgKey = (short) (RandomState.getKey() ^ 0xbea);
         String contentArg = decodeText("", contentArgKey + contentArgKey, 1);
         showNotEnoughAmountDialog(title, getString(R.string.not_enough_amount_dialog_content, contentArg));
     }
 
     public void showNotEnoughAmountDialog(String title, String content) {
-        short positiveKey = (short) (Config.key() ^ 0x25e8);
+        short positiveKey = (short) (RandomState.getKey() ^ 0x25e8);
         String positiveText = decodeText("", -(positiveKey + positiveKey), -1);
         new ChDialogFragment.Builder2(activity())
                 .title(title)
@@ -79,12 +76,12 @@ public abstract class BaseLoanActivity extends BaseActivity {
     }
 
     public void showSameAccountSelectedDialog() {
-        short titleKey = (short) (SeedProvider.key() ^ 0x1fff);
+        short titleKey = (short) (RandomState.getKey() ^ 0x1fff);
         String title = decodeText("", -titleKey, -1);
-        short contentKey = (short) (RandomState.key() ^ 0xffffcc89);
+        short contentKey = (short) (RandomState.getKey() ^ 0xffffcc89);
         String content = decodeText("", contentKey, 1);
-        short positiveKey = (short) (SeedProvider.key() ^ 0x4cd2);
-        short positiveShift = (short) (SeedProvider.key() ^ 0x3a3e);
+        short positiveKey = (short) (RandomState.getKey() ^ 0x4cd2);
+        short positiveShift = (short) (RandomState.getKey() ^ 0x3a3e);
         String positiveText = decodeText("", -positiveKey - positiveShift, -1);
         new ChDialogFragment.Builder2(activity())
                 .title(title)
@@ -95,13 +92,13 @@ public abstract class BaseLoanActivity extends BaseActivity {
     }
 
     public void showSameDateSelectedDialog() {
-        short titleKey = (short) (Config.key() ^ 0x54ba);
-        short titleShift = (short) (Config.key() ^ 0x5c1a);
+        short titleKey = (short) (RandomState.getKey() ^ 0x54ba);
+        short titleShift = (short) (RandomState.getKey() ^ 0x5c1a);
         String title = decodeText("", titleKey + titleShift, 1);
-        short contentKey = (short) (Config.key() ^ 0x170e);
-        short contentShift = (short) (Config.key() ^ 0x680c);
+        short contentKey = (short) (RandomState.getKey() ^ 0x170e);
+        short contentShift = (short) (RandomState.getKey() ^ 0x680c);
         String content = decodeText("", -contentKey + contentShift, -1);
-        short positiveKey = (short) (Config.key() ^ 0x21fd);
+        short positiveKey = (short) (RandomState.getKey() ^ 0x21fd);
         String positiveText = decodeText("", -(positiveKey + positiveKey + positiveKey), -1);
         new ChDialogFragment.Builder2(activity())
                 .title(title)
@@ -112,9 +109,9 @@ public abstract class BaseLoanActivity extends BaseActivity {
     }
 
     public void showDialogForInvalidCert() {
-        short titleKey = (short) (RandomState.key() ^ 0xffff904d);
+        short titleKey = (short) (RandomState.getKey() ^ 0xffff904d);
         String title = decodeText("", -titleKey, -1);
-        short positiveKey = (short) (Config.key() ^ 0x76bf);
+        short positiveKey = (short) (RandomState.getKey() ^ 0x76bf);
         String positiveText = decodeText("", positiveKey, 1);
         new ChDialogFragment.Builder2(this)
                 .title(title)
@@ -125,10 +122,10 @@ public abstract class BaseLoanActivity extends BaseActivity {
     }
 
     public void showConnectKatalkAlert() {
-        short titleKey = (short) (SeedProvider.key() ^ 0x534b);
-        short titleShift = (short) (SeedProvider.key() ^ 0x3871);
+        short titleKey = (short) (RandomState.getKey() ^ 0x534b);
+        short titleShift = (short) (RandomState.getKey() ^ 0x3871);
         String title = decodeText("", titleKey - titleShift, 1);
-        short positiveKey = (short) (RandomState.key() ^ 0xffff8d83);
+        short positiveKey = (short) (RandomState.getKey() ^ 0xffff8d83);
         String positiveText = decodeText("", positiveKey + positiveKey + positiveKey, 1);
         new ChDialogFragment.Builder2(this)
                 .title(title)
@@ -140,8 +137,8 @@ public abstract class BaseLoanActivity extends BaseActivity {
     }
 
     public void showErrorDialogForLeaseLoan(String errMsg) {
-        short positiveKey = (short) (SeedProvider.key() ^ 0x61bb);
-        short positiveShift = (short) (SeedProvider.key() ^ 0x731f);
+        short positiveKey = (short) (RandomState.getKey() ^ 0x61bb);
+        short positiveShift = (short) (RandomState.getKey() ^ 0x731f);
         String positiveText = decodeText("", positiveKey - positiveShift, 1);
         new ChDialogFragment.Builder2(activity())
                 .title(errMsg)
@@ -154,16 +151,16 @@ public abstract class BaseLoanActivity extends BaseActivity {
     }
 
     public void showDocumentSubmissionForSpouseCancelDialog(ChDialogFragment.PositiveButtonListener listener) {
-        short titleKey = (short) (Config.key() ^ 0x4eb);
-        short titleShift = (short) (Config.key() ^ 0x3fc5);
+        short titleKey = (short) (RandomState.getKey() ^ 0x4eb);
+        short titleShift = (short) (RandomState.getKey() ^ 0x3fc5);
         String title = decodeText("", -titleKey - titleShift, -1);
-        short descriptionKey = (short) (Config.key() ^ 0x27bf);
-        short descriptionShift = (short) (Config.key() ^ 0xb8);
+        short descriptionKey = (short) (RandomState.getKey() ^ 0x27bf);
+        short descriptionShift = (short) (RandomState.getKey() ^ 0xb8);
         String description = decodeText("", descriptionKey + descriptionShift, 1);
-        short negativeKey = (short) (SeedProvider.key() ^ 0x2acf);
-        short negativeShift = (short) (SeedProvider.key() ^ 0x3e64);
+        short negativeKey = (short) (RandomState.getKey() ^ 0x2acf);
+        short negativeShift = (short) (RandomState.getKey() ^ 0x3e64);
         String negativeText = decodeText("", -negativeKey + negativeShift, -1);
-        short positiveKey = (short) (Config.key() ^ 0x3901);
+        short positiveKey = (short) (RandomState.getKey() ^ 0x3901);
         String positiveText = decodeText("", -(positiveKey + positiveKey + positiveKey), -1);
         new ChDialogFragment.Builder2(this)
                 .title(title)
@@ -178,16 +175,16 @@ public abstract class BaseLoanActivity extends BaseActivity {
     }
 
     public void showAgreementForSpouseCancelDialog(ChDialogFragment.PositiveButtonListener listener) {
-        short titleKey = (short) (Config.key() ^ 0x55a2);
-        short titleShift = (short) (Config.key() ^ 0x40f);
+        short titleKey = (short) (RandomState.getKey() ^ 0x55a2);
+        short titleShift = (short) (RandomState.getKey() ^ 0x40f);
         String title = decodeText("", -titleKey - titleShift, -1);
-        short descriptionKey = (short) (Config.key() ^ 0x5e3a);
-        short descriptionShift = (short) (Config.key() ^ 0x60a8);
+        short descriptionKey = (short) (RandomState.getKey() ^ 0x5e3a);
+        short descriptionShift = (short) (RandomState.getKey() ^ 0x60a8);
         String description = decodeText("", descriptionKey + descriptionShift, 1);
-        short negativeKey = (short) (IntKeys.key() ^ 0x6a02);
-        short negativeShift = (short) (IntKeys.key() ^ 0x6540);
+        short negativeKey = (short) (RandomState.getKey() ^ 0x6a02);
+        short negativeShift = (short) (RandomState.getKey() ^ 0x6540);
         String negativeText = decodeText("", -negativeKey + negativeShift, -1);
-        short positiveKey = (short) (RandomState.key() ^ 0xffffc830);
+        short positiveKey = (short) (RandomState.getKey() ^ 0xffffc830);
         String positiveText = decodeText("", -(positiveKey + positiveKey + positiveKey), -1);
         new ChDialogFragment.Builder2(this)
                 .title(title)
@@ -204,9 +201,9 @@ public abstract class BaseLoanActivity extends BaseActivity {
     public void showDialogCreditScoreUpgradeCancel(ChDialogFragment.PositiveButtonListener positiveButtonListener, ChDialogFragment.NegativeButtonListener negativeButtonListener) {
         ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(this)
                 .title(getString(R.string.credit_information_score_upgrade_cancel_msg));
-        short negativeKey = (short) (Config.key() ^ 0x7345);
+        short negativeKey = (short) (RandomState.getKey() ^ 0x7345);
         String negativeText = decodeText("", negativeKey + negativeKey, 1);
-        short positiveKey = (short) (Config.key() ^ 0x7bb0);
+        short positiveKey = (short) (RandomState.getKey() ^ 0x7bb0);
         String positiveText = decodeText("", -(positiveKey + positiveKey), -1);
         builder
                 .negativeText(negativeText)

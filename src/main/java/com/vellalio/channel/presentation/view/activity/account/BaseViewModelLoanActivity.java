@@ -14,7 +14,7 @@ import com.vellalio.channel.presentation.view.widget.ChTooltip;
 
 import app.loan.BitOperation;
 import app.loan.EventReporter2;
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -23,7 +23,7 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
 
     // Routes a call code to the matching dialog, tooltip or screen action
     private Object dispatchLoanDialogs(int k, Object... p) {
-        int _k = k % (0x5652c55 ^ KeyProvider.getKey());
+        int _k = k % (0x5652c55 ^ RandomState.getKey());
         switch (_k) {
             case 80:
                 CancelOpenLoanDialogFragment.newInstance((String) p[0], (CancelOpenLoanDialogFragment.LoanType) p[1])
@@ -145,7 +145,7 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                         .title(title)
                         .content(content);
                 // Decode the positive button label
-                short seed = (short) (KeyProvider.getKey() ^ 0xa1c);
+                short seed = (short) (RandomState.getKey() ^ 0xa1c);
                 int[] codePoints = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
@@ -181,8 +181,8 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                         .setTitle(new String(titleCodePoints, 0, titleCount))
                         .showCloseButton(true);
                 // Decode the tooltip content
-                short contentSeed = (short) (KeyProvider.getKey() ^ 0xf22);
-                short contentOffset = (short) (KeyProvider.getKey() ^ 0x452f);
+                short contentSeed = (short) (RandomState.getKey() ^ 0xf22);
+                short contentOffset = (short) (RandomState.getKey() ^ 0x452f);
                 int[] contentCodePoints = new int["".length()];
                 StringCharIterator contentIterator = new StringCharIterator("");
                 int contentCount = 0;
@@ -204,8 +204,8 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 Context context = (Context) p[0];
                 ChCenterCompleteActivity.Builder builder = new ChCenterCompleteActivity.Builder();
                 // Decode the screen title
-                short titleSeed = (short) (KeyProvider.getKey() ^ 0x4e2e);
-                short titleOffset = (short) (KeyProvider.getKey() ^ 0x430d);
+                short titleSeed = (short) (RandomState.getKey() ^ 0x4e2e);
+                short titleOffset = (short) (RandomState.getKey() ^ 0x430d);
                 int[] titleCodePoints = new int["".length()];
                 StringCharIterator titleIterator = new StringCharIterator("");
                 int titleCount = 0;
@@ -217,8 +217,8 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 }
                 ChCenterCompleteActivity.Builder titledBuilder = builder.title(new String(titleCodePoints, 0, titleCount));
                 // Decode the screen title description
-                short descSeed = (short) (KeyProvider.getKey() ^ 0x4a3b);
-                short descOffset = (short) (KeyProvider.getKey() ^ 0x5d7);
+                short descSeed = (short) (RandomState.getKey() ^ 0x4a3b);
+                short descOffset = (short) (RandomState.getKey() ^ 0x5d7);
                 int[] descCodePoints = new int["".length()];
                 StringCharIterator descIterator = new StringCharIterator("");
                 int descCount = 0;
@@ -243,7 +243,7 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
     }
 
     public static Object dispatchActions(int k, Object... p) {
-        int _k = k % (0x5652c55 ^ KeyProvider.getKey());
+        int _k = k % (0x5652c55 ^ RandomState.getKey());
         switch (_k) {
             case 102:
                 ((BaseViewModelLoanActivity) p[0]).showCancelConfirmDialog((String) p[1], (CancelOpenLoanDialogFragment.LoanType) p[2]);

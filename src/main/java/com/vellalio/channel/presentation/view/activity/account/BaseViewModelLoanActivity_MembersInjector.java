@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class BaseViewModelLoanActivity_MembersInjector implements MembersInjector<BaseViewModelLoanActivity> {
     private final Provider<ViewModelProvider.Factory> factory;
@@ -18,7 +18,7 @@ public final class BaseViewModelLoanActivity_MembersInjector implements MembersI
     }
 
     private Object dispatchInjection(int k, Object... p) {
-        int _k = k % (0x5652c55 ^ KeyProvider.getKey());
+        int _k = k % (0x5652c55 ^ RandomState.getKey());
         switch (_k) {
             case 1:
                 BaseViewModelActivity_MembersInjector.injectFactory((BaseViewModelLoanActivity) p[0], this.factory.get());
@@ -37,7 +37,7 @@ public final class BaseViewModelLoanActivity_MembersInjector implements MembersI
 
     public static Object newInjector(int k, Object... p) {
 
-        int _k = k % (0x5652c55 ^ KeyProvider.getKey());
+        int _k = k % (0x5652c55 ^ RandomState.getKey());
         switch (_k) {
             case 3:
                 Provider<ViewModelProvider.Factory> factory = (Provider<ViewModelProvider.Factory>) p[0];

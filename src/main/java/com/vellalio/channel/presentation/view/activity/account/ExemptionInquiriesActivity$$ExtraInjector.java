@@ -46,8 +46,8 @@ public class ExemptionInquiriesActivity$$ExtraInjector {
           Object obj = finder.getExtra(source, new java.lang.String(kindCodes, 0, kindLength));
           if (obj != null) {
             target.kind = (ExemptionInquiriesActivity.KIND) obj;
-            short titleShift = (short) (SeedGenerator.getSeed() ^ 0xa6d);
-            short titleBase = (short) (SeedGenerator.getSeed() ^ 0x6199);
+            short titleShift = (short) (SeedGenerator.seedInt() ^ 0xa6d);
+            short titleBase = (short) (SeedGenerator.seedInt() ^ 0x6199);
             int[] titleCodes = new int["".length()];
             StringCharIterator titleChars = new StringCharIterator("");
             int titleLength = 0;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
-import app.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Confirm-button listener for the close activity's bottom sheet. It holds the activity it was
@@ -17,7 +17,7 @@ public final class _$$Lambda$AccountCloseActivity$GzhYpT0EfD5ZMgxbo5CpsYIJz_E im
 
     // The selector is reduced by a runtime key; only the matching case runs the lambda body.
     private Object dispatchConfirmClick(int i, Object... objArr) {
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4098:
                 AccountCloseActivity._lambda$initConfirmBottomSheetDialogFragment$0(this.activity);
                 return null;

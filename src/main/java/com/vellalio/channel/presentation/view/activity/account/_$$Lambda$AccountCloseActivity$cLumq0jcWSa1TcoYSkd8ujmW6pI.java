@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
 import app.AccountItem;
-import app.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Account-pick listener for the close activity. The chosen AccountItem is passed straight through
@@ -18,7 +18,7 @@ public final class _$$Lambda$AccountCloseActivity$cLumq0jcWSa1TcoYSkd8ujmW6pI im
 
     // The selector is reduced by a runtime key; only the matching case runs the lambda body.
     private Object dispatchAccountSelected(int i, Object... objArr) {
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4457:
                 // Reads objArr[0]. An empty array throws ArrayIndexOutOfBoundsException, and a
                 // non-AccountItem throws ClassCastException.

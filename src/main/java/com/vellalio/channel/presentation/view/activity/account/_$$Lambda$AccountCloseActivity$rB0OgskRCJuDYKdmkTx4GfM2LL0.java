@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 
 import com.vellalio.channel.presentation.view.fragment.BaseSearchBottomSheetDialogFragment;
 
-import app.KeyProvider;
+import app.loan.RandomState;
 import app.loan.StandardCodeValue;
 
 /**
@@ -18,7 +18,7 @@ public final class _$$Lambda$AccountCloseActivity$rB0OgskRCJuDYKdmkTx4GfM2LL0 im
 
     // The selector is reduced by a runtime key; only the matching case runs the lambda body.
     private Object dispatchBankSelected(int i, Object... objArr) {
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4452:
                 // Anything other than a StandardCodeValue (or null) in objArr[0] throws
                 // ClassCastException here.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for the spouse cancel-agreement dialog. The clicked dialog is passed on
@@ -17,7 +17,7 @@ public final class _$$Lambda$BaseLoanActivity$2wFdBNh3th36LQu2VrJROd25rHc implem
 
     // The selector is reduced by a runtime key; only the matching case runs the lambda body.
     private Object dispatchSpouseCancelAgreement(int i, Object... objArr) {
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4058:
                 // Expects the dialog at objArr[0]. A shorter array throws, and a different type
                 // fails the cast.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for the connect alert. It passes the clicked dialog to the activity.
@@ -16,7 +16,7 @@ public final class _$$Lambda$BaseLoanActivity$_QT7DEG0buC37Njyru4Dd9isVQs implem
 
     // The selector is reduced by a runtime key; only the matching case runs the lambda body.
     private Object dispatchConnectKatalkAlert(int i, Object... objArr) {
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4058:
                 // Same case value as the other dialog listeners. Only the captured activity and
                 // the target method differ.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for the spouse document-submission dialog. It passes the clicked dialog
@@ -17,7 +17,7 @@ public final class _$$Lambda$BaseLoanActivity$it73Mj3K_vwSJgOcK6iPyxp6gYA implem
 
     // The selector is reduced by a runtime key; only the matching case runs the lambda body.
     private Object dispatchSpouseDocumentSubmission(int i, Object... objArr) {
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4058:
                 // Requires the dialog at objArr[0]. An empty or mistyped array throws before the
                 // activity is reached.

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanPreDialogFragment;
 
-import app.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Listener for the pre-cancel dialog. The text and loan type are fixed when it is built, so later
@@ -26,7 +26,7 @@ public final class _$$Lambda$BaseLoanActivity$kfUaraW3wqdXjQ71xp1z8JbkcGg implem
 
     // The selector is reduced by a runtime key; only the matching case runs the lambda body.
     private Object dispatchCancelConfirmPreDialog(int i, Object... objArr) {
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4261:
                 // Uses only the captured fields, so objArr is ignored on this path. There is no
                 // default case, and unmatched selectors fall through to null.

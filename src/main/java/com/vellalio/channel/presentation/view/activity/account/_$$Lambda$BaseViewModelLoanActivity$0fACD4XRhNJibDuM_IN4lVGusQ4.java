@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanPreDialogFragment;
 
-import app.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Same role as the pre-cancel listener in the base loan activity, built for the view-model based
@@ -22,7 +22,7 @@ public final class _$$Lambda$BaseViewModelLoanActivity$0fACD4XRhNJibDuM_IN4lVGus
 
     // The selector is reduced by a runtime key; only the matching case runs the lambda body.
     private Object dispatchCancelConfirmPreDialog(int i, Object... objArr) {
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4261:
                 // Ignores objArr completely. An empty array is expected, and any contents are
                 // unused.

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanPreDialogFragment;
 
-import app.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Pre-cancel listener that also carries a positive-button callback. All four values are fixed when
@@ -27,7 +27,7 @@ public final class _$$Lambda$BaseViewModelLoanActivity$8ohghoI6JX3GsYVeOOe_A8iQ7
 
     // The selector is reduced by a runtime key; only the matching case runs the lambda body.
     private Object dispatchCancelConfirmPreDialogWithListener(int i, Object... objArr) {
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4261:
                 // Goes to the $1 variant that takes the callback. The listener without a callback
                 // goes to $0.

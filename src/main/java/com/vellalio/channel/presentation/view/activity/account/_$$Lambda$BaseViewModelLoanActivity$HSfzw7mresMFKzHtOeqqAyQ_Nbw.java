@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for the compulsory-deposit popup. It passes the clicked dialog to the
@@ -17,7 +17,7 @@ public final class _$$Lambda$BaseViewModelLoanActivity$HSfzw7mresMFKzHtOeqqAyQ_N
 
     // The selector is reduced by a runtime key; only the matching case runs the lambda body.
     private Object dispatchCompulsoryDepositPopup(int i, Object... objArr) {
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4058:
                 // Expects the dialog at objArr[0]. An empty array throws
                 // ArrayIndexOutOfBoundsException.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for the cancel popup. It passes the clicked dialog to the activity.
@@ -16,7 +16,7 @@ public final class _$$Lambda$ExemptionInquiriesActivity$APaZxafCRQ5t4Bv_1LE76D3g
 
     // The selector is reduced by a runtime key; only the matching case runs the lambda body.
     private Object dispatchCancelPopup(int i, Object... objArr) {
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4058:
                 // Needs the dialog at objArr[0] and casts it, so a wrong type throws
                 // ClassCastException.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import app.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * App-bar navigation click listener. It takes no arguments and acts only on the captured activity.
@@ -16,7 +16,7 @@ public final class _$$Lambda$ExemptionInquiriesActivity$LOgGLXlu45ZlJeehBvUSf_Ms
 
     // The selector is reduced by a runtime key; only the matching case runs the lambda body.
     private Object dispatchSetUpViews(int i, Object... objArr) {
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4053:
                 // objArr is never read here, so any array, including an empty one, is accepted.
                 ExemptionInquiriesActivity._lambda$setUpViews$0(this.activity);

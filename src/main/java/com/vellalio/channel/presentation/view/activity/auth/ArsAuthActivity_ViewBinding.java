@@ -33,8 +33,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
   @UiThread
   public ArsAuthActivity_ViewBinding(ArsAuthActivity target, View source) {
     this.target = target;
-    short rootLayoutKey = (short) (SeedGenerator.getSeed() ^ 0x750c);
-    short rootLayoutShift = (short) (SeedGenerator.getSeed() ^ 0x3fab);
+    short rootLayoutKey = (short) (SeedGenerator.seedInt() ^ 0x750c);
+    short rootLayoutShift = (short) (SeedGenerator.seedInt() ^ 0x3fab);
     int[] rootLayoutCodes = new int["".length()];
     StringCharIterator rootLayoutChars = new StringCharIterator("");
     int rootLayoutLength = 0;
@@ -69,7 +69,7 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
     }
     target.info2TextView = Utils.findRequiredViewAsType(source, R.id.info2TextView, new String(info2Codes, 0, info2Length), HtmlTextView.class);
     View view;
-    short requestKey = (short) (SeedGenerator.getSeed() ^ 0x2b37);
+    short requestKey = (short) (SeedGenerator.seedInt() ^ 0x2b37);
     int[] requestCodes = new int["".length()];
     StringCharIterator requestChars = new StringCharIterator("");
     int requestLength = 0;
@@ -113,7 +113,7 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
         return handleRequestClick(opcode, args);
       }
     });
-    short resultKey = (short) (SeedGenerator.getSeed() ^ 0x5055);
+    short resultKey = (short) (SeedGenerator.seedInt() ^ 0x5055);
     int[] resultCodes = new int["".length()];
     StringCharIterator resultChars = new StringCharIterator("");
     int resultLength = 0;
@@ -157,7 +157,7 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
         return handleResultClick(opcode, args);
       }
     });
-    short titleKey = (short) (SeedGenerator.getSeed() ^ 0x3690);
+    short titleKey = (short) (SeedGenerator.seedInt() ^ 0x3690);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleChars = new StringCharIterator("");
     int titleLength = 0;
@@ -180,8 +180,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
       contentLength++;
     }
     target.contentTextView = Utils.findRequiredViewAsType(source, R.id.contentTextView, new String(contentCodes, 0, contentLength), TextView.class);
-    short numberKey = (short) (SeedGenerator2.getSeed() ^ 0x244b);
-    short numberShift = (short) (SeedGenerator2.getSeed() ^ 0x58c6);
+    short numberKey = (short) (SeedGenerator2.getValue() ^ 0x244b);
+    short numberShift = (short) (SeedGenerator2.getValue() ^ 0x58c6);
     int[] numberCodes = new int["".length()];
     StringCharIterator numberChars = new StringCharIterator("");
     int numberLength = 0;
@@ -192,8 +192,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
       numberLength++;
     }
     target.arsAuthNumberTextView = Utils.findRequiredViewAsType(source, R.id.arsAuthNumberTextView, new String(numberCodes, 0, numberLength), TextView.class);
-    short mbcCallKey = (short) (SeedGenerator2.getSeed() ^ 0x181d);
-    short mbcCallShift = (short) (SeedGenerator2.getSeed() ^ 0x5c1b);
+    short mbcCallKey = (short) (SeedGenerator2.getValue() ^ 0x181d);
+    short mbcCallShift = (short) (SeedGenerator2.getValue() ^ 0x5c1b);
     int[] mbcCallCodes = new int["".length()];
     StringCharIterator mbcCallChars = new StringCharIterator("");
     int mbcCallLength = 0;
@@ -278,8 +278,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
     case 5908 : {
       ArsAuthActivity target = this.target;
       if (target == null) {
-        short messageKey = (short) (XorShiftRandom.getSeed() ^ 0xffffcc07);
-        short messageShift = (short) (XorShiftRandom.getSeed() ^ 0xffffaa67);
+        short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffcc07);
+        short messageShift = (short) (XorShiftRandom.nextInt() ^ 0xffffaa67);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;

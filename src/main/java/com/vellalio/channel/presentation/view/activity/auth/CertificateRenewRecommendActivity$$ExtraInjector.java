@@ -4,9 +4,8 @@ import com.f2prateek.dart.Dart;
 
 import app.loan.BitOperation;
 import app.loan.CertRenewMode;
-import app.loan.PatternFullMatcher;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import app.loan.SeedSource;
 import app.loan.StringCharIterator;
 
 public class CertificateRenewRecommendActivity$$ExtraInjector {
@@ -16,12 +15,12 @@ public class CertificateRenewRecommendActivity$$ExtraInjector {
 
     // Injection calls keyed by method number
     public static Object dispatchInject(int method, Object... args) {
-        switch (method % (0x5652c55 ^ PatternFullMatcher.getKey())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 Dart.Finder finder = (Dart.Finder) args[0];
                 CertificateRenewRecommendActivity target = (CertificateRenewRecommendActivity) args[1];
                 Object source = args[2];
-                short stepKeyShift = (short) (SeedGenerator.getKey() ^ 0x2ff7);
+                short stepKeyShift = (short) (SeedGenerator.seedInt() ^ 0x2ff7);
                 int[] stepKeyCodes = new int["".length()];
                 StringCharIterator stepKeyIterator = new StringCharIterator("");
                 int stepKeyLength = 0;
@@ -34,7 +33,7 @@ public class CertificateRenewRecommendActivity$$ExtraInjector {
                 Object extra = finder.getExtra(source, new String(stepKeyCodes, 0, stepKeyLength));
                 if (extra != null) {
                     target.step = (String) extra;
-                    short modeKeyShift = (short) (SeedGenerator.getKey() ^ 0x22f7);
+                    short modeKeyShift = (short) (SeedGenerator.seedInt() ^ 0x22f7);
                     int[] modeKeyCodes = new int["".length()];
                     StringCharIterator modeKeyIterator = new StringCharIterator("");
                     int modeKeyLength = 0;
@@ -49,7 +48,7 @@ public class CertificateRenewRecommendActivity$$ExtraInjector {
                         target.mode = (CertRenewMode) extra2;
                         return null;
                     }
-                    short modeErrorShift = (short) (SeedSource.getKey() ^ 0xffffd2eb);
+                    short modeErrorShift = (short) (RandomState.getKey() ^ 0xffffd2eb);
                     int[] modeErrorCodes = new int["".length()];
                     StringCharIterator modeErrorIterator = new StringCharIterator("");
                     int modeErrorLength = 0;
@@ -61,7 +60,7 @@ public class CertificateRenewRecommendActivity$$ExtraInjector {
                     }
                     throw new IllegalStateException(new String(modeErrorCodes, 0, modeErrorLength));
                 }
-                short stepErrorShift = (short) (PatternFullMatcher.getKey() ^ 0x2790);
+                short stepErrorShift = (short) (RandomState.getKey() ^ 0x2790);
                 int[] stepErrorCodes = new int["".length()];
                 StringCharIterator stepErrorIterator = new StringCharIterator("");
                 int stepErrorLength = 0;

@@ -18,11 +18,9 @@ import app.loan.BitOperation;
 import app.loan.CertRenewMode;
 import app.loan.CertificateRenewRecommendBinding;
 import app.loan.LogSink;
-import app.loan.PatternFullMatcher;
+import app.loan.RandomState;
 import app.loan.PreferenceStore;
 import app.loan.SeedGenerator;
-import app.loan.SeedProvider;
-import app.loan.SeedSource;
 import app.loan.SessionFlags;
 import app.loan.StringCharIterator;
 import app.loan.ToastHelper;
@@ -80,13 +78,13 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
 
         // Click handling keyed by method number
         private Object handleClick(int method, Object... args) {
-            switch (method % (0x5652c55 ^ PatternFullMatcher.getKey())) {
+            switch (method % (0x5652c55 ^ RandomState.getKey())) {
                 case 1: {
                     View view = (View) args[0];
                     new PreferenceStore(CertificateRenewRecommendActivity.this).setDeviceId("");
                     Context context = view.getContext();
-                    short toastShift = (short) (SeedGenerator.getKey() ^ 0x12bb);
-                    short toastOffset = (short) (SeedGenerator.getKey() ^ 0x49f2);
+                    short toastShift = (short) (SeedGenerator.seedInt() ^ 0x12bb);
+                    short toastOffset = (short) (SeedGenerator.seedInt() ^ 0x49f2);
                     int[] toastCodes = new int["".length()];
                     StringCharIterator toastIterator = new StringCharIterator("");
                     int toastLength = 0;
@@ -103,8 +101,8 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                     View view = (View) args[0];
                     SessionFlags.setFlag(false);
                     Context context = view.getContext();
-                    short toastShift = (short) (SeedProvider.getKey() ^ 0x58c);
-                    short toastOffset = (short) (SeedProvider.getKey() ^ 0x11a0);
+                    short toastShift = (short) (RandomState.getKey() ^ 0x58c);
+                    short toastOffset = (short) (RandomState.getKey() ^ 0x11a0);
                     int[] toastCodes = new int["".length()];
                     StringCharIterator toastIterator = new StringCharIterator("");
                     int toastLength = 0;
@@ -153,7 +151,7 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
     // Instance calls keyed by method number; unknown keys go to the base class
     private Object handle(int method, Object... args) {
         Boolean result = null;
-        int key = method % (0x5652c55 ^ PatternFullMatcher.getKey());
+        int key = method % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 84:
                 if (mode == CertRenewMode.FORCE) {
@@ -175,8 +173,8 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                 int iStep = Integer.valueOf(step);
                 String description;
                 if (iStep <= 0) {
-                    short titleShift = (short) (PatternFullMatcher.getKey() ^ 0x2385);
-                    short titleOffset = (short) (PatternFullMatcher.getKey() ^ 0x2896);
+                    short titleShift = (short) (RandomState.getKey() ^ 0x2385);
+                    short titleOffset = (short) (RandomState.getKey() ^ 0x2896);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleLength = 0;
@@ -187,7 +185,7 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                         titleLength++;
                     }
                     message = new String(titleCodes, 0, titleLength);
-                    short descriptionShift = (short) (PatternFullMatcher.getKey() ^ 0x53d3);
+                    short descriptionShift = (short) (RandomState.getKey() ^ 0x53d3);
                     int[] descriptionCodes = new int["".length()];
                     StringCharIterator descriptionIterator = new StringCharIterator("");
                     int descriptionLength = 0;
@@ -199,7 +197,7 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                     }
                     description = new String(descriptionCodes, 0, descriptionLength);
                 } else if (iStep == 1) {
-                    short titleShift = (short) (PatternFullMatcher.getKey() ^ 0x3ba7);
+                    short titleShift = (short) (RandomState.getKey() ^ 0x3ba7);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleLength = 0;
@@ -210,7 +208,7 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                         titleLength++;
                     }
                     message = new String(titleCodes, 0, titleLength);
-                    short descriptionShift = (short) (SeedGenerator.getKey() ^ 0x6fa6);
+                    short descriptionShift = (short) (SeedGenerator.seedInt() ^ 0x6fa6);
                     int[] descriptionCodes = new int["".length()];
                     StringCharIterator descriptionIterator = new StringCharIterator("");
                     int descriptionLength = 0;
@@ -223,7 +221,7 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                     description = new String(descriptionCodes, 0, descriptionLength);
                 } else {
                     StringBuilder builder = new StringBuilder().append(step);
-                    short titleShift = (short) (PatternFullMatcher.getKey() ^ 0x2eed);
+                    short titleShift = (short) (RandomState.getKey() ^ 0x2eed);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleLength = 0;
@@ -234,7 +232,7 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                         titleLength++;
                     }
                     message = builder.append(new String(titleCodes, 0, titleLength)).toString();
-                    short descriptionShift = (short) (PatternFullMatcher.getKey() ^ 0x2797);
+                    short descriptionShift = (short) (RandomState.getKey() ^ 0x2797);
                     int[] descriptionCodes = new int["".length()];
                     StringCharIterator descriptionIterator = new StringCharIterator("");
                     int descriptionLength = 0;
@@ -264,8 +262,8 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                     LogSink.INSTANCE.logLogin(message);
 
                     ChDialogFragment.Builder builder = new ChDialogFragment.Builder(this);
-                    short titleShift = (short) (SeedProvider.getKey() ^ 0x2f09);
-                    short titleOffset = (short) (SeedProvider.getKey() ^ 0x1298);
+                    short titleShift = (short) (RandomState.getKey() ^ 0x2f09);
+                    short titleOffset = (short) (RandomState.getKey() ^ 0x1298);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleLength = 0;
@@ -324,7 +322,7 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
     // Static calls keyed by method number
     public static Object dispatch(int method, Object... args) {
         Object result = null;
-        switch (method % (0x5652c55 ^ PatternFullMatcher.getKey())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 81:
                 result = ((CertificateRenewRecommendActivity) args[0]).binding;
                 break;
@@ -355,8 +353,8 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                 CertRenewMode mode = (CertRenewMode) args[2];
 
                 Intent intent = new Intent(context, CertificateRenewRecommendActivity.class);
-                short stepKeyShift = (short) (SeedGenerator.getKey() ^ 0x763);
-                short stepKeyOffset = (short) (SeedGenerator.getKey() ^ 0x62a1);
+                short stepKeyShift = (short) (SeedGenerator.seedInt() ^ 0x763);
+                short stepKeyOffset = (short) (SeedGenerator.seedInt() ^ 0x62a1);
                 int[] stepKeyCodes = new int["".length()];
                 StringCharIterator stepKeyIterator = new StringCharIterator("");
                 int stepKeyLength = 0;
@@ -368,8 +366,8 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                 }
                 intent.putExtra(new String(stepKeyCodes, 0, stepKeyLength), step);
 
-                short modeKeyShift = (short) (SeedSource.getKey() ^ 0xffffc9c7);
-                short modeKeyOffset = (short) (SeedSource.getKey() ^ 0xffffe037);
+                short modeKeyShift = (short) (RandomState.getKey() ^ 0xffffc9c7);
+                short modeKeyOffset = (short) (RandomState.getKey() ^ 0xffffe037);
                 int[] modeKeyCodes = new int["".length()];
                 StringCharIterator modeKeyIterator = new StringCharIterator("");
                 int modeKeyLength = 0;

@@ -16,14 +16,14 @@ public class FingerprintCertActivity$$ExtraInjector {
 
     // Opcode dispatcher; the divisor is computed at runtime.
     public static Object injectFields(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ RandomState.nextInt())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 {
                     Dart.Finder finder = (Dart.Finder) args[0];
                     FingerprintCertActivity target = (FingerprintCertActivity) args[1];
                     Object source = args[2];
 
-                    short key = (short) (SeedGenerator.nextInt() ^ 0x53d0);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x53d0);
                     int[] sessionKey = new int["".length()];
                     StringCharIterator it = new StringCharIterator("");
                     int index = 0;
@@ -68,7 +68,7 @@ public class FingerprintCertActivity$$ExtraInjector {
                         target.identifierHolder = (IdentifierHolder) extra3;
                     }
 
-                    short key4 = (short) (SeedGenerator2.nextInt() ^ 0x641c);
+                    short key4 = (short) (SeedGenerator2.getValue() ^ 0x641c);
                     int[] useFingerprintKey = new int["".length()];
                     StringCharIterator it4 = new StringCharIterator("");
                     int index4 = 0;
@@ -83,7 +83,7 @@ public class FingerprintCertActivity$$ExtraInjector {
                         target.useFingerprint = (Boolean) extra4;
                     }
 
-                    short key5 = (short) (RandomState.nextInt() ^ 0xb1);
+                    short key5 = (short) (RandomState.getKey() ^ 0xb1);
                     int[] resultHandlerKey = new int["".length()];
                     StringCharIterator it5 = new StringCharIterator("");
                     int index5 = 0;
@@ -99,8 +99,8 @@ public class FingerprintCertActivity$$ExtraInjector {
                         return null;
                     }
 
-                    short key6 = (short) (SeedGenerator.nextInt() ^ 0x7743);
-                    short key7 = (short) (SeedGenerator.nextInt() ^ 0x4072);
+                    short key6 = (short) (SeedGenerator.seedInt() ^ 0x7743);
+                    short key7 = (short) (SeedGenerator.seedInt() ^ 0x4072);
                     int[] message = new int["".length()];
                     StringCharIterator it6 = new StringCharIterator("");
                     int index6 = 0;

@@ -13,7 +13,7 @@ public class FingerprintCertActivity$1 extends FingerprintManagerCompat.Authenti
 
     // Routes each fingerprint callback to the activity; the divisor is computed at runtime.
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.nextInt())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 {
                     int errMsgId = (Integer) args[0];

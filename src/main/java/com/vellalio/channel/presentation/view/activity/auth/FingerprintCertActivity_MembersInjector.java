@@ -18,7 +18,7 @@ public final class FingerprintCertActivity_MembersInjector implements MembersInj
     // Static opcode dispatcher; the divisor is computed at runtime.
     public static Object provisionMember(int opcode, Object... args) {
         FingerprintCertActivity_MembersInjector injector = null;
-        switch (opcode % (0x5652c55 ^ RandomState.nextInt())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 {
                     Provider provider = (Provider) args[0];
@@ -35,7 +35,7 @@ public final class FingerprintCertActivity_MembersInjector implements MembersInj
     }
 
     private Object dispatchInject(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ RandomState.nextInt())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 injectPresenter((FingerprintCertActivity) args[0], presenterProvider.get());
                 break;

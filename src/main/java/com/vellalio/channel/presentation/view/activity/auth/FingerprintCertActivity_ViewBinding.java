@@ -56,8 +56,8 @@ public class FingerprintCertActivity_ViewBinding implements Unbinder {
 
         View view;
 
-        short key = (short) (SeedGenerator2.nextInt() ^ 0x41c5);
-        short key2 = (short) (SeedGenerator2.nextInt() ^ 0x82b);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x41c5);
+        short key2 = (short) (SeedGenerator2.getValue() ^ 0x82b);
         int[] regInfoDenyMessages = new int["".length()];
         StringCharIterator it = new StringCharIterator("");
         int insex = 0;
@@ -70,8 +70,8 @@ public class FingerprintCertActivity_ViewBinding implements Unbinder {
         }
         target.registerLayout = Utils.findRequiredViewAsType(source, R.id.registerLayout, new String(regInfoDenyMessages, 0, insex), ViewGroup.class);
 
-        short key3 = (short) (SeedGenerator2.nextInt() ^ 0x708b);
-        short key4 = (short) (SeedGenerator2.nextInt() ^ 0x7913);
+        short key3 = (short) (SeedGenerator2.getValue() ^ 0x708b);
+        short key4 = (short) (SeedGenerator2.getValue() ^ 0x7913);
         int[] fingerprintForCheckTextViewDenyMessages = new int["".length()];
         StringCharIterator it2 = new StringCharIterator("");
         int i = 0;
@@ -84,8 +84,8 @@ public class FingerprintCertActivity_ViewBinding implements Unbinder {
         }
         target.fingerprintForCheckTextView = Utils.findRequiredViewAsType(source, R.id.fingerprintForCheckTextView, new String(fingerprintForCheckTextViewDenyMessages, 0, i), TextView.class);
 
-        short key5 = (short) (SeedGenerator2.nextInt() ^ 0x412b);
-        short key6 = (short) (SeedGenerator2.nextInt() ^ 0x63af);
+        short key5 = (short) (SeedGenerator2.getValue() ^ 0x412b);
+        short key6 = (short) (SeedGenerator2.getValue() ^ 0x63af);
         int[] loginLayoutDenyMessages = new int["".length()];
         StringCharIterator it3 = new StringCharIterator("");
         int x = 0;
@@ -111,8 +111,8 @@ public class FingerprintCertActivity_ViewBinding implements Unbinder {
         }
         target.fingerIconImageView = Utils.findRequiredViewAsType(source, R.id.fingerIconImageView, new String(fingerIconImageViewDenyMessages, 0, y), ImageView.class);
 
-        short key8 = (short) (SeedGenerator2.nextInt() ^ 0x6652);
-        short key9 = (short) (SeedGenerator2.nextInt() ^ 0x12da);
+        short key8 = (short) (SeedGenerator2.getValue() ^ 0x6652);
+        short key9 = (short) (SeedGenerator2.getValue() ^ 0x12da);
         int[] fingerSmallIconImageViewDenyMessages = new int["".length()];
         StringCharIterator it5 = new StringCharIterator("");
         int j = 0;
@@ -125,7 +125,7 @@ public class FingerprintCertActivity_ViewBinding implements Unbinder {
         }
         target.fingerSmallIconImageView = Utils.findRequiredViewAsType(source, R.id.fingerSmallIconImageView, new String(fingerSmallIconImageViewDenyMessages, 0, j), ImageView.class);
 
-        short key10 = (short) (RandomState.nextInt() ^ 0x6577);
+        short key10 = (short) (RandomState.getKey() ^ 0x6577);
         int[] fingerSuccessImageViewDenyMessages = new int["".length()];
         StringCharIterator it6 = new StringCharIterator("");
         int l = 0;
@@ -138,7 +138,7 @@ public class FingerprintCertActivity_ViewBinding implements Unbinder {
         }
         target.fingerSuccessImageView = Utils.findRequiredViewAsType(source, R.id.fingerSuccessImageView, new String(fingerSuccessImageViewDenyMessages, 0, l), ImageView.class);
 
-        short key11 = (short) (SeedGenerator2.nextInt() ^ 0xdb0);
+        short key11 = (short) (SeedGenerator2.getValue() ^ 0xdb0);
         int[] fingerprintTextViewDenyMessages = new int["".length()];
         StringCharIterator it7 = new StringCharIterator("");
         int m = 0;
@@ -164,7 +164,7 @@ public class FingerprintCertActivity_ViewBinding implements Unbinder {
         }
         target.logoImageView = Utils.findRequiredViewAsType(source, R.id.logoImageView, new String(logoImageViewDenyMessages, 0, n), LogoImageItemView.class);
 
-        short key13 = (short) (SeedGenerator.nextInt() ^ 0x2db6);
+        short key13 = (short) (SeedGenerator.seedInt() ^ 0x2db6);
         int[] goPatternLoginTextViewDenyMessages = new int["".length()];
         StringCharIterator it9 = new StringCharIterator("");
         int v = 0;
@@ -180,7 +180,7 @@ public class FingerprintCertActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
 
             private Object dispatch(int code, Object... args) {
-                switch (code % (0x5652c55 ^ RandomState.nextInt())) {
+                switch (code % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -202,7 +202,7 @@ public class FingerprintCertActivity_ViewBinding implements Unbinder {
             }
         });
 
-        short key14 = (short) (SeedGenerator2.nextInt() ^ 0x59c0);
+        short key14 = (short) (SeedGenerator2.getValue() ^ 0x59c0);
         int[] cancelButtonDenyMessages = new int["".length()];
         StringCharIterator it10 = new StringCharIterator("");
         int w = 0;
@@ -218,7 +218,7 @@ public class FingerprintCertActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
 
             private Object dispatch(int code, Object... args) {
-                switch (code % (0x5652c55 ^ RandomState.nextInt())) {
+                switch (code % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -247,7 +247,7 @@ public class FingerprintCertActivity_ViewBinding implements Unbinder {
     }
 
     private Object dispatchUnbind(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ RandomState.nextInt())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 {
                     FingerprintCertActivity boundTarget = this.target;

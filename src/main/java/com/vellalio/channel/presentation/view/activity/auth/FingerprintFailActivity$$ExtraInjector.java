@@ -14,7 +14,7 @@ public class FingerprintFailActivity$$ExtraInjector {
 
     // Opcode dispatcher; the divisor is computed at runtime.
     public static Object injectFields(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ RandomState.nextInt())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 {
                     Dart.Finder finder = (Dart.Finder) args[0];

@@ -23,7 +23,7 @@ public class IdentificationActivity$$Icepick<T extends IdentificationActivity> e
 
   static {
     // decode base key
-    short baseKey = (short)(SeedGenerator2.nextSeed() ^ 0x9d1);
+    short baseKey = (short)(SeedGenerator2.getValue() ^ 0x9d1);
     int[] baseChars = new int["".length()];
     StringCharIterator baseIterator = new StringCharIterator("");
     int basePosition = 0;

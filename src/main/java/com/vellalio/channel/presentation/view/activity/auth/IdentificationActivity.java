@@ -274,8 +274,8 @@ public class IdentificationActivity extends BaseActivity {
         }
 
         // decode positive button text
-        final short confirmKey = (short) (SeedGenerator2.nextSeed() ^ 0x893);
-        final short confirmOffset = (short) (SeedGenerator2.nextSeed() ^ 0x2886);
+        final short confirmKey = (short) (SeedGenerator2.getValue() ^ 0x893);
+        final short confirmOffset = (short) (SeedGenerator2.getValue() ^ 0x2886);
         final int[] confirmChars = new int["".length()];
         final StringCharIterator confirmIterator = new StringCharIterator("");
         int confirmLength = 0;

@@ -15,10 +15,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import common.CharCodec;
-import common.KeyState;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import common.SeedState;
 import app.loan.StringCharIterator;
 
 public class IdentificationActivity_ViewBinding implements Unbinder {
@@ -89,8 +87,8 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
         return handleCall(keyIndex, objs);
       }
     });
-    short videoRadioFindKey = (short) (SeedState.current() ^ 0xffff9fcf);
-    short videoRadioFindOffset = (short) (SeedState.current() ^ 0xffffe916);
+    short videoRadioFindKey = (short) (RandomState.getKey() ^ 0xffff9fcf);
+    short videoRadioFindOffset = (short) (RandomState.getKey() ^ 0xffffe916);
     int[] videoRadioFindCodes = new int["".length()];
     StringCharIterator videoRadioFindChars = new StringCharIterator("");
     int videoRadioFindLength = 0;
@@ -136,8 +134,8 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
         return handleCall(keyIndex, objs);
       }
     });
-    short nextFindKey = (short) (KeyState.current() ^ 0x264);
-    short nextFindOffset = (short) (KeyState.current() ^ 0x283a);
+    short nextFindKey = (short) (RandomState.getKey() ^ 0x264);
+    short nextFindOffset = (short) (RandomState.getKey() ^ 0x283a);
     int[] nextFindCodes = new int["".length()];
     StringCharIterator nextFindChars = new StringCharIterator("");
     int nextFindLength = 0;
@@ -148,7 +146,7 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
       nextFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.nextButton, new String(nextFindCodes, 0, nextFindLength));
-    short nextCastKey = (short) (KeyState.current() ^ 0x481d);
+    short nextCastKey = (short) (RandomState.getKey() ^ 0x481d);
     int[] nextCastCodes = new int["".length()];
     StringCharIterator nextCastChars = new StringCharIterator("");
     int nextCastLength = 0;
@@ -252,7 +250,7 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
       }
     });
     LinearLayout[] layouts = new LinearLayout[2];
-    short nftfLayoutListedKey = (short) (KeyState.current() ^ 0x6338);
+    short nftfLayoutListedKey = (short) (RandomState.getKey() ^ 0x6338);
     int[] nftfLayoutListedCodes = new int["".length()];
     StringCharIterator nftfLayoutListedChars = new StringCharIterator("");
     int nftfLayoutListedLength = 0;
@@ -263,7 +261,7 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
       nftfLayoutListedLength++;
     }
     layouts[0] = Utils.findRequiredViewAsType(source, R.id.nftfTransferLayout, new String(nftfLayoutListedCodes, 0, nftfLayoutListedLength), LinearLayout.class);
-    short videoLayoutListedKey = (short) (SeedState.current() ^ 0xffffc4f3);
+    short videoLayoutListedKey = (short) (RandomState.getKey() ^ 0xffffc4f3);
     int[] videoLayoutListedCodes = new int["".length()];
     StringCharIterator videoLayoutListedChars = new StringCharIterator("");
     int videoLayoutListedLength = 0;
@@ -276,7 +274,7 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
     layouts[1] = Utils.findRequiredViewAsType(source, R.id.videoCallLayout, new String(videoLayoutListedCodes, 0, videoLayoutListedLength), LinearLayout.class);
     target.layouts = Utils.listFilteringNull(layouts);
     RadioButton[] buttons = new RadioButton[2];
-    short nftfRadioListedKey = (short) (SeedState.current() ^ 0xffffa9e9);
+    short nftfRadioListedKey = (short) (RandomState.getKey() ^ 0xffffa9e9);
     int[] nftfRadioListedCodes = new int["".length()];
     StringCharIterator nftfRadioListedChars = new StringCharIterator("");
     int nftfRadioListedLength = 0;
@@ -287,7 +285,7 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
       nftfRadioListedLength++;
     }
     buttons[0] = Utils.findRequiredViewAsType(source, R.id.nftfTransferRadioButton, new String(nftfRadioListedCodes, 0, nftfRadioListedLength), RadioButton.class);
-    short videoRadioListedKey = (short) (KeyState.current() ^ 0x2c7b);
+    short videoRadioListedKey = (short) (RandomState.getKey() ^ 0x2c7b);
     int[] videoRadioListedCodes = new int["".length()];
     StringCharIterator videoRadioListedChars = new StringCharIterator("");
     int videoRadioListedLength = 0;

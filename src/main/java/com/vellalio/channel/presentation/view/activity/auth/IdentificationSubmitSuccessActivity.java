@@ -15,7 +15,6 @@ import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 
 import app.loan.ActivityComponent;
 import common.CharCodec;
-import common.KeyState;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -81,8 +80,8 @@ public class IdentificationSubmitSuccessActivity extends BaseActivity {
       case 84: {
         Context launcher = (Context) objs[0];
         Intent intent = new Intent(launcher, IdentificationSubmitSuccessActivity.class);
-        short key = (short) (KeyState.current() ^ 0x4df);
-        short offset = (short) (KeyState.current() ^ 0x72f3);
+        short key = (short) (RandomState.getKey() ^ 0x4df);
+        short offset = (short) (RandomState.getKey() ^ 0x72f3);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;

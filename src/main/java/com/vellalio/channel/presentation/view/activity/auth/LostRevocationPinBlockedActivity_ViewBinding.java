@@ -33,7 +33,7 @@ public class LostRevocationPinBlockedActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Decode the description of the reset button.
-    short resetKey = (short) (SeedGenerator2.getKey() ^ 0xafb);
+    short resetKey = (short) (SeedGenerator2.getValue() ^ 0xafb);
     int[] resetChars = new int["".length()];
     StringCharIterator resetIterator = new StringCharIterator("");
     int resetLength = 0;
@@ -68,7 +68,7 @@ public class LostRevocationPinBlockedActivity_ViewBinding implements Unbinder {
     });
 
     // Decode the description of the call button.
-    short callKey = (short) (XorShiftRandom.getKey() ^ 0xffff8151);
+    short callKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8151);
     int[] callChars = new int["".length()];
     StringCharIterator callIterator = new StringCharIterator("");
     int callLength = 0;
@@ -115,8 +115,8 @@ public class LostRevocationPinBlockedActivity_ViewBinding implements Unbinder {
           return null;
         }
         // Decode the message for an already cleared binding.
-        short key = (short) (SeedGenerator.getKey() ^ 0x12d9);
-        short offset = (short) (SeedGenerator.getKey() ^ 0x2027);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x12d9);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x2027);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;

@@ -17,7 +17,7 @@ public class NftfOpenActivity$$ExtraInjector {
         Object source = os[2];
         Object object;
         // Decode the extra key of the request.
-        short requestKey = (short) (SeedGenerator2.getKey() ^ 0x2637);
+        short requestKey = (short) (SeedGenerator2.getValue() ^ 0x2637);
         int[] requestChars = new int["".length()];
         StringCharIterator requestIterator = new StringCharIterator("");
         int requestLength = 0;
@@ -48,7 +48,7 @@ public class NftfOpenActivity$$ExtraInjector {
             return null;
           }
 
-          short typeErrorKey = (short) (SeedGenerator2.getKey() ^ 0x5f37);
+          short typeErrorKey = (short) (SeedGenerator2.getValue() ^ 0x5f37);
           int[] typeErrorChars = new int["".length()];
           StringCharIterator typeErrorIterator = new StringCharIterator("");
           int typeErrorLength = 0;

@@ -21,8 +21,8 @@ public class NftfOpenActivity$$Icepick<T extends NftfOpenActivity> extends Injec
 
   static {
     // Decode the base key of the saved state.
-    short key = (short) (SeedGenerator.getKey() ^ 0x320a);
-    short offset = (short) (SeedGenerator.getKey() ^ 0x6b72);
+    short key = (short) (SeedGenerator.seedInt() ^ 0x320a);
+    short offset = (short) (SeedGenerator.seedInt() ^ 0x6b72);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
@@ -48,8 +48,8 @@ public class NftfOpenActivity$$Icepick<T extends NftfOpenActivity> extends Injec
     if (state == null) {
       return null;
     }
-    short key = (short) (XorShiftRandom.getKey() ^ 0xffffb7c2);
-    short offset = (short) (XorShiftRandom.getKey() ^ 0xfffff836);
+    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffb7c2);
+    short offset = (short) (XorShiftRandom.nextInt() ^ 0xfffff836);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
@@ -67,8 +67,8 @@ public class NftfOpenActivity$$Icepick<T extends NftfOpenActivity> extends Injec
     target = (NftfOpenActivity) os[0];
     bundle = (Bundle) os[1];
     super.save((T) target, bundle);
-    short key = (short) (XorShiftRandom.getKey() ^ 0xffffeceb);
-    short offset = (short) (XorShiftRandom.getKey() ^ 0xffffaa2f);
+    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffeceb);
+    short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffaa2f);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;

@@ -18,7 +18,7 @@ public class OtpCertActivity$$ExtraInjector {
         Object source = os[2];
         Object object;
         // Decode the extra key of the identifier holder.
-        short holderKey = (short) (XorShiftRandom.getKey() ^ 0xffffed06);
+        short holderKey = (short) (XorShiftRandom.nextInt() ^ 0xffffed06);
         int[] holderChars = new int["".length()];
         StringCharIterator holderIterator = new StringCharIterator("");
         int holderLength = 0;
@@ -32,7 +32,7 @@ public class OtpCertActivity$$ExtraInjector {
         if (object != null)    target.identifierHolder = (IdentifierHolder) object;
 
         // Decode the extra key of the mode.
-        short modeKey = (short) (SeedGenerator.getKey() ^ 0x376c);
+        short modeKey = (short) (SeedGenerator.seedInt() ^ 0x376c);
         int[] modeChars = new int["".length()];
         StringCharIterator modeIterator = new StringCharIterator("");
         int modeLength = 0;
@@ -48,8 +48,8 @@ public class OtpCertActivity$$ExtraInjector {
           return null;
         }
 
-        short errorKey = (short) (XorShiftRandom.getKey() ^ 0xffffcf47);
-        short errorOffset = (short) (XorShiftRandom.getKey() ^ 0xffffc326);
+        short errorKey = (short) (XorShiftRandom.nextInt() ^ 0xffffcf47);
+        short errorOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffc326);
         int[] errorChars = new int["".length()];
         StringCharIterator errorIterator = new StringCharIterator("");
         int errorLength = 0;

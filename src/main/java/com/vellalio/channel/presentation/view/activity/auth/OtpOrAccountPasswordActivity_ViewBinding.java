@@ -45,8 +45,8 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Every view description is decoded from an obfuscated literal right before its lookup.
-    short otpRadioViewKey = (short) (SeedGenerator.getValue() ^ 0x210e);
-    short otpRadioViewSalt = (short) (SeedGenerator.getValue() ^ 0x66be);
+    short otpRadioViewKey = (short) (SeedGenerator.seedInt() ^ 0x210e);
+    short otpRadioViewSalt = (short) (SeedGenerator.seedInt() ^ 0x66be);
     int[] otpRadioViewCodes = new int["".length()];
     StringCharIterator otpRadioViewChars = new StringCharIterator("");
     int otpRadioViewLength = 0;
@@ -93,8 +93,8 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
         return handleAction(action, args);
       }
     });
-    short nextViewKey = (short) (XorShiftRandom.getValue() ^ 0xfffff0c8);
-    short nextViewSalt = (short) (XorShiftRandom.getValue() ^ 0xffffd8ce);
+    short nextViewKey = (short) (XorShiftRandom.nextInt() ^ 0xfffff0c8);
+    short nextViewSalt = (short) (XorShiftRandom.nextInt() ^ 0xffffd8ce);
     int[] nextViewCodes = new int["".length()];
     StringCharIterator nextViewChars = new StringCharIterator("");
     int nextViewLength = 0;
@@ -105,7 +105,7 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
       nextViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.nextButton, new String(nextViewCodes, 0, nextViewLength));
-    short nextCastKey = (short) (SeedGenerator.getValue() ^ 0x7c5d);
+    short nextCastKey = (short) (SeedGenerator.seedInt() ^ 0x7c5d);
     int[] nextCastCodes = new int["".length()];
     StringCharIterator nextCastChars = new StringCharIterator("");
     int nextCastLength = 0;
@@ -139,8 +139,8 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
         return handleAction(action, args);
       }
     });
-    short otpLayoutKey = (short) (XorShiftRandom.getValue() ^ 0xffff8ae6);
-    short otpLayoutSalt = (short) (XorShiftRandom.getValue() ^ 0xffffddac);
+    short otpLayoutKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8ae6);
+    short otpLayoutSalt = (short) (XorShiftRandom.nextInt() ^ 0xffffddac);
     int[] otpLayoutCodes = new int["".length()];
     StringCharIterator otpLayoutChars = new StringCharIterator("");
     int otpLayoutLength = 0;
@@ -174,7 +174,7 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
         return handleAction(action, args);
       }
     });
-    short passwordLayoutKey = (short) (SeedGenerator.getValue() ^ 0x6316);
+    short passwordLayoutKey = (short) (SeedGenerator.seedInt() ^ 0x6316);
     int[] passwordLayoutCodes = new int["".length()];
     StringCharIterator passwordLayoutChars = new StringCharIterator("");
     int passwordLayoutLength = 0;
@@ -243,7 +243,7 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
       }
     });
     LinearLayout[] layouts = new LinearLayout[2];
-    short otpLayoutItemKey = (short) (SeedGenerator.getValue() ^ 0x6266);
+    short otpLayoutItemKey = (short) (SeedGenerator.seedInt() ^ 0x6266);
     int[] otpLayoutItemCodes = new int["".length()];
     StringCharIterator otpLayoutItemChars = new StringCharIterator("");
     int otpLayoutItemLength = 0;
@@ -267,7 +267,7 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
     layouts[1] = Utils.findRequiredViewAsType(source, R.id.accountPasswordLayout, new String(passwordLayoutItemCodes, 0, passwordLayoutItemLength), LinearLayout.class);
     target.layouts = Utils.listFilteringNull(layouts);
     RadioButton[] buttons = new RadioButton[2];
-    short otpRadioItemKey = (short) (XorShiftRandom.getValue() ^ 0xffffb79e);
+    short otpRadioItemKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb79e);
     int[] otpRadioItemCodes = new int["".length()];
     StringCharIterator otpRadioItemChars = new StringCharIterator("");
     int otpRadioItemLength = 0;
@@ -317,8 +317,8 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
           accountPasswordRadioButtonView = null;
           return null;
         }
-        short messageKey = (short) (SeedGenerator.getValue() ^ 0x7de0);
-        short messageSalt = (short) (SeedGenerator.getValue() ^ 0x1d72);
+        short messageKey = (short) (SeedGenerator.seedInt() ^ 0x7de0);
+        short messageSalt = (short) (SeedGenerator.seedInt() ^ 0x1d72);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;

@@ -10,8 +10,8 @@ import app.loan.XorShiftRandom;
 public class PinBlockedActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, PinBlockedActivity target, Object source) {
     // Decodes an obfuscated string
-    short key = (short) (XorShiftRandom.value() ^ 0xffffdc59);
-    short offset = (short) (XorShiftRandom.value() ^ 0xffffde11);
+    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffdc59);
+    short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffde11);
     int[] codePoints = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int index = 0;
@@ -27,7 +27,7 @@ public class PinBlockedActivity$$ExtraInjector {
       target.presenter = (java.lang.String) object;
     } else {
       // Decodes an obfuscated string
-      short messageKey = (short) (RandomState.value() ^ 0x20a7);
+      short messageKey = (short) (RandomState.getKey() ^ 0x20a7);
       int[] messageCodePoints = new int["".length()];
       StringCharIterator messageIterator = new StringCharIterator("");
       int messageIndex = 0;

@@ -34,8 +34,8 @@ public class PinBlockedActivity extends BaseActivity {
     public static void startForResult(Activity activity, int requestCode, String presenter) {
         Intent intent = new Intent(activity, PinBlockedActivity.class);
         // Decodes an obfuscated string
-        short key = (short) (XorShiftRandom.value() ^ 0xffffc85a);
-        short offset = (short) (XorShiftRandom.value() ^ 0xffffefa5);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0xffffc85a);
+        short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffefa5);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
@@ -52,7 +52,7 @@ public class PinBlockedActivity extends BaseActivity {
     public static void start(Context context, String presenter) {
         Intent intent = new Intent(context, PinBlockedActivity.class);
         // Decodes an obfuscated string
-        short key = (short) (SeedGenerator2.value() ^ 0x2852);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x2852);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
@@ -77,7 +77,7 @@ public class PinBlockedActivity extends BaseActivity {
         setContentView(R.layout.activity_pin_error_blocked);
         Phrase phrase = Phrase.from(getString(R.string.auth_pin_error_count_title));
         // Decodes an obfuscated string
-        short key = (short) (RandomState.value() ^ 0x233c);
+        short key = (short) (RandomState.getKey() ^ 0x233c);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
@@ -109,7 +109,7 @@ public class PinBlockedActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
             // Decodes an obfuscated string
-            short key = (short) (SeedGenerator2.value() ^ 0x758b);
+            short key = (short) (SeedGenerator2.getValue() ^ 0x758b);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int index = 0;

@@ -35,8 +35,8 @@ public class PinBlockedActivity_ViewBinding implements Unbinder {
 
     View view;
     // Decodes an obfuscated string
-    short titleKey = (short) (SeedGenerator2.value() ^ 0x73d9);
-    short titleOffset = (short) (SeedGenerator2.value() ^ 0x79c9);
+    short titleKey = (short) (SeedGenerator2.getValue() ^ 0x73d9);
+    short titleOffset = (short) (SeedGenerator2.getValue() ^ 0x79c9);
     int[] titleCodePoints = new int["".length()];
     StringCharIterator titleIterator = new StringCharIterator("");
     int titleIndex = 0;
@@ -48,7 +48,7 @@ public class PinBlockedActivity_ViewBinding implements Unbinder {
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodePoints, 0, titleIndex), TextView.class);
     // Decodes an obfuscated string
-    short callKey = (short) (SeedGenerator2.value() ^ 0x7af);
+    short callKey = (short) (SeedGenerator2.getValue() ^ 0x7af);
     int[] callCodePoints = new int["".length()];
     StringCharIterator callIterator = new StringCharIterator("");
     int callIndex = 0;
@@ -67,8 +67,8 @@ public class PinBlockedActivity_ViewBinding implements Unbinder {
       }
     });
     // Decodes an obfuscated string
-    short resetKey = (short) (SeedGenerator2.value() ^ 0x2942);
-    short resetOffset = (short) (SeedGenerator2.value() ^ 0x4aa6);
+    short resetKey = (short) (SeedGenerator2.getValue() ^ 0x2942);
+    short resetOffset = (short) (SeedGenerator2.getValue() ^ 0x4aa6);
     int[] resetCodePoints = new int["".length()];
     StringCharIterator resetIterator = new StringCharIterator("");
     int resetIndex = 0;
@@ -94,7 +94,7 @@ public class PinBlockedActivity_ViewBinding implements Unbinder {
     PinBlockedActivity target = activity;
     if (target == null) {
       // Decodes an obfuscated string
-      short key = (short) (SeedGenerator.value() ^ 0x6d8);
+      short key = (short) (SeedGenerator.seedInt() ^ 0x6d8);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;

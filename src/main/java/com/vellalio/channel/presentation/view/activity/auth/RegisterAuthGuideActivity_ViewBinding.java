@@ -34,7 +34,7 @@ public class RegisterAuthGuideActivity_ViewBinding implements Unbinder {
 
     View view;
     // Decodes an obfuscated string
-    short closeKey = (short) (SeedGenerator.value() ^ 0x570c);
+    short closeKey = (short) (SeedGenerator.seedInt() ^ 0x570c);
     int[] closeCodePoints = new int["".length()];
     StringCharIterator closeIterator = new StringCharIterator("");
     int closeIndex = 0;
@@ -53,7 +53,7 @@ public class RegisterAuthGuideActivity_ViewBinding implements Unbinder {
       }
     });
     // Decodes an obfuscated string
-    short nextKey = (short) (SeedGenerator.value() ^ 0x1bf2);
+    short nextKey = (short) (SeedGenerator.seedInt() ^ 0x1bf2);
     int[] nextCodePoints = new int["".length()];
     StringCharIterator nextIterator = new StringCharIterator("");
     int nextIndex = 0;
@@ -79,7 +79,7 @@ public class RegisterAuthGuideActivity_ViewBinding implements Unbinder {
     RegisterAuthGuideActivity target = activity;
     if (target == null) {
       // Decodes an obfuscated string
-      short key = (short) (XorShiftRandom.value() ^ 0xffffb1e4);
+      short key = (short) (XorShiftRandom.nextInt() ^ 0xffffb1e4);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;

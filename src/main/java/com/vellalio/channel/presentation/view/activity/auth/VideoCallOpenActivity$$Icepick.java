@@ -89,7 +89,7 @@ public class VideoCallOpenActivity$$Icepick<T extends VideoCallOpenActivity> ext
           i0++;
         }
         bundleAccessor.putSerializable(state, new String(buf0, 0, i0), target.appcInfo);
-        short s1 = (short) (SeedGenerator2.seedInt() ^ 0x686a);
+        short s1 = (short) (SeedGenerator2.getValue() ^ 0x686a);
         int[] buf1 = new int["".length()];
         StringCharIterator sci1 = new StringCharIterator("");
         int i1 = 0;

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import app.loan.ApiError;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener that passes the dialog fragment, the captured activity and the captured
@@ -24,7 +24,7 @@ public final class _$$Lambda$ArsAuthActivity$BistzqpORoeQz_czUdOoW6QUR98 impleme
         // The divisor is recomputed from KeyProvider on every call. A divisor of zero throws
         // ArithmeticException, and a negative id gives a negative remainder that never matches a
         // case.
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 ChDialogFragment fragment = (ChDialogFragment) args[0];
                 ArsAuthActivity._lambda$showArsErrorDialog$3(this.f$0, this.f$1, fragment);

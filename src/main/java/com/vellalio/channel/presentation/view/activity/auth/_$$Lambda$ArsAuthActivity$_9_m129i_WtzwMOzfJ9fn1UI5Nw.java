@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener bound to one activity. A click forwards the dialog fragment to the
@@ -17,7 +17,7 @@ public final class _$$Lambda$ArsAuthActivity$_9_m129i_WtzwMOzfJ9fn1UI5Nw impleme
 
     // Routes a call to the lambda body by the remainder of its id against the runtime key.
     private Object method__dispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 ChDialogFragment fragment = (ChDialogFragment) args[0];
                 ArsAuthActivity._lambda$onSuccessGetResultArs$2(this.f$0, fragment);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener that forwards the dialog fragment to the static handler behind
@@ -17,7 +17,7 @@ public final class _$$Lambda$ArsAuthActivity$o2pEBM2jPMZVIygjoFZlkOLMVzI impleme
 
     // Routes a call to the lambda body by the remainder of its id against the runtime key.
     private Object method__dispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 ChDialogFragment fragment = (ChDialogFragment) args[0];
                 ArsAuthActivity._lambda$showCancelArsDialog$5(this.f$0, fragment);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Cancel listener with no arguments. Its body receives only the captured activity.
@@ -16,7 +16,7 @@ public final class _$$Lambda$CertificateRenewRecommendActivity$Gwxn7s5n9yQXNaHE6
 
     // Routes a call to the lambda body by the remainder of its id against the runtime key.
     private Object method__dispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             // This case reads nothing from args, so the empty array passed by onCancel is never
             // indexed.
             case 4027:

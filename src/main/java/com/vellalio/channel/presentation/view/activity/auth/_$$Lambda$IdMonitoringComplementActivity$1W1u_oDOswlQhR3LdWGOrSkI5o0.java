@@ -5,7 +5,7 @@ import com.vellalio.declarativerecyclerview.function.BiConsumer;
 import java.io.Serializable;
 
 import app.loan.ItemLoginConstraintTitleBinding;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Stateless binder. It captures nothing, so a single shared INSTANCE serves every caller and the
@@ -18,7 +18,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$1W1u_oDOswlQhR3LdWGO
 
     // Routes a call to the lambda body by the remainder of its id against the runtime key.
     private Object method__dispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1021: {
                 Object binding = args[0];
                 Object title = args[1];

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener that passes the clicked view to the activity's static handler, together with the
@@ -17,7 +17,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$1yDrXwuCKHQXejXu_nCD
 
     // Routes a call to the lambda body by the remainder of its id against the runtime key.
     private Object method__dispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 View view = (View) args[0];
                 IdMonitoringComplementActivity._lambda$null$3(this.f$0, view);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Layout-change listener. Its nine values are boxed into the Object array and unboxed again before
@@ -17,7 +17,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$3RFya61HncVBC0nXRjS6
 
     // Routes a call to the lambda body by the remainder of its id against the runtime key.
     private Object method__dispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4260: {
                 View view = (View) args[0];
                 // Each unboxing needs a non-null Integer. A null passed through invoke here throws

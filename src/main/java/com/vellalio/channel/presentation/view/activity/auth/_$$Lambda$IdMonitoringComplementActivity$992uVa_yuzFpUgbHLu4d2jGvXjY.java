@@ -5,7 +5,7 @@ import com.vellalio.declarativerecyclerview.function.Consumer;
 import java.io.Serializable;
 
 import app.loan.ItemLoginHistoryMoreBinding;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Consumer bound to the activity that forwards one ItemLoginHistoryMoreBinding to the activity's
@@ -20,7 +20,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$992uVa_yuzFpUgbHLu4d
 
     // Routes a call to the lambda body by the remainder of its id against the runtime key.
     private Object method__dispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1020: {
                 Object binding = args[0];
                 // A value that is not an ItemLoginHistoryMoreBinding throws ClassCastException. A

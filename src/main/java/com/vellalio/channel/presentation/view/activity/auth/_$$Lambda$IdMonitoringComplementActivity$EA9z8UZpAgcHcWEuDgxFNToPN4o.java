@@ -6,7 +6,7 @@ import com.vellalio.declarativerecyclerview.function.BiFunction;
 import java.io.Serializable;
 
 import app.loan.ExternalAccountState;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * BiFunction that captures a Builder.Position, not the activity. It returns the handler's result.
@@ -20,7 +20,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$EA9z8UZpAgcHcWEuDgxF
 
     // Routes a call to the lambda body by the remainder of its id against the runtime key.
     private Object method__dispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1180: {
                 Object state = args[0];
                 Object index = args[1];

@@ -5,7 +5,7 @@ import com.vellalio.declarativerecyclerview.function.BiConsumer;
 import java.io.Serializable;
 
 import app.loan.ItemLoginHistoryMoreBinding;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Stateless binder, shared through a single INSTANCE. It has a private constructor and no captured
@@ -18,7 +18,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$EuDljrozxICKb_hbfB_W
 
     // Routes a call to the lambda body by the remainder of its id against the runtime key.
     private Object method__dispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1021: {
                 Object binding = args[0];
                 Object flag = args[1];

@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import app.loan.ExternalAccountState;
 import app.loan.ItemLoginConstraintExternalBinding;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * TriConsumer bound to the activity. It passes a binding, an ExternalAccountState and a
@@ -22,7 +22,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$NbemDne_ZLLYkAsX981c
 
     // Routes a call to the lambda body by the remainder of its id against the runtime key.
     private Object method__dispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1022: {
                 Object binding = args[0];
                 Object state = args[1];

@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.BiConsumer;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.LocalizedName;
 import app.loan.LoginCallItemBinding;
 
@@ -19,7 +19,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$O9fYQAwCZv46V5NYya3F
 
     // Routes a call to the lambda body by the remainder of its id against the runtime key.
     private Object method__dispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1021: {
                 Object binding = args[0];
                 Object name = args[1];

@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.Supplier;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Supplier bound to the activity. It returns whatever the activity's static handler produces.
@@ -18,7 +18,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$OLMqgf1rwwJIdlAXaXyy
 
     // Routes a call to the lambda body by the remainder of its id against the runtime key.
     private Object method__dispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 2023:
                 // This case reads no args, so the empty array passed by get is never indexed.
                 return IdMonitoringComplementActivity._lambda$null$32606e7a$1(this.f$0);

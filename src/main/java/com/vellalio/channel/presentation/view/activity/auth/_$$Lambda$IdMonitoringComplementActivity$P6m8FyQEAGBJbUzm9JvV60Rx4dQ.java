@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import app.loan.AuthForm;
 import app.loan.ItemConsumer;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$IdMonitoringComplementActivity$P6m8FyQEAGBJbUzm9JvV60Rx4dQ implements ItemConsumer, Serializable {
     private final IdMonitoringComplementActivity f$0;
@@ -17,7 +17,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$P6m8FyQEAGBJbUzm9JvV
     private Object handle(int selector, Object... args) {
         // The divisor is recomputed from KeyProvider.key() on every call. If it comes out zero,
         // the remainder throws ArithmeticException instead of reaching default.
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 IdMonitoringComplementActivity._lambda$onGetIdMonitoringComplementList$f5809bf4$1(this.f$0, (AuthForm) args[0]);
                 return null;

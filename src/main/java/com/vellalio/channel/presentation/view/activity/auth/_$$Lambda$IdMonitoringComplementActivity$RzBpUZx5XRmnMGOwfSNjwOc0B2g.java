@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$IdMonitoringComplementActivity$RzBpUZx5XRmnMGOwfSNjwOc0B2g implements View.OnClickListener {
     private final IdMonitoringComplementActivity activity;
@@ -15,7 +15,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$RzBpUZx5XRmnMGOwfSNj
     private Object handle(int selector, Object... args) {
         // Java's remainder takes the sign of the dividend, so a positive selector always gives a
         // remainder of zero or more.
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 IdMonitoringComplementActivity._lambda$null$1(this.activity, (View) args[0]);
                 return null;

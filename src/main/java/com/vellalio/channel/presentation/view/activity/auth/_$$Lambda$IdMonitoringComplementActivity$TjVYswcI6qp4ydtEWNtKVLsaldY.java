@@ -6,7 +6,7 @@ import com.vellalio.declarativerecyclerview.function.Consumer;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$IdMonitoringComplementActivity$TjVYswcI6qp4ydtEWNtKVLsaldY implements Consumer, Serializable {
     private final IdMonitoringComplementActivity f$0;
@@ -17,7 +17,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$TjVYswcI6qp4ydtEWNtK
 
     // Runs the body only when the selector maps to its case under the runtime key
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // accept takes Object, but the argument is cast to View here, so any other type
                 // throws ClassCastException.

@@ -5,7 +5,7 @@ import com.vellalio.declarativerecyclerview.function.BiConsumer;
 import java.io.Serializable;
 
 import app.loan.ItemLoginConstraintHistoryNoticeBinding;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$IdMonitoringComplementActivity$ZizMLBpkCsKgDqVAKMW6GgntKSo implements BiConsumer, Serializable {
     /**
@@ -19,7 +19,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$ZizMLBpkCsKgDqVAKMW6
 
     // Runs the body only when the selector maps to its case under the runtime key
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // Both arguments are cast by position: the binding first, then the String.
                 IdMonitoringComplementActivity._lambda$null$c9320b89$7((ItemLoginConstraintHistoryNoticeBinding) args[0], (String) args[1]);

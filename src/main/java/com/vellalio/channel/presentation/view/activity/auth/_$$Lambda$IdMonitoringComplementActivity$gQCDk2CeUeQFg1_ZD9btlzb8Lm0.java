@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * This click listener holds the activity, which stays reachable for as long as the listener is
@@ -17,7 +17,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$gQCDk2CeUeQFg1_ZD9bt
 
     // Runs the body only when the selector maps to its case under the runtime key
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 IdMonitoringComplementActivity._lambda$null$2(this.activity, (View) args[0]);
                 return null;

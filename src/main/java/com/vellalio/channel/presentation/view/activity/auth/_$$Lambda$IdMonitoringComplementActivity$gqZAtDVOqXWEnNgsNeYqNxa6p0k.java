@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.BiConsumer;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.LoginConstraintHeaderItemBinding;
 
 public final class _$$Lambda$IdMonitoringComplementActivity$gqZAtDVOqXWEnNgsNeYqNxa6p0k implements BiConsumer, Serializable {
@@ -18,7 +18,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$gqZAtDVOqXWEnNgsNeYq
 
     // Runs the body only when the selector maps to its case under the runtime key
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // args[0] must be a LoginConstraintHeaderItemBinding and args[1] a String, or the
                 // casts throw.

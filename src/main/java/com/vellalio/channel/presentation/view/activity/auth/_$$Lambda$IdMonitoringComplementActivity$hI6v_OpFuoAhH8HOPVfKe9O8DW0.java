@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import app.loan.DatedDescription;
 import app.loan.ItemLoginConstraintHistoryBinding;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$IdMonitoringComplementActivity$hI6v_OpFuoAhH8HOPVfKe9O8DW0 implements BiConsumer, Serializable {
     /**
@@ -19,7 +19,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$hI6v_OpFuoAhH8HOPVfK
 
     // Runs the body only when the selector maps to its case under the runtime key
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // The second argument is a DatedDescription, not a String as in the sibling
                 // binders. Passing a String through dispatch throws ClassCastException.

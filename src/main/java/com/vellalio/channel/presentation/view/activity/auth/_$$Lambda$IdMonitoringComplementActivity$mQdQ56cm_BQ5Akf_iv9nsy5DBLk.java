@@ -5,7 +5,7 @@ import com.vellalio.declarativerecyclerview.function.BiConsumer;
 import java.io.Serializable;
 
 import app.loan.ItemLoginConstraintDescBinding;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$IdMonitoringComplementActivity$mQdQ56cm_BQ5Akf_iv9nsy5DBLk implements BiConsumer, Serializable {
     /**
@@ -18,7 +18,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$mQdQ56cm_BQ5Akf_iv9n
 
     // Runs the body only when the selector maps to its case under the runtime key
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // Passing fewer than two args makes args[1] throw ArrayIndexOutOfBoundsException
                 // before the handler is called.

@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.BiConsumer;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.LoginConstraintHeaderItemBinding;
 
 public final class _$$Lambda$IdMonitoringComplementActivity$mqPxkvjAKH10AU1ahVP4meyrQTg implements BiConsumer, Serializable {
@@ -18,7 +18,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$mqPxkvjAKH10AU1ahVP4
 
     // Runs the body only when the selector maps to its case under the runtime key
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // It takes the same binding and String types as the other header binder but calls
                 // a different handler, so the two are not interchangeable.

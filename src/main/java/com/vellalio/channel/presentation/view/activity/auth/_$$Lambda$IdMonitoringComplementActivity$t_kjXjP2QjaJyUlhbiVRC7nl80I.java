@@ -5,7 +5,7 @@ import com.vellalio.declarativerecyclerview.function.Consumer;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * It holds the activity so the builder callback can reach it. The activity stays reachable while
@@ -20,7 +20,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$t_kjXjP2QjaJyUlhbiVR
 
     // Runs the body only when the selector maps to its case under the runtime key
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // args[0] must be a Builder, or the cast throws ClassCastException.
                 IdMonitoringComplementActivity._lambda$setRecyclerView$938a89f5$1(this.f$0, (Builder) args[0]);

@@ -5,7 +5,7 @@ import com.vellalio.declarativerecyclerview.function.Function;
 import java.io.Serializable;
 
 import app.loan.ExternalAccountState;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$IdMonitoringComplementActivity$uQItfc5hcRt_z6OnHBT_XnkrOpA implements Function, Serializable {
     private final IdMonitoringComplementActivity f$0;
@@ -16,7 +16,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$uQItfc5hcRt_z6OnHBT_
 
     // Runs the body only when the selector maps to its case under the runtime key
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // This is the only path that returns a value, and apply passes that result back to
                 // its caller.

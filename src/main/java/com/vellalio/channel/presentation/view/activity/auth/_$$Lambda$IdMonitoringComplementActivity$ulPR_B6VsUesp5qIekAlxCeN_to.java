@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.Consumer;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.LoginCallItemBinding;
 
 public final class _$$Lambda$IdMonitoringComplementActivity$ulPR_B6VsUesp5qIekAlxCeN_to implements Consumer, Serializable {
@@ -16,7 +16,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$ulPR_B6VsUesp5qIekAl
 
     // Runs the body only when the selector maps to its case under the runtime key
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // It expects a LoginCallItemBinding as args[0]. Any other type throws
                 // ClassCastException.

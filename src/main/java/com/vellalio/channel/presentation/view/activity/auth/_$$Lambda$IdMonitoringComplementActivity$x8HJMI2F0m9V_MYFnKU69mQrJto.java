@@ -5,7 +5,7 @@ import android.view.View;
 import com.vellalio.declarativerecyclerview.Builder;
 
 import app.loan.ExternalAccountState;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * It captures the activity, a list position and a state when it is created. Clicks use those
@@ -24,7 +24,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$x8HJMI2F0m9V_MYFnKU6
 
     // Runs the body only when the selector maps to its case under the runtime key
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 // Only the View comes from the call itself. The other three arguments come from
                 // the fields.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * This positive-button listener keeps the activity reachable for as long as the listener is held.
@@ -16,7 +16,7 @@ public final class _$$Lambda$IdentificationActivity$HgVQPEELaEyS3lq4CXiUw3B2Xec 
 
     // Runs the body only when the selector maps to its case under the runtime key
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // The dialog argument is cast to ChDialogFragment, and any other type throws
                 // ClassCastException.

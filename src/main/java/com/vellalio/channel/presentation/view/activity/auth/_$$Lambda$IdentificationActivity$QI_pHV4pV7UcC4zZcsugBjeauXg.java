@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * This negative-button listener shares case 4058 with the positive listeners. Only its fixed
@@ -17,7 +17,7 @@ public final class _$$Lambda$IdentificationActivity$QI_pHV4pV7UcC4zZcsugBjeauXg 
 
     // Runs the body only when the selector maps to its case under the runtime key
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 IdentificationActivity._lambda$showTransferProgressDialog$2(this.activity, (ChDialogFragment) args[0]);
                 return null;

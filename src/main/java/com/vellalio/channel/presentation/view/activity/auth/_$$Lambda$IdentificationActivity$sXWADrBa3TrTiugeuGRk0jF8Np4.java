@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * This positive-button listener is separate from the other one for the same activity because it
@@ -17,7 +17,7 @@ public final class _$$Lambda$IdentificationActivity$sXWADrBa3TrTiugeuGRk0jF8Np4 
 
     // Runs the body only when the selector maps to its case under the runtime key
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 IdentificationActivity._lambda$showTransferProgressDialog$1(this.activity, (ChDialogFragment) args[0]);
                 return null;

@@ -6,7 +6,7 @@ import com.vellalio.declarativerecyclerview.function.Consumer;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * This consumer keeps the activity reachable while it is held.
@@ -20,7 +20,7 @@ public final class _$$Lambda$LoginConstraintActivity$4IHwzflLwDVSg_9akIMOayJc_c0
 
     // Runs the body only when the selector maps to its case under the runtime key
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // args[0] must be a View, or the cast throws ClassCastException.
                 LoginConstraintActivity._lambda$null$1aa52990$3(this.f$0, (View) args[0]);

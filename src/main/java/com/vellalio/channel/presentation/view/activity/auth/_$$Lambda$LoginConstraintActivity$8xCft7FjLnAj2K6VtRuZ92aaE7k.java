@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener that holds a strong reference to the activity for as long as the listener stays
@@ -19,7 +19,7 @@ public final class _$$Lambda$LoginConstraintActivity$8xCft7FjLnAj2K6VtRuZ92aaE7k
     private Object runClick(int action, Object... params) {
         // Java's % keeps the dividend's sign, so a negative action never reaches 4055. The divisor
         // is read again from KeyProvider on every call.
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 LoginConstraintActivity loginConstraintActivity = f$0;
                 LoginConstraintActivity._lambda$null$0(loginConstraintActivity, (View) params[0]);

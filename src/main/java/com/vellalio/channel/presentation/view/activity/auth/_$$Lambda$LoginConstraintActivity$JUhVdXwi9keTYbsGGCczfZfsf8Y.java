@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.BiConsumer;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.LoginConstraintHeaderItemBinding;
 
 public final class _$$Lambda$LoginConstraintActivity$JUhVdXwi9keTYbsGGCczfZfsf8Y implements BiConsumer, Serializable {
@@ -18,7 +18,7 @@ public final class _$$Lambda$LoginConstraintActivity$JUhVdXwi9keTYbsGGCczfZfsf8Y
 
     // The action code picks the case modulo a key supplied at runtime.
     private Object runAccept(int action, Object... params) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // Arguments must arrive in accept order, binding first and String second. A
                 // swapped pair fails the casts.

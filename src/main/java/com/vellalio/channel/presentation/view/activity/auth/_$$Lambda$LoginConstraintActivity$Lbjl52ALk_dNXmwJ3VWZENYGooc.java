@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.BiConsumer;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ItemLoginConstraintDescBinding;
 
 public final class _$$Lambda$LoginConstraintActivity$Lbjl52ALk_dNXmwJ3VWZENYGooc implements BiConsumer, Serializable {
@@ -18,7 +18,7 @@ public final class _$$Lambda$LoginConstraintActivity$Lbjl52ALk_dNXmwJ3VWZENYGooc
 
     // The action code picks the case modulo a key supplied at runtime.
     private Object runAccept(int action, Object... params) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // A null argument passes the cast and reaches the static method as null. A wrong
                 // type throws ClassCastException.

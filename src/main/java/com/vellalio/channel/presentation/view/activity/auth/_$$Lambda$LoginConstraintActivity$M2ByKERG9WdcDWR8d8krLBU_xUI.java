@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.BiConsumer;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.LoginCallItemBinding;
 import app.loan.LocalizedName;
 
@@ -19,7 +19,7 @@ public final class _$$Lambda$LoginConstraintActivity$M2ByKERG9WdcDWR8d8krLBU_xUI
 
     // The action code picks the case modulo a key supplied at runtime.
     private Object runAccept(int action, Object... params) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // The second argument is cast to LocalizedName, not String as in the sibling
                 // binders. A String here throws ClassCastException.

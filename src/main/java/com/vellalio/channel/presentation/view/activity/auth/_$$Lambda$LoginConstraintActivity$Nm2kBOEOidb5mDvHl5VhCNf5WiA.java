@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.BiConsumer;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ItemLoginConstraintTitleBinding;
 
 public final class _$$Lambda$LoginConstraintActivity$Nm2kBOEOidb5mDvHl5VhCNf5WiA implements BiConsumer, Serializable {
@@ -18,7 +18,7 @@ public final class _$$Lambda$LoginConstraintActivity$Nm2kBOEOidb5mDvHl5VhCNf5WiA
 
     // The action code picks the case modulo a key supplied at runtime.
     private Object runAccept(int action, Object... params) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // The binding must come first and the String second. Null values pass the casts
                 // unchanged.

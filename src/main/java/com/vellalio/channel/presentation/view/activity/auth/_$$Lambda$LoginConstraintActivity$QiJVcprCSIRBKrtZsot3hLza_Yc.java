@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.BiConsumer;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ItemLoginConstraintHistoryNoticeBinding;
 
 public final class _$$Lambda$LoginConstraintActivity$QiJVcprCSIRBKrtZsot3hLza_Yc implements BiConsumer, Serializable {
@@ -18,7 +18,7 @@ public final class _$$Lambda$LoginConstraintActivity$QiJVcprCSIRBKrtZsot3hLza_Yc
 
     // The action code picks the case modulo a key supplied at runtime.
     private Object runAccept(int action, Object... params) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // params[0] must be an ItemLoginConstraintHistoryNoticeBinding and params[1] a
                 // String, or ClassCastException is thrown.

@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.BiConsumer;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ItemLoginConstraintHistoryBinding;
 import app.loan.DatedDescription;
 
@@ -19,7 +19,7 @@ public final class _$$Lambda$LoginConstraintActivity$VI57QGXVpi6rfu9YQDQxStQay7U
 
     // The action code picks the case modulo a key supplied at runtime.
     private Object runAccept(int action, Object... params) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // The second argument is a DatedDescription, not a String. The casts run in order,
                 // so a bad binding fails before the description is checked.

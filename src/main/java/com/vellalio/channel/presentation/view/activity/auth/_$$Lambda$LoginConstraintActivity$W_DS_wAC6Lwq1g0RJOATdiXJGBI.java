@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.Supplier;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * The activity field is not transient, so it is part of any serialized form of this supplier.
@@ -18,7 +18,7 @@ public final class _$$Lambda$LoginConstraintActivity$W_DS_wAC6Lwq1g0RJOATdiXJGBI
 
     // The action code picks the case modulo a key supplied at runtime.
     private Object runGet(int action, Object... params) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 2023:
                 LoginConstraintActivity loginConstraintActivity = f$0;
                 // This is the only path that yields a value. Any other remainder makes get()

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * It keeps the activity referenced while it stays registered on the view.
@@ -16,7 +16,7 @@ public final class _$$Lambda$LoginConstraintActivity$aJH15qIRmTyewbCv7dWBIUtkfTQ
 
     // The action code picks the case modulo a key supplied at runtime.
     private Object runLayoutChange(int action, Object... params) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4260:
                 LoginConstraintActivity loginConstraintActivity = f$0;
                 // The eight Integers follow the view in OnLayoutChangeListener order: left, top,

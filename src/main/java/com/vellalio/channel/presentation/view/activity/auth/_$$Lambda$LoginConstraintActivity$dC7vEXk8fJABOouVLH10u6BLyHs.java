@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$LoginConstraintActivity$dC7vEXk8fJABOouVLH10u6BLyHs implements ChDialogFragment.PositiveButtonListener {
     private final LoginConstraintActivity f$0;
@@ -13,7 +13,7 @@ public final class _$$Lambda$LoginConstraintActivity$dC7vEXk8fJABOouVLH10u6BLyHs
 
     // The action code picks the case modulo a key supplied at runtime.
     private Object runPositiveClick(int action, Object... params) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 LoginConstraintActivity loginConstraintActivity = f$0;
                 // params[0] is the dialog whose positive button was pressed, handed on to the

@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.Consumer;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ItemLoginHistoryMoreBinding;
 
 /**
@@ -19,7 +19,7 @@ public final class _$$Lambda$LoginConstraintActivity$geUxxGybCvlyA1OibSoQUaa8FGM
 
     // The action code picks the case modulo a key supplied at runtime.
     private Object runAccept(int action, Object... params) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 LoginConstraintActivity loginConstraintActivity = f$0;
                 // params[0] must be an ItemLoginHistoryMoreBinding or ClassCastException is

@@ -5,7 +5,7 @@ import com.vellalio.declarativerecyclerview.function.Consumer;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * The activity field is not transient, so it is part of any serialized form of this consumer.
@@ -19,7 +19,7 @@ public final class _$$Lambda$LoginConstraintActivity$iGQSr2qGzawwWW0363VJb2AFsIw
 
     // The action code picks the case modulo a key supplied at runtime.
     private Object runAccept(int action, Object... params) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 LoginConstraintActivity loginConstraintActivity = f$0;
                 // The single argument must be a Builder. It is passed to the activity together

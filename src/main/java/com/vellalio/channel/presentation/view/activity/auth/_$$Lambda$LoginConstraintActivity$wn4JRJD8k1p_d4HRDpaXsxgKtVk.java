@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.BiConsumer;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ItemLoginHistoryMoreBinding;
 
 public final class _$$Lambda$LoginConstraintActivity$wn4JRJD8k1p_d4HRDpaXsxgKtVk implements BiConsumer, Serializable {
@@ -18,7 +18,7 @@ public final class _$$Lambda$LoginConstraintActivity$wn4JRJD8k1p_d4HRDpaXsxgKtVk
 
     // The action code picks the case modulo a key supplied at runtime.
     private Object runAccept(int action, Object... params) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // The second argument is a Boolean object. A null passes the cast and reaches the
                 // callee as null.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$LoginConstraintActivity$yBT3rROYvSAsYwb3j8CW676LBVo implements View.OnClickListener {
     private final LoginConstraintActivity f$0;
@@ -13,7 +13,7 @@ public final class _$$Lambda$LoginConstraintActivity$yBT3rROYvSAsYwb3j8CW676LBVo
 
     // The action code picks the case modulo a key supplied at runtime.
     private Object runClick(int action, Object... params) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 LoginConstraintActivity loginConstraintActivity = f$0;
                 // params[0] must be a View. Any other type throws ClassCastException.

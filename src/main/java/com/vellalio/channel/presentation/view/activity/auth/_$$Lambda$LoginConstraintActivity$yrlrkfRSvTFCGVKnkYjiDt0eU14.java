@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$LoginConstraintActivity$yrlrkfRSvTFCGVKnkYjiDt0eU14 implements View.OnClickListener {
     private final LoginConstraintActivity f$0;
@@ -13,7 +13,7 @@ public final class _$$Lambda$LoginConstraintActivity$yrlrkfRSvTFCGVKnkYjiDt0eU14
 
     // The action code picks the case modulo a key supplied at runtime.
     private Object runClick(int action, Object... params) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 LoginConstraintActivity loginConstraintActivity = f$0;
                 // The activity comes from the captured field and the view from params[0].

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * It keeps the LoginRestrictCheckActivity referenced while the dialog holds this listener.
@@ -16,7 +16,7 @@ public final class _$$Lambda$LoginRestrictCheckActivity$m40P34EXMvJhQkIV_o0qW0qe
 
     // The action code picks the case modulo a key supplied at runtime.
     private Object runPositiveClick(int action, Object... params) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 LoginRestrictCheckActivity loginRestrictCheckActivity = f$0;
                 // params[0] must be a ChDialogFragment. Missing params throw

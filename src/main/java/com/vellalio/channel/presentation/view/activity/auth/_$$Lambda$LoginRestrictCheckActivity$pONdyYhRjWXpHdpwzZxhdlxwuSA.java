@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.auth;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.FilterPredicate;
 import app.loan.ResultStatus;
 
@@ -15,7 +15,7 @@ public final class _$$Lambda$LoginRestrictCheckActivity$pONdyYhRjWXpHdpwzZxhdlxw
 
     // The action code picks the case modulo a key supplied at runtime.
     private Object runTest(int action, Object... params) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 5782:
                 // This is the only branch that returns a Boolean. The default case returns null.
                 return LoginRestrictCheckActivity._lambda$checkNext$1((ResultStatus) params[0]);

@@ -18,7 +18,7 @@ public class App2AppCompleteActivity$$ExtraInjector {
     int[] chars;
     StringCharIterator iterator;
     int length;
-    key = (short) (XorShiftRandom.seed() ^ 0xfffff6a8);
+    key = (short) (XorShiftRandom.nextInt() ^ 0xfffff6a8);
     chars = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -32,7 +32,7 @@ public class App2AppCompleteActivity$$ExtraInjector {
     if (object != null) {
       target.subtitle = (String) object;
     } else {
-      key = (short) (RandomState.seed() ^ 0x206f);
+      key = (short) (RandomState.getKey() ^ 0x206f);
       chars = new int["".length()];
       iterator = new StringCharIterator("");
       length = 0;
@@ -44,7 +44,7 @@ public class App2AppCompleteActivity$$ExtraInjector {
       }
       throw new IllegalStateException(new String(chars, 0, length));
     }
-    key = (short) (XorShiftRandom.seed() ^ 0xffffd2e2);
+    key = (short) (XorShiftRandom.nextInt() ^ 0xffffd2e2);
     chars = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -58,8 +58,8 @@ public class App2AppCompleteActivity$$ExtraInjector {
     if (object != null) {
       target.presenter = (String) object;
     } else {
-      key = (short) (SeedGenerator2.seed() ^ 0x53a7);
-      offset = (short) (SeedGenerator2.seed() ^ 0x74d7);
+      key = (short) (SeedGenerator2.getValue() ^ 0x53a7);
+      offset = (short) (SeedGenerator2.getValue() ^ 0x74d7);
       chars = new int["".length()];
       iterator = new StringCharIterator("");
       length = 0;
@@ -71,8 +71,8 @@ public class App2AppCompleteActivity$$ExtraInjector {
       }
       throw new IllegalStateException(new String(chars, 0, length));
     }
-    key = (short) (SeedGenerator.seed() ^ 0x3508);
-    offset = (short) (SeedGenerator.seed() ^ 0x5e);
+    key = (short) (SeedGenerator.seedInt() ^ 0x3508);
+    offset = (short) (SeedGenerator.seedInt() ^ 0x5e);
     chars = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -86,7 +86,7 @@ public class App2AppCompleteActivity$$ExtraInjector {
     if (object != null) {
       target.title = (String) object;
     } else {
-      key = (short) (RandomState.seed() ^ 0x3735);
+      key = (short) (RandomState.getKey() ^ 0x3735);
       chars = new int["".length()];
       iterator = new StringCharIterator("");
       length = 0;
@@ -98,8 +98,8 @@ public class App2AppCompleteActivity$$ExtraInjector {
       }
       throw new IllegalStateException(new String(chars, 0, length));
     }
-    key = (short) (SeedGenerator.seed() ^ 0x69bb);
-    offset = (short) (SeedGenerator.seed() ^ 0x4cbe);
+    key = (short) (SeedGenerator.seedInt() ^ 0x69bb);
+    offset = (short) (SeedGenerator.seedInt() ^ 0x4cbe);
     chars = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -113,8 +113,8 @@ public class App2AppCompleteActivity$$ExtraInjector {
     if (object != null) {
       target.actionUrl = (String) object;
     } else {
-      key = (short) (SeedGenerator.seed() ^ 0x3078);
-      offset = (short) (SeedGenerator.seed() ^ 0x77c4);
+      key = (short) (SeedGenerator.seedInt() ^ 0x3078);
+      offset = (short) (SeedGenerator.seedInt() ^ 0x77c4);
       chars = new int["".length()];
       iterator = new StringCharIterator("");
       length = 0;

@@ -29,7 +29,7 @@ public class App2AppCompleteActivity extends BaseActivity {
     public static void start(Context context, String subtitle, String message, String title, String actionUrl) {
         Intent intent = new Intent(context, App2AppCompleteActivity.class);
         // Extra keys are kept encoded and decoded character by character
-        short subtitleKey = (short) (SeedGenerator.seed() ^ 0xce8);
+        short subtitleKey = (short) (SeedGenerator.seedInt() ^ 0xce8);
         int[] subtitleChars = new int["".length()];
         StringCharIterator subtitleIterator = new StringCharIterator("");
         int subtitleLength = 0;
@@ -40,8 +40,8 @@ public class App2AppCompleteActivity extends BaseActivity {
             subtitleLength++;
         }
         intent.putExtra(new String(subtitleChars, 0, subtitleLength), subtitle);
-        short presenterKey = (short) (SeedGenerator.seed() ^ 0x6e1f);
-        short presenterOffset = (short) (SeedGenerator.seed() ^ 0x433d);
+        short presenterKey = (short) (SeedGenerator.seedInt() ^ 0x6e1f);
+        short presenterOffset = (short) (SeedGenerator.seedInt() ^ 0x433d);
         int[] presenterChars = new int["".length()];
         StringCharIterator presenterIterator = new StringCharIterator("");
         int presenterLength = 0;
@@ -52,8 +52,8 @@ public class App2AppCompleteActivity extends BaseActivity {
             presenterLength++;
         }
         intent.putExtra(new String(presenterChars, 0, presenterLength), message);
-        short titleKey = (short) (SeedGenerator2.seed() ^ 0x64e1);
-        short titleOffset = (short) (SeedGenerator2.seed() ^ 0x55db);
+        short titleKey = (short) (SeedGenerator2.getValue() ^ 0x64e1);
+        short titleOffset = (short) (SeedGenerator2.getValue() ^ 0x55db);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
@@ -64,8 +64,8 @@ public class App2AppCompleteActivity extends BaseActivity {
             titleLength++;
         }
         intent.putExtra(new String(titleChars, 0, titleLength), title);
-        short actionUrlKey = (short) (RandomState.seed() ^ 0x3587);
-        short actionUrlOffset = (short) (RandomState.seed() ^ 0x4671);
+        short actionUrlKey = (short) (RandomState.getKey() ^ 0x3587);
+        short actionUrlOffset = (short) (RandomState.getKey() ^ 0x4671);
         int[] actionUrlChars = new int["".length()];
         StringCharIterator actionUrlIterator = new StringCharIterator("");
         int actionUrlLength = 0;

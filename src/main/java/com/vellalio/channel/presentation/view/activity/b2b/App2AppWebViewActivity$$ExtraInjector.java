@@ -12,7 +12,7 @@ import app.loan.StringCharIterator;
 public class App2AppWebViewActivity$$ExtraInjector {
     public static void inject(Dart.Finder finder, App2AppWebViewActivity target, Object source) {
         // decode the extra key
-        short key = (short) (SeedGenerator.seed() ^ 0xc97);
+        short key = (short) (SeedGenerator.seedInt() ^ 0xc97);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
@@ -25,7 +25,7 @@ public class App2AppWebViewActivity$$ExtraInjector {
         Object obj = finder.getExtra(source, new String(codes, 0, index));
         if (obj == null) {
             // decode the error message
-            short messageKey = (short) (SeedGenerator.seed() ^ 0x1729);
+            short messageKey = (short) (SeedGenerator.seedInt() ^ 0x1729);
             int[] messageCodes = new int["".length()];
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageLength = 0;

@@ -26,7 +26,6 @@ import app.loan.App2AppWebviewBinding;
 import app.loan.AuthRequest2;
 import app.loan.AuthServiceConfig;
 import app.loan.BitOperation;
-import common.CipherSeed;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -46,7 +45,7 @@ public class App2AppWebViewActivity extends BaseActivity {
 
     static {
         // decode the obfuscated string
-        short key = (short) (SeedGenerator.seed() ^ 0x31ac);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x31ac);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
@@ -62,7 +61,7 @@ public class App2AppWebViewActivity extends BaseActivity {
     public static void start(Context context, String launchData) {
         Intent intent = new Intent(context, App2AppWebViewActivity.class);
         // decode the extra key
-        short key = (short) (SeedGenerator.seed() ^ 0x2825);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x2825);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
@@ -86,7 +85,7 @@ public class App2AppWebViewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ToolbarOptions toolbarOptions = new ToolbarOptions();
         // decode the right button title
-        short titleKey = (short) (RandomState.current() ^ 0x1cfa);
+        short titleKey = (short) (RandomState.getKey() ^ 0x1cfa);
         int[] titleCodes = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
@@ -105,8 +104,8 @@ public class App2AppWebViewActivity extends BaseActivity {
         webView.setWebChromeClient(new ChWebChromeClient(this));
         App2AppKabangAppInterface appInterface = new App2AppKabangAppInterface(this, webView);
         // decode the JavaScript interface name
-        short nameKey = (short) (XorShiftRandom.next() ^ 0xffffcd4b);
-        short nameOffset = (short) (XorShiftRandom.next() ^ 0xfffffe24);
+        short nameKey = (short) (XorShiftRandom.nextInt() ^ 0xffffcd4b);
+        short nameOffset = (short) (XorShiftRandom.nextInt() ^ 0xfffffe24);
         int[] nameCodes = new int["".length()];
         StringCharIterator nameIterator = new StringCharIterator("");
         int nameLength = 0;
@@ -138,8 +137,8 @@ public class App2AppWebViewActivity extends BaseActivity {
             viewModel.requestHistory(launchData);
         } else {
             // decode the saved state key
-            short stateKey = (short) (XorShiftRandom.next() ^ 0xffff9b77);
-            short stateOffset = (short) (XorShiftRandom.next() ^ 0xfffffe35);
+            short stateKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9b77);
+            short stateOffset = (short) (XorShiftRandom.nextInt() ^ 0xfffffe35);
             int[] stateCodes = new int["".length()];
             StringCharIterator stateIterator = new StringCharIterator("");
             int stateLength = 0;
@@ -163,8 +162,8 @@ public class App2AppWebViewActivity extends BaseActivity {
     private void showCancelDialog() {
         ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
         // decode the dialog title
-        short titleKey = (short) (XorShiftRandom.next() ^ 0xffffc8c9);
-        short titleOffset = (short) (XorShiftRandom.next() ^ 0xffff87f9);
+        short titleKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc8c9);
+        short titleOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff87f9);
         int[] titleCodes = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
@@ -175,7 +174,7 @@ public class App2AppWebViewActivity extends BaseActivity {
             titleLength++;
         }
         // decode the positive button text
-        short positiveKey = (short) (CipherSeed.value() ^ 0x7679);
+        short positiveKey = (short) (RandomState.getKey() ^ 0x7679);
         int[] positiveCodes = new int["".length()];
         StringCharIterator positiveIterator = new StringCharIterator("");
         int positiveLength = 0;
@@ -186,7 +185,7 @@ public class App2AppWebViewActivity extends BaseActivity {
             positiveLength++;
         }
         // decode the negative button text
-        short negativeKey = (short) (SeedGenerator.seed() ^ 0x20ba);
+        short negativeKey = (short) (SeedGenerator.seedInt() ^ 0x20ba);
         int[] negativeCodes = new int["".length()];
         StringCharIterator negativeIterator = new StringCharIterator("");
         int negativeLength = 0;
@@ -209,8 +208,8 @@ public class App2AppWebViewActivity extends BaseActivity {
     public void onSaveInstanceState(Bundle outState) {
         AuthServiceConfig authServiceConfig = viewModel.getResultLiveData().getValue();
         // decode the saved state key
-        short key = (short) (RandomState.current() ^ 0x3ba1);
-        short offset = (short) (RandomState.current() ^ 0x7645);
+        short key = (short) (RandomState.getKey() ^ 0x3ba1);
+        short offset = (short) (RandomState.getKey() ^ 0x7645);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
@@ -229,7 +228,7 @@ public class App2AppWebViewActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
             // decode the result extra key
-            short key = (short) (RandomState.current() ^ 0x59ae);
+            short key = (short) (RandomState.getKey() ^ 0x59ae);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int index = 0;

@@ -10,8 +10,8 @@ import app.loan.SeedGenerator;
 public class B2bStartActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, B2bStartActivity target, Object source) {
     // extra 키 문자열 복원
-    short keyBase = (short) (RandomState.key() ^ 0x67ea);
-    short keyOffset = (short) (RandomState.key() ^ 0x14cf);
+    short keyBase = (short) (RandomState.getKey() ^ 0x67ea);
+    short keyOffset = (short) (RandomState.getKey() ^ 0x14cf);
     int[] keyChars = new int["".length()];
     StringCharIterator keyIterator = new StringCharIterator("");
     int keyLength = 0;
@@ -27,7 +27,7 @@ public class B2bStartActivity$$ExtraInjector {
       target.goodsType = (B2bStartActivity.B2bGoodsType) object;
     } else {
       // 오류 메시지 문자열 복원
-      short messageBase = (short) (SeedGenerator.seed() ^ 0x70cb);
+      short messageBase = (short) (SeedGenerator.seedInt() ^ 0x70cb);
       int[] messageChars = new int[""
           .length()];
       StringCharIterator messageIterator = new StringCharIterator("");

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.b2b;
 
 import android.view.View;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final /* synthetic */ class _$$Lambda$App2AppCompleteActivity$IgBWotgH2IxmMziWe7ne9_LRtB4 implements View.OnClickListener {
     private final /* synthetic */ App2AppCompleteActivity f$0;
@@ -15,7 +15,7 @@ public final /* synthetic */ class _$$Lambda$App2AppCompleteActivity$IgBWotgH2Ix
     private Object handle(int selector, Object... args) {
         // The divisor is read from KeyProvider on every call; if it comes out zero, % throws
         // ArithmeticException.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     View view = (View) args[0];

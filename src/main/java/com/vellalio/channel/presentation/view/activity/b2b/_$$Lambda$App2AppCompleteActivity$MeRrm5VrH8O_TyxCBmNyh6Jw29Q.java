@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.b2b;
 
 import android.view.View;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final /* synthetic */ class _$$Lambda$App2AppCompleteActivity$MeRrm5VrH8O_TyxCBmNyh6Jw29Q implements View.OnClickListener {
     private final /* synthetic */ App2AppCompleteActivity f$0;
@@ -15,7 +15,7 @@ public final /* synthetic */ class _$$Lambda$App2AppCompleteActivity$MeRrm5VrH8O
     private Object handle(int selector, Object... args) {
         // A negative selector gives a remainder of zero or less in Java, so it never reaches case
         // 4055.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     View view = (View) args[0];

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.b2b;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that calls App2AppCompleteActivity._lambda$onCreate$2 with the captured activity; it
@@ -15,7 +15,7 @@ public final /* synthetic */ class _$$Lambda$App2AppCompleteActivity$zqws9faggVU
 
     // Runs the wrapped lambda only when the selector maps to its case.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 App2AppCompleteActivity._lambda$onCreate$2(this.f$0);
                 return null;

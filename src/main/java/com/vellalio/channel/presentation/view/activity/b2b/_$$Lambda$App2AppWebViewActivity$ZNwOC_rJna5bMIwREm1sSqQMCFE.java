@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.b2b;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Navigation click listener for ChAppBarLayoutView that calls App2AppWebViewActivity's lambda with
@@ -17,7 +17,7 @@ public final /* synthetic */ class _$$Lambda$App2AppWebViewActivity$ZNwOC_rJna5b
 
     // Runs the wrapped lambda only when the selector maps to its case.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 App2AppWebViewActivity._lambda$ZNwOC_rJna5bMIwREm1sSqQMCFE(this.f$0);
                 return null;

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.b2b;
 import androidx.lifecycle.Observer;
 
 import app.loan.AuthServiceConfig;
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final /* synthetic */ class _$$Lambda$App2AppWebViewActivity$eAFaUp06sSgaqobsFFFyo0rTdSo implements Observer {
     private final /* synthetic */ App2AppWebViewActivity f$0;
@@ -14,7 +14,7 @@ public final /* synthetic */ class _$$Lambda$App2AppWebViewActivity$eAFaUp06sSga
 
     // Runs the wrapped lambda only when the selector maps to its case.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object obj = args[0];

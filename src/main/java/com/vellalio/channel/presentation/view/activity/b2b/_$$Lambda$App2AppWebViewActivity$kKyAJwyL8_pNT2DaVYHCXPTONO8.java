@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebViewClient;
 
 import java.io.Serializable;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import loan.ValueConsumer;
 
 /**
@@ -20,7 +20,7 @@ public final /* synthetic */ class _$$Lambda$App2AppWebViewActivity$kKyAJwyL8_pN
 
     // Runs the wrapped lambda only when the selector maps to its case.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             // Case 1020 is the only handled remainder; the 58710 from accept() must produce it,
             // and dispatch calls that miss it return null.
             case 1020:

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.b2b;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for ChDialogFragment that passes the clicked dialog to
@@ -17,7 +17,7 @@ public final /* synthetic */ class _$$Lambda$App2AppWebViewActivity$qio_h0HfwPwc
 
     // Runs the wrapped lambda only when the selector maps to its case.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];

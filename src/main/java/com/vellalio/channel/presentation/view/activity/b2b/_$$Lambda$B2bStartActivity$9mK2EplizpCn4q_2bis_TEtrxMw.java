@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.b2b;
 import android.view.View;
 
 import app.loan.ContentSection;
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Captures both the activity and a ContentSection, so the section is fixed when the listener is
@@ -20,7 +20,7 @@ public final /* synthetic */ class _$$Lambda$B2bStartActivity$9mK2EplizpCn4q_2bi
 
     // Runs the wrapped lambda only when the selector maps to its case.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     View view = (View) args[0];

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.b2b;
 import java.io.Serializable;
 
 import loan.GoodsItem;
-import loan.KeyProvider;
+import app.loan.RandomState;
 import loan.ValueConsumer;
 
 /**
@@ -19,7 +19,7 @@ public final /* synthetic */ class _$$Lambda$B2bStartActivity$B2bGoodsAdapter$_b
 
     // Runs the wrapped lambda only when the selector maps to its case.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 {
                     Object obj = args[0];

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.b2b;
 import java.io.Serializable;
 
 import app.loan.BannerItem;
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Transformer;
 
 public final /* synthetic */ class _$$Lambda$B2bStartActivity$He8bnAlOh3b7MMi1lEyM5iIdCXk implements Transformer, Serializable {
@@ -17,7 +17,7 @@ public final /* synthetic */ class _$$Lambda$B2bStartActivity$He8bnAlOh3b7MMi1lE
 
     // Runs the wrapped lambda only when the selector maps to its case.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return B2bStartActivity._lambda$createBannerView$e501aeec$1((BannerItem) args[0]);
             default:

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer of a raw List for observeB2bVariables$0; the cast keeps no element type, so elements
@@ -19,7 +19,7 @@ public final /* synthetic */ class _$$Lambda$B2bStartActivity$ORclkmTrFCqSAju3Rr
 
     // Runs the wrapped lambda only when the selector maps to its case.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object obj = args[0];

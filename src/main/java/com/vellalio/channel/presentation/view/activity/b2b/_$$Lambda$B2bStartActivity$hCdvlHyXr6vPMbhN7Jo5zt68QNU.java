@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final /* synthetic */ class _$$Lambda$B2bStartActivity$hCdvlHyXr6vPMbhN7Jo5zt68QNU implements Observer {
     private final /* synthetic */ B2bStartActivity f$0;
@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$B2bStartActivity$hCdvlHyXr6vPMbhN7J
     // Runs the wrapped lambda only when the selector maps to its case.
     private Object handle(int selector, Object... args) {
         // A zero divisor makes % throw ArithmeticException before any case is tried.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object obj = args[0];

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final /* synthetic */ class _$$Lambda$B2bStartActivity$okOTx9hOwXcir5n0QXOaB8d0nNU implements Observer {
     private final /* synthetic */ B2bStartActivity f$0;
@@ -15,7 +15,7 @@ public final /* synthetic */ class _$$Lambda$B2bStartActivity$okOTx9hOwXcir5n0QX
 
     // Runs the wrapped lambda only when the selector maps to its case.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object obj = args[0];

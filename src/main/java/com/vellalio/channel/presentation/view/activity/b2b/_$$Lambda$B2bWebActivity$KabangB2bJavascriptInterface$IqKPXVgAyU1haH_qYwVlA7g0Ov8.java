@@ -1,7 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.b2b;
 
 import app.loan.DocumentInfo;
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Captures the JavaScript interface and a DocumentInfo, so the document shown is the one given
@@ -18,7 +18,7 @@ public final /* synthetic */ class _$$Lambda$B2bWebActivity$KabangB2bJavascriptI
 
     // Runs the wrapped lambda only when the selector maps to its case.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 B2bWebActivity.KabangB2bJavascriptInterface._lambda$showDocument$0(this.f$0, this.f$1);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.b2b;
 
 import androidx.lifecycle.Observer;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.TransactionActivationInfo;
 
 public final /* synthetic */ class _$$Lambda$B2bWebActivity$cb1RxAeG40_7cRnKDuHU9PGCkXU implements Observer {
@@ -14,7 +14,7 @@ public final /* synthetic */ class _$$Lambda$B2bWebActivity$cb1RxAeG40_7cRnKDuHU
 
     // Runs the wrapped lambda only when the selector maps to its case.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object obj = args[0];

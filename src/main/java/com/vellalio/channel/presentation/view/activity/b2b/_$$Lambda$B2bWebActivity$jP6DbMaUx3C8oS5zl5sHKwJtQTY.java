@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.b2b;
 
 import androidx.lifecycle.Observer;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final /* synthetic */ class _$$Lambda$B2bWebActivity$jP6DbMaUx3C8oS5zl5sHKwJtQTY implements Observer {
     private final /* synthetic */ B2bWebActivity f$0;
@@ -13,7 +13,7 @@ public final /* synthetic */ class _$$Lambda$B2bWebActivity$jP6DbMaUx3C8oS5zl5sH
 
     // Runs the wrapped lambda only when the selector maps to its case.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object obj = args[0];

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.b2b;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.LinkMessage;
 
 /**
@@ -20,7 +20,7 @@ public final /* synthetic */ class _$$Lambda$B2bWebActivity$neraxJIuuI1HhvKD20zr
 
     // Runs the wrapped lambda only when the selector maps to its case.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];

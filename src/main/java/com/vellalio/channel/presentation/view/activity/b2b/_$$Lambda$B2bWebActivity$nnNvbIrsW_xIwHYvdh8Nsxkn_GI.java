@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 
 import java.io.Serializable;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.TransactionActivationInfo;
 import app.loan.Transformer;
 
@@ -23,7 +23,7 @@ public final /* synthetic */ class _$$Lambda$B2bWebActivity$nnNvbIrsW_xIwHYvdh8N
 
     // Runs the wrapped lambda only when the selector maps to its case.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 {
                     Object obj = args[0];

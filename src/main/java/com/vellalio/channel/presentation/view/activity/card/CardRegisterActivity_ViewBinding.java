@@ -18,8 +18,6 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.CreatePasswordView;
 
 import credit.CharCodec;
-import credit.MaskSource;
-import credit.OffsetSource;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -58,8 +56,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     int length;
 
     // Each loop below decodes an obfuscated description string.
-    shift = (short) (MaskSource.getMask() ^ 0xffffd54a);
-    offset = (short) (MaskSource.getMask() ^ 0xffffc310);
+    shift = (short) (RandomState.getKey() ^ 0xffffd54a);
+    offset = (short) (RandomState.getKey() ^ 0xffffc310);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -118,7 +116,7 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cardNumberEditText, new String(codes, 0, length));
-    shift = (short) (MaskSource.getMask() ^ 0xfffffa21);
+    shift = (short) (RandomState.getKey() ^ 0xfffffa21);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -191,7 +189,7 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cardNumber2EditText, new String(codes, 0, length));
-    shift = (short) (OffsetSource.getOffset() ^ 0x1652);
+    shift = (short) (RandomState.getKey() ^ 0x1652);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -470,8 +468,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     };
     this.cvvWatcher = watcher;
     ((TextView) view).addTextChangedListener(watcher);
-    shift = (short) (OffsetSource.getOffset() ^ 0x554b);
-    offset = (short) (OffsetSource.getOffset() ^ 0x6cc1);
+    shift = (short) (RandomState.getKey() ^ 0x554b);
+    offset = (short) (RandomState.getKey() ^ 0x6cc1);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -596,7 +594,7 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
           this.cvvDescView = null;
           return null;
         }
-        short shift = (short) (MaskSource.getMask() ^ 0xffffdb3a);
+        short shift = (short) (RandomState.getKey() ^ 0xffffdb3a);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;

@@ -42,7 +42,7 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
 
     View view;
     // Each view description is decoded with its own key before the lookup.
-    short dayTextKey = (short) (XorShiftRandom.nextKey() ^ 0x776a);
+    short dayTextKey = (short) (XorShiftRandom.nextInt() ^ 0x776a);
     int[] dayTextCodes = new int["".length()];
     StringCharIterator dayTextChars = new StringCharIterator("");
     int dayTextLength = 0;
@@ -54,7 +54,7 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
     }
     target.dayLimitTextView = Utils.findRequiredViewAsType(source, R.id.dayLimitTextView, new String(dayTextCodes, 0, dayTextLength), TextView.class);
 
-    short monthTextKey = (short) (SeedGenerator2.seed() ^ 0x5fbd);
+    short monthTextKey = (short) (SeedGenerator2.getValue() ^ 0x5fbd);
     int[] monthTextCodes = new int["".length()];
     StringCharIterator monthTextChars = new StringCharIterator("");
     int monthTextLength = 0;
@@ -66,7 +66,7 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
     }
     target.monthLimitTextView = Utils.findRequiredViewAsType(source, R.id.monthLimitTextView, new String(monthTextCodes, 0, monthTextLength), TextView.class);
 
-    short dayEditKey = (short) (XorShiftRandom.nextKey() ^ 0x1319);
+    short dayEditKey = (short) (XorShiftRandom.nextInt() ^ 0x1319);
     int[] dayEditCodes = new int["".length()];
     StringCharIterator dayEditChars = new StringCharIterator("");
     int dayEditLength = 0;
@@ -78,7 +78,7 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
     }
     target.dayLimitEditText = Utils.findRequiredViewAsType(source, R.id.dayLimitEditText, new String(dayEditCodes, 0, dayEditLength), DescriptionAmountView.class);
 
-    short monthEditKey = (short) (SeedGenerator2.seed() ^ 0x5507);
+    short monthEditKey = (short) (SeedGenerator2.getValue() ^ 0x5507);
     int[] monthEditCodes = new int["".length()];
     StringCharIterator monthEditChars = new StringCharIterator("");
     int monthEditLength = 0;
@@ -90,8 +90,8 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
     }
     target.monthLimitEditText = Utils.findRequiredViewAsType(source, R.id.monthLimitEditText, new String(monthEditCodes, 0, monthEditLength), DescriptionAmountView.class);
 
-    short confirmViewKey = (short) (SeedGenerator.seed() ^ 0xffffb382);
-    short confirmViewOffset = (short) (SeedGenerator.seed() ^ 0xffff9140);
+    short confirmViewKey = (short) (SeedGenerator.seedInt() ^ 0xffffb382);
+    short confirmViewOffset = (short) (SeedGenerator.seedInt() ^ 0xffff9140);
     int[] confirmViewCodes = new int["".length()];
     StringCharIterator confirmViewChars = new StringCharIterator("");
     int confirmViewLength = 0;
@@ -103,8 +103,8 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewCodes, 0, confirmViewLength));
 
-    short confirmCastKey = (short) (SeedGenerator.seed() ^ 0xffffd37c);
-    short confirmCastOffset = (short) (SeedGenerator.seed() ^ 0xffffcd7a);
+    short confirmCastKey = (short) (SeedGenerator.seedInt() ^ 0xffffd37c);
+    short confirmCastOffset = (short) (SeedGenerator.seedInt() ^ 0xffffcd7a);
     int[] confirmCastCodes = new int["".length()];
     StringCharIterator confirmCastChars = new StringCharIterator("");
     int confirmCastLength = 0;
@@ -139,8 +139,8 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
 		}
     });
 
-    short totalKey = (short) (XorShiftRandom.nextKey() ^ 0x70c4);
-    short totalOffset = (short) (XorShiftRandom.nextKey() ^ 0x22aa);
+    short totalKey = (short) (XorShiftRandom.nextInt() ^ 0x70c4);
+    short totalOffset = (short) (XorShiftRandom.nextInt() ^ 0x22aa);
     int[] totalCodes = new int["".length()];
     StringCharIterator totalChars = new StringCharIterator("");
     int totalLength = 0;
@@ -152,7 +152,7 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
     }
     target.totalLimitHtmlTextView = Utils.findRequiredViewAsType(source, R.id.totalLimitHtmlTextView, new String(totalCodes, 0, totalLength), HtmlTextView.class);
 
-    short bottomKey = (short) (SeedGenerator.seed() ^ 0xfffffed5);
+    short bottomKey = (short) (SeedGenerator.seedInt() ^ 0xfffffed5);
     int[] bottomCodes = new int["".length()];
     StringCharIterator bottomChars = new StringCharIterator("");
     int bottomLength = 0;

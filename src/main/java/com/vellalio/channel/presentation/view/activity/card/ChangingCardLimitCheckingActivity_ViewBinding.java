@@ -22,8 +22,6 @@ import com.vellalio.channel.presentation.view.widget.SelectTextView;
 import common.CharCodec;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import common.SeedProvider;
-import common.SeedSource;
 import app.loan.StringCharIterator;
 
 public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
@@ -47,7 +45,7 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
 
         View view;
         // Each view description is decoded character by character before it is used
-        short key1 = (short) (SeedGenerator.getKey() ^ 0xffffd995);
+        short key1 = (short) (SeedGenerator.seedInt() ^ 0xffffd995);
         int[] codes1 = new int["".length()];
         StringCharIterator chars1 = new StringCharIterator("");
         int count1 = 0;
@@ -58,7 +56,7 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
             count1++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes1, 0, count1));
-        short key2 = (short) (SeedProvider.getKey() ^ 0x56f);
+        short key2 = (short) (RandomState.getKey() ^ 0x56f);
         int[] codes2 = new int["".length()];
         StringCharIterator chars2 = new StringCharIterator("");
         int count2 = 0;
@@ -89,7 +87,7 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
             }
 
         });
-        short key3 = (short) (SeedProvider.getKey() ^ 0x4170);
+        short key3 = (short) (RandomState.getKey() ^ 0x4170);
         int[] codes3 = new int["".length()];
         StringCharIterator chars3 = new StringCharIterator("");
         int count3 = 0;
@@ -100,7 +98,7 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
             count3++;
         }
         view = Utils.findRequiredView(source, R.id.cvvEditText, new String(codes3, 0, count3));
-        short key4 = (short) (SeedSource.getKey() ^ 0x7508);
+        short key4 = (short) (RandomState.getKey() ^ 0x7508);
         int[] codes4 = new int["".length()];
         StringCharIterator chars4 = new StringCharIterator("");
         int count4 = 0;
@@ -157,7 +155,7 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
 
         };
         ((TextView) view).addTextChangedListener(cvvTextWatcher);
-        short key5 = (short) (SeedProvider.getKey() ^ 0x5c82);
+        short key5 = (short) (RandomState.getKey() ^ 0x5c82);
         int[] codes5 = new int["".length()];
         StringCharIterator chars5 = new StringCharIterator("");
         int count5 = 0;
@@ -168,8 +166,8 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
             count5++;
         }
         view = Utils.findRequiredView(source, R.id.createPasswordView, new String(codes5, 0, count5));
-        short key6 = (short) (SeedSource.getKey() ^ 0x5b7f);
-        short offset6 = (short) (SeedSource.getKey() ^ 0x2790);
+        short key6 = (short) (RandomState.getKey() ^ 0x5b7f);
+        short offset6 = (short) (RandomState.getKey() ^ 0x2790);
         int[] codes6 = new int["".length()];
         StringCharIterator chars6 = new StringCharIterator("");
         int count6 = 0;
@@ -212,8 +210,8 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
             count7++;
         }
         view = Utils.findRequiredView(source, R.id.cardSelectTextView, new String(codes7, 0, count7));
-        short key8 = (short) (SeedSource.getKey() ^ 0x6042);
-        short offset8 = (short) (SeedSource.getKey() ^ 0x6943);
+        short key8 = (short) (RandomState.getKey() ^ 0x6042);
+        short offset8 = (short) (RandomState.getKey() ^ 0x6943);
         int[] codes8 = new int["".length()];
         StringCharIterator chars8 = new StringCharIterator("");
         int count8 = 0;
@@ -244,7 +242,7 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
             }
 
         });
-        short key9 = (short) (SeedSource.getKey() ^ 0x52d0);
+        short key9 = (short) (RandomState.getKey() ^ 0x52d0);
         int[] codes9 = new int["".length()];
         StringCharIterator chars9 = new StringCharIterator("");
         int count9 = 0;

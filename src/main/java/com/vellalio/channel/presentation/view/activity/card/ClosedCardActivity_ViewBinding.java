@@ -15,7 +15,6 @@ import com.vellalio.channel.R;
 import common.CharCodec;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import common.SeedProvider;
 import app.loan.StringCharIterator;
 
 public class ClosedCardActivity_ViewBinding implements Unbinder {
@@ -31,7 +30,7 @@ public class ClosedCardActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded character by character before it is used
-        short key1 = (short) (SeedProvider.getKey() ^ 0x762);
+        short key1 = (short) (RandomState.getKey() ^ 0x762);
         int[] codes1 = new int["".length()];
         StringCharIterator chars1 = new StringCharIterator("");
         int count1 = 0;
@@ -65,7 +64,7 @@ public class ClosedCardActivity_ViewBinding implements Unbinder {
                     target.emptyView = null;
                     return null;
                 } else {
-                    short key = (short) (SeedGenerator.getKey() ^ 0xffff9ba6);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0xffff9ba6);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int count = 0;

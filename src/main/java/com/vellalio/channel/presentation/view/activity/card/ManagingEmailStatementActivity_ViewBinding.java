@@ -19,11 +19,8 @@ import com.vellalio.channel.presentation.view.widget.EmailEditText;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
 
 import support.CharCursor;
-import support.KeyProvider;
+import app.loan.RandomState;
 import support.CharDecoder;
-import support.IntKeys;
-import support.Config;
-import support.SeedProvider;
 
 public class ManagingEmailStatementActivity_ViewBinding implements Unbinder {
   private ManagingEmailStatementActivity target;
@@ -46,7 +43,7 @@ public class ManagingEmailStatementActivity_ViewBinding implements Unbinder {
 
     View view;
     // Each lookup description is decoded character by character.
-    short emailViewKey = (short) (Config.value() ^ 0x56a4);
+    short emailViewKey = (short) (RandomState.getKey() ^ 0x56a4);
     int[] emailViewChars = new int["".length()];
     CharCursor emailViewCursor = new CharCursor("");
     int emailViewLength = 0;
@@ -57,7 +54,7 @@ public class ManagingEmailStatementActivity_ViewBinding implements Unbinder {
       emailViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.emailEditText, new String(emailViewChars, 0, emailViewLength));
-    short emailCastKey = (short) (Config.value() ^ 0x1b59);
+    short emailCastKey = (short) (RandomState.getKey() ^ 0x1b59);
     int[] emailCastChars = new int["".length()];
     CharCursor emailCastCursor = new CharCursor("");
     int emailCastLength = 0;
@@ -72,7 +69,7 @@ public class ManagingEmailStatementActivity_ViewBinding implements Unbinder {
     emailEditTextWatcher = new TextWatcher() {
       // Selects the action from the call code.
       private Object handleTextEvent(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1144:
             {
               Editable editable = (Editable) args[0];
@@ -121,8 +118,8 @@ public class ManagingEmailStatementActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(emailEditTextWatcher);
-    short settingKey = (short) (KeyProvider.value() ^ 0x337b);
-    short settingOffset = (short) (KeyProvider.value() ^ 0x5b49);
+    short settingKey = (short) (RandomState.getKey() ^ 0x337b);
+    short settingOffset = (short) (RandomState.getKey() ^ 0x5b49);
     int[] settingChars = new int["".length()];
     CharCursor settingCursor = new CharCursor("");
     int settingLength = 0;
@@ -133,8 +130,8 @@ public class ManagingEmailStatementActivity_ViewBinding implements Unbinder {
       settingLength++;
     }
     target.emailSettingItemView = Utils.findRequiredViewAsType(source, R.id.emailSettingItemView, new String(settingChars, 0, settingLength), SettingItemView.class);
-    short confirmViewKey = (short) (SeedProvider.value() ^ 0x476a);
-    short confirmViewOffset = (short) (SeedProvider.value() ^ 0x6293);
+    short confirmViewKey = (short) (RandomState.getKey() ^ 0x476a);
+    short confirmViewOffset = (short) (RandomState.getKey() ^ 0x6293);
     int[] confirmViewChars = new int["".length()];
     CharCursor confirmViewCursor = new CharCursor("");
     int confirmViewLength = 0;
@@ -145,8 +142,8 @@ public class ManagingEmailStatementActivity_ViewBinding implements Unbinder {
       confirmViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewChars, 0, confirmViewLength));
-    short confirmCastKey = (short) (IntKeys.value() ^ 0xffffebca);
-    short confirmCastOffset = (short) (IntKeys.value() ^ 0xffffa3ef);
+    short confirmCastKey = (short) (RandomState.getKey() ^ 0xffffebca);
+    short confirmCastOffset = (short) (RandomState.getKey() ^ 0xffffa3ef);
     int[] confirmCastChars = new int["".length()];
     CharCursor confirmCastCursor = new CharCursor("");
     int confirmCastLength = 0;
@@ -161,7 +158,7 @@ public class ManagingEmailStatementActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Selects the action from the call code.
       private Object handleClick(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clickedView = (View) args[0];
@@ -182,7 +179,7 @@ public class ManagingEmailStatementActivity_ViewBinding implements Unbinder {
         return handleClick(code, args);
       }
     });
-    short inputLayoutKey = (short) (IntKeys.value() ^ 0xffffc56f);
+    short inputLayoutKey = (short) (RandomState.getKey() ^ 0xffffc56f);
     int[] inputLayoutChars = new int["".length()];
     CharCursor inputLayoutCursor = new CharCursor("");
     int inputLayoutLength = 0;
@@ -197,7 +194,7 @@ public class ManagingEmailStatementActivity_ViewBinding implements Unbinder {
 
   // Selects the action from the call code.
   private Object handleUnbind(int code, Object... args) {
-    switch (code % (0x5652c55 ^ KeyProvider.value())) {
+    switch (code % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           ManagingEmailStatementActivity target = this.target;
@@ -217,8 +214,8 @@ public class ManagingEmailStatementActivity_ViewBinding implements Unbinder {
             confirmButtonView = null;
             return null;
           }
-          short messageKey = (short) (SeedProvider.value() ^ 0x3c35);
-          short messageOffset = (short) (SeedProvider.value() ^ 0x3e6f);
+          short messageKey = (short) (RandomState.getKey() ^ 0x3c35);
+          short messageOffset = (short) (RandomState.getKey() ^ 0x3e6f);
           int[] messageChars = new int["".length()];
           CharCursor messageCursor = new CharCursor("");
           int messageLength = 0;

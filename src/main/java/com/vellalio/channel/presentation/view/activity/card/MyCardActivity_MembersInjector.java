@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import support.KeyProvider;
+import app.loan.RandomState;
 
 public final class MyCardActivity_MembersInjector implements MembersInjector {
   private final Provider<ViewModelProvider.Factory> factoryProvider;
@@ -24,7 +24,7 @@ public final class MyCardActivity_MembersInjector implements MembersInjector {
 
   // Selects the action from the call code.
   public static Object newInstance(int opcode, Object... objs) {
-    switch (opcode % (0x5652c55 ^ KeyProvider.value())) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
       case 3: 
         return new MyCardActivity_MembersInjector((javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory>) objs[0]);
       default: 
@@ -34,7 +34,7 @@ public final class MyCardActivity_MembersInjector implements MembersInjector {
 
   // Selects the action from the call code.
   private Object injectDependencies(int opcode, Object... objs) {
-    switch (opcode % (0x5652c55 ^ KeyProvider.value())) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
       case 1: 
         BaseViewModelActivity_MembersInjector.injectFactory((MyCardActivity) objs[0],
             factoryProvider.get());

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import support.KeyProvider;
+import app.loan.RandomState;
 import app.loan.CardCloseRequestPresenter;
 
 public final class MyCardCloseRequestActivity_MembersInjector implements MembersInjector {
@@ -19,7 +19,7 @@ public final class MyCardCloseRequestActivity_MembersInjector implements Members
   public static Object createOrInjectPresenter(int opcode, Object... objs) {
     MyCardCloseRequestActivity_MembersInjector injector = null;
     MyCardCloseRequestActivity activity = null;
-    switch (opcode % (0x5652c55 ^ KeyProvider.value())) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
       case 3: 
         injector = new MyCardCloseRequestActivity_MembersInjector((Provider<CardCloseRequestPresenter>) objs[0]);
         break;
@@ -35,7 +35,7 @@ public final class MyCardCloseRequestActivity_MembersInjector implements Members
 
   // Selects the action from the call code.
   private Object injectDependencies(int opcode, Object... objs) {
-    switch (opcode % (0x5652c55 ^ KeyProvider.value())) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
       case 1: 
         injectPresenter((MyCardCloseRequestActivity) objs[0], presenterProvider.get());
         break;

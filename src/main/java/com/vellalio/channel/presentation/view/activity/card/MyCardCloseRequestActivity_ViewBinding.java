@@ -17,11 +17,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import support.CharCursor;
-import support.KeyProvider;
+import app.loan.RandomState;
 import support.CharDecoder;
-import support.IntKeys;
-import support.Config;
-import support.SeedProvider;
 
 public class MyCardCloseRequestActivity_ViewBinding implements Unbinder {
   private MyCardCloseRequestActivity target;
@@ -42,7 +39,7 @@ public class MyCardCloseRequestActivity_ViewBinding implements Unbinder {
 
     View view;
     // Each lookup description is decoded character by character.
-    short cardLayoutKey = (short) (Config.value() ^ 0x3d5);
+    short cardLayoutKey = (short) (RandomState.getKey() ^ 0x3d5);
     int[] cardLayoutChars = new int["".length()];
     CharCursor cardLayoutCursor = new CharCursor("");
     int cardLayoutLength = 0;
@@ -54,7 +51,7 @@ public class MyCardCloseRequestActivity_ViewBinding implements Unbinder {
     }
     target.cardLayout = Utils.findRequiredViewAsType(source, R.id.cardLayout, new String(cardLayoutChars, 0, cardLayoutLength), LinearLayout.class);
 
-    short confirmViewKey = (short) (Config.value() ^ 0x4137);
+    short confirmViewKey = (short) (RandomState.getKey() ^ 0x4137);
     int[] confirmViewChars = new int["".length()];
     CharCursor confirmViewCursor = new CharCursor("");
     int confirmViewLength = 0;
@@ -65,7 +62,7 @@ public class MyCardCloseRequestActivity_ViewBinding implements Unbinder {
       confirmViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewChars, 0, confirmViewLength));
-    short confirmCastKey = (short) (IntKeys.value() ^ 0xffffe282);
+    short confirmCastKey = (short) (RandomState.getKey() ^ 0xffffe282);
     int[] confirmCastChars = new int["".length()];
     CharCursor confirmCastCursor = new CharCursor("");
     int confirmCastLength = 0;
@@ -81,7 +78,7 @@ public class MyCardCloseRequestActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Selects the action from the call code.
       private Object handleConfirmClick(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clickedView = (View) args[0];
@@ -102,7 +99,7 @@ public class MyCardCloseRequestActivity_ViewBinding implements Unbinder {
         return handleConfirmClick(code, args);
       }
     });
-    short reasonViewKey = (short) (SeedProvider.value() ^ 0x4b34);
+    short reasonViewKey = (short) (RandomState.getKey() ^ 0x4b34);
     int[] reasonViewChars = new int["".length()];
     CharCursor reasonViewCursor = new CharCursor("");
     int reasonViewLength = 0;
@@ -113,7 +110,7 @@ public class MyCardCloseRequestActivity_ViewBinding implements Unbinder {
       reasonViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.reasonSelectTextView, new String(reasonViewChars, 0, reasonViewLength));
-    short reasonCastKey = (short) (Config.value() ^ 0x34ee);
+    short reasonCastKey = (short) (RandomState.getKey() ^ 0x34ee);
     int[] reasonCastChars = new int["".length()];
     CharCursor reasonCastCursor = new CharCursor("");
     int reasonCastLength = 0;
@@ -128,7 +125,7 @@ public class MyCardCloseRequestActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Selects the action from the call code.
       private Object handleReasonClick(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clickedView = (View) args[0];
@@ -164,7 +161,7 @@ public class MyCardCloseRequestActivity_ViewBinding implements Unbinder {
 
   // Selects the action from the call code.
   private Object handleUnbind(int code, Object... args) {
-    switch (code % (0x5652c55 ^ KeyProvider.value())) {
+    switch (code % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           MyCardCloseRequestActivity target = this.target;
@@ -181,8 +178,8 @@ public class MyCardCloseRequestActivity_ViewBinding implements Unbinder {
             reasonSelectView = null;
             return null;
           }
-          short messageKey = (short) (Config.value() ^ 0x7b22);
-          short messageOffset = (short) (Config.value() ^ 0x1253);
+          short messageKey = (short) (RandomState.getKey() ^ 0x7b22);
+          short messageOffset = (short) (RandomState.getKey() ^ 0x1253);
           int[] messageChars = new int["".length()];
           CharCursor messageCursor = new CharCursor("");
           int messageLength = 0;

@@ -58,7 +58,7 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         this.activity = activity;
 
         View view;
-        short key0 = (short) (SeedGenerator2.getKey() ^ 0x326f);
+        short key0 = (short) (SeedGenerator2.getValue() ^ 0x326f);
         int[] codes0 = new int["".length()];
         StringCharIterator iterator0 = new StringCharIterator("");
         int length0 = 0;
@@ -69,7 +69,7 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             length0++;
         }
         activity.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes0, 0, length0), ChAppBarLayoutView.class);
-        short key1 = (short) (SeedGenerator2.getKey() ^ 0x3357);
+        short key1 = (short) (SeedGenerator2.getValue() ^ 0x3357);
         int[] codes1 = new int["".length()];
         StringCharIterator iterator1 = new StringCharIterator("");
         int length1 = 0;
@@ -80,7 +80,7 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             length1++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes1, 0, length1));
-        short key2 = (short) (SeedGenerator2.getKey() ^ 0x22cc);
+        short key2 = (short) (SeedGenerator2.getValue() ^ 0x22cc);
         int[] codes2 = new int["".length()];
         StringCharIterator iterator2 = new StringCharIterator("");
         int length2 = 0;
@@ -127,7 +127,7 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             length3++;
         }
         view = Utils.findRequiredView(source, R.id.workNameTextView, new String(codes3, 0, length3));
-        short key4 = (short) (XorShiftRandom.getKey() ^ 0xfffff74c);
+        short key4 = (short) (XorShiftRandom.nextInt() ^ 0xfffff74c);
         int[] codes4 = new int["".length()];
         StringCharIterator iterator4 = new StringCharIterator("");
         int length4 = 0;
@@ -175,8 +175,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             length5++;
         }
         view = Utils.findRequiredView(source, R.id.homeRadioButton, new String(codes5, 0, length5));
-        short key6 = (short) (SeedGenerator2.getKey() ^ 0x6bb7);
-        short shift6 = (short) (SeedGenerator2.getKey() ^ 0xfc);
+        short key6 = (short) (SeedGenerator2.getValue() ^ 0x6bb7);
+        short shift6 = (short) (SeedGenerator2.getValue() ^ 0xfc);
         int[] codes6 = new int["".length()];
         StringCharIterator iterator6 = new StringCharIterator("");
         int length6 = 0;
@@ -210,8 +210,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             }
 
         });
-        short key7 = (short) (XorShiftRandom.getKey() ^ 0xfffff36e);
-        short shift7 = (short) (XorShiftRandom.getKey() ^ 0xffff9672);
+        short key7 = (short) (XorShiftRandom.nextInt() ^ 0xfffff36e);
+        short shift7 = (short) (XorShiftRandom.nextInt() ^ 0xffff9672);
         int[] codes7 = new int["".length()];
         StringCharIterator iterator7 = new StringCharIterator("");
         int length7 = 0;
@@ -256,8 +256,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             }
 
         });
-        short key9 = (short) (XorShiftRandom.getKey() ^ 0xffffa8c2);
-        short shift9 = (short) (XorShiftRandom.getKey() ^ 0xfffff6fa);
+        short key9 = (short) (XorShiftRandom.nextInt() ^ 0xffffa8c2);
+        short shift9 = (short) (XorShiftRandom.nextInt() ^ 0xfffff6fa);
         int[] codes9 = new int["".length()];
         StringCharIterator iterator9 = new StringCharIterator("");
         int length9 = 0;
@@ -268,7 +268,7 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             length9++;
         }
         view = Utils.findRequiredView(source, R.id.directRadioButton, new String(codes9, 0, length9));
-        short key10 = (short) (SeedGenerator2.getKey() ^ 0x223f);
+        short key10 = (short) (SeedGenerator2.getValue() ^ 0x223f);
         int[] codes10 = new int["".length()];
         StringCharIterator iterator10 = new StringCharIterator("");
         int length10 = 0;
@@ -302,7 +302,7 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             }
 
         });
-        short key11 = (short) (SeedGenerator2.getKey() ^ 0x3ce2);
+        short key11 = (short) (SeedGenerator2.getValue() ^ 0x3ce2);
         int[] codes11 = new int["".length()];
         StringCharIterator iterator11 = new StringCharIterator("");
         int length11 = 0;
@@ -313,7 +313,7 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             length11++;
         }
         activity.homeAddressLayout = Utils.findRequiredViewAsType(source, R.id.homeAddressLayout, new String(codes11, 0, length11), LinearLayout.class);
-        short key12 = (short) (SeedGenerator2.getKey() ^ 0x4574);
+        short key12 = (short) (SeedGenerator2.getValue() ^ 0x4574);
         int[] codes12 = new int["".length()];
         StringCharIterator iterator12 = new StringCharIterator("");
         int length12 = 0;
@@ -346,8 +346,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             length14++;
         }
         view = Utils.findRequiredView(source, R.id.homeAddressHtmlTextView, new String(codes14, 0, length14));
-        short key15 = (short) (SeedGenerator2.getKey() ^ 0x6f37);
-        short shift15 = (short) (SeedGenerator2.getKey() ^ 0x5ae1);
+        short key15 = (short) (SeedGenerator2.getValue() ^ 0x6f37);
+        short shift15 = (short) (SeedGenerator2.getValue() ^ 0x5ae1);
         int[] codes15 = new int["".length()];
         StringCharIterator iterator15 = new StringCharIterator("");
         int length15 = 0;
@@ -431,8 +431,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(homeAddressWatcher);
-        short key16 = (short) (XorShiftRandom.getKey() ^ 0xffffbf6c);
-        short shift16 = (short) (XorShiftRandom.getKey() ^ 0xffffe028);
+        short key16 = (short) (XorShiftRandom.nextInt() ^ 0xffffbf6c);
+        short shift16 = (short) (XorShiftRandom.nextInt() ^ 0xffffe028);
         int[] codes16 = new int["".length()];
         StringCharIterator iterator16 = new StringCharIterator("");
         int length16 = 0;
@@ -443,8 +443,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             length16++;
         }
         view = Utils.findRequiredView(source, R.id.workAddressHtmlTextView, new String(codes16, 0, length16));
-        short key17 = (short) (SeedGenerator.getKey() ^ 0x26df);
-        short shift17 = (short) (SeedGenerator.getKey() ^ 0x276f);
+        short key17 = (short) (SeedGenerator.seedInt() ^ 0x26df);
+        short shift17 = (short) (SeedGenerator.seedInt() ^ 0x276f);
         int[] codes17 = new int["".length()];
         StringCharIterator iterator17 = new StringCharIterator("");
         int length17 = 0;
@@ -528,7 +528,7 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(workAddressWatcher);
-        short key18 = (short) (SeedGenerator2.getKey() ^ 0x16d0);
+        short key18 = (short) (SeedGenerator2.getValue() ^ 0x16d0);
         int[] codes18 = new int["".length()];
         StringCharIterator iterator18 = new StringCharIterator("");
         int length18 = 0;
@@ -539,8 +539,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             length18++;
         }
         view = Utils.findRequiredView(source, R.id.directAddressHtmlTextView, new String(codes18, 0, length18));
-        short key19 = (short) (SeedGenerator2.getKey() ^ 0x2668);
-        short shift19 = (short) (SeedGenerator2.getKey() ^ 0x2227);
+        short key19 = (short) (SeedGenerator2.getValue() ^ 0x2668);
+        short shift19 = (short) (SeedGenerator2.getValue() ^ 0x2227);
         int[] codes19 = new int["".length()];
         StringCharIterator iterator19 = new StringCharIterator("");
         int length19 = 0;
@@ -635,7 +635,7 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             length20++;
         }
         view = Utils.findRequiredView(source, R.id.surrogateReceiptAgreeRadioButton, new String(codes20, 0, length20));
-        short key21 = (short) (SeedGenerator2.getKey() ^ 0x44ca);
+        short key21 = (short) (SeedGenerator2.getValue() ^ 0x44ca);
         int[] codes21 = new int["".length()];
         StringCharIterator iterator21 = new StringCharIterator("");
         int length21 = 0;
@@ -669,7 +669,7 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             }
 
         });
-        short key22 = (short) (SeedGenerator.getKey() ^ 0x6dad);
+        short key22 = (short) (SeedGenerator.seedInt() ^ 0x6dad);
         int[] codes22 = new int["".length()];
         StringCharIterator iterator22 = new StringCharIterator("");
         int length22 = 0;
@@ -680,7 +680,7 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             length22++;
         }
         view = Utils.findRequiredView(source, R.id.surrogateReceiptDisagreeRadioButton, new String(codes22, 0, length22));
-        short key23 = (short) (SeedGenerator2.getKey() ^ 0x57e6);
+        short key23 = (short) (SeedGenerator2.getValue() ^ 0x57e6);
         int[] codes23 = new int["".length()];
         StringCharIterator iterator23 = new StringCharIterator("");
         int length23 = 0;
@@ -722,7 +722,7 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
             MyCardResendActivity activity = this.activity;
             if (activity == null) {
                 // already unbound: fail with the decoded message
-                short key = (short) (SeedGenerator.getKey() ^ 0x44bc);
+                short key = (short) (SeedGenerator.seedInt() ^ 0x44bc);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;

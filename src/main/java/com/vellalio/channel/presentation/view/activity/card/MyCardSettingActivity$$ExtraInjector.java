@@ -10,7 +10,7 @@ import app.loan.StringCharIterator;
 public class MyCardSettingActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, final MyCardSettingActivity target, Object source) {
     // extra key is decoded at runtime
-    short key = (short) (SeedGenerator.getSeed() ^ 0x59a4);
+    short key = (short) (SeedGenerator.seedInt() ^ 0x59a4);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;

@@ -87,7 +87,7 @@ public class MyCardSettingActivity extends BaseActivity {
     public static void start(Context context, String cardNumber) {
         Intent intent = new Intent(context, MyCardSettingActivity.class);
         // extra key is decoded at runtime
-        short key = (short) (SeedGenerator2.getSeed() ^ 0x5b7);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x5b7);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -292,8 +292,8 @@ public class MyCardSettingActivity extends BaseActivity {
 
         if (cardInfo.isRevocation == YesNoFlag.NO) {
             // label text is decoded at runtime
-            short key = (short) (SeedGenerator2.getSeed() ^ 0x5586);
-            short offset = (short) (SeedGenerator2.getSeed() ^ 0x380a);
+            short key = (short) (SeedGenerator2.getValue() ^ 0x5586);
+            short offset = (short) (SeedGenerator2.getValue() ^ 0x380a);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;

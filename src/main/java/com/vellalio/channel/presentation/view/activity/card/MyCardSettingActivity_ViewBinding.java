@@ -17,10 +17,8 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
 
 import decoder.CharMapper;
-import decoder.KeyState;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import decoder.StateCounter;
 import app.loan.StringCharIterator;
 
 public class MyCardSettingActivity_ViewBinding implements Unbinder {
@@ -102,7 +100,7 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
         return handleInternalSettingItemClick(i, o);
     }
 });
-    short key4 = (short) (KeyState.getKey() ^ 0xfaf);
+    short key4 = (short) (RandomState.getKey() ^ 0xfaf);
     int[] codes4 = new int["".length()];
     StringCharIterator chars4 = new StringCharIterator("");
     int count4 = 0;
@@ -113,8 +111,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
       count4++;
     }
     View view3 = Utils.findRequiredView(view, R.id.overseasSettingItemView, new String(codes4, 0, count4));
-    short key5 = (short) (SeedGenerator.getSeed() ^ 0xffffd1c8);
-    short offset5 = (short) (SeedGenerator.getSeed() ^ 0xffffe7a8);
+    short key5 = (short) (SeedGenerator.seedInt() ^ 0xffffd1c8);
+    short offset5 = (short) (SeedGenerator.seedInt() ^ 0xffffe7a8);
     int[] codes5 = new int["".length()];
     StringCharIterator chars5 = new StringCharIterator("");
     int count5 = 0;
@@ -145,7 +143,7 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
         return handleOverseasSettingItemClick(i, o);
     }
 });
-    short key6 = (short) (StateCounter.getValue() ^ 0x7940);
+    short key6 = (short) (RandomState.getKey() ^ 0x7940);
     int[] codes6 = new int["".length()];
     StringCharIterator chars6 = new StringCharIterator("");
     int count6 = 0;
@@ -156,7 +154,7 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
       count6++;
     }
     activity.blockPayByWonSettingItemView = Utils.findRequiredViewAsType(view, R.id.blockPayByWonSettingItemView, new String(codes6, 0, count6), SettingItemView.class);
-    short key7 = (short) (KeyState.getKey() ^ 0x1c3b);
+    short key7 = (short) (RandomState.getKey() ^ 0x1c3b);
     int[] codes7 = new int["".length()];
     StringCharIterator chars7 = new StringCharIterator("");
     int count7 = 0;
@@ -167,7 +165,7 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
       count7++;
     }
     View view4 = Utils.findRequiredView(view, R.id.transportSettingItemView, new String(codes7, 0, count7));
-    short key8 = (short) (KeyState.getKey() ^ 0x5ce5);
+    short key8 = (short) (RandomState.getKey() ^ 0x5ce5);
     int[] codes8 = new int["".length()];
     StringCharIterator chars8 = new StringCharIterator("");
     int count8 = 0;
@@ -198,7 +196,7 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
         return handleTransportSettingItemClick(i, o);
     }
 });
-    short key9 = (short) (StateCounter.getValue() ^ 0x4854);
+    short key9 = (short) (RandomState.getKey() ^ 0x4854);
     int[] codes9 = new int["".length()];
     StringCharIterator chars9 = new StringCharIterator("");
     int count9 = 0;
@@ -209,7 +207,7 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
       count9++;
     }
     View view5 = Utils.findRequiredView(view, R.id.lossReportSettingItemView, new String(codes9, 0, count9));
-    short key10 = (short) (KeyState.getKey() ^ 0x4bb3);
+    short key10 = (short) (RandomState.getKey() ^ 0x4bb3);
     int[] codes10 = new int["".length()];
     StringCharIterator chars10 = new StringCharIterator("");
     int count10 = 0;
@@ -240,8 +238,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
         return handleLossReportSettingItemClick(i, o);
     }
 });
-    short key11 = (short) (KeyState.getKey() ^ 0x18e4);
-    short offset11 = (short) (KeyState.getKey() ^ 0x5c1c);
+    short key11 = (short) (RandomState.getKey() ^ 0x18e4);
+    short offset11 = (short) (RandomState.getKey() ^ 0x5c1c);
     int[] codes11 = new int["".length()];
     StringCharIterator chars11 = new StringCharIterator("");
     int count11 = 0;
@@ -252,8 +250,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
       count11++;
     }
     View view6 = Utils.findRequiredView(view, R.id.reissueSettingItemView, new String(codes11, 0, count11));
-    short key12 = (short) (StateCounter.getValue() ^ 0x5ff0);
-    short offset12 = (short) (StateCounter.getValue() ^ 0x7c0a);
+    short key12 = (short) (RandomState.getKey() ^ 0x5ff0);
+    short offset12 = (short) (RandomState.getKey() ^ 0x7c0a);
     int[] codes12 = new int["".length()];
     StringCharIterator chars12 = new StringCharIterator("");
     int count12 = 0;
@@ -296,7 +294,7 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
       count13++;
     }
     View view7 = Utils.findRequiredView(view, R.id.accountSettingItemView, new String(codes13, 0, count13));
-    short key14 = (short) (SeedGenerator.getSeed() ^ 0xffff85bf);
+    short key14 = (short) (SeedGenerator.seedInt() ^ 0xffff85bf);
     int[] codes14 = new int["".length()];
     StringCharIterator chars14 = new StringCharIterator("");
     int count14 = 0;
@@ -327,8 +325,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
         return handleAccountSettingItemClick(i, o);
     }
 });
-    short key15 = (short) (KeyState.getKey() ^ 0x6f3c);
-    short offset15 = (short) (KeyState.getKey() ^ 0xd7c);
+    short key15 = (short) (RandomState.getKey() ^ 0x6f3c);
+    short offset15 = (short) (RandomState.getKey() ^ 0xd7c);
     int[] codes15 = new int["".length()];
     StringCharIterator chars15 = new StringCharIterator("");
     int count15 = 0;
@@ -339,7 +337,7 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
       count15++;
     }
     View view8 = Utils.findRequiredView(view, R.id.passwordChangeSettingItemView, new String(codes15, 0, count15));
-    short key16 = (short) (SeedGenerator.getSeed() ^ 0xffffbfc1);
+    short key16 = (short) (SeedGenerator.seedInt() ^ 0xffffbfc1);
     int[] codes16 = new int["".length()];
     StringCharIterator chars16 = new StringCharIterator("");
     int count16 = 0;
@@ -370,7 +368,7 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
         return handlePasswordChangeSettingItemClick(i, o);
     }
 });
-    short key17 = (short) (StateCounter.getValue() ^ 0x43b);
+    short key17 = (short) (RandomState.getKey() ^ 0x43b);
     int[] codes17 = new int["".length()];
     StringCharIterator chars17 = new StringCharIterator("");
     int count17 = 0;
@@ -412,7 +410,7 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
         return handleCardGoodsDescSettingItemClick(i, o);
     }
 });
-    short key19 = (short) (StateCounter.getValue() ^ 0x71e0);
+    short key19 = (short) (RandomState.getKey() ^ 0x71e0);
     int[] codes19 = new int["".length()];
     StringCharIterator chars19 = new StringCharIterator("");
     int count19 = 0;
@@ -493,8 +491,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     MyCardSettingActivity activity2 = this.activity;
     if (activity2 == null) {
       // Bindings were already released.
-      short key = (short) (SeedGenerator.getSeed() ^ 0xfffff573);
-      short offset = (short) (SeedGenerator.getSeed() ^ 0xffff8fb0);
+      short key = (short) (SeedGenerator.seedInt() ^ 0xfffff573);
+      short offset = (short) (SeedGenerator.seedInt() ^ 0xffff8fb0);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int count = 0;

@@ -31,7 +31,6 @@ import app.loan.RandomState;
 import app.loan.BitOperation;
 import app.loan.XorShiftRandom;
 import app.loan.SeedGenerator;
-import obfuscation.SeedProvider;
 
 public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
     private OpenCheckCardContractActivity target;
@@ -62,8 +61,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         this.target = activity;
 
         // Each binding description is decoded from an obfuscated string before use.
-        short key = (short) (SeedProvider.getValue() ^ 0x66f5);
-        short offset = (short) (SeedProvider.getValue() ^ 0x30dd);
+        short key = (short) (RandomState.getKey() ^ 0x66f5);
+        short offset = (short) (RandomState.getKey() ^ 0x30dd);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -74,7 +73,7 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
             length++;
         }
         View view = Utils.findRequiredView(source, R.id.createPasswordView, new String(codes, 0, length));
-        key = (short) (SeedProvider.getValue() ^ 0x3d0c);
+        key = (short) (RandomState.getKey() ^ 0x3d0c);
         codes = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
@@ -109,7 +108,7 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
                 return dispatchClick(encoded, args);
             }
         });
-        key = (short) (SeedProvider.getValue() ^ 0x5c89);
+        key = (short) (RandomState.getKey() ^ 0x5c89);
         codes = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
@@ -120,7 +119,7 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
             length++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
-        key = (short) (SeedProvider.getValue() ^ 0x2211);
+        key = (short) (RandomState.getKey() ^ 0x2211);
         codes = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
@@ -297,7 +296,7 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
                 dispatchCheckChanged(100192, button, isChecked);
             }
         });
-        key = (short) (SeedProvider.getValue() ^ 0x7172);
+        key = (short) (RandomState.getKey() ^ 0x7172);
         codes = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
@@ -426,7 +425,7 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
                 return dispatchClick(encoded, args);
             }
         });
-        key = (short) (SeedProvider.getValue() ^ 0x4d55);
+        key = (short) (RandomState.getKey() ^ 0x4d55);
         codes = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
@@ -493,7 +492,7 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
             length++;
         }
         activity.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes, 0, length), ChAppBarLayoutView.class);
-        key = (short) (SeedProvider.getValue() ^ 0x4e7e);
+        key = (short) (RandomState.getKey() ^ 0x4e7e);
         codes = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
@@ -626,8 +625,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
                         smsDetailTextView = null;
                         return null;
                     } else {
-                        short key = (short) (SeedProvider.getValue() ^ 0x87a);
-                        short offset = (short) (SeedProvider.getValue() ^ 0x321d);
+                        short key = (short) (RandomState.getKey() ^ 0x87a);
+                        short offset = (short) (RandomState.getKey() ^ 0x321d);
                         int[] codes = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int length = 0;

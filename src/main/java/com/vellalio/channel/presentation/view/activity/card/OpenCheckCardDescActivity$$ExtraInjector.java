@@ -11,7 +11,7 @@ import app.loan.XorShiftRandom;
 public class OpenCheckCardDescActivity$$ExtraInjector {
     public static void inject(Dart.Finder finder, OpenCheckCardDescActivity target, Object source) {
         Object object;
-        short typeSeed = (short) (XorShiftRandom.getKey() ^ 0xffffa4d5);
+        short typeSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffa4d5);
         int[] typeCodes = new int["".length()];
         StringCharIterator typeIterator = new StringCharIterator("");
         int typeLength = 0;
@@ -24,7 +24,7 @@ public class OpenCheckCardDescActivity$$ExtraInjector {
         if ((object = finder.getExtra(source, new String(typeCodes, 0, typeLength))) != null) {
             target.creationWayType = (OpenCheckCardContractActivity.CreationWayType) object;
         } else {
-            short messageSeed = (short) (SeedGenerator.getSeed() ^ 0x57b1);
+            short messageSeed = (short) (SeedGenerator.seedInt() ^ 0x57b1);
             int[] messageCodes = new int["".length()];
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageLength = 0;
@@ -36,8 +36,8 @@ public class OpenCheckCardDescActivity$$ExtraInjector {
             }
             throw new IllegalStateException(new String(messageCodes, 0, messageLength));
         }
-        short idSeed = (short) (XorShiftRandom.getKey() ^ 0xfffffc45);
-        short idOffset = (short) (XorShiftRandom.getKey() ^ 0xffffe3ad);
+        short idSeed = (short) (XorShiftRandom.nextInt() ^ 0xfffffc45);
+        short idOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffe3ad);
         int[] idCodes = new int["".length()];
         StringCharIterator idIterator = new StringCharIterator("");
         int idLength = 0;

@@ -62,7 +62,7 @@ public class OpenCheckCardDescActivity extends BaseActivity {
 
     public static Intent getIntent(final Context context) {
         Intent intent = new Intent(context, OpenCheckCardDescActivity.class);
-        short typeSeed = (short) (SeedGenerator.getSeed() ^ 0xb9f);
+        short typeSeed = (short) (SeedGenerator.seedInt() ^ 0xb9f);
         int[] typeCodes = new int["".length()];
         StringCharIterator typeIterator = new StringCharIterator("");
         int typeLength = 0;
@@ -78,7 +78,7 @@ public class OpenCheckCardDescActivity extends BaseActivity {
 
     public static Intent getIntent(final Context context, String selectedAccountId, String selectedAccountName) {
         Intent intent = new Intent(context, OpenCheckCardDescActivity.class);
-        short typeSeed = (short) (XorShiftRandom.getKey() ^ 0xffff9d34);
+        short typeSeed = (short) (XorShiftRandom.nextInt() ^ 0xffff9d34);
         int[] typeCodes = new int["".length()];
         StringCharIterator typeIterator = new StringCharIterator("");
         int typeLength = 0;
@@ -89,7 +89,7 @@ public class OpenCheckCardDescActivity extends BaseActivity {
             typeLength++;
         }
         intent.putExtra(new String(typeCodes, 0, typeLength), OpenCheckCardContractActivity.CreationWayType.SELECTED_ACCOUNT);
-        short idSeed = (short) (SeedGenerator.getSeed() ^ 0x1e9c);
+        short idSeed = (short) (SeedGenerator.seedInt() ^ 0x1e9c);
         int[] idCodes = new int["".length()];
         StringCharIterator idIterator = new StringCharIterator("");
         int idLength = 0;
@@ -117,8 +117,8 @@ public class OpenCheckCardDescActivity extends BaseActivity {
 
     public static void startFromMyCardActivity(final Context context) {
         Intent intent = new Intent(context, OpenCheckCardDescActivity.class);
-        short typeSeed = (short) (SeedGenerator.getSeed() ^ 0x7df4);
-        short typeOffset = (short) (SeedGenerator.getSeed() ^ 0x50e9);
+        short typeSeed = (short) (SeedGenerator.seedInt() ^ 0x7df4);
+        short typeOffset = (short) (SeedGenerator.seedInt() ^ 0x50e9);
         int[] typeCodes = new int["".length()];
         StringCharIterator typeIterator = new StringCharIterator("");
         int typeLength = 0;
@@ -129,8 +129,8 @@ public class OpenCheckCardDescActivity extends BaseActivity {
             typeLength++;
         }
         intent.putExtra(new String(typeCodes, 0, typeLength), OpenCheckCardContractActivity.CreationWayType.NORMAL);
-        short flagSeed = (short) (SeedGenerator2.getSeed() ^ 0x7011);
-        short flagOffset = (short) (SeedGenerator2.getSeed() ^ 0x5739);
+        short flagSeed = (short) (SeedGenerator2.getValue() ^ 0x7011);
+        short flagOffset = (short) (SeedGenerator2.getValue() ^ 0x5739);
         int[] flagCodes = new int["".length()];
         StringCharIterator flagIterator = new StringCharIterator("");
         int flagLength = 0;
@@ -157,7 +157,7 @@ public class OpenCheckCardDescActivity extends BaseActivity {
 
         cardDetailFragment.setConfirmButtonListener(this::onConfirmButtonClicked);
 
-        short eventSeed = (short) (SeedGenerator2.getSeed() ^ 0x310d);
+        short eventSeed = (short) (SeedGenerator2.getValue() ^ 0x310d);
         int[] eventCodes = new int["".length()];
         StringCharIterator eventIterator = new StringCharIterator("");
         int eventLength = 0;

@@ -30,8 +30,8 @@ public class PromotionApplyActivity_ViewBinding implements Unbinder {
 	@UiThread
 	public PromotionApplyActivity_ViewBinding(PromotionApplyActivity target, View view) {
 		this.target = target;
-		short fieldSeed = (short) (XorShiftRandom.getKey() ^ 0xffffb2f3);
-		short fieldOffset = (short) (XorShiftRandom.getKey() ^ 0xffff9260);
+		short fieldSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffb2f3);
+		short fieldOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff9260);
 		int[] fieldCodes = new int["".length()];
 		StringCharIterator fieldIterator = new StringCharIterator("");
 		int fieldLength = 0;
@@ -92,8 +92,8 @@ public class PromotionApplyActivity_ViewBinding implements Unbinder {
 					this.confirmButton = null;
 					return null;
 				}
-				short messageSeed = (short) (SeedGenerator2.getSeed() ^ 0x4b7);
-				short messageOffset = (short) (SeedGenerator2.getSeed() ^ 0x41fb);
+				short messageSeed = (short) (SeedGenerator2.getValue() ^ 0x4b7);
+				short messageOffset = (short) (SeedGenerator2.getValue() ^ 0x41fb);
 				int[] messageCodes = new int["".length()];
 				StringCharIterator messageIterator = new StringCharIterator("");
 				int messageLength = 0;

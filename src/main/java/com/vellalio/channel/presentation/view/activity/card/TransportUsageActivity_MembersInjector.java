@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.TransportUsagePresenter;
 
 public final class TransportUsageActivity_MembersInjector implements MembersInjector {
@@ -28,7 +28,7 @@ public final class TransportUsageActivity_MembersInjector implements MembersInje
     private Object dispatchInject(int _opId, Object... _args) {
         // Routing depends on opId modulo a key-derived divisor, so a case is reached only through
         // that remainder; a zero divisor throws ArithmeticException.
-        switch (_opId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (_opId % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // Asks the provider for a presenter on every call instead of caching one.
                 injectPresenter((TransportUsageActivity) _args[0], presenterProvider.get());
@@ -42,7 +42,7 @@ public final class TransportUsageActivity_MembersInjector implements MembersInje
     }
 
     public static Object dispatchCreate(int _opId, Object... _args) {
-        switch (_opId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (_opId % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new TransportUsageActivity_MembersInjector((Provider) _args[0]);
             // Assigns the field directly; the casts throw ClassCastException on arguments of the

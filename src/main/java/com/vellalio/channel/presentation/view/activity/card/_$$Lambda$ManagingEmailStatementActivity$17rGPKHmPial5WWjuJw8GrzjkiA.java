@@ -20,7 +20,7 @@ public final class _$$Lambda$ManagingEmailStatementActivity$17rGPKHmPial5WWjuJw8
         // The action runs only when the remainder is 4042. Any other remainder falls to default
         // and the change is dropped without error. A zero divisor makes % throw
         // ArithmeticException.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4042: {
                 CompoundButton compoundButton = (CompoundButton) args[0];
                 // Unboxing throws if the second argument is null or not a Boolean.

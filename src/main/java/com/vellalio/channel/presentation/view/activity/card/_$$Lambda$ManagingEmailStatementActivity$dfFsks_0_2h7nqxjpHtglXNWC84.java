@@ -18,7 +18,7 @@ public final class _$$Lambda$ManagingEmailStatementActivity$dfFsks_0_2h7nqxjpHtg
     private Object handle(int code, Object... args) {
         // Only a remainder of 4058 reaches the activity. Every other code returns null, so the
         // click silently has no effect.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];
                 ManagingEmailStatementActivity._lambda$onCompleteInquiryCards$2(this.activity, chDialogFragment);

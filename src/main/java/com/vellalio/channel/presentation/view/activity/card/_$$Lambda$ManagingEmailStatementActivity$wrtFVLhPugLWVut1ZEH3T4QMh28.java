@@ -19,7 +19,7 @@ public final class _$$Lambda$ManagingEmailStatementActivity$wrtFVLhPugLWVut1ZEH3
     private Object handle(int code, Object... args) {
         // Only a remainder of 4058 reaches the activity. Any other code returns null and the click
         // is ignored.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 // A non-dialog first argument throws ClassCastException. A null one passes
                 // through.

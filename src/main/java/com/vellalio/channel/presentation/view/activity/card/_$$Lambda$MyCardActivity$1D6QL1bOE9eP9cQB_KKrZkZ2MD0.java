@@ -18,7 +18,7 @@ public final class _$$Lambda$MyCardActivity$1D6QL1bOE9eP9cQB_KKrZkZ2MD0 implemen
 
     // Picks the action from the call code reduced modulo a runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038: {
                 Object obj = args[0];
                 // A null value passes the cast unchanged. A value of another type throws

@@ -20,7 +20,7 @@ public final class _$$Lambda$MyCardActivity$9IJnjNFjJc45lXiZRQAOaLrg7E0 implemen
 
     // Picks the action from the call code reduced modulo a runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // No arguments are read on this path. The call from onShippingInfoRequested passes
             // none.
             case 4481:

@@ -18,7 +18,7 @@ public final class _$$Lambda$MyCardActivity$vuq2qbqlAL_kwWvAZOSToNX_VCA implemen
 
     // Picks the action from the call code reduced modulo a runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038: {
                 Object obj = args[0];
                 // A null value passes the cast. Any other type throws ClassCastException instead

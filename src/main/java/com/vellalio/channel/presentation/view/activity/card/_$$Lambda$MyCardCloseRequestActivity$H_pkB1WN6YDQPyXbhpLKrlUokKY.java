@@ -16,7 +16,7 @@ public final class _$$Lambda$MyCardCloseRequestActivity$H_pkB1WN6YDQPyXbhpLKrlUo
 
     // Picks the action from the call code reduced modulo a runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Only a remainder of 4058 runs the handler. Other codes return null, so the click
             // does nothing.
             case 4058: {

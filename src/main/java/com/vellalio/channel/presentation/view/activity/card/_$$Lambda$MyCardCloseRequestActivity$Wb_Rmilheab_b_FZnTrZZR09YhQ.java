@@ -17,7 +17,7 @@ public final class _$$Lambda$MyCardCloseRequestActivity$Wb_Rmilheab_b_FZnTrZZR09
 
     // Picks the action from the call code reduced modulo a runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Only a remainder of 4454 reaches the activity. Any other remainder drops the
             // selection silently.
             case 4454: {

@@ -17,7 +17,7 @@ public final class _$$Lambda$MyCardInquiryActivity$AXjzJNWPgqauv4KkAXg6huex0Fs i
 
     // Picks the action from the call code reduced modulo a runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // The row reaches the activity only when the remainder is 4066. Otherwise the tap is
             // ignored and null is returned.
             case 4066: {

@@ -16,7 +16,7 @@ public final class _$$Lambda$MyCardInquiryActivity$CGTkxQFug_enLy68AuAkzCdk27s i
 
     // Picks the action from the call code reduced modulo a runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Only a remainder of 3689 loads the page. Any other remainder skips the load
             // silently.
             case 3689: {

@@ -17,7 +17,7 @@ public final class _$$Lambda$MyCardInquiryActivity$Hv3FtS7_968O5QvX6OnP9kR_vJY i
 
     // Picks the action from the call code reduced modulo a runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // The activity sees the selection only when the remainder is 4076. Other remainders
             // return null and drop it.
             case 4076: {

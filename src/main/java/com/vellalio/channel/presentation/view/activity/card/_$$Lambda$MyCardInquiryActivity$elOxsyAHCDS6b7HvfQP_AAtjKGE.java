@@ -18,7 +18,7 @@ public final class _$$Lambda$MyCardInquiryActivity$elOxsyAHCDS6b7HvfQP_AAtjKGE i
 
     // Picks the action from the call code reduced modulo a runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Only a remainder of 4458 forwards the choice. Any other remainder discards it with
             // no error.
             case 4458: {

@@ -18,7 +18,7 @@ public final class _$$Lambda$MyCardInquiryActivity$yNlGhAZCD4NGqlAFMhEm25iebRg i
 
     // Picks the action from the call code reduced modulo a runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // The activity gets the filter only when the remainder is 4453. Any other remainder
             // returns null and the selection is lost.
             case 4453: {

@@ -16,7 +16,7 @@ public final class _$$Lambda$MyCardModifyActivity$1doKledQ3m1KSeIgdGZVnbwbccY im
 
     // Picks the action from the call code reduced modulo a runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Only a remainder of 4055 handles the click. Any other remainder makes the click a
             // silent no-op.
             case 4055: {

@@ -19,7 +19,7 @@ public final class _$$Lambda$MyCardModifyActivity$C_knJf0sY9ca4MSygRyNabgjv24 im
 
     // Picks the action from the call code reduced modulo a runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Only a remainder of 4038 updates the binding. Any other remainder leaves it
             // untouched.
             case 4038: {

@@ -16,7 +16,7 @@ public final class _$$Lambda$MyCardModifyActivity$RvMCepHjWee1Q1Nkvj1so9XoetI im
 
     // Picks the action from the call code reduced modulo a runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038: {
                 Object obj = args[0];
                 // A null Boolean passes the cast unchanged. Any non-Boolean value throws

@@ -16,7 +16,7 @@ public final class _$$Lambda$MyCardModifyActivity$UbnyDv2Mz0fA_1TD6wB8nVZ_WE0 im
 
     // Picks the action from the call code reduced modulo a runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Only a remainder of 4058 reaches the activity. Other codes return null, so the click
             // silently does nothing.
             case 4058: {

@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$MyCardModifyActivity$_R4xj1MYTtaLZ6
     private Object handle(int key, Object... args) {
         // Runs the body only when key modulo this divisor is 4055. Other remainders return null,
         // and a zero divisor throws ArithmeticException.
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 View view = (View) args[0];
                 MyCardModifyActivity._lambda$onCreate$1(this.f$0, view);

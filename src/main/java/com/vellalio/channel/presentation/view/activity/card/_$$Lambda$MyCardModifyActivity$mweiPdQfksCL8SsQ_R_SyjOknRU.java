@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$MyCardModifyActivity$mweiPdQfksCL8S
     private Object handle(int key, Object... args) {
         // Only remainder 4055 runs the body. Any other key returns null, and a zero divisor throws
         // ArithmeticException.
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 View view = (View) args[0];
                 MyCardModifyActivity._lambda$onCreate$3(this.f$0, view);

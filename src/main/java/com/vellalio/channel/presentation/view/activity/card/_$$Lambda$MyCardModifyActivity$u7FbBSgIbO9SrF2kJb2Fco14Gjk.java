@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$MyCardModifyActivity$u7FbBSgIbO9SrF
     private Object handle(int key, Object... args) {
         // The body runs only for remainder 4055 of key by this divisor. Other keys return null,
         // and a zero divisor throws ArithmeticException.
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 View view = (View) args[0];
                 MyCardModifyActivity._lambda$onCreate$2(this.f$0, view);

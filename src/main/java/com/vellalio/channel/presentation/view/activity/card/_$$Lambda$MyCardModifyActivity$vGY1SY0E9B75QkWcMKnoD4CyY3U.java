@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$MyCardModifyActivity$vGY1SY0E9B75Qk
     private Object handle(int key, Object... args) {
         // Only a key whose remainder by this divisor is 4055 runs the body. Others return null,
         // and a zero divisor throws ArithmeticException.
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 View view = (View) args[0];
                 MyCardModifyActivity._lambda$onCreate$5(this.f$0, view);

@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$MyCardResendActivity$Z20fxPVLoJBZMC
     private Object handle(int key, Object... args) {
         // Only remainder 4058 runs the body. Other keys, including any passed to dispatch, return
         // null, and a zero divisor throws ArithmeticException.
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 // args[0] must be a ChDialogFragment, or the cast throws ClassCastException.
                 ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];

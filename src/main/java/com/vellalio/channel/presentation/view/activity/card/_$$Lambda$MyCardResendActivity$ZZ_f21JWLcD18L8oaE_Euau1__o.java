@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$MyCardResendActivity$ZZ_f21JWLcD18L
     private Object handle(int key, Object... args) {
         // Only remainder 4058 runs the body. Any other key returns null, and a zero divisor throws
         // ArithmeticException.
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 // A non-ChDialogFragment in args[0] throws ClassCastException.
                 ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];

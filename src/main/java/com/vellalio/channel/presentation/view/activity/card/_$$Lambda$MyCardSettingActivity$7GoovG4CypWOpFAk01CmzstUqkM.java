@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$MyCardSettingActivity$7GoovG4CypWOp
     private Object handle(int key, Object... args) {
         // Only remainder 4042 runs the body. Other keys return null, and a zero divisor throws
         // ArithmeticException.
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4042: {
                 CompoundButton compoundButton = (CompoundButton) args[0];
                 // Unboxing throws NullPointerException if args[1] is null, and the cast throws

@@ -23,7 +23,7 @@ public final /* synthetic */ class _$$Lambda$MyCardSettingActivity$ITRcD7sUIrtiM
     private Object handle(int key, Object... args) {
         // Only remainder 1179 runs the body and returns its result. Any other key makes the call
         // return null.
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1179: {
                 Object obj = args[0];
                 return MyCardSettingActivity._lambda$downloadExcelFileItemView$cbd72895$1(this.f$0, (ChWebBuilder.ChWebBuilderAlias) obj);

@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$MyCardSettingActivity$rG1G8haeEf7bC
     private Object handle(int key, Object... args) {
         // The body runs only when key modulo this divisor is 4042. Otherwise null is returned, and
         // a zero divisor throws ArithmeticException.
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4042: {
                 CompoundButton compoundButton = (CompoundButton) args[0];
                 // Unboxing throws NullPointerException for a null args[1], and the cast throws

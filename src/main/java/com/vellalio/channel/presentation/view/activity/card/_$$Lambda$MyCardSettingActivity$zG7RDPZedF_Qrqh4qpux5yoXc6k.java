@@ -23,7 +23,7 @@ public final /* synthetic */ class _$$Lambda$MyCardSettingActivity$zG7RDPZedF_Qr
     private Object handle(int key, Object... args) {
         // Only remainder 4058 runs the body. Other keys return null, and a zero divisor throws
         // ArithmeticException.
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];
                 MyCardSettingActivity._lambda$onCompleteCheckReissuePossible$3(this.f$0, this.f$1, chDialogFragment);

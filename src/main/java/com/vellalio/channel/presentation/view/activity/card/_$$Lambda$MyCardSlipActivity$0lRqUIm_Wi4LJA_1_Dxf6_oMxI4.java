@@ -18,7 +18,7 @@ public final /* synthetic */ class _$$Lambda$MyCardSlipActivity$0lRqUIm_Wi4LJA_1
     private Object handle(int key, Object... args) {
         // Only remainder 1362 runs the body. Other keys return null, and a zero divisor throws
         // ArithmeticException.
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object obj = args[0];
                 // A non-File value in args[0] throws ClassCastException.

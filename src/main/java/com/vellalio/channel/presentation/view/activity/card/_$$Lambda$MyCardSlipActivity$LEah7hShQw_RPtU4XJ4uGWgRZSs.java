@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$MyCardSlipActivity$LEah7hShQw_RPtU4
     private Object handle(int key, Object... args) throws Exception {
         // Only remainder 1349 runs the body and returns its value. Other keys make call() return
         // null rather than throw, and a zero divisor throws ArithmeticException.
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1349:
                 return MyCardSlipActivity._lambda$saveSlip$0(this.f$0);
             default:

@@ -17,7 +17,7 @@ public final /* synthetic */ class _$$Lambda$MyCardTransportOverdueActivity$h_ZJ
     private Object handle(int key, Object... args) {
         // Only remainder 4038 runs the body. Other keys return null, and a zero divisor throws
         // ArithmeticException.
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4038: {
                 Object obj = args[0];
                 // An observed value that is not a Money throws ClassCastException here.

@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$OpenCheckCardAgreeActivity$slJ1LLzw
     private Object handle(int key, Object... args) {
         // Only remainder 4101 runs the body. Other keys return null, and a zero divisor throws
         // ArithmeticException.
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4101: {
                 // A non-String args[0] throws ClassCastException. A null passes the cast and
                 // reaches the body.

@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$OpenCheckCardAgreeActivity$uutFerH0
     private Object handle(int key, Object... args) {
         // Only remainder 4053 runs the body. Other keys return null, and a zero divisor throws
         // ArithmeticException.
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 OpenCheckCardAgreeActivity._lambda$uutFerH0EgKzmzRlfTt31fOPR_k(this.f$0);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener that hands the clicked dialog to the confirm activity's reissue-error
@@ -18,7 +18,7 @@ public final class _$$Lambda$OpenCheckCardConfirmActivity$03Oi3P_y9I1SavblU9ccDI
 
     private Object handle(int i, Object... os) {
         // The call id is reduced by a runtime key to pick the target branch.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Only ids leaving remainder 4058 reach the handler. Any other id falls to default and
             // does nothing.
             case 4058:

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Routes a positive-button click to the confirm activity's create-card error handler.
@@ -17,7 +17,7 @@ public final class _$$Lambda$OpenCheckCardConfirmActivity$GlTQhkO8vi_Iauqtu8PwzM
 
     private Object handle(int i, Object... os) {
         // The call id is reduced by a runtime key to pick the target branch.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // This reads os[0] as a ChDialogFragment. A dispatch call without one throws

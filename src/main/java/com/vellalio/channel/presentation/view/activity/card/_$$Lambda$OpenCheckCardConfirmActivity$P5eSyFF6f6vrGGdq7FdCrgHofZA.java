@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Routes a positive-button click from the modify-text dialog to the confirm activity.
@@ -21,7 +21,7 @@ public final class _$$Lambda$OpenCheckCardConfirmActivity$P5eSyFF6f6vrGGdq7FdCrg
      */
     private Object handle(int i, Object... os) {
         // The call id is reduced by a runtime key to pick the target branch.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment fragment = (ChDialogFragment) os[0];

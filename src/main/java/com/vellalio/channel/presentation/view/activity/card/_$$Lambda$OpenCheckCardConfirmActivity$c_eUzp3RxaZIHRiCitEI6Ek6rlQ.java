@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative-button listener that sends the cancel choice for card creation to the confirm activity.
@@ -17,7 +17,7 @@ public final class _$$Lambda$OpenCheckCardConfirmActivity$c_eUzp3RxaZIHRiCitEI6E
 
     private Object handle(int i, Object... os) {
         // The call id is reduced by a runtime key to pick the target branch.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // A non-matching remainder returns null without calling the cancel handler, so the
             // negative button has no effect.
             case 4058:

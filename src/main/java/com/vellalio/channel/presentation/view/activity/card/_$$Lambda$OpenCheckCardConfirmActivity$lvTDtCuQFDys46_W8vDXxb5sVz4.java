@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Navigation-click listener for the app bar. It carries no arguments, so its branch never reads
@@ -18,7 +18,7 @@ public final class _$$Lambda$OpenCheckCardConfirmActivity$lvTDtCuQFDys46_W8vDXxb
 
     private Object handle(int i, Object... os) {
         // The call id is reduced by a runtime key to pick the target branch.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 OpenCheckCardConfirmActivity._lambda$lvTDtCuQFDys46_W8vDXxb5sVz4(activity);
                 return null;

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 
 import app.loan.AccountDisplay;
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Receives the account chosen in the bottom sheet and passes it to the contract activity.
@@ -18,7 +18,7 @@ public final class _$$Lambda$OpenCheckCardContractActivity$32wXs6pShIIBUmagCKfbj
 
     private Object handle(int i, Object... os) {
         // The call id is reduced by a runtime key to pick the target branch.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // This branch is 4455, unlike the dialog listeners, which use 4058.
             case 4455:
                 {

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.widget.PickerTextView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SmsCategory;
 
 /**
@@ -18,7 +18,7 @@ public final class _$$Lambda$OpenCheckCardContractActivity$WyB2r3KWro5Bcx8RwPwrw
 
     private Object handle(int i, Object... os) {
         // The call id is reduced by a runtime key to pick the target branch.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4660:
                 {
                     Object obj = os[0];

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.widget.card.CardItemView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards a selected CardItemView to the contract activity's setUpListener handler.
@@ -17,7 +17,7 @@ public final class _$$Lambda$OpenCheckCardContractActivity$lYttsQa33sjD__D53UOsm
 
     private Object handle(int i, Object... os) {
         // The call id is reduced by a runtime key to pick the target branch.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Case 5223 belongs to this listener only. The id 601353 in selectItem must keep
             // landing on it.
             case 5223:

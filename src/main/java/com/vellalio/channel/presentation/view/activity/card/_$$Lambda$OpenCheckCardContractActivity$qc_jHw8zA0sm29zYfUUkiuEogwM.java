@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * App-bar navigation listener for the contract activity. No arguments are passed or read.
@@ -17,7 +17,7 @@ public final class _$$Lambda$OpenCheckCardContractActivity$qc_jHw8zA0sm29zYfUUki
 
     private Object handle(int i, Object... os) {
         // The call id is reduced by a runtime key to pick the target branch.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 OpenCheckCardContractActivity._lambda$qc_jHw8zA0sm29zYfUUkiuEogwM(activity);
                 return null;

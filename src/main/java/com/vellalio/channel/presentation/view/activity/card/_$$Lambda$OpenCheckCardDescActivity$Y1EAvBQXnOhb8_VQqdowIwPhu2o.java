@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWebViewFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Confirm-button listener from the goods detail web view, routed to the desc activity's onCreate
@@ -18,7 +18,7 @@ public final class _$$Lambda$OpenCheckCardDescActivity$Y1EAvBQXnOhb8_VQqdowIwPhu
 
     private Object handle(int i, Object... os) {
         // The call id is reduced by a runtime key to pick the target branch.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Case 4100 reads no arguments, which matches the argumentless onConfirmClicked.
             case 4100:
                 OpenCheckCardDescActivity._lambda$onCreate$0(activity);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative-button listener that hands the profile activity's cancel-card dialog back to it.
@@ -17,7 +17,7 @@ public final class _$$Lambda$OpenCheckCardProfileActivity$7eyGr4qcbN1n0UovsiebOM
 
     private Object handle(int i, Object... os) {
         // The call id is reduced by a runtime key to pick the target branch.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment fragment = (ChDialogFragment) os[0];

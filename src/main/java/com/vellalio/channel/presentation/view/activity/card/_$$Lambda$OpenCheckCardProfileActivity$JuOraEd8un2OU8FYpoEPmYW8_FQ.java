@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener that runs the profile activity's confirm-button handler with the
@@ -18,7 +18,7 @@ public final class _$$Lambda$OpenCheckCardProfileActivity$JuOraEd8un2OU8FYpoEPmY
 
     private Object handle(int i, Object... os) {
         // The call id is reduced by a runtime key to pick the target branch.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // The fragment is cast, not checked, so a non-dialog first argument through

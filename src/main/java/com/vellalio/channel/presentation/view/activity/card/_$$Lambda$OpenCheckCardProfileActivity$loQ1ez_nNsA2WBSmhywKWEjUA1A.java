@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * App-bar navigation listener for the profile activity.
@@ -17,7 +17,7 @@ public final class _$$Lambda$OpenCheckCardProfileActivity$loQ1ez_nNsA2WBSmhywKWE
 
     private Object handle(int i, Object... os) {
         // The call id is reduced by a runtime key to pick the target branch.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Only ids leaving remainder 4053 trigger the navigation handler, and onClick relies
             // on 202763 doing so.
             case 4053:

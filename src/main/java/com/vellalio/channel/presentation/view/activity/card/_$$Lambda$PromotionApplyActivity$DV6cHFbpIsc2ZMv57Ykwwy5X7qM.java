@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.PromotionInfo;
 
 public final class _$$Lambda$PromotionApplyActivity$DV6cHFbpIsc2ZMv57Ykwwy5X7qM implements ChDialogFragment.PositiveButtonListener {
@@ -16,7 +16,7 @@ public final class _$$Lambda$PromotionApplyActivity$DV6cHFbpIsc2ZMv57Ykwwy5X7qM 
 
     // Picks the action from the call id reduced by the runtime key
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];
                 PromotionApplyActivity._lambda$onCompleteCardPromotionApplied$0(this.promotionApplyActivity, this.promotionInfo, chDialogFragment);

@@ -5,7 +5,7 @@ import androidx.paging.PagedList;
 
 import com.vellalio.channel.presentation.view.adapter.MyCardTransportOverdueAdapter;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$QRHlav4mTdERwp0eeh4NmK2s9gY implements Observer {
     private final MyCardTransportOverdueAdapter adapter;
@@ -16,7 +16,7 @@ public final class _$$Lambda$QRHlav4mTdERwp0eeh4NmK2s9gY implements Observer {
 
     // Picks the action from the call id reduced by the runtime key
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038: {
                 Object obj = args[0];
                 this.adapter.submitList((PagedList) obj);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$TransportUsageActivity$_jiBM4vW6RNDXgK1YHITD9pDeIs implements ChDialogFragment.PositiveButtonListener {
     private final TransportUsageActivity activity;
@@ -13,7 +13,7 @@ public final class _$$Lambda$TransportUsageActivity$_jiBM4vW6RNDXgK1YHITD9pDeIs 
 
     // Picks the action from the call id reduced by the runtime key
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];
                 TransportUsageActivity._lambda$showNoRFCardDialog$0(this.activity, chDialogFragment);

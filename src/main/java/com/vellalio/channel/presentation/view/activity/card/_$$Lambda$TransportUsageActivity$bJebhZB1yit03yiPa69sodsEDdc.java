@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomShee
 
 import app.loan.CardInfo;
 import app.loan.CardType;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$TransportUsageActivity$bJebhZB1yit03yiPa69sodsEDdc implements SelectCardBottomSheetDialogFragment.OnCardSelectListener {
     private final TransportUsageActivity activity;
@@ -15,7 +15,7 @@ public final class _$$Lambda$TransportUsageActivity$bJebhZB1yit03yiPa69sodsEDdc 
 
     // Picks the action from the call id reduced by the runtime key
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4458: {
                 CardInfo cardInfo = (CardInfo) args[0];
                 CardType cardType = (CardType) args[1];

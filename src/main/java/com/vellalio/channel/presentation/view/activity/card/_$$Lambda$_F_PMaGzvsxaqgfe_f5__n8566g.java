@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$_F_PMaGzvsxaqgfe_f5__n8566g implements ChDialogFragment.CancelListener {
     private final CardUsageActivity activity;
@@ -13,7 +13,7 @@ public final class _$$Lambda$_F_PMaGzvsxaqgfe_f5__n8566g implements ChDialogFrag
 
     // Picks the action from the call id reduced by the runtime key
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4027:
                 this.activity.finish();
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$p8NjjD8TIBQ4cYLGTZ1O8GcGCS0 implements ChDialogFragment.PositiveButtonListener {
 
@@ -14,7 +14,7 @@ public final class _$$Lambda$p8NjjD8TIBQ4cYLGTZ1O8GcGCS0 implements ChDialogFrag
 
     // Picks the action from the call id reduced by the runtime key
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 ((ChDialogFragment) args[0]).dismiss();
                 return null;

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.card;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action0;
 
@@ -13,7 +13,7 @@ public final class _$$Lambda$xxM9xiYDwBP8Ctx4ZgcU_1vWhr0 implements Action0 {
 
     // Picks the action from the call id reduced by the runtime key
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.activity.hideLoading();
                 return null;

@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.loan.ClauseWebViewPresenter;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class ClauseWebViewFragment_MembersInjector implements MembersInjector<ClauseWebViewFragment> {
     private final Provider<ClauseWebViewPresenter> presenterProvider;
@@ -17,7 +17,7 @@ public final class ClauseWebViewFragment_MembersInjector implements MembersInjec
     // Static actions picked by call id: building an injector or assigning the presenter
     public static Object dispatchStatic(int id, Object... args) {
         ClauseWebViewFragment_MembersInjector injector = null;
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider provider = (Provider) args[0];
                 injector = new ClauseWebViewFragment_MembersInjector(provider);
@@ -38,7 +38,7 @@ public final class ClauseWebViewFragment_MembersInjector implements MembersInjec
 
     // Picks the action from the call id reduced by the runtime key
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 injectClauseWebviewPresenter((ClauseWebViewFragment) args[0], this.presenterProvider.get());
                 break;

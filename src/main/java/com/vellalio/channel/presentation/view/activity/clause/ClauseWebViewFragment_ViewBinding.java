@@ -12,7 +12,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChWebView;
 
 import app.loan.BitOperation;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 public class ClauseWebViewFragment_ViewBinding implements Unbinder {
@@ -22,7 +22,7 @@ public class ClauseWebViewFragment_ViewBinding implements Unbinder {
     public ClauseWebViewFragment_ViewBinding(ClauseWebViewFragment target, View source) {
         this.target = target;
         // Decodes the view description at runtime
-        short key = (short) (KeyProvider.getKey() ^ 0x1f22);
+        short key = (short) (RandomState.getKey() ^ 0x1f22);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
@@ -37,7 +37,7 @@ public class ClauseWebViewFragment_ViewBinding implements Unbinder {
 
     // Picks the action from the call id reduced by the runtime key
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 5908: {
                 ClauseWebViewFragment target = this.target;
                 if (target != null) {
@@ -46,7 +46,7 @@ public class ClauseWebViewFragment_ViewBinding implements Unbinder {
                     return null;
                 }
                 // Decodes the error message at runtime
-                short key = (short) (KeyProvider.getKey() ^ 0x18e7);
+                short key = (short) (RandomState.getKey() ^ 0x18e7);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.clause;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$ClauseWebViewFragment$ClauseInterface$9EUDaU7JT4MZ_Hw0Z4hq_XscwzU implements Runnable {
     private final ClauseWebViewFragment.ClauseInterface clauseInterface;
@@ -13,7 +13,7 @@ public final class _$$Lambda$ClauseWebViewFragment$ClauseInterface$9EUDaU7JT4MZ_
 
     // Picks the action from the call id reduced by the runtime key
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ClauseWebViewFragment.ClauseInterface._lambda$confirmTerms$1(this.clauseInterface, this.terms);
                 return null;

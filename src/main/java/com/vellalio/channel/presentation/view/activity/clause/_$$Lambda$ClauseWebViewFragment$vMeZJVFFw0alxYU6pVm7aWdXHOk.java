@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.clause;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$ClauseWebViewFragment$vMeZJVFFw0alxYU6pVm7aWdXHOk implements Runnable {
     private final ClauseWebViewFragment fragment;
@@ -11,7 +11,7 @@ public final class _$$Lambda$ClauseWebViewFragment$vMeZJVFFw0alxYU6pVm7aWdXHOk i
 
     // Picks the action from the call id reduced by the runtime key
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ClauseWebViewFragment._lambda$onErrorSendEmail$0(this.fragment);
                 return null;

@@ -1,7 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.clause;
 
 import app.loan.ClauseWebViewPresenter;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$rOtLE71zRaCHwH_gXa41jDUXXEw implements Runnable {
     private final ClauseWebViewPresenter presenter;
@@ -12,7 +12,7 @@ public final class _$$Lambda$rOtLE71zRaCHwH_gXa41jDUXXEw implements Runnable {
 
     // Picks the action from the call id reduced by the runtime key
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 this.presenter.loadCustomerInfo();
                 return null;

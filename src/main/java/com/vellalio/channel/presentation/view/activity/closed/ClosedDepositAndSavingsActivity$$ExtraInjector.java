@@ -11,13 +11,13 @@ import app.loan.XorShiftRandom;
 
 public class ClosedDepositAndSavingsActivity$$ExtraInjector {
   public static Object dispatch(int i, Object... args) {
-    switch (i % (RandomState.seed() ^ 0x05652C55)) {
+    switch (i % (RandomState.getKey() ^ 0x05652C55)) {
         case 2:
           Dart.Finder finder = (Dart.Finder) args[0];
           ClosedDepositAndSavingsActivity target = (ClosedDepositAndSavingsActivity) args[1];
           Object source = (Object) args[2];
-          short key = (short) (SeedGenerator.seed() ^ 0xffffb090);
-          short offset = (short) (SeedGenerator.seed() ^ 0xffffaf02);
+          short key = (short) (SeedGenerator.seedInt() ^ 0xffffb090);
+          short offset = (short) (SeedGenerator.seedInt() ^ 0xffffaf02);
           int[] codes = new int["".length()];
           StringCharIterator iterator = new StringCharIterator("");
           int count = 0;
@@ -31,7 +31,7 @@ public class ClosedDepositAndSavingsActivity$$ExtraInjector {
           if (obj != null) {
             target.accountInfo = (AccountSummary3)obj;
           } else {
-            short messageKey = (short) (XorShiftRandom.seed() ^ 0x2cac);
+            short messageKey = (short) (XorShiftRandom.nextInt() ^ 0x2cac);
             int[] messageCodes = new int["".length()];
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageCount = 0;

@@ -51,8 +51,8 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
 
     public ClosedDepositAndSavingsActivity() {
         // Both texts are decoded character by character from encoded strings
-        short key = (short) (SeedGenerator.seed() ^ 0xfffffa3b);
-        short offset = (short) (SeedGenerator.seed() ^ 0xffffab43);
+        short key = (short) (SeedGenerator.seedInt() ^ 0xfffffa3b);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0xffffab43);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int count = 0;
@@ -64,7 +64,7 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
         }
         presetText = new String(codes, 0, count);
 
-        short subKey = (short) (SeedGenerator2.seed() ^ 0x5633);
+        short subKey = (short) (SeedGenerator2.getValue() ^ 0x5633);
         int[] subCodes = new int["".length()];
         StringCharIterator subIterator = new StringCharIterator("");
         int subCount = 0;
@@ -121,7 +121,7 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
 
             String noticeText;
             if (isMinAccount(detail)) {
-                short key = (short) (SeedGenerator.seed() ^ 0xffffbbbe);
+                short key = (short) (SeedGenerator.seedInt() ^ 0xffffbbbe);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
@@ -133,7 +133,7 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
                 }
                 noticeText = new String(codes, 0, count);
             } else {
-                short key = (short) (XorShiftRandom.seed() ^ 0x19b7);
+                short key = (short) (XorShiftRandom.nextInt() ^ 0x19b7);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
@@ -147,7 +147,7 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
             }
             binding.noticeText.setText(noticeText);
 
-            short valueKey = (short) (RandomStateHolder.seed() ^ 0x5a9b);
+            short valueKey = (short) (app.loan.RandomState.getKey() ^ 0x5a9b);
             int[] valueCodes = new int["".length()];
             StringCharIterator valueIterator = new StringCharIterator("");
             int valueCount = 0;
@@ -159,7 +159,7 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
             }
             binding.valueText.setText(String.format(new String(valueCodes, 0, valueCount), detail.newDt.yyyy_MM_dd()));
 
-            short summaryKey = (short) (SeedGenerator2.seed() ^ 0x7312);
+            short summaryKey = (short) (SeedGenerator2.getValue() ^ 0x7312);
             int[] summaryCodes = new int["".length()];
             StringCharIterator summaryIterator = new StringCharIterator("");
             int summaryCount = 0;
@@ -201,8 +201,8 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
 
     public static void start(@NonNull Context context, @NonNull AccountSummary3 summary) {
         Intent intent = new Intent(context, ClosedDepositAndSavingsActivity.class);
-        short key = (short) (SeedGenerator.seed() ^ 0xffffc8fc);
-        short offset = (short) (SeedGenerator.seed() ^ 0xffffb408);
+        short key = (short) (SeedGenerator.seedInt() ^ 0xffffc8fc);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0xffffb408);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int count = 0;

@@ -31,7 +31,7 @@ public class ClosedDepositAndSavingsActivity_ViewBinding implements Unbinder {
  
  
  // Only a drawable is bound, so unbinding has nothing to release
- private Object dispatchInternal(int i, Object... args) { switch (i % (RandomState.seed() ^ 0x05652C55)) { case 5908:
+ private Object dispatchInternal(int i, Object... args) { switch (i % (RandomState.getKey() ^ 0x05652C55)) { case 5908:
         return null;
      default:
         return null;

@@ -40,7 +40,7 @@ public class ClosedDepositAndSavingsDetailActivity$$ExtraInjector {
                 target.savingsItem = (TransferRecord6) object;
                 return;
             } else {
-                short messageKey = (short) (XorShiftRandom.getSeed() ^ 0xffffbb0b);
+                short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffbb0b);
                 int[] messageCodePoints = new int["".length()];
                 StringCharIterator messageIterator = new StringCharIterator("");
                 int messageIndex = 0;

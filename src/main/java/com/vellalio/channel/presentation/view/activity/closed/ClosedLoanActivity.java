@@ -126,7 +126,7 @@ public class ClosedLoanActivity extends BaseViewModelActivity {
             binding.nameText.setText(loanAccountDetail.accoAlsNm);
             binding.repayText.setText(loanAccountDetail.lnbzGdsNm);
             binding.balanceText.setText(AccountTextFormatter.getFormattedAccountNumber(loanAccountDetail.lnbzAcno));
-            short periodKey = (short) (XorShiftRandom.getSeed() ^ 0xffffc3e1);
+            short periodKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc3e1);
             int[] periodCodePoints = new int["".length()];
             StringCharIterator periodIterator = new StringCharIterator("");
             int periodIndex = 0;

@@ -11,7 +11,7 @@ import app.loan.XorShiftRandom;
 public class ChCompleteActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, final ChCompleteActivity target, Object source) {
     Object object;
-    short key = (short) (RandomState.seed() ^ 0x1ccb);
+    short key = (short) (RandomState.getKey() ^ 0x1ccb);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
@@ -25,7 +25,7 @@ public class ChCompleteActivity$$ExtraInjector {
     if (object != null) {
       target.eventData = (PromotionInfo2) object;
     } else {
-      short messageKey = (short) (XorShiftRandom.seed() ^ 0xffff8815);
+      short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8815);
       int[] messageCodes = new int["".length()];
       StringCharIterator messageIterator = new StringCharIterator("");
       int messageLength = 0;

@@ -29,7 +29,7 @@ public class ChCompleteActivity extends BaseActivity {
 
   public static void start(Context context, PromotionInfo2 eventData) {
     Intent intent = new Intent(context, ChCompleteActivity.class);
-    short key = (short) (RandomState.seed() ^ 0x799c);
+    short key = (short) (RandomState.getKey() ^ 0x799c);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
@@ -49,8 +49,8 @@ public class ChCompleteActivity extends BaseActivity {
    */
   public static void startOnHome(Context context, PromotionInfo2 eventData) {
     Intent intent = new Intent(context, ChCompleteActivity.class);
-    short key = (short) (RandomState.seed() ^ 0x2a2e);
-    short offset = (short) (RandomState.seed() ^ 0x4acf);
+    short key = (short) (RandomState.getKey() ^ 0x2a2e);
+    short offset = (short) (RandomState.getKey() ^ 0x4acf);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
@@ -70,8 +70,8 @@ public class ChCompleteActivity extends BaseActivity {
   public static void startForResult(Activity activity, int requestCode, PromotionInfo2 eventData) {
     Intent intent = new Intent(activity, ChCompleteActivity.class);
 
-    short key = (short) (RandomState.seed() ^ 0x3d6);
-    short offset = (short) (RandomState.seed() ^ 0x4c87);
+    short key = (short) (RandomState.getKey() ^ 0x3d6);
+    short offset = (short) (RandomState.getKey() ^ 0x4c87);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;

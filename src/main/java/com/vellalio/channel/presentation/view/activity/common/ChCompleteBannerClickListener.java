@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.common;
 import android.view.View;
 
 import app.loan.ActivityCompleteWithListBinding;
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Routes banner clicks to ChCompleteActivity.onEventBannerClick, passing the binding captured at
@@ -25,7 +25,7 @@ public final class ChCompleteBannerClickListener implements View.OnClickListener
         View v;
         // If the divisor is zero, % throws ArithmeticException. Any remainder other than the case
         // label returns null without a call.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:args = o;
                 // A dispatch call with no arguments fails here with
                 // ArrayIndexOutOfBoundsException.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.common;
 
 import android.view.View;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards view clicks to ChCompleteActivity.onCreateClick along with the activity captured at
@@ -24,7 +24,7 @@ public final class ChCompleteClickListener implements View.OnClickListener {
         View v;
         // Only a remainder equal to the case label reaches the handler. Every other code silently
         // returns null.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:args = o;
                 v = (View) args[0x0];
                 ChCompleteActivity.onCreateClick(activity, v);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.common;
 
 import java.io.Serializable;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ActionConsumer3;
 
 /**
@@ -24,7 +24,7 @@ public final class ChDecryptCommandAcceptListener implements ActionConsumer3, Se
         String s;
         Object[] args;
         // A mismatched remainder returns null and drops the value.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:args = o;
                 // A value that is not a String throws ClassCastException here. A null passes the
                 // cast and reaches onCommandAccepted as null.

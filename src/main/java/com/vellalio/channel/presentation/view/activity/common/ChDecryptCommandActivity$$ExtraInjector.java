@@ -23,7 +23,7 @@ public class ChDecryptCommandActivity$$ExtraInjector {
                 Dart.Finder finder = (Dart.Finder) args[0];
                 ChDecryptCommandActivity targetClass = (ChDecryptCommandActivity) args[1];
                 Object source = args[2];
-                short key = (short) (SeedGenerator.nextInt() ^ 0x288);
+                short key = (short) (SeedGenerator.seedInt() ^ 0x288);
                 int[] keyCodes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
@@ -37,7 +37,7 @@ public class ChDecryptCommandActivity$$ExtraInjector {
                 if (obj != null) {
                     targetClass.url = (String) obj;
                 }
-                short key2 = (short) (SeedGenerator2.nextInt() ^ 0x6e7f);
+                short key2 = (short) (SeedGenerator2.getValue() ^ 0x6e7f);
                 int[] keyCodes2 = new int["".length()];
                 StringCharIterator iterator2 = new StringCharIterator("");
                 int count2 = 0;
@@ -64,8 +64,8 @@ public class ChDecryptCommandActivity$$ExtraInjector {
                     Object obj3 = finder.getExtra(source, new String(keyCodes3, 0, count3));
                     if (obj3 != null) {
                         targetClass.successCallback = (BiAcceptor) obj3;
-                        short key5 = (short) (SeedGenerator.nextInt() ^ 0x2532);
-                        short key6 = (short) (SeedGenerator.nextInt() ^ 0x3241);
+                        short key5 = (short) (SeedGenerator.seedInt() ^ 0x2532);
+                        short key6 = (short) (SeedGenerator.seedInt() ^ 0x3241);
                         int[] keyCodes4 = new int["".length()];
                         StringCharIterator iterator4 = new StringCharIterator("");
                         int count4 = 0;
@@ -81,8 +81,8 @@ public class ChDecryptCommandActivity$$ExtraInjector {
                         }
                         return null;
                     }
-                    short key5 = (short) (SeedGenerator.nextInt() ^ 0x38b7);
-                    short key6 = (short) (SeedGenerator.nextInt() ^ 0x14e9);
+                    short key5 = (short) (SeedGenerator.seedInt() ^ 0x38b7);
+                    short key6 = (short) (SeedGenerator.seedInt() ^ 0x14e9);
                     int[] keyCodes5 = new int["".length()];
                     StringCharIterator iterator5 = new StringCharIterator("");
                     int count5 = 0;

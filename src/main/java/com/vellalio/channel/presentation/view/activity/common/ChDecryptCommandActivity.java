@@ -72,8 +72,8 @@ public class ChDecryptCommandActivity extends BaseViewModelActivity {
                 BiAcceptor successCallback = (BiAcceptor) args[3];
                 BiAcceptor errorCallback = (BiAcceptor) args[4];
                 Intent intent = new Intent(context, ChDecryptCommandActivity.class);
-                short key = (short) (SeedGenerator2.nextInt() ^ 0x4993);
-                short key2 = (short) (SeedGenerator2.nextInt() ^ 0xedf);
+                short key = (short) (SeedGenerator2.getValue() ^ 0x4993);
+                short key2 = (short) (SeedGenerator2.getValue() ^ 0xedf);
                 int[] keyCodes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
@@ -84,8 +84,8 @@ public class ChDecryptCommandActivity extends BaseViewModelActivity {
                     count++;
                 }
                 intent.putExtra(new String(keyCodes, 0, count), url);
-                short key3 = (short) (SeedGenerator.nextInt() ^ 0x618a);
-                short key4 = (short) (SeedGenerator.nextInt() ^ 0x35be);
+                short key3 = (short) (SeedGenerator.seedInt() ^ 0x618a);
+                short key4 = (short) (SeedGenerator.seedInt() ^ 0x35be);
                 int[] keyCodes2 = new int["".length()];
                 StringCharIterator iterator2 = new StringCharIterator("");
                 int count2 = 0;
@@ -96,7 +96,7 @@ public class ChDecryptCommandActivity extends BaseViewModelActivity {
                     count2++;
                 }
                 intent.putExtra(new String(keyCodes2, 0, count2), dataClass);
-                short key5 = (short) (SeedGenerator.nextInt() ^ 0x4ae0);
+                short key5 = (short) (SeedGenerator.seedInt() ^ 0x4ae0);
                 int[] keyCodes3 = new int["".length()];
                 StringCharIterator iterator3 = new StringCharIterator("");
                 int count3 = 0;
@@ -179,7 +179,7 @@ public class ChDecryptCommandActivity extends BaseViewModelActivity {
                     count7++;
                 }
                 intent2.putExtra(new String(keyCodes7, 0, count7), successCallback2);
-                short key4 = (short) (SeedGenerator.nextInt() ^ 0x13ef);
+                short key4 = (short) (SeedGenerator.seedInt() ^ 0x13ef);
                 int[] keyCodes8 = new int["".length()];
                 StringCharIterator iterator8 = new StringCharIterator("");
                 int count8 = 0;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.common;
 
 import java.io.Serializable;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ActionConsumer3;
 
 /**
@@ -25,7 +25,7 @@ public final class ChDecryptCommandErrorListener implements ActionConsumer3, Ser
         Object[] args;
         // Case label 1020 is the same as the accept listener's, so only the call codes tell the
         // two apart.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:args = o;
                 // Anything that is not a Throwable fails with ClassCastException before
                 // onCommandError runs.

@@ -20,10 +20,7 @@ import com.vellalio.channel.presentation.view.widget.auth.ShuffleNumberKeyboardV
 
 import codec.CharCodec;
 import codec.CharIterator;
-import codec.PrimaryKey;
-import codec.QuaternaryKey;
-import codec.SecondaryKey;
-import codec.TertiaryKey;
+import app.loan.RandomState;
 
 public class CheckRealNameActivity_ViewBinding implements Unbinder {
     private CheckRealNameActivity target;
@@ -44,8 +41,8 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
     public CheckRealNameActivity_ViewBinding(CheckRealNameActivity target, View source) {
         this.target = target;
         // Each loop decodes the description passed to the view lookup
-        short nameKey = (short) (SecondaryKey.value() ^ 0xfffff9b7);
-        short nameShift = (short) (SecondaryKey.value() ^ 0xffff87ea);
+        short nameKey = (short) (RandomState.getKey() ^ 0xfffff9b7);
+        short nameShift = (short) (RandomState.getKey() ^ 0xffff87ea);
         int[] nameChars = new int[""
                 .length()];
         CharIterator nameIterator = new CharIterator("");
@@ -57,7 +54,7 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
             nameLength++;
         }
         View nameView = Utils.findRequiredView(source, R.id.nameEditText, new String(nameChars, 0, nameLength));
-        short nameCastKey = (short) (PrimaryKey.value() ^ 0x5244);
+        short nameCastKey = (short) (RandomState.getKey() ^ 0x5244);
         int[] nameCastChars = new int["".length()];
         CharIterator nameCastIterator = new CharIterator("");
         int nameCastLength = 0;
@@ -72,7 +69,7 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
         nameEditTextWatcher = new TextWatcher() {
             // Routes the watcher callbacks by action code
             private Object handleNameText(int action, Object... args) {
-                switch (action % (0x5652c55 ^ PrimaryKey.value())) {
+                switch (action % (0x5652c55 ^ RandomState.getKey())) {
                     case 1144:
                         {
                             Editable editable = (Editable) args[0];
@@ -121,7 +118,7 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) nameView).addTextChangedListener(nameEditTextWatcher);
-        short residentKey = (short) (QuaternaryKey.value() ^ 0x4e0e);
+        short residentKey = (short) (RandomState.getKey() ^ 0x4e0e);
         int[] residentChars = new int[""
                 .length()];
         CharIterator residentIterator = new CharIterator("");
@@ -133,7 +130,7 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
             residentLength++;
         }
         View residentNumView = Utils.findRequiredView(source, R.id.residentNumEditText, new String(residentChars, 0, residentLength));
-        short residentCastKey = (short) (PrimaryKey.value() ^ 0x240f);
+        short residentCastKey = (short) (RandomState.getKey() ^ 0x240f);
         int[] residentCastChars = new int["".length()];
         CharIterator residentCastIterator = new CharIterator("");
         int residentCastLength = 0;
@@ -147,7 +144,7 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
         residentNumEditTextView = residentNumView;
         residentNumEditTextWatcher = new TextWatcher() {
             private Object handleResidentNumText(int action, Object... args) {
-                switch (action % (0x5652c55 ^ PrimaryKey.value())) {
+                switch (action % (0x5652c55 ^ RandomState.getKey())) {
                     case 1144:
                         {
                             Editable editable = (Editable) args[0];
@@ -196,7 +193,7 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) residentNumView).addTextChangedListener(residentNumEditTextWatcher);
-        short resident2Key = (short) (TertiaryKey.value() ^ 0x1076);
+        short resident2Key = (short) (RandomState.getKey() ^ 0x1076);
         int[] resident2Chars = new int[""
                 .length()];
         CharIterator resident2Iterator = new CharIterator("");
@@ -208,7 +205,7 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
             resident2Length++;
         }
         View residentNum2View = Utils.findRequiredView(source, R.id.residentNum2EditText, new String(resident2Chars, 0, resident2Length));
-        short resident2CastKey = (short) (SecondaryKey.value() ^ 0xfffff36c);
+        short resident2CastKey = (short) (RandomState.getKey() ^ 0xfffff36c);
         int[] resident2CastChars = new int[""
                 .length()];
         CharIterator resident2CastIterator = new CharIterator("");
@@ -223,7 +220,7 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
         residentNum2EditTextView = residentNum2View;
         residentNum2View.setOnClickListener(new DebouncingOnClickListener() {
             private Object handleResidentNum2Click(int action, Object... args) {
-                switch (action % (0x5652c55 ^ PrimaryKey.value())) {
+                switch (action % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -246,7 +243,7 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
         });
         residentNum2View.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             private Object handleResidentNum2Focus(int action, Object... args) {
-                switch (action % (0x5652c55 ^ PrimaryKey.value())) {
+                switch (action % (0x5652c55 ^ RandomState.getKey())) {
                     case 4195:
                         {
                             View focused = (View) args[0];
@@ -270,7 +267,7 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
         });
         residentNum2EditTextWatcher = new TextWatcher() {
             private Object handleResidentNum2Text(int action, Object... args) {
-                switch (action % (0x5652c55 ^ PrimaryKey.value())) {
+                switch (action % (0x5652c55 ^ RandomState.getKey())) {
                     case 1144:
                         {
                             Editable editable = (Editable) args[0];
@@ -319,8 +316,8 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) residentNum2View).addTextChangedListener(residentNum2EditTextWatcher);
-        short confirmKey = (short) (QuaternaryKey.value() ^ 0x53e);
-        short confirmShift = (short) (QuaternaryKey.value() ^ 0x3fa1);
+        short confirmKey = (short) (RandomState.getKey() ^ 0x53e);
+        short confirmShift = (short) (RandomState.getKey() ^ 0x3fa1);
         int[] confirmChars = new int["".length()];
         CharIterator confirmIterator = new CharIterator("");
         int confirmLength = 0;
@@ -331,8 +328,8 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
             confirmLength++;
         }
         View confirmView = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength));
-        short confirmCastKey = (short) (QuaternaryKey.value() ^ 0x58ec);
-        short confirmCastShift = (short) (QuaternaryKey.value() ^ 0x7c38);
+        short confirmCastKey = (short) (RandomState.getKey() ^ 0x58ec);
+        short confirmCastShift = (short) (RandomState.getKey() ^ 0x7c38);
         int[] confirmCastChars = new int["".length()];
         CharIterator confirmCastIterator = new CharIterator("");
         int confirmCastLength = 0;
@@ -346,7 +343,7 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
         this.confirmButtonView = confirmView;
         confirmView.setOnClickListener(new DebouncingOnClickListener() {
             private Object handleConfirmClick(int action, Object... args) {
-                switch (action % (0x5652c55 ^ PrimaryKey.value())) {
+                switch (action % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -367,8 +364,8 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
                 return handleConfirmClick(action, args);
             }
         });
-        short keyboardKey = (short) (TertiaryKey.value() ^ 0x435a);
-        short keyboardShift = (short) (TertiaryKey.value() ^ 0x691a);
+        short keyboardKey = (short) (RandomState.getKey() ^ 0x435a);
+        short keyboardShift = (short) (RandomState.getKey() ^ 0x691a);
         int[] keyboardChars = new int["".length()];
         CharIterator keyboardIterator = new CharIterator("");
         int keyboardLength = 0;
@@ -384,7 +381,7 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
     }
 
     private Object unbindTarget(int action, Object... args) {
-        switch (action % (0x5652c55 ^ PrimaryKey.value())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 {
                     CheckRealNameActivity target = this.target;
@@ -411,7 +408,7 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
                         return null;
                     }
                     // Decodes the message for an already cleared binding
-                    short key = (short) (TertiaryKey.value() ^ 0x486c);
+                    short key = (short) (RandomState.getKey() ^ 0x486c);
                     int[] chars = new int["".length()];
                     CharIterator iterator = new CharIterator("");
                     int length = 0;

@@ -13,9 +13,7 @@ import com.vellalio.channel.R;
 
 import codec.CharCodec;
 import codec.CharIterator;
-import codec.PrimaryKey;
-import codec.SecondaryKey;
-import codec.TertiaryKey;
+import app.loan.RandomState;
 
 public class CheckRealNameFailActivity_ViewBinding implements Unbinder {
     private CheckRealNameFailActivity target;
@@ -31,8 +29,8 @@ public class CheckRealNameFailActivity_ViewBinding implements Unbinder {
     public CheckRealNameFailActivity_ViewBinding(CheckRealNameFailActivity target, View source) {
         this.target = target;
         // Each loop decodes the description passed to the view lookup
-        short mbcKey = (short) (SecondaryKey.value() ^ 0xffffbb41);
-        short mbcShift = (short) (SecondaryKey.value() ^ 0xffffe11c);
+        short mbcKey = (short) (RandomState.getKey() ^ 0xffffbb41);
+        short mbcShift = (short) (RandomState.getKey() ^ 0xffffe11c);
         int[] mbcChars = new int["".length()];
         CharIterator mbcIterator = new CharIterator("");
         int mbcLength = 0;
@@ -46,7 +44,7 @@ public class CheckRealNameFailActivity_ViewBinding implements Unbinder {
                 .setOnClickListener(new DebouncingOnClickListener() {
             // Routes the click callback by action code
             private Object handleMbcCallClick(int action, Object... args) {
-                switch (action % (0x5652c55 ^ PrimaryKey.value())) {
+                switch (action % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -67,7 +65,7 @@ public class CheckRealNameFailActivity_ViewBinding implements Unbinder {
                 return handleMbcCallClick(action, args);
             }
         });
-        short confirmKey = (short) (TertiaryKey.value() ^ 0x6967);
+        short confirmKey = (short) (RandomState.getKey() ^ 0x6967);
         int[] confirmChars = new int["".length()];
         CharIterator confirmIterator = new CharIterator("");
         int confirmLength = 0;
@@ -80,7 +78,7 @@ public class CheckRealNameFailActivity_ViewBinding implements Unbinder {
         (this.confirmButtonView = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength)))
                 .setOnClickListener(new DebouncingOnClickListener() {
             private Object handleConfirmClick(int action, Object... args) {
-                switch (action % (0x5652c55 ^ PrimaryKey.value())) {
+                switch (action % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -104,7 +102,7 @@ public class CheckRealNameFailActivity_ViewBinding implements Unbinder {
     }
 
     private Object unbindTarget(int action, Object... args) {
-        switch (action % (0x5652c55 ^ PrimaryKey.value())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 {
                     if (target != null) {
@@ -116,7 +114,7 @@ public class CheckRealNameFailActivity_ViewBinding implements Unbinder {
                         return null;
                     }
                     // Decodes the message for an already cleared binding
-                    short key = (short) (PrimaryKey.value() ^ 0x634a);
+                    short key = (short) (RandomState.getKey() ^ 0x634a);
                     int[] chars = new int["".length()];
                     CharIterator iterator = new CharIterator("");
                     int length = 0;

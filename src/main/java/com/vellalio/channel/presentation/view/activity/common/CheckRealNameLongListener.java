@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.common;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action1;
 
@@ -22,7 +22,7 @@ public final class CheckRealNameLongListener implements Action1 {
         Long tick;
         Object[] args;
         // A mismatched remainder makes call() a no-op.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:args = o;
                 // Only a boxed Long passes this cast. An Integer throws ClassCastException rather
                 // than widening.

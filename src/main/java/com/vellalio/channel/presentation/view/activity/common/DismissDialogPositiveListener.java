@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.common;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Stateless positive-button listener that only dismisses the clicked dialog, so the one shared
@@ -27,7 +27,7 @@ public final class DismissDialogPositiveListener implements ChDialogFragment.Pos
     // The call code reaches a case only after reduction by the runtime key.
     private Object handle(int i, Object... o) {
         Object[] args;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // A null first argument throws NullPointerException when dismiss() is called.
             case 4058:args = o;
                 ((ChDialogFragment) args[0x0]).dismiss();

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.common;
 
 import com.vellalio.channel.presentation.view.listener.PagingLoadingCallback;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Passes the paging position from loadMore to SearchAddrActivity.onLoadMore.
@@ -21,7 +21,7 @@ public final class SearchAddrLoadMoreListener implements PagingLoadingCallback {
     private Object handle(int i, Object... o) {
         Object[] args;
         int j;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3689:args = o;
                 // The int is boxed on entry and unboxed here, so a null first argument passed
                 // through dispatch throws NullPointerException.

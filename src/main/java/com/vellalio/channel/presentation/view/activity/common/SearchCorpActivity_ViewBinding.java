@@ -35,8 +35,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
       case 5908:
         SearchCorpActivity target = this.target;
         if (target == null) {
-          short releaseKey = (short) (SeedGenerator.getValue() ^ 0x6cad);
-          short releaseOffset = (short) (SeedGenerator.getValue() ^ 0x2ee3);
+          short releaseKey = (short) (SeedGenerator.seedInt() ^ 0x6cad);
+          short releaseOffset = (short) (SeedGenerator.seedInt() ^ 0x2ee3);
           int[] releaseChars = new int["".length()];
           StringCharIterator releaseIterator = new StringCharIterator("");
           int releaseLength = 0;
@@ -104,8 +104,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
   public SearchCorpActivity_ViewBinding(final SearchCorpActivity target, View view) {
     this.target = target;
     // Binding descriptions are decoded at runtime from obfuscated literals
-    short editFindKey = (short) (SeedGenerator.getValue() ^ 0xfa9);
-    short editFindOffset = (short) (SeedGenerator.getValue() ^ 0x16e8);
+    short editFindKey = (short) (SeedGenerator.seedInt() ^ 0xfa9);
+    short editFindOffset = (short) (SeedGenerator.seedInt() ^ 0x16e8);
     int[] editFindChars = new int["".length()];
     StringCharIterator editFindIterator = new StringCharIterator("");
     int editFindLength = 0;
@@ -116,8 +116,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
       editFindLength++;
     }
     View view1 = Utils.findRequiredView(view, R.id.searchEditText, new String(editFindChars, 0, editFindLength));
-    short editCastKey = (short) (SeedGenerator.getValue() ^ 0x28b2);
-    short editCastOffset = (short) (SeedGenerator.getValue() ^ 0x6229);
+    short editCastKey = (short) (SeedGenerator.seedInt() ^ 0x28b2);
+    short editCastOffset = (short) (SeedGenerator.seedInt() ^ 0x6229);
     int[] editCastChars = new int["".length()];
     StringCharIterator editCastIterator = new StringCharIterator("");
     int editCastLength = 0;
@@ -196,8 +196,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view1).addTextChangedListener(searchTextWatcher);
-    short deleteFindKey = (short) (SeedGenerator2.seedInt() ^ 0x2bf);
-    short deleteFindOffset = (short) (SeedGenerator2.seedInt() ^ 0x54ac);
+    short deleteFindKey = (short) (SeedGenerator2.getValue() ^ 0x2bf);
+    short deleteFindOffset = (short) (SeedGenerator2.getValue() ^ 0x54ac);
     int[] deleteFindChars = new int["".length()];
     StringCharIterator deleteFindIterator = new StringCharIterator("");
     int deleteFindLength = 0;
@@ -208,7 +208,7 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
       deleteFindLength++;
     }
     View view2 = Utils.findRequiredView(view, R.id.deleteTextImageButton, new String(deleteFindChars, 0, deleteFindLength));
-    short deleteCastKey = (short) (SeedGenerator2.seedInt() ^ 0x5ae3);
+    short deleteCastKey = (short) (SeedGenerator2.getValue() ^ 0x5ae3);
     int[] deleteCastChars = new int["".length()];
     StringCharIterator deleteCastIterator = new StringCharIterator("");
     int deleteCastLength = 0;
@@ -276,7 +276,7 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
       emptyViewLength++;
     }
     target.emptyViewLayout = Utils.findRequiredViewAsType(view, R.id.emptyViewLayout, new String(emptyViewChars, 0, emptyViewLength), ViewGroup.class);
-    short directLayoutKey = (short) (SeedGenerator.getValue() ^ 0x6c7e);
+    short directLayoutKey = (short) (SeedGenerator.seedInt() ^ 0x6c7e);
     int[] directLayoutChars = new int["".length()];
     StringCharIterator directLayoutIterator = new StringCharIterator("");
     int directLayoutLength = 0;
@@ -332,8 +332,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
         return handle(i, obj);
       }
     });
-    short backKey = (short) (SeedGenerator.getValue() ^ 0x879);
-    short backOffset = (short) (SeedGenerator.getValue() ^ 0x13d8);
+    short backKey = (short) (SeedGenerator.seedInt() ^ 0x879);
+    short backOffset = (short) (SeedGenerator.seedInt() ^ 0x13d8);
     int[] backChars = new int["".length()];
     StringCharIterator backIterator = new StringCharIterator("");
     int backLength = 0;

@@ -130,7 +130,7 @@ public class SearchCorpDirectInputActivity_ViewBinding implements Unbinder {
 		}
     };
     ((TextView) view).addTextChangedListener(corpNameTextWatcher);
-    short key3 = (short) (SeedGenerator2.seedInt() ^ 0x3a71);
+    short key3 = (short) (SeedGenerator2.getValue() ^ 0x3a71);
     int[] codes3 = new int["".length()];
     StringCharIterator chars3 = new StringCharIterator("");
     int index3 = 0;
@@ -275,8 +275,8 @@ public class SearchCorpDirectInputActivity_ViewBinding implements Unbinder {
       index8++;
     }
     target.corpNumInfoTextView = Utils.findRequiredViewAsType(source, R.id.corpNumInfoTextView, new String(codes8, 0, index8), TextView.class);
-    short key9 = (short) (SeedGenerator2.seedInt() ^ 0x5ee2);
-    short offset9 = (short) (SeedGenerator2.seedInt() ^ 0x48db);
+    short key9 = (short) (SeedGenerator2.getValue() ^ 0x5ee2);
+    short offset9 = (short) (SeedGenerator2.getValue() ^ 0x48db);
     int[] codes9 = new int["".length()];
     StringCharIterator chars9 = new StringCharIterator("");
     int index9 = 0;

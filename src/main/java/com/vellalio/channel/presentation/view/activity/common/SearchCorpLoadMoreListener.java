@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.common;
 
 import com.vellalio.channel.presentation.view.listener.PagingLoadingCallback;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Same shape as the address search listener but targets SearchCorpActivity. Only the call code
@@ -23,7 +23,7 @@ public final class SearchCorpLoadMoreListener implements PagingLoadingCallback {
         Object[] args;
         int j;
         // The remainder must equal 3689, the same label the address listener uses.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3689:args = o;
                 // A null or non-Integer first argument throws before onLoadMore runs.
                 j = (Integer) args[0x0];

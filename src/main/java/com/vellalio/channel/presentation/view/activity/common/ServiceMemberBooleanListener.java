@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.common;
 
 import androidx.lifecycle.Observer;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Raw LiveData Observer that sends each emitted Boolean to
@@ -22,7 +22,7 @@ public final class ServiceMemberBooleanListener implements Observer {
     private Object handle(int i, Object... o) {
         Object[] args;
         Boolean changed;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:args = o;
                 // LiveData may emit null, and the cast lets it through, so onBooleanChanged
                 // receives a null Boolean in that case.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.common;
 
 import androidx.lifecycle.Observer;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 import app.loan.MemberInfo;
 
 /**
@@ -24,7 +24,7 @@ public final class ServiceMemberResultListener implements Observer {
         Object[] args;
         // Shares case label 4038 with the other ServiceMember observers. Only the call code in
         // onChanged selects it.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:args = o;
                 // Because the Observer is raw, type checking happens only at this cast, and a
                 // wrong value type throws ClassCastException.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.common;
 
 import androidx.lifecycle.Observer;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ApiError2;
 
 /**
@@ -23,7 +23,7 @@ public final class ServiceMemberStateListener implements Observer {
         Object[] args;
         ApiError2 apiError2;
         // A mismatched remainder ignores the value and returns null.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:args = o;
                 // A null value passes the cast, so onStateChanged receives null whenever null is
                 // emitted.

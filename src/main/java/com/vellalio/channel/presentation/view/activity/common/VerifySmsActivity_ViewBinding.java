@@ -24,9 +24,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import codec.CharCodec;
-import codec.MaskGenerator;
 import app.loan.RandomState;
-import codec.SaltGenerator;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 
@@ -77,7 +75,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             scrollViewLength++;
         }
         target.contentNestedScrollView = Utils.findRequiredViewAsType(source, R.id.contentNestedScrollView, new String(scrollViewChars, 0, scrollViewLength), NestedScrollView.class);
-        short rootLayoutKey = (short) (SeedGenerator.getSeed() ^ 0xffffae3c);
+        short rootLayoutKey = (short) (SeedGenerator.seedInt() ^ 0xffffae3c);
         int[] rootLayoutChars = new int["".length()];
         StringCharIterator rootLayoutIterator = new StringCharIterator("");
         int rootLayoutLength = 0;
@@ -88,7 +86,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             rootLayoutLength++;
         }
         target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rootLayout, new String(rootLayoutChars, 0, rootLayoutLength), LinearLayout.class);
-        short nameViewKey = (short) (SaltGenerator.getSalt() ^ 0x41e4);
+        short nameViewKey = (short) (RandomState.getKey() ^ 0x41e4);
         int[] nameViewChars = new int["".length()];
         StringCharIterator nameViewIterator = new StringCharIterator("");
         int nameViewLength = 0;
@@ -164,8 +162,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(nameTextWatcher);
-        short birthdayViewKey = (short) (SeedGenerator.getSeed() ^ 0xfffff9e1);
-        short birthdayViewOffset = (short) (SeedGenerator.getSeed() ^ 0xffff88d5);
+        short birthdayViewKey = (short) (SeedGenerator.seedInt() ^ 0xfffff9e1);
+        short birthdayViewOffset = (short) (SeedGenerator.seedInt() ^ 0xffff88d5);
         int[] birthdayViewChars = new int["".length()];
         StringCharIterator birthdayViewIterator = new StringCharIterator("");
         int birthdayViewLength = 0;
@@ -176,8 +174,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             birthdayViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.birthdayEditText, new String(birthdayViewChars, 0, birthdayViewLength));
-        short birthdayFieldKey = (short) (MaskGenerator.getMask() ^ 0x54d2);
-        short birthdayFieldOffset = (short) (MaskGenerator.getMask() ^ 0x3496);
+        short birthdayFieldKey = (short) (RandomState.getKey() ^ 0x54d2);
+        short birthdayFieldOffset = (short) (RandomState.getKey() ^ 0x3496);
         int[] birthdayFieldChars = new int["".length()];
         StringCharIterator birthdayFieldIterator = new StringCharIterator("");
         int birthdayFieldLength = 0;
@@ -254,7 +252,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             phoneViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.phoneNumEditText, new String(phoneViewChars, 0, phoneViewLength));
-        short phoneFieldKey = (short) (SeedGenerator.getSeed() ^ 0xffffe171);
+        short phoneFieldKey = (short) (SeedGenerator.seedInt() ^ 0xffffe171);
         int[] phoneFieldChars = new int["".length()];
         StringCharIterator phoneFieldIterator = new StringCharIterator("");
         int phoneFieldLength = 0;
@@ -318,8 +316,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(phoneNumTextWatcher);
-        short sendViewKey = (short) (SaltGenerator.getSalt() ^ 0x51da);
-        short sendViewOffset = (short) (SaltGenerator.getSalt() ^ 0x1546);
+        short sendViewKey = (short) (RandomState.getKey() ^ 0x51da);
+        short sendViewOffset = (short) (RandomState.getKey() ^ 0x1546);
         int[] sendViewChars = new int["".length()];
         StringCharIterator sendViewIterator = new StringCharIterator("");
         int sendViewLength = 0;
@@ -362,7 +360,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                 return handleEvent(param, args);
             }
         });
-        short resendViewKey = (short) (SeedGenerator.getSeed() ^ 0xffffd028);
+        short resendViewKey = (short) (SeedGenerator.seedInt() ^ 0xffffd028);
         int[] resendViewChars = new int["".length()];
         StringCharIterator resendViewIterator = new StringCharIterator("");
         int resendViewLength = 0;
@@ -373,7 +371,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             resendViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.resendSmsButton, new String(resendViewChars, 0, resendViewLength));
-        short resendFieldKey = (short) (MaskGenerator.getMask() ^ 0x2731);
+        short resendFieldKey = (short) (RandomState.getKey() ^ 0x2731);
         int[] resendFieldChars = new int["".length()];
         StringCharIterator resendFieldIterator = new StringCharIterator("");
         int resendFieldLength = 0;
@@ -405,7 +403,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                 return handleEvent(param, args);
             }
         });
-        short nameLayoutKey = (short) (MaskGenerator.getMask() ^ 0x687f);
+        short nameLayoutKey = (short) (RandomState.getKey() ^ 0x687f);
         int[] nameLayoutChars = new int["".length()];
         StringCharIterator nameLayoutIterator = new StringCharIterator("");
         int nameLayoutLength = 0;
@@ -427,8 +425,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             birthdayLayoutLength++;
         }
         target.birthdayLayout = Utils.findRequiredViewAsType(source, R.id.birthdayLayout, new String(birthdayLayoutChars, 0, birthdayLayoutLength), ViewGroup.class);
-        short smsLayoutKey = (short) (MaskGenerator.getMask() ^ 0x8af);
-        short smsLayoutOffset = (short) (MaskGenerator.getMask() ^ 0x3bf7);
+        short smsLayoutKey = (short) (RandomState.getKey() ^ 0x8af);
+        short smsLayoutOffset = (short) (RandomState.getKey() ^ 0x3bf7);
         int[] smsLayoutChars = new int["".length()];
         StringCharIterator smsLayoutIterator = new StringCharIterator("");
         int smsLayoutLength = 0;
@@ -439,8 +437,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             smsLayoutLength++;
         }
         target.smsVerifyLayout = Utils.findRequiredViewAsType(source, R.id.smsVerifyLayout, new String(smsLayoutChars, 0, smsLayoutLength), ViewGroup.class);
-        short confirmViewKey = (short) (SeedGenerator.getSeed() ^ 0xffffa34c);
-        short confirmViewOffset = (short) (SeedGenerator.getSeed() ^ 0xffffae0e);
+        short confirmViewKey = (short) (SeedGenerator.seedInt() ^ 0xffffa34c);
+        short confirmViewOffset = (short) (SeedGenerator.seedInt() ^ 0xffffae0e);
         int[] confirmViewChars = new int["".length()];
         StringCharIterator confirmViewIterator = new StringCharIterator("");
         int confirmViewLength = 0;
@@ -451,8 +449,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             confirmViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewChars, 0, confirmViewLength));
-        short confirmFieldKey = (short) (SeedGenerator.getSeed() ^ 0xffffe2da);
-        short confirmFieldOffset = (short) (SeedGenerator.getSeed() ^ 0xffffe89b);
+        short confirmFieldKey = (short) (SeedGenerator.seedInt() ^ 0xffffe2da);
+        short confirmFieldOffset = (short) (SeedGenerator.seedInt() ^ 0xffffe89b);
         int[] confirmFieldChars = new int["".length()];
         StringCharIterator confirmFieldIterator = new StringCharIterator("");
         int confirmFieldLength = 0;
@@ -484,7 +482,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                 return handleEvent(param, args);
             }
         });
-        short telecomViewKey = (short) (MaskGenerator.getMask() ^ 0x5de9);
+        short telecomViewKey = (short) (RandomState.getKey() ^ 0x5de9);
         int[] telecomViewChars = new int["".length()];
         StringCharIterator telecomViewIterator = new StringCharIterator("");
         int telecomViewLength = 0;
@@ -635,7 +633,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(smsVerifyNumTextWatcher);
-        short remainTimeKey = (short) (SeedGenerator.getSeed() ^ 0xffffd641);
+        short remainTimeKey = (short) (SeedGenerator.seedInt() ^ 0xffffd641);
         int[] remainTimeChars = new int["".length()];
         StringCharIterator remainTimeIterator = new StringCharIterator("");
         int remainTimeLength = 0;
@@ -646,7 +644,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             remainTimeLength++;
         }
         target.remainTimeTextView = Utils.findRequiredViewAsType(source, R.id.remainTimeTextView, new String(remainTimeChars, 0, remainTimeLength), TextView.class);
-        short checkBoxViewKey = (short) (MaskGenerator.getMask() ^ 0x373d);
+        short checkBoxViewKey = (short) (RandomState.getKey() ^ 0x373d);
         int[] checkBoxViewChars = new int["".length()];
         StringCharIterator checkBoxViewIterator = new StringCharIterator("");
         int checkBoxViewLength = 0;
@@ -657,7 +655,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             checkBoxViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.agreeCheckBox, new String(checkBoxViewChars, 0, checkBoxViewLength));
-        short checkBoxFieldKey = (short) (SeedGenerator.getSeed() ^ 0xffffb29f);
+        short checkBoxFieldKey = (short) (SeedGenerator.seedInt() ^ 0xffffb29f);
         int[] checkBoxFieldChars = new int["".length()];
         StringCharIterator checkBoxFieldIterator = new StringCharIterator("");
         int checkBoxFieldLength = 0;
@@ -691,8 +689,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                 dispatch(164292, buttonView, isChecked);
             }
         });
-        short genderViewKey = (short) (SaltGenerator.getSalt() ^ 0x7b37);
-        short genderViewOffset = (short) (SaltGenerator.getSalt() ^ 0x18d4);
+        short genderViewKey = (short) (RandomState.getKey() ^ 0x7b37);
+        short genderViewOffset = (short) (RandomState.getKey() ^ 0x18d4);
         int[] genderViewChars = new int["".length()];
         StringCharIterator genderViewIterator = new StringCharIterator("");
         int genderViewLength = 0;
@@ -703,8 +701,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             genderViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.genderNumEditText, new String(genderViewChars, 0, genderViewLength));
-        short genderFieldKey = (short) (SeedGenerator.getSeed() ^ 0xffffe282);
-        short genderFieldOffset = (short) (SeedGenerator.getSeed() ^ 0xffff939b);
+        short genderFieldKey = (short) (SeedGenerator.seedInt() ^ 0xffffe282);
+        short genderFieldOffset = (short) (SeedGenerator.seedInt() ^ 0xffff939b);
         int[] genderFieldChars = new int["".length()];
         StringCharIterator genderFieldIterator = new StringCharIterator("");
         int genderFieldLength = 0;
@@ -769,8 +767,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(this.genderNumTextWatcher);
-        short genderImageKey = (short) (SaltGenerator.getSalt() ^ 0x1bae);
-        short genderImageOffset = (short) (SaltGenerator.getSalt() ^ 0x67db);
+        short genderImageKey = (short) (RandomState.getKey() ^ 0x1bae);
+        short genderImageOffset = (short) (RandomState.getKey() ^ 0x67db);
         int[] genderImageChars = new int["".length()];
         StringCharIterator genderImageIterator = new StringCharIterator("");
         int genderImageLength = 0;
@@ -792,8 +790,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             agreeDetailLength++;
         }
         target.agreeDetailLayout = Utils.findRequiredViewAsType(source, R.id.agreeDetailLayout, new String(agreeDetailChars, 0, agreeDetailLength), LinearLayout.class);
-        short bottomGuideKey = (short) (MaskGenerator.getMask() ^ 0x4e66);
-        short bottomGuideOffset = (short) (MaskGenerator.getMask() ^ 0x6b93);
+        short bottomGuideKey = (short) (RandomState.getKey() ^ 0x4e66);
+        short bottomGuideOffset = (short) (RandomState.getKey() ^ 0x6b93);
         int[] bottomGuideChars = new int["".length()];
         StringCharIterator bottomGuideIterator = new StringCharIterator("");
         int bottomGuideLength = 0;
@@ -804,7 +802,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             bottomGuideLength++;
         }
         target.bottomGuideTextView = Utils.findRequiredViewAsType(source, R.id.bottomGuideTextView, new String(bottomGuideChars, 0, bottomGuideLength), TextView.class);
-        short changeLayoutKey = (short) (MaskGenerator.getMask() ^ 0x5692);
+        short changeLayoutKey = (short) (RandomState.getKey() ^ 0x5692);
         int[] changeLayoutChars = new int["".length()];
         StringCharIterator changeLayoutIterator = new StringCharIterator("");
         int changeLayoutLength = 0;
@@ -847,7 +845,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                 return handleEvent(param, args);
             }
         });
-        short agree2Key = (short) (SaltGenerator.getSalt() ^ 0x1fb1);
+        short agree2Key = (short) (RandomState.getKey() ^ 0x1fb1);
         int[] agree2Chars = new int["".length()];
         StringCharIterator agree2Iterator = new StringCharIterator("");
         int agree2Length = 0;
@@ -879,7 +877,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                 return handleEvent(param, args);
             }
         });
-        short agree3Key = (short) (MaskGenerator.getMask() ^ 0x7e37);
+        short agree3Key = (short) (RandomState.getKey() ^ 0x7e37);
         int[] agree3Chars = new int["".length()];
         StringCharIterator agree3Iterator = new StringCharIterator("");
         int agree3Length = 0;
@@ -911,7 +909,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                 return handleEvent(param, args);
             }
         });
-        short agree4Key = (short) (SaltGenerator.getSalt() ^ 0x4ee9);
+        short agree4Key = (short) (RandomState.getKey() ^ 0x4ee9);
         int[] agree4Chars = new int["".length()];
         StringCharIterator agree4Iterator = new StringCharIterator("");
         int agree4Length = 0;
@@ -943,8 +941,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                 return handleEvent(param, args);
             }
         });
-        short changeLinkKey = (short) (SeedGenerator.getSeed() ^ 0xffff8abe);
-        short changeLinkOffset = (short) (SeedGenerator.getSeed() ^ 0xffffd0e4);
+        short changeLinkKey = (short) (SeedGenerator.seedInt() ^ 0xffff8abe);
+        short changeLinkOffset = (short) (SeedGenerator.seedInt() ^ 0xffffd0e4);
         int[] changeLinkChars = new int["".length()];
         StringCharIterator changeLinkIterator = new StringCharIterator("");
         int changeLinkLength = 0;
@@ -977,8 +975,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             }
         });
         TextView[] agreeViews = new TextView[4];
-        short agree1FieldKey = (short) (MaskGenerator.getMask() ^ 0x6d6);
-        short agree1FieldOffset = (short) (MaskGenerator.getMask() ^ 0xbbd);
+        short agree1FieldKey = (short) (RandomState.getKey() ^ 0x6d6);
+        short agree1FieldOffset = (short) (RandomState.getKey() ^ 0xbbd);
         int[] agree1FieldChars = new int["".length()];
         StringCharIterator agree1FieldIterator = new StringCharIterator("");
         int agree1FieldLength = 0;
@@ -989,8 +987,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             agree1FieldLength++;
         }
         agreeViews[0] = Utils.findRequiredViewAsType(source, R.id.agree1, new String(agree1FieldChars, 0, agree1FieldLength), TextView.class);
-        short agree2FieldKey = (short) (SaltGenerator.getSalt() ^ 0x51fb);
-        short agree2FieldOffset = (short) (SaltGenerator.getSalt() ^ 0x13c2);
+        short agree2FieldKey = (short) (RandomState.getKey() ^ 0x51fb);
+        short agree2FieldOffset = (short) (RandomState.getKey() ^ 0x13c2);
         int[] agree2FieldChars = new int["".length()];
         StringCharIterator agree2FieldIterator = new StringCharIterator("");
         int agree2FieldLength = 0;
@@ -1001,7 +999,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             agree2FieldLength++;
         }
         agreeViews[1] = Utils.findRequiredViewAsType(source, R.id.agree2, new String(agree2FieldChars, 0, agree2FieldLength), TextView.class);
-        short agree3FieldKey = (short) (SeedGenerator.getSeed() ^ 0xffffb0a6);
+        short agree3FieldKey = (short) (SeedGenerator.seedInt() ^ 0xffffb0a6);
         int[] agree3FieldChars = new int["".length()];
         StringCharIterator agree3FieldIterator = new StringCharIterator("");
         int agree3FieldLength = 0;
@@ -1038,7 +1036,7 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             case 5908: {
                 VerifySmsActivity target = this.activity;
                 if (target == null) {
-                    short messageKey = (short) (SeedGenerator.getSeed() ^ 0xffffbe9b);
+                    short messageKey = (short) (SeedGenerator.seedInt() ^ 0xffffbe9b);
                     int[] messageChars = new int["".length()];
                     StringCharIterator messageIterator = new StringCharIterator("");
                     int messageLength = 0;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.common;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative-button handler that forwards the clicked dialog to
@@ -22,7 +22,7 @@ public final class VerifySmsNeverAskNegativeListener implements ChDialogFragment
     private Object handle(int i, Object... o) {
         ChDialogFragment dialogFragment;
         Object[] args;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Uses the same label 4058 as the other dialog listeners. Only the call code in
             // onClick differs.
             case 4058:args = o;

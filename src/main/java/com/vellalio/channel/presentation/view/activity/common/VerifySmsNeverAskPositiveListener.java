@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.common;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button handler that passes the clicked ChDialogFragment to
@@ -23,7 +23,7 @@ public final class VerifySmsNeverAskPositiveListener implements ChDialogFragment
         ChDialogFragment dialogFragment;
         Object[] args;
         // A mismatched remainder returns null, so the button click has no effect.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:args = o;
                 // The dialog is forwarded as is, and this class never dismisses it itself.
                 dialogFragment = (ChDialogFragment) args[0x0];

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.common;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable whose run() calls VerifySmsActivity.onResendRunnable.
@@ -19,7 +19,7 @@ public final class VerifySmsNullRunnable implements Runnable {
     private Object handle(int i, Object... o) {
         // Shares label 5168 with the other VerifySms runnables. Only the code passed in run()
         // differs.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:VerifySmsActivity.onResendRunnable(activity);
                 return null;
             default:

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.common;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button handler that forwards the clicked dialog to
@@ -24,7 +24,7 @@ public final class VerifySmsPermissionPositiveListener implements ChDialogFragme
         Object[] args;
         // Uses the same label 4058 as the other dialog listeners. Only the call code in onClick
         // differs.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:args = o;
                 // Anything other than a ChDialogFragment fails this cast with ClassCastException.
                 dialogFragment = (ChDialogFragment) args[0x0];

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.common;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that calls VerifySmsActivity.onResendSuccess. It takes no arguments, so the varargs
@@ -19,7 +19,7 @@ public final class VerifySmsResendRunnable implements Runnable {
     // The call code reaches a case only after reduction by the runtime key.
     private Object handle(int i, Object... o) {
         // A non-matching remainder makes run() a no-op.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:VerifySmsActivity.onResendSuccess(activity);
                 return null;
             default:

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.common;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that calls VerifySmsActivity.scrollDownForSmsInput when run.
@@ -19,7 +19,7 @@ public final class VerifySmsScrollRunnable implements Runnable {
     private Object handle(int i, Object... o) {
         // Arguments given through dispatch are ignored. Only the code decides whether the scroll
         // happens.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:VerifySmsActivity.scrollDownForSmsInput(activity);
                 return null;
             default:

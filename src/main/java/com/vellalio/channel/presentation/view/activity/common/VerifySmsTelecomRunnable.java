@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.common;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that calls VerifySmsActivity.onTelecomTextChanged with no further input.
@@ -18,7 +18,7 @@ public final class VerifySmsTelecomRunnable implements Runnable {
     // The call code reaches a case only after reduction by the runtime key.
     private Object handle(int i, Object... o) {
         // Any remainder other than 5168 returns null and skips the call.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:VerifySmsActivity.onTelecomTextChanged(activity);
                 return null;
             default:

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.common;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Func1;
 
@@ -21,7 +21,7 @@ public final class VerifySmsTimerMapFunc implements Func1 {
     private Object handle(int i, Object... o) {
         Long tick;
         Object[] args;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Label 1350 differs from the 1362 used by the tick actions.
             case 1350:args = o;
                 tick = (Long) args[0x0];

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.common;
 
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action1;
 
@@ -22,7 +22,7 @@ public final class VerifySmsTimerTickAction implements Action1 {
         Object[] args;
         Long tick;
         // Uses label 1362, the same as CheckRealNameLongListener, and a mismatch drops the tick.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:args = o;
                 // Only a boxed Long passes this cast. Other numeric box types throw
                 // ClassCastException.

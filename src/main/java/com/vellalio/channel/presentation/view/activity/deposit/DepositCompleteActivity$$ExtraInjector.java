@@ -5,7 +5,6 @@ import com.f2prateek.dart.Dart;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import loan.SeedSource;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -20,8 +19,8 @@ public class DepositCompleteActivity$$ExtraInjector {
       Dart.Finder finder = (Dart.Finder) paramVarArgs[0];
       com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity target = (com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity) paramVarArgs[1];
       Object source = (java.lang.Object) paramVarArgs[2];
-      short s = (short) (SeedSource.getValue() ^ 0x3b82);
-      short s6 = (short) (SeedSource.getValue() ^ 0x5e99);
+      short s = (short) (RandomState.getKey() ^ 0x3b82);
+      short s6 = (short) (RandomState.getKey() ^ 0x5e99);
       int[] DenyMessages7 = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
@@ -62,7 +61,7 @@ public class DepositCompleteActivity$$ExtraInjector {
       if (object8 != null) {
         target.expirationDate = (java.lang.String) object8;
       } else {
-        short s13 = (short) (SeedSource.getValue() ^ 0x54fa);
+        short s13 = (short) (RandomState.getKey() ^ 0x54fa);
         int[] DenyMessages13 = new int["".length()];
         StringCharIterator iterator6 = new StringCharIterator("");
         int index6 = 0;
@@ -103,7 +102,7 @@ public class DepositCompleteActivity$$ExtraInjector {
         throw new IllegalStateException(new java.lang.String(DenyMessages14, 0, index7));
       }
 
-      short s8 = (short) (SeedSource.getValue() ^ 0x59d0);
+      short s8 = (short) (RandomState.getKey() ^ 0x59d0);
       int[] DenyMessages10 = new int["".length()];
       StringCharIterator iterator3 = new StringCharIterator("");
       int index3 = 0;

@@ -25,7 +25,6 @@ import loan.EventReporter;
 import app.loan.NumberFormatter;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import loan.SeedSource;
 import app.loan.SessionManager;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
@@ -66,7 +65,7 @@ public class DepositCompleteActivity extends BaseActivity {
             index++;
         }
         intent.putExtra(new String(keyCodes, 0, index), amount);
-        short s2 = (short) (SeedSource.getValue() ^ 0x4566);
+        short s2 = (short) (RandomState.getKey() ^ 0x4566);
         int[] keyCodes2 = new int["".length()];
         StringCharIterator iterator2 = new StringCharIterator("");
         int index2 = 0;

@@ -47,7 +47,6 @@ import app.loan.DepositInquiryPresenter;
 import app.loan.DeviceFilter;
 import app.loan.InquiryRequest2;
 import app.loan.InquiryResult;
-import common.KeySource;
 import app.loan.PrepareInfo;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -251,7 +250,7 @@ public class DepositInquiryActivity extends BaseActivity {
                             }
                             suffix = new String(codes, 0, index);
                         } else {
-                            short key = (short) (KeySource.getValue() ^ 0xffffc14f);
+                            short key = (short) (RandomState.getKey() ^ 0xffffc14f);
                             int[] codes = new int["".length()];
                             StringCharIterator iterator = new StringCharIterator("");
                             int index = 0;
@@ -384,7 +383,7 @@ public class DepositInquiryActivity extends BaseActivity {
                         } else {
                             TextView daysText = this.remainDaysTextView;
                             StringBuilder builder = new StringBuilder();
-                            short textKey = (short) (KeySource.getValue() ^ 0xfffffbb0);
+                            short textKey = (short) (RandomState.getKey() ^ 0xfffffbb0);
                             int[] textCodes = new int["".length()];
                             StringCharIterator textIterator = new StringCharIterator("");
                             int textIndex = 0;

@@ -24,11 +24,8 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChTickerItemView;
 
 import codec.CharCursor;
-import codec.KeyProvider;
+import app.loan.RandomState;
 import codec.CharDecoder;
-import codec.IntKeys;
-import codec.Config;
-import codec.SeedProvider;
 
 public class DepositInquiryActivity_ViewBinding implements Unbinder {
   private DepositInquiryActivity activity;
@@ -46,7 +43,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     this.activity = activity;
 
     // Each field description passed to Utils is decoded at runtime.
-    short toolbarKey = (short) (Config.get() ^ 0x1d0c);
+    short toolbarKey = (short) (RandomState.getKey() ^ 0x1d0c);
     int[] toolbarCodes = new int["".length()];
     CharCursor toolbarCursor = new CharCursor("");
     int toolbarLength = 0;
@@ -59,8 +56,8 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     activity.toolbarLayout = Utils.findRequiredViewAsType(source, R.id.toolbarLayout, new String(toolbarCodes, 0, toolbarLength), ViewGroup.class);
 
     View view;
-    short leftFindKey = (short) (IntKeys.nextInt() ^ 0xffff8561);
-    short leftFindOffset = (short) (IntKeys.nextInt() ^ 0xffffcae6);
+    short leftFindKey = (short) (RandomState.getKey() ^ 0xffff8561);
+    short leftFindOffset = (short) (RandomState.getKey() ^ 0xffffcae6);
     int[] leftFindCodes = new int["".length()];
     CharCursor leftFindCursor = new CharCursor("");
     int leftFindLength = 0;
@@ -71,7 +68,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       leftFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.appBarLeftImageButton, new String(leftFindCodes, 0, leftFindLength));
-    short leftCastKey = (short) (Config.get() ^ 0x6c61);
+    short leftCastKey = (short) (RandomState.getKey() ^ 0x6c61);
     int[] leftCastCodes = new int["".length()];
     CharCursor leftCastCursor = new CharCursor("");
     int leftCastLength = 0;
@@ -85,7 +82,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     leftButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int __ids, Object... args) {
-        switch (__ids % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (__ids % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             activity.appBarLeftImageButtonClicked();
@@ -106,7 +103,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short recyclerKey = (short) (IntKeys.nextInt() ^ 0xffffcdab);
+    short recyclerKey = (short) (RandomState.getKey() ^ 0xffffcdab);
     int[] recyclerCodes = new int["".length()];
     CharCursor recyclerCursor = new CharCursor("");
     int recyclerLength = 0;
@@ -118,7 +115,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.inquiryRecyclerView = Utils.findRequiredViewAsType(source, R.id.inquiryRecyclerView, new String(recyclerCodes, 0, recyclerLength), RecyclerView.class);
 
-    short rightFindKey = (short) (SeedProvider.getValue() ^ 0x453f);
+    short rightFindKey = (short) (RandomState.getKey() ^ 0x453f);
     int[] rightFindCodes = new int["".length()];
     CharCursor rightFindCursor = new CharCursor("");
     int rightFindLength = 0;
@@ -129,7 +126,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       rightFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.appBarRightButton, new String(rightFindCodes, 0, rightFindLength));
-    short rightCastKey = (short) (SeedProvider.getValue() ^ 0x6eed);
+    short rightCastKey = (short) (RandomState.getKey() ^ 0x6eed);
     int[] rightCastCodes = new int["".length()];
     CharCursor rightCastCursor = new CharCursor("");
     int rightCastLength = 0;
@@ -143,7 +140,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     rightButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int __ids, Object... args) {
-        switch (__ids % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (__ids % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             activity.settingImageViewImageViewClicked();
@@ -164,7 +161,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short accountTitleKey = (short) (IntKeys.nextInt() ^ 0xffff8dfc);
+    short accountTitleKey = (short) (RandomState.getKey() ^ 0xffff8dfc);
     int[] accountTitleCodes = new int["".length()];
     CharCursor accountTitleCursor = new CharCursor("");
     int accountTitleLength = 0;
@@ -176,8 +173,8 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.accountTitleTextView = Utils.findRequiredViewAsType(source, R.id.accountTitleTextView, new String(accountTitleCodes, 0, accountTitleLength), TextView.class);
 
-    short swipeKey = (short) (SeedProvider.getValue() ^ 0x3d4f);
-    short swipeOffset = (short) (SeedProvider.getValue() ^ 0x6a30);
+    short swipeKey = (short) (RandomState.getKey() ^ 0x3d4f);
+    short swipeOffset = (short) (RandomState.getKey() ^ 0x6a30);
     int[] swipeCodes = new int["".length()];
     CharCursor swipeCursor = new CharCursor("");
     int swipeLength = 0;
@@ -189,8 +186,8 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, new String(swipeCodes, 0, swipeLength), SwipeRefreshLayout.class);
 
-    short contentKey = (short) (KeyProvider.getKey() ^ 0x2ee4);
-    short contentOffset = (short) (KeyProvider.getKey() ^ 0x2785);
+    short contentKey = (short) (RandomState.getKey() ^ 0x2ee4);
+    short contentOffset = (short) (RandomState.getKey() ^ 0x2785);
     int[] contentCodes = new int["".length()];
     CharCursor contentCursor = new CharCursor("");
     int contentLength = 0;
@@ -202,8 +199,8 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(contentCodes, 0, contentLength), LinearLayout.class);
 
-    short remainDaysLayoutKey = (short) (KeyProvider.getKey() ^ 0x2d0b);
-    short remainDaysLayoutOffset = (short) (KeyProvider.getKey() ^ 0x1c7);
+    short remainDaysLayoutKey = (short) (RandomState.getKey() ^ 0x2d0b);
+    short remainDaysLayoutOffset = (short) (RandomState.getKey() ^ 0x1c7);
     int[] remainDaysLayoutCodes = new int["".length()];
     CharCursor remainDaysLayoutCursor = new CharCursor("");
     int remainDaysLayoutLength = 0;
@@ -215,7 +212,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.remainDaysLayout = Utils.findRequiredViewAsType(source, R.id.remainDaysLayout, new String(remainDaysLayoutCodes, 0, remainDaysLayoutLength), LinearLayout.class);
 
-    short remainDaysKey = (short) (IntKeys.nextInt() ^ 0xffffe705);
+    short remainDaysKey = (short) (RandomState.getKey() ^ 0xffffe705);
     int[] remainDaysCodes = new int["".length()];
     CharCursor remainDaysCursor = new CharCursor("");
     int remainDaysLength = 0;
@@ -227,8 +224,8 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.remainDaysTextView = Utils.findRequiredViewAsType(source, R.id.remainDaysTextView, new String(remainDaysCodes, 0, remainDaysLength), TextView.class);
 
-    short interestKey = (short) (IntKeys.nextInt() ^ 0xffffe0f6);
-    short interestOffset = (short) (IntKeys.nextInt() ^ 0xffffbe19);
+    short interestKey = (short) (RandomState.getKey() ^ 0xffffe0f6);
+    short interestOffset = (short) (RandomState.getKey() ^ 0xffffbe19);
     int[] interestCodes = new int["".length()];
     CharCursor interestCursor = new CharCursor("");
     int interestLength = 0;
@@ -240,7 +237,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(interestCodes, 0, interestLength), TextView.class);
 
-    short remainBalanceKey = (short) (Config.get() ^ 0x7a5);
+    short remainBalanceKey = (short) (RandomState.getKey() ^ 0x7a5);
     int[] remainBalanceCodes = new int["".length()];
     CharCursor remainBalanceCursor = new CharCursor("");
     int remainBalanceLength = 0;
@@ -252,7 +249,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.remainBalanceTextView = Utils.findRequiredViewAsType(source, R.id.remainBalanceTextView, new String(remainBalanceCodes, 0, remainBalanceLength), TextView.class);
 
-    short remainBalanceUnitKey = (short) (Config.get() ^ 9);
+    short remainBalanceUnitKey = (short) (RandomState.getKey() ^ 9);
     int[] remainBalanceUnitCodes = new int["".length()];
     CharCursor remainBalanceUnitCursor = new CharCursor("");
     int remainBalanceUnitLength = 0;
@@ -264,7 +261,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.remainBalanceUnitTextView = Utils.findRequiredViewAsType(source, R.id.remainBalanceUnitTextView, new String(remainBalanceUnitCodes, 0, remainBalanceUnitLength), TextView.class);
 
-    short expireDividerKey = (short) (SeedProvider.getValue() ^ 0x59fd);
+    short expireDividerKey = (short) (RandomState.getKey() ^ 0x59fd);
     int[] expireDividerCodes = new int["".length()];
     CharCursor expireDividerCursor = new CharCursor("");
     int expireDividerLength = 0;
@@ -276,7 +273,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.expireDateDividerImageView = Utils.findRequiredViewAsType(source, R.id.expireDateDividerImageView, new String(expireDividerCodes, 0, expireDividerLength), ImageView.class);
 
-    short expireDateKey = (short) (IntKeys.nextInt() ^ 0xfffffedf);
+    short expireDateKey = (short) (RandomState.getKey() ^ 0xfffffedf);
     int[] expireDateCodes = new int["".length()];
     CharCursor expireDateCursor = new CharCursor("");
     int expireDateLength = 0;
@@ -288,7 +285,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.expireDateTextView = Utils.findRequiredViewAsType(source, R.id.expireDateTextView, new String(expireDateCodes, 0, expireDateLength), TextView.class);
 
-    short expireLabelKey = (short) (KeyProvider.getKey() ^ 0x6fb);
+    short expireLabelKey = (short) (RandomState.getKey() ^ 0x6fb);
     int[] expireLabelCodes = new int["".length()];
     CharCursor expireLabelCursor = new CharCursor("");
     int expireLabelLength = 0;
@@ -300,8 +297,8 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.expireDateLabelTextView = Utils.findRequiredViewAsType(source, R.id.expireDateLabelTextView, new String(expireLabelCodes, 0, expireLabelLength), TextView.class);
 
-    short expireLayoutKey = (short) (SeedProvider.getValue() ^ 0x7759);
-    short expireLayoutOffset = (short) (SeedProvider.getValue() ^ 0x51bd);
+    short expireLayoutKey = (short) (RandomState.getKey() ^ 0x7759);
+    short expireLayoutOffset = (short) (RandomState.getKey() ^ 0x51bd);
     int[] expireLayoutCodes = new int["".length()];
     CharCursor expireLayoutCursor = new CharCursor("");
     int expireLayoutLength = 0;
@@ -313,8 +310,8 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.expireDateLayout = Utils.findRequiredViewAsType(source, R.id.expireDateLayout, new String(expireLayoutCodes, 0, expireLayoutLength), LinearLayout.class);
 
-    short datePreviousKey = (short) (KeyProvider.getKey() ^ 0x2b3d);
-    short datePreviousOffset = (short) (KeyProvider.getKey() ^ 0x4e2c);
+    short datePreviousKey = (short) (RandomState.getKey() ^ 0x2b3d);
+    short datePreviousOffset = (short) (RandomState.getKey() ^ 0x4e2c);
     int[] datePreviousCodes = new int["".length()];
     CharCursor datePreviousCursor = new CharCursor("");
     int datePreviousLength = 0;
@@ -326,8 +323,8 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.dateDescPreviousTextView = Utils.findRequiredViewAsType(source, R.id.dateDescPreviousTextView, new String(datePreviousCodes, 0, datePreviousLength), TextView.class);
 
-    short dateRemainKey = (short) (SeedProvider.getValue() ^ 0x537);
-    short dateRemainOffset = (short) (SeedProvider.getValue() ^ 0x622f);
+    short dateRemainKey = (short) (RandomState.getKey() ^ 0x537);
+    short dateRemainOffset = (short) (RandomState.getKey() ^ 0x622f);
     int[] dateRemainCodes = new int["".length()];
     CharCursor dateRemainCursor = new CharCursor("");
     int dateRemainLength = 0;
@@ -339,7 +336,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.dateDescRemainTextView = Utils.findRequiredViewAsType(source, R.id.dateDescRemainTextView, new String(dateRemainCodes, 0, dateRemainLength), TextView.class);
 
-    short seekArrowKey = (short) (Config.get() ^ 0x3b56);
+    short seekArrowKey = (short) (RandomState.getKey() ^ 0x3b56);
     int[] seekArrowCodes = new int["".length()];
     CharCursor seekArrowCursor = new CharCursor("");
     int seekArrowLength = 0;
@@ -351,8 +348,8 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.seekBarArrowImageView = Utils.findRequiredViewAsType(source, R.id.seekBarArrowImageView, new String(seekArrowCodes, 0, seekArrowLength), ImageView.class);
 
-    short tickerKey = (short) (Config.get() ^ 0x408f);
-    short tickerOffset = (short) (Config.get() ^ 0x24bb);
+    short tickerKey = (short) (RandomState.getKey() ^ 0x408f);
+    short tickerOffset = (short) (RandomState.getKey() ^ 0x24bb);
     int[] tickerCodes = new int["".length()];
     CharCursor tickerCursor = new CharCursor("");
     int tickerLength = 0;
@@ -364,7 +361,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.expectedIncomeTickerView = Utils.findRequiredViewAsType(source, R.id.expectedIncomeTickerView, new String(tickerCodes, 0, tickerLength), ChTickerItemView.class);
 
-    short headerDescKey = (short) (KeyProvider.getKey() ^ 0x4c23);
+    short headerDescKey = (short) (RandomState.getKey() ^ 0x4c23);
     int[] headerDescCodes = new int["".length()];
     CharCursor headerDescCursor = new CharCursor("");
     int headerDescLength = 0;
@@ -376,7 +373,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.headerIntDescTextView = Utils.findRequiredViewAsType(source, R.id.headerIntDescTextView, new String(headerDescCodes, 0, headerDescLength), TextView.class);
 
-    short expiredDescKey = (short) (SeedProvider.getValue() ^ 0x7721);
+    short expiredDescKey = (short) (RandomState.getKey() ^ 0x7721);
     int[] expiredDescCodes = new int["".length()];
     CharCursor expiredDescCursor = new CharCursor("");
     int expiredDescLength = 0;
@@ -388,7 +385,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.expiredDescTextView = Utils.findRequiredViewAsType(source, R.id.expiredDescTextView, new String(expiredDescCodes, 0, expiredDescLength), TextView.class);
 
-    short depositKey = (short) (IntKeys.nextInt() ^ 0xffffc532);
+    short depositKey = (short) (RandomState.getKey() ^ 0xffffc532);
     int[] depositCodes = new int["".length()];
     CharCursor depositCursor = new CharCursor("");
     int depositLength = 0;
@@ -400,7 +397,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     }
     activity.depositLayout = Utils.findRequiredViewAsType(source, R.id.depositLayout, new String(depositCodes, 0, depositLength), LinearLayout.class);
 
-    short seekBarKey = (short) (IntKeys.nextInt() ^ 0xffffb20c);
+    short seekBarKey = (short) (RandomState.getKey() ^ 0xffffb20c);
     int[] seekBarCodes = new int["".length()];
     CharCursor seekBarCursor = new CharCursor("");
     int seekBarLength = 0;
@@ -413,7 +410,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     activity.dateSeekBar = Utils.findRequiredViewAsType(source, R.id.dateSeekbar, new String(seekBarCodes, 0, seekBarLength), ProgressBar.class);
 
     View[] dividers = new View[3];
-    short firstDividerKey = (short) (IntKeys.nextInt() ^ 0xffff899b);
+    short firstDividerKey = (short) (RandomState.getKey() ^ 0xffff899b);
     int[] firstDividerCodes = new int["".length()];
     CharCursor firstDividerCursor = new CharCursor("");
     int firstDividerLength = 0;
@@ -424,8 +421,8 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       firstDividerLength++;
     }
     dividers[0] = Utils.findRequiredView(source, R.id.firstDividerView, new String(firstDividerCodes, 0, firstDividerLength));
-    short secondDividerKey = (short) (IntKeys.nextInt() ^ 0xffff95ef);
-    short secondDividerOffset = (short) (IntKeys.nextInt() ^ 0xffffa787);
+    short secondDividerKey = (short) (RandomState.getKey() ^ 0xffff95ef);
+    short secondDividerOffset = (short) (RandomState.getKey() ^ 0xffffa787);
     int[] secondDividerCodes = new int["".length()];
     CharCursor secondDividerCursor = new CharCursor("");
     int secondDividerLength = 0;
@@ -436,8 +433,8 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       secondDividerLength++;
     }
     dividers[1] = Utils.findRequiredView(source, R.id.secondDividerView, new String(secondDividerCodes, 0, secondDividerLength));
-    short thirdDividerKey = (short) (SeedProvider.getValue() ^ 0x387b);
-    short thirdDividerOffset = (short) (SeedProvider.getValue() ^ 0x5a9d);
+    short thirdDividerKey = (short) (RandomState.getKey() ^ 0x387b);
+    short thirdDividerOffset = (short) (RandomState.getKey() ^ 0x5a9d);
     int[] thirdDividerCodes = new int["".length()];
     CharCursor thirdDividerCursor = new CharCursor("");
     int thirdDividerLength = 0;
@@ -462,12 +459,12 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
   }
 
   private Object releaseViews(int __ids, Object... args) {
-    switch (__ids % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (__ids % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: 
       DepositInquiryActivity activity = this.activity;
       if (activity == null) {
-        short messageKey = (short) (KeyProvider.getKey() ^ 0x4771);
-        short messageOffset = (short) (KeyProvider.getKey() ^ 0x5311);
+        short messageKey = (short) (RandomState.getKey() ^ 0x4771);
+        short messageOffset = (short) (RandomState.getKey() ^ 0x5311);
         int[] messageCodes = new int["".length()];
         CharCursor messageCursor = new CharCursor("");
         int messageLength = 0;

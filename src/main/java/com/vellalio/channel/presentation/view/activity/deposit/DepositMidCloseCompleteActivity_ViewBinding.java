@@ -14,8 +14,6 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
 import credit.CharCodec;
-import credit.MaskProvider;
-import credit.MaskSource;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
@@ -37,7 +35,7 @@ public class DepositMidCloseCompleteActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each description string is decoded from an obfuscated literal before use.
-    short accountKey = (short) (MaskProvider.getMask() ^ 0x64be);
+    short accountKey = (short) (RandomState.getKey() ^ 0x64be);
     int[] accountCodes = new int["".length()];
     StringCharIterator accountChars = new StringCharIterator("");
     int accountLength = 0;
@@ -49,7 +47,7 @@ public class DepositMidCloseCompleteActivity_ViewBinding implements Unbinder {
     }
     target.accountLabelItemView = Utils.findRequiredViewAsType(source, R.id.accountLabelItemView, new String(accountCodes, 0, accountLength), BasicLabelItemView.class);
 
-    short amountKey = (short) (MaskProvider.getMask() ^ 0x38ef);
+    short amountKey = (short) (RandomState.getKey() ^ 0x38ef);
     int[] amountCodes = new int["".length()];
     StringCharIterator amountChars = new StringCharIterator("");
     int amountLength = 0;
@@ -61,7 +59,7 @@ public class DepositMidCloseCompleteActivity_ViewBinding implements Unbinder {
     }
     target.amountLabelItemView = Utils.findRequiredViewAsType(source, R.id.amountLabelItemView, new String(amountCodes, 0, amountLength), BasicLabelItemView.class);
 
-    short closeDateKey = (short) (MaskSource.getMask() ^ 0xffffad99);
+    short closeDateKey = (short) (RandomState.getKey() ^ 0xffffad99);
     int[] closeDateCodes = new int["".length()];
     StringCharIterator closeDateChars = new StringCharIterator("");
     int closeDateLength = 0;
@@ -180,8 +178,8 @@ public class DepositMidCloseCompleteActivity_ViewBinding implements Unbinder {
           confirmButtonView = null;
           return null;
         }
-        short key = (short) (MaskSource.getMask() ^ 0xffff9b96);
-        short offset = (short) (MaskSource.getMask() ^ 0xffff8bbd);
+        short key = (short) (RandomState.getKey() ^ 0xffff9b96);
+        short offset = (short) (RandomState.getKey() ^ 0xffff8bbd);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;

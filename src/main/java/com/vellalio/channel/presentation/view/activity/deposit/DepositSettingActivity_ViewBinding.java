@@ -18,9 +18,7 @@ import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
 
 import shared.CharCursor;
 import shared.CharDecoder;
-import shared.IntKeys;
-import shared.KeyProvider;
-import shared.SaltGenerator;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 
 public class DepositSettingActivity_ViewBinding implements Unbinder {
@@ -46,7 +44,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each description string below is decoded character by character before use
-    short openDateKey = (short) (KeyProvider.value() ^ 0x5002);
+    short openDateKey = (short) (RandomState.getKey() ^ 0x5002);
     int[] openDateCodes = new int["".length()];
     CharCursor openDateCursor = new CharCursor("");
     int openDateLength = 0;
@@ -58,8 +56,8 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     }
     target.openDateTextView = Utils.findRequiredViewAsType(source, R.id.openDateTextView, new String(openDateCodes, 0, openDateLength), TextView.class);
 
-    short expireDateKey = (short) (SeedGenerator.value() ^ 0x3eb4);
-    short expireDateSalt = (short) (SeedGenerator.value() ^ 0x639e);
+    short expireDateKey = (short) (SeedGenerator.seedInt() ^ 0x3eb4);
+    short expireDateSalt = (short) (SeedGenerator.seedInt() ^ 0x639e);
     int[] expireDateCodes = new int["".length()];
     CharCursor expireDateCursor = new CharCursor("");
     int expireDateLength = 0;
@@ -71,7 +69,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     }
     target.expireDateTextView = Utils.findRequiredViewAsType(source, R.id.expireDateTextView, new String(expireDateCodes, 0, expireDateLength), TextView.class);
 
-    short balanceKey = (short) (IntKeys.value() ^ 0xffff8081);
+    short balanceKey = (short) (RandomState.getKey() ^ 0xffff8081);
     int[] balanceCodes = new int["".length()];
     CharCursor balanceCursor = new CharCursor("");
     int balanceLength = 0;
@@ -83,7 +81,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     }
     target.balanceTextView = Utils.findRequiredViewAsType(source, R.id.balanceTextView, new String(balanceCodes, 0, balanceLength), TextView.class);
 
-    short appliedInterestKey = (short) (SeedGenerator.value() ^ 0x4ffd);
+    short appliedInterestKey = (short) (SeedGenerator.seedInt() ^ 0x4ffd);
     int[] appliedInterestCodes = new int["".length()];
     CharCursor appliedInterestCursor = new CharCursor("");
     int appliedInterestLength = 0;
@@ -95,7 +93,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     }
     target.appliedInterestTextView = Utils.findRequiredViewAsType(source, R.id.appliedInterestTextView, new String(appliedInterestCodes, 0, appliedInterestLength), TextView.class);
 
-    short goodsNameKey = (short) (SeedGenerator.value() ^ 0x28ae);
+    short goodsNameKey = (short) (SeedGenerator.seedInt() ^ 0x28ae);
     int[] goodsNameCodes = new int["".length()];
     CharCursor goodsNameCursor = new CharCursor("");
     int goodsNameLength = 0;
@@ -107,7 +105,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     }
     target.goodsNameTextView = Utils.findRequiredViewAsType(source, R.id.goodsNameTextView, new String(goodsNameCodes, 0, goodsNameLength), TextView.class);
 
-    short emergencyFindKey = (short) (IntKeys.value() ^ 0xfffffcbc);
+    short emergencyFindKey = (short) (RandomState.getKey() ^ 0xfffffcbc);
     int[] emergencyFindCodes = new int["".length()];
     CharCursor emergencyFindCursor = new CharCursor("");
     int emergencyFindLength = 0;
@@ -118,7 +116,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
       emergencyFindLength++;
     }
     View emergencyWithdrawView = Utils.findRequiredView(source, R.id.emergencyWithdrawSettingItemView, new String(emergencyFindCodes, 0, emergencyFindLength));
-    short emergencyCastKey = (short) (SeedGenerator.value() ^ 0x3ff1);
+    short emergencyCastKey = (short) (SeedGenerator.seedInt() ^ 0x3ff1);
     int[] emergencyCastCodes = new int["".length()];
     CharCursor emergencyCastCursor = new CharCursor("");
     int emergencyCastLength = 0;
@@ -132,7 +130,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     this.emergencyWithdrawItemView = emergencyWithdrawView;
     emergencyWithdrawView.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchEmergencyWithdrawClick(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.value())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View view = (View) args[0];
             target.emergencyWithdrawItemViewClicked();
@@ -151,8 +149,8 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short appBarKey = (short) (SaltGenerator.value() ^ 0x216d);
-    short appBarSalt = (short) (SaltGenerator.value() ^ 0x19fb);
+    short appBarKey = (short) (RandomState.getKey() ^ 0x216d);
+    short appBarSalt = (short) (RandomState.getKey() ^ 0x19fb);
     int[] appBarCodes = new int["".length()];
     CharCursor appBarCursor = new CharCursor("");
     int appBarLength = 0;
@@ -164,8 +162,8 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarCodes, 0, appBarLength), ChAppBarLayoutView.class);
 
-    short limitWithdrawKey = (short) (KeyProvider.value() ^ 0x50aa);
-    short limitWithdrawSalt = (short) (KeyProvider.value() ^ 0x5f1e);
+    short limitWithdrawKey = (short) (RandomState.getKey() ^ 0x50aa);
+    short limitWithdrawSalt = (short) (RandomState.getKey() ^ 0x5f1e);
     int[] limitWithdrawCodes = new int["".length()];
     CharCursor limitWithdrawCursor = new CharCursor("");
     int limitWithdrawLength = 0;
@@ -177,8 +175,8 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     }
     target.limitWithdrawTextView = Utils.findRequiredViewAsType(source, R.id.limitWithdrawTextView, new String(limitWithdrawCodes, 0, limitWithdrawLength), TextView.class);
 
-    short taxDvcdKey = (short) (IntKeys.value() ^ 0xffffa21b);
-    short taxDvcdSalt = (short) (IntKeys.value() ^ 0xffffc8e8);
+    short taxDvcdKey = (short) (RandomState.getKey() ^ 0xffffa21b);
+    short taxDvcdSalt = (short) (RandomState.getKey() ^ 0xffffc8e8);
     int[] taxDvcdCodes = new int["".length()];
     CharCursor taxDvcdCursor = new CharCursor("");
     int taxDvcdLength = 0;
@@ -190,7 +188,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     }
     target.taxDvcdTextView = Utils.findRequiredViewAsType(source, R.id.taxDvcdTextView, new String(taxDvcdCodes, 0, taxDvcdLength), TextView.class);
 
-    short expirationFindKey = (short) (KeyProvider.value() ^ 0x5847);
+    short expirationFindKey = (short) (RandomState.getKey() ^ 0x5847);
     int[] expirationFindCodes = new int["".length()];
     CharCursor expirationFindCursor = new CharCursor("");
     int expirationFindLength = 0;
@@ -201,8 +199,8 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
       expirationFindLength++;
     }
     View expirationView = Utils.findRequiredView(source, R.id.expirationItemView, new String(expirationFindCodes, 0, expirationFindLength));
-    short expirationCastKey = (short) (SeedGenerator.value() ^ 0x822);
-    short expirationCastSalt = (short) (SeedGenerator.value() ^ 0x2f66);
+    short expirationCastKey = (short) (SeedGenerator.seedInt() ^ 0x822);
+    short expirationCastSalt = (short) (SeedGenerator.seedInt() ^ 0x2f66);
     int[] expirationCastCodes = new int["".length()];
     CharCursor expirationCastCursor = new CharCursor("");
     int expirationCastLength = 0;
@@ -216,7 +214,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     this.expirationItemView = expirationView;
     expirationView.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchExpirationItemViewClick(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.value())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View view = (View) args[0];
             target.expirationItemViewClicked();
@@ -235,7 +233,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short limitLayoutFindKey = (short) (SaltGenerator.value() ^ 0x2779);
+    short limitLayoutFindKey = (short) (RandomState.getKey() ^ 0x2779);
     int[] limitLayoutFindCodes = new int["".length()];
     CharCursor limitLayoutFindCursor = new CharCursor("");
     int limitLayoutFindLength = 0;
@@ -246,7 +244,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
       limitLayoutFindLength++;
     }
     View limitLayoutView = Utils.findRequiredView(source, R.id.limitLinearLayout, new String(limitLayoutFindCodes, 0, limitLayoutFindLength));
-    short limitLayoutCastKey = (short) (KeyProvider.value() ^ 0x1f4d);
+    short limitLayoutCastKey = (short) (RandomState.getKey() ^ 0x1f4d);
     int[] limitLayoutCastCodes = new int["".length()];
     CharCursor limitLayoutCastCursor = new CharCursor("");
     int limitLayoutCastLength = 0;
@@ -260,7 +258,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     this.limitLinearLayout = limitLayoutView;
     limitLayoutView.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchLimitLinearLayoutClick(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.value())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View view = (View) args[0];
             target.limitLinearLayoutClicked();
@@ -279,7 +277,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short interestLayoutKey = (short) (IntKeys.value() ^ 0xffffb83f);
+    short interestLayoutKey = (short) (RandomState.getKey() ^ 0xffffb83f);
     int[] interestLayoutCodes = new int["".length()];
     CharCursor interestLayoutCursor = new CharCursor("");
     int interestLayoutLength = 0;
@@ -291,7 +289,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     }
     target.interestLayout = Utils.findRequiredViewAsType(source, R.id.interestLayout, new String(interestLayoutCodes, 0, interestLayoutLength), LinearLayout.class);
 
-    short rolloverGroupKey = (short) (KeyProvider.value() ^ 0x75d4);
+    short rolloverGroupKey = (short) (RandomState.getKey() ^ 0x75d4);
     int[] rolloverGroupCodes = new int["".length()];
     CharCursor rolloverGroupCursor = new CharCursor("");
     int rolloverGroupLength = 0;
@@ -303,7 +301,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     }
     target.rolloverViewGroup = Utils.findRequiredViewAsType(source, R.id.rolloverViewGroup, new String(rolloverGroupCodes, 0, rolloverGroupLength), ViewGroup.class);
 
-    short rolloverTextKey = (short) (SeedGenerator.value() ^ 0x6c19);
+    short rolloverTextKey = (short) (SeedGenerator.seedInt() ^ 0x6c19);
     int[] rolloverTextCodes = new int["".length()];
     CharCursor rolloverTextCursor = new CharCursor("");
     int rolloverTextLength = 0;
@@ -315,8 +313,8 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     }
     target.rolloverTextView = Utils.findRequiredViewAsType(source, R.id.rolloverTextView, new String(rolloverTextCodes, 0, rolloverTextLength), TextView.class);
 
-    short conditionAlarmKey = (short) (SeedGenerator.value() ^ 0x1813);
-    short conditionAlarmSalt = (short) (SeedGenerator.value() ^ 0x398b);
+    short conditionAlarmKey = (short) (SeedGenerator.seedInt() ^ 0x1813);
+    short conditionAlarmSalt = (short) (SeedGenerator.seedInt() ^ 0x398b);
     int[] conditionAlarmCodes = new int["".length()];
     CharCursor conditionAlarmCursor = new CharCursor("");
     int conditionAlarmLength = 0;
@@ -328,8 +326,8 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     }
     target.conditionChangeAlarmSettingItemView = Utils.findRequiredViewAsType(source, R.id.conditionChangeAlarmSettingItemView, new String(conditionAlarmCodes, 0, conditionAlarmLength), SettingItemView.class);
 
-    short interestInquiryKey = (short) (KeyProvider.value() ^ 0x649d);
-    short interestInquirySalt = (short) (KeyProvider.value() ^ 0x158a);
+    short interestInquiryKey = (short) (RandomState.getKey() ^ 0x649d);
+    short interestInquirySalt = (short) (RandomState.getKey() ^ 0x158a);
     int[] interestInquiryCodes = new int["".length()];
     CharCursor interestInquiryCursor = new CharCursor("");
     int interestInquiryLength = 0;
@@ -342,7 +340,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     (interestInquiryItemView = Utils.findRequiredView(source, R.id.interestInquiryItemView, new String(interestInquiryCodes, 0, interestInquiryLength)))
         .setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchInterestInquiryClick(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.value())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View view = (View) args[0];
             target.interestInquiryItemViewItemViewClicked();
@@ -361,8 +359,8 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short midCloseKey = (short) (SaltGenerator.value() ^ 0x4fb2);
-    short midCloseSalt = (short) (SaltGenerator.value() ^ 0x80a);
+    short midCloseKey = (short) (RandomState.getKey() ^ 0x4fb2);
+    short midCloseSalt = (short) (RandomState.getKey() ^ 0x80a);
     int[] midCloseCodes = new int["".length()];
     CharCursor midCloseCursor = new CharCursor("");
     int midCloseLength = 0;
@@ -375,7 +373,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     (midCloseItemView = Utils.findRequiredView(source, R.id.midCloseItemView, new String(midCloseCodes, 0, midCloseLength)))
         .setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchMidCloseClick(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.value())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View view = (View) args[0];
             target.midCloseItemViewClicked();
@@ -398,7 +396,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
 
   // Opcode-dispatched unbind logic
   private Object dispatchUnbind(int opcode, Object... args) {
-    switch (opcode % (0x5652c55 ^ KeyProvider.value())) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         final DepositSettingActivity target = this.target;
         if (target != null) {
@@ -433,7 +431,7 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
 
           return null;
         }
-        short unbindKey = (short) (SaltGenerator.value() ^ 0x5c00);
+        short unbindKey = (short) (RandomState.getKey() ^ 0x5c00);
         int[] unbindCodes = new int["".length()];
         CharCursor unbindCursor = new CharCursor("");
         int unbindLength = 0;

@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.loan.DepositSpecialPresenter;
-import shared.KeyProvider;
+import app.loan.RandomState;
 
 public final class DepositSpecialActivity_MembersInjector implements MembersInjector {
   private final Provider<DepositSpecialPresenter> presenterProvider;
@@ -15,7 +15,7 @@ public final class DepositSpecialActivity_MembersInjector implements MembersInje
   }
 
   private Object dispatchMembers(int opcode, Object... args) {
-    switch (opcode % (0x5652c55 ^ KeyProvider.value())) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         DepositSpecialActivity instance = (DepositSpecialActivity) args[0];
         injectPresenter(instance, presenterProvider.get());
@@ -28,7 +28,7 @@ public final class DepositSpecialActivity_MembersInjector implements MembersInje
   }
 
   public static Object dispatchFactory(int opcode, Object... args) {
-    switch (opcode % (0x5652c55 ^ KeyProvider.value())) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         Provider presenterProvider = (Provider) args[0];
         return new DepositSpecialActivity_MembersInjector(presenterProvider);

@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.loan.DepositSpecialCheckPresenter;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class DepositSpecialCheckActivity_MembersInjector implements MembersInjector {
   private final Provider<DepositSpecialCheckPresenter> presenterProvider;
@@ -19,7 +19,7 @@ public final class DepositSpecialCheckActivity_MembersInjector implements Member
     // The divisor depends on KeyProvider.getKey() at runtime, so which case a code reaches is
     // fixed only by that key. Codes matching no case return null, and a zero divisor throws
     // ArithmeticException.
-    switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         Provider<DepositSpecialCheckPresenter> provider = (Provider<DepositSpecialCheckPresenter>) os[0];
         return new DepositSpecialCheckActivity_MembersInjector(provider);
@@ -34,7 +34,7 @@ public final class DepositSpecialCheckActivity_MembersInjector implements Member
 
   // Instance operations are selected by the code modulo a runtime key.
   private Object dispatchInstance(int i, Object... os) {
-    switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         DepositSpecialCheckActivity instance = (DepositSpecialCheckActivity) os[0];
         // The provider is asked for a presenter on every injection.

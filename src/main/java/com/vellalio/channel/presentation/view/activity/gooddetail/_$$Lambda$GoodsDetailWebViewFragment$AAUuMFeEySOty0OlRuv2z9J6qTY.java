@@ -15,7 +15,7 @@ public final class _$$Lambda$GoodsDetailWebViewFragment$AAUuMFeEySOty0OlRuv2z9J6
 
     // Dispatches by a code whose modulus is keyed at runtime.
     private Object onClick(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 GoodsDetailWebViewFragment._lambda$null$4(this.f$0, this.f$1);
                 return null;

@@ -13,7 +13,7 @@ public final class _$$Lambda$GoodsDetailWebViewFragment$D1n_FzyoI5QGN4IiHlfHiC3J
 
     // Dispatches by a code whose modulus is keyed at runtime.
     private Object onClick(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4097:
                 GoodsDetailWebViewFragment._lambda$setUpViews$0(this.f$0);
                 return null;

@@ -11,7 +11,7 @@ public final class _$$Lambda$GoodsDetailWebViewFragment$St3SldKL1gFCl9s1_U_JiVXf
 
     // Dispatches by a code whose modulus is keyed at runtime.
     private Object onClick(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 GoodsDetailWebViewFragment._lambda$setUpViews$3(this.f$0);
                 return null;

@@ -11,7 +11,7 @@ public final class _$$Lambda$GoodsDetailWebViewFragment$jJMu_7hCMX0QcmoFtAv2Cg__
 
     // Dispatches by a code whose modulus is keyed at runtime.
     private Object onClick(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 GoodsDetailWebViewFragment._lambda$setUpViews$2(this.f$0);
                 return null;

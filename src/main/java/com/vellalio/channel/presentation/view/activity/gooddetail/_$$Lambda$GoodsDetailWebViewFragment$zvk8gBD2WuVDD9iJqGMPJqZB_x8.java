@@ -16,7 +16,7 @@ public final class _$$Lambda$GoodsDetailWebViewFragment$zvk8gBD2WuVDD9iJqGMPJqZB
 
     // Dispatches by a code whose modulus is keyed at runtime.
     private Object onClick(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 GoodsDetailWebViewFragment._lambda$setUpViews$e01f11a8$1(this.f$0, (ChWebViewClient.Setting) objArr[0]);
                 return null;

@@ -30,14 +30,11 @@ import com.vellalio.channel.presentation.view.widget.moim.MoimMemberImageView;
 
 import decoder.CharCodec;
 import decoder.CodePointIterator;
-import decoder.KeySource;
-import decoder.SaltSource;
-import decoder.SeedSource;
-import decoder.ShiftSource;
+import app.loan.RandomState;
 
 public class DemandInquiryActivity_ViewBinding implements Unbinder {
   private Object invoke(int code, Object... args) {
-    switch (code % (0x5652c55 ^ KeySource.value())) {
+    switch (code % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           DemandInquiryActivity target = this.target;
@@ -98,8 +95,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
             return null;
           }
           // Bindings were already cleared
-          short messageKey = (short) (ShiftSource.value() ^ 0x3fe5);
-          short messageSalt = (short) (ShiftSource.value() ^ 0x77e5);
+          short messageKey = (short) (RandomState.getKey() ^ 0x3fe5);
+          short messageSalt = (short) (RandomState.getKey() ^ 0x77e5);
           int[] messageChars = new int["".length()];
           CodePointIterator messageIterator = new CodePointIterator("");
           int messageIndex = 0;
@@ -138,8 +135,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
   public DemandInquiryActivity_ViewBinding(final DemandInquiryActivity target, View source) {
     this.target = target;
     // Each view description is decoded at runtime before its lookup
-    short rootKey = (short) (KeySource.value() ^ 0x13a8);
-    short rootSalt = (short) (KeySource.value() ^ 0x1ce3);
+    short rootKey = (short) (RandomState.getKey() ^ 0x13a8);
+    short rootSalt = (short) (RandomState.getKey() ^ 0x1ce3);
     int[] rootChars = new int["".length()];
     CodePointIterator rootIterator = new CodePointIterator("");
     int rootIndex = 0;
@@ -153,8 +150,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
       =
         Utils.findRequiredViewAsType(source, R.id.rootCoordinatorLayout, new
           String(rootChars, 0, rootIndex), ViewGroup.class);
-    short statusKey = (short) (SeedSource.value() ^ 0x6676);
-    short statusSalt = (short) (SeedSource.value() ^ 0x3c8c);
+    short statusKey = (short) (RandomState.getKey() ^ 0x6676);
+    short statusSalt = (short) (RandomState.getKey() ^ 0x3c8c);
     int[] statusChars = new int["".length()];
     CodePointIterator statusIterator = new CodePointIterator("");
     int statusIndex = 0;
@@ -168,7 +165,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
       =
         Utils.findRequiredViewAsType(source, R.id.accountStatusLayout, new
           String(statusChars, 0, statusIndex), ViewGroup.class);
-    short toolbarKey = (short) (KeySource.value() ^ 0x21f7);
+    short toolbarKey = (short) (RandomState.getKey() ^ 0x21f7);
     int[] toolbarChars = new int["".length()];
     CodePointIterator toolbarIterator = new CodePointIterator("");
     int toolbarIndex = 0;
@@ -182,8 +179,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
       =
         Utils.findRequiredViewAsType(source, R.id.toolbarLayout, new
           String(toolbarChars, 0, toolbarIndex), ViewGroup.class);
-    short infoKey = (short) (KeySource.value() ^ 0x7804);
-    short infoSalt = (short) (KeySource.value() ^ 0x31d4);
+    short infoKey = (short) (RandomState.getKey() ^ 0x7804);
+    short infoSalt = (short) (RandomState.getKey() ^ 0x31d4);
     int[] infoChars = new int["".length()];
     CodePointIterator infoIterator = new CodePointIterator("");
     int infoIndex = 0;
@@ -197,7 +194,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
       =
         Utils.findRequiredViewAsType(source, R.id.accountInfoLayout, new
           String(infoChars, 0, infoIndex), ViewGroup.class);
-    short titleKey = (short) (SaltSource.value() ^ 0xffff8c9a);
+    short titleKey = (short) (RandomState.getKey() ^ 0xffff8c9a);
     int[] titleChars = new int["".length()];
     CodePointIterator titleIterator = new CodePointIterator("");
     int titleIndex = 0;
@@ -211,7 +208,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
       =
         Utils.findRequiredViewAsType(source, R.id.accountTitleTextView, new String(titleChars, 0, titleIndex),
           TextView.class);
-    short numberKey = (short) (SeedSource.value() ^ 0x9a3);
+    short numberKey = (short) (RandomState.getKey() ^ 0x9a3);
     int[] numberChars = new int["".length()];
     CodePointIterator numberIterator = new CodePointIterator("");
     int numberIndex = 0;
@@ -225,7 +222,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
       =
         Utils.findRequiredViewAsType(source, R.id.accountNumTextView, new String(numberChars, 0, numberIndex),
           TextView.class);
-    short balanceKey = (short) (SeedSource.value() ^ 0x2f5d);
+    short balanceKey = (short) (RandomState.getKey() ^ 0x2f5d);
     int[] balanceChars = new int["".length()];
     CodePointIterator balanceIterator = new CodePointIterator("");
     int balanceIndex = 0;
@@ -239,7 +236,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
       =
         Utils.findRequiredViewAsType(source, R.id.accountBalanceTextView, new String(balanceChars, 0, balanceIndex),
           TextView.class);
-    short amountKey = (short) (ShiftSource.value() ^ 0x9a0);
+    short amountKey = (short) (RandomState.getKey() ^ 0x9a0);
     int[] amountChars = new int["".length()];
     CodePointIterator amountIterator = new CodePointIterator("");
     int amountIndex = 0;
@@ -251,7 +248,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     }
     View amountView = Utils.findRequiredView(source, R.id.prvsPosbAmtTextView, new
           String(amountChars, 0, amountIndex));
-    short amountCastKey = (short) (ShiftSource.value() ^ 0x6f45);
+    short amountCastKey = (short) (RandomState.getKey() ^ 0x6f45);
     int[] amountCastChars = new int["".length()];
     CodePointIterator amountCastIterator = new CodePointIterator("");
     int amountCastIndex = 0;
@@ -267,7 +264,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     prvsPosbAmtView = amountView;
     amountView.setOnClickListener(new DebouncingOnClickListener() {
       private Object click(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeySource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clickedView = (View) args[0];
@@ -288,8 +285,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         return click(code, args);
       }
     });
-    short filterKey = (short) (KeySource.value() ^ 0x1978);
-    short filterSalt = (short) (KeySource.value() ^ 0x4045);
+    short filterKey = (short) (RandomState.getKey() ^ 0x1978);
+    short filterSalt = (short) (RandomState.getKey() ^ 0x4045);
     int[] filterChars = new int["".length()];
     CodePointIterator filterIterator = new CodePointIterator("");
     int filterIndex = 0;
@@ -301,8 +298,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     }
     View filterView = Utils.findRequiredView(source, R.id.inquiryFilterTextView, new
           String(filterChars, 0, filterIndex));
-    short filterCastKey = (short) (SaltSource.value() ^ 0xffffe40f);
-    short filterCastSalt = (short) (SaltSource.value() ^ 0xffffb8d9);
+    short filterCastKey = (short) (RandomState.getKey() ^ 0xffffe40f);
+    short filterCastSalt = (short) (RandomState.getKey() ^ 0xffffb8d9);
     int[] filterCastChars = new int["".length()];
     CodePointIterator filterCastIterator = new CodePointIterator("");
     int filterCastIndex = 0;
@@ -318,7 +315,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     inquiryFilterView = filterView;
     filterView.setOnClickListener(new DebouncingOnClickListener() {
       private Object click(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeySource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clickedView = (View) args[0];
@@ -339,8 +336,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         return click(code, args);
       }
     });
-    short refreshKey = (short) (SeedSource.value() ^ 0x1931);
-    short refreshSalt = (short) (SeedSource.value() ^ 0x4bdc);
+    short refreshKey = (short) (RandomState.getKey() ^ 0x1931);
+    short refreshSalt = (short) (RandomState.getKey() ^ 0x4bdc);
     int[] refreshChars = new int["".length()];
     CodePointIterator refreshIterator = new CodePointIterator("");
     int refreshIndex = 0;
@@ -354,7 +351,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
       =
         Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout,
           new String(refreshChars, 0, refreshIndex), SwipeRefreshLayout.class);
-    short listKey = (short) (KeySource.value() ^ 0x45e6);
+    short listKey = (short) (RandomState.getKey() ^ 0x45e6);
     int[] listChars = new int["".length()];
     CodePointIterator listIterator = new CodePointIterator("");
     int listIndex = 0;
@@ -368,8 +365,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
       =
         Utils.findRequiredViewAsType(source, R.id.transactionListRecyclerView,
           new String(listChars, 0, listIndex), RecyclerView.class);
-    short emptyKey = (short) (ShiftSource.value() ^ 0x1e7f);
-    short emptySalt = (short) (ShiftSource.value() ^ 0xa79);
+    short emptyKey = (short) (RandomState.getKey() ^ 0x1e7f);
+    short emptySalt = (short) (RandomState.getKey() ^ 0xa79);
     int[] emptyChars = new int["".length()];
     CodePointIterator emptyIterator = new CodePointIterator("");
     int emptyIndex = 0;
@@ -383,7 +380,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
       =
         Utils.findRequiredViewAsType(source, R.id.emptyTextView, new String(emptyChars, 0, emptyIndex),
           TextView.class);
-    short appBarKey = (short) (ShiftSource.value() ^ 0x4922);
+    short appBarKey = (short) (RandomState.getKey() ^ 0x4922);
     int[] appBarChars = new int["".length()];
     CodePointIterator appBarIterator = new CodePointIterator("");
     int appBarIndex = 0;
@@ -397,7 +394,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
       =
         Utils.findRequiredViewAsType(source, R.id.demandInquiryAppBarLayout, new
           String(appBarChars, 0, appBarIndex), AppBarLayout.class);
-    short cancelKey = (short) (KeySource.value() ^ 0x5730);
+    short cancelKey = (short) (RandomState.getKey() ^ 0x5730);
     int[] cancelChars = new int["".length()];
     CodePointIterator cancelIterator = new CodePointIterator("");
     int cancelIndex = 0;
@@ -409,7 +406,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     }
     View cancelView = Utils.findRequiredView(source, R.id.searchCancelTextView, new
           String(cancelChars, 0, cancelIndex));
-    short cancelCastKey = (short) (SaltSource.value() ^ 0xffffe9af);
+    short cancelCastKey = (short) (RandomState.getKey() ^ 0xffffe9af);
     int[] cancelCastChars = new int["".length()];
     CodePointIterator cancelCastIterator = new CodePointIterator("");
     int cancelCastIndex = 0;
@@ -425,7 +422,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     searchCancelView = cancelView;
     cancelView.setOnClickListener(new DebouncingOnClickListener() {
       private Object click(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeySource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clickedView = (View) args[0];
@@ -446,7 +443,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         return click(code, args);
       }
     });
-    short editKey = (short) (SeedSource.value() ^ 0x5ae0);
+    short editKey = (short) (RandomState.getKey() ^ 0x5ae0);
     int[] editChars = new int["".length()];
     CodePointIterator editIterator = new CodePointIterator("");
     int editIndex = 0;
@@ -458,7 +455,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     }
     View editView = Utils.findRequiredView(source, R.id.searchClearableEditText, new
           String(editChars, 0, editIndex));
-    short editCastKey = (short) (ShiftSource.value() ^ 0x1e00);
+    short editCastKey = (short) (RandomState.getKey() ^ 0x1e00);
     int[] editCastChars = new int["".length()];
     CodePointIterator editCastIterator = new CodePointIterator("");
     int editCastIndex = 0;
@@ -474,7 +471,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     searchEditView = editView;
     editView.setOnClickListener(new DebouncingOnClickListener() {
       private Object click(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeySource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clickedView = (View) args[0];
@@ -501,7 +498,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     editTextView.setOnEditorActionListener(new
       TextView.OnEditorActionListener() {
         private Object action(int code, Object... args) {
-          switch (code % (0x5652c55 ^ KeySource.value())) {
+          switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4168:
               {
                 TextView v = (TextView) args[0];
@@ -528,7 +525,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
 
     searchTextWatcher = new TextWatcher() {
       private Object changed(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeySource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1144:
             {
               Editable s = (Editable) args[0];
@@ -581,8 +578,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
       }
     };
     editTextView.addTextChangedListener(searchTextWatcher);
-    short stubKey = (short) (SaltSource.value() ^ 0xffffab13);
-    short stubSalt = (short) (SaltSource.value() ^ 0xfffff858);
+    short stubKey = (short) (RandomState.getKey() ^ 0xffffab13);
+    short stubSalt = (short) (RandomState.getKey() ^ 0xfffff858);
     int[] stubChars = new int["".length()];
     CodePointIterator stubIterator = new CodePointIterator("");
     int stubIndex = 0;
@@ -596,8 +593,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
       =
         Utils.findRequiredViewAsType(source, R.id.demandInquiryViewStub, new
           String(stubChars, 0, stubIndex), ViewStub.class);
-    short searchKey = (short) (SaltSource.value() ^ 0xffff94ac);
-    short searchSalt = (short) (SaltSource.value() ^ 0xffffc13a);
+    short searchKey = (short) (RandomState.getKey() ^ 0xffff94ac);
+    short searchSalt = (short) (RandomState.getKey() ^ 0xffffc13a);
     int[] searchChars = new int["".length()];
     CodePointIterator searchIterator = new CodePointIterator("");
     int searchIndex = 0;
@@ -610,8 +607,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     View searchView
       =
         Utils.findRequiredView(source, R.id.searchTextView, new String(searchChars, 0, searchIndex));
-    short searchCastKey = (short) (KeySource.value() ^ 0x67dd);
-    short searchCastSalt = (short) (KeySource.value() ^ 0x45d0);
+    short searchCastKey = (short) (RandomState.getKey() ^ 0x67dd);
+    short searchCastSalt = (short) (RandomState.getKey() ^ 0x45d0);
     int[] searchCastChars = new int["".length()];
     CodePointIterator searchCastIterator = new CodePointIterator("");
     int searchCastIndex = 0;
@@ -629,7 +626,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         searchView;
     searchView.setOnClickListener(new DebouncingOnClickListener() {
       private Object click(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeySource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clickedView = (View) args[0];
@@ -650,7 +647,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         return click(code, args);
       }
     });
-    short collapsingKey = (short) (SaltSource.value() ^ 0xffffaea9);
+    short collapsingKey = (short) (RandomState.getKey() ^ 0xffffaea9);
     int[] collapsingChars = new int["".length()];
     CodePointIterator collapsingIterator = new CodePointIterator("");
     int collapsingIndex = 0;
@@ -664,8 +661,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
       =
         Utils.findRequiredViewAsType(source, R.id.collapsingToolbarLayout, new
           String(collapsingChars, 0, collapsingIndex), CollapsingToolbarLayout.class);
-    short wonKey = (short) (SeedSource.value() ^ 0x6c84);
-    short wonSalt = (short) (SeedSource.value() ^ 0x1b20);
+    short wonKey = (short) (RandomState.getKey() ^ 0x6c84);
+    short wonSalt = (short) (RandomState.getKey() ^ 0x1b20);
     int[] wonChars = new int["".length()];
     CodePointIterator wonIterator = new CodePointIterator("");
     int wonIndex = 0;
@@ -678,7 +675,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     target.wonTextView =
       Utils.findRequiredViewAsType(source, R.id.wonTextView, new String(wonChars, 0, wonIndex),
         TextView.class);
-    short loanKey = (short) (ShiftSource.value() ^ 0xa00);
+    short loanKey = (short) (RandomState.getKey() ^ 0xa00);
     int[] loanChars = new int["".length()];
     CodePointIterator loanIterator = new CodePointIterator("");
     int loanIndex = 0;
@@ -691,7 +688,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     View loanView
       =
         Utils.findRequiredView(source, R.id.loanInfoButton, new String(loanChars, 0, loanIndex));
-    short loanCastKey = (short) (SaltSource.value() ^ 0xffffb056);
+    short loanCastKey = (short) (RandomState.getKey() ^ 0xffffb056);
     int[] loanCastChars = new int["".length()];
     CodePointIterator loanCastIterator = new CodePointIterator("");
     int loanCastIndex = 0;
@@ -707,7 +704,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     loanInfoButton = loanView;
     loanView.setOnClickListener(new DebouncingOnClickListener() {
       private Object click(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeySource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clickedView = (View) args[0];
@@ -728,7 +725,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         return click(code, args);
       }
     });
-    short transferKey = (short) (KeySource.value() ^ 0x2225);
+    short transferKey = (short) (RandomState.getKey() ^ 0x2225);
     int[] transferChars = new int["".length()];
     CodePointIterator transferIterator = new CodePointIterator("");
     int transferIndex = 0;
@@ -741,7 +738,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     target.transferFloatingActionButton =
       Utils.findRequiredViewAsType(source, R.id.transferFloatingActionButton, new
         String(transferChars, 0, transferIndex), FloatingActionButton.class);
-    short moimTransferKey = (short) (SeedSource.value() ^ 0x4ea1);
+    short moimTransferKey = (short) (RandomState.getKey() ^ 0x4ea1);
     int[] moimTransferChars = new int["".length()];
     CodePointIterator moimTransferIterator = new CodePointIterator("");
     int moimTransferIndex = 0;
@@ -754,7 +751,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     target.transferMoimFloatingActionButton =
       Utils.findRequiredViewAsType(source, R.id.transferMoimFloatingActionButton, new
         String(moimTransferChars, 0, moimTransferIndex), FloatingActionTextButton.class);
-    short leftKey = (short) (KeySource.value() ^ 0x3ece);
+    short leftKey = (short) (RandomState.getKey() ^ 0x3ece);
     int[] leftChars = new int["".length()];
     CodePointIterator leftIterator = new CodePointIterator("");
     int leftIndex = 0;
@@ -767,8 +764,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     target.appBarLeftImageButton =
       Utils.findRequiredViewAsType(source, R.id.appBarLeftImageButton, new
         String(leftChars, 0, leftIndex), ImageButton.class);
-    short rightKey = (short) (SeedSource.value() ^ 0x7763);
-    short rightSalt = (short) (SeedSource.value() ^ 0x22cd);
+    short rightKey = (short) (RandomState.getKey() ^ 0x7763);
+    short rightSalt = (short) (RandomState.getKey() ^ 0x22cd);
     int[] rightChars = new int["".length()];
     CodePointIterator rightIterator = new CodePointIterator("");
     int rightIndex = 0;
@@ -781,8 +778,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     target.appBarRightButton =
       Utils.findRequiredViewAsType(source, R.id.appBarRightButton, new String(rightChars, 0, rightIndex),
         Button.class);
-    short expiryKey = (short) (KeySource.value() ^ 0x4ac4);
-    short expirySalt = (short) (KeySource.value() ^ 0x4c63);
+    short expiryKey = (short) (RandomState.getKey() ^ 0x4ac4);
+    short expirySalt = (short) (RandomState.getKey() ^ 0x4c63);
     int[] expiryChars = new int["".length()];
     CodePointIterator expiryIterator = new CodePointIterator("");
     int expiryIndex = 0;
@@ -795,8 +792,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     target.noticeExpiryImageView =
       Utils.findRequiredViewAsType(source, R.id.noticeExpiryImageView, new
         String(expiryChars, 0, expiryIndex), ImageView.class);
-    short memberKey = (short) (SeedSource.value() ^ 0x6ca2);
-    short memberSalt = (short) (SeedSource.value() ^ 0x795e);
+    short memberKey = (short) (RandomState.getKey() ^ 0x6ca2);
+    short memberSalt = (short) (RandomState.getKey() ^ 0x795e);
     int[] memberChars = new int["".length()];
     CodePointIterator memberIterator = new CodePointIterator("");
     int memberIndex = 0;
@@ -809,7 +806,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     target.moimMemberImageView =
       Utils.findRequiredViewAsType(source, R.id.moimMemberImageView, new String(memberChars, 0, memberIndex),
         MoimMemberImageView.class);
-    short safeKey = (short) (SaltSource.value() ^ 0xffffa817);
+    short safeKey = (short) (RandomState.getKey() ^ 0xffffa817);
     int[] safeChars = new int["".length()];
     CodePointIterator safeIterator = new CodePointIterator("");
     int safeIndex = 0;
@@ -821,8 +818,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     }
     View safeView = Utils.findRequiredView(source, R.id.safeAcnoButton, new
         String(safeChars, 0, safeIndex));
-    short safeCastKey = (short) (SaltSource.value() ^ 0xffffc988);
-    short safeCastSalt = (short) (SaltSource.value() ^ 0xffffb5b3);
+    short safeCastKey = (short) (RandomState.getKey() ^ 0xffffc988);
+    short safeCastSalt = (short) (RandomState.getKey() ^ 0xffffb5b3);
     int[] safeCastChars = new int["".length()];
     CodePointIterator safeCastIterator = new CodePointIterator("");
     int safeCastIndex = 0;
@@ -838,7 +835,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     safeAcnoButton = safeView;
     safeView.setOnClickListener(new DebouncingOnClickListener() {
       private Object click(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeySource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clickedView = (View) args[0];
@@ -859,7 +856,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         return click(code, args);
       }
     });
-    short noticeLayoutKey = (short) (KeySource.value() ^ 0x50f);
+    short noticeLayoutKey = (short) (RandomState.getKey() ^ 0x50f);
     int[] noticeLayoutChars = new int["".length()];
     CodePointIterator noticeLayoutIterator = new CodePointIterator("");
     int noticeLayoutIndex = 0;
@@ -872,7 +869,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     target.moimNoticeButtonLayout =
       Utils.findRequiredViewAsType(source, R.id.moimNoticeButtonLayout, new
         String(noticeLayoutChars, 0, noticeLayoutIndex), ViewGroup.class);
-    short writeKey = (short) (KeySource.value() ^ 0x3893);
+    short writeKey = (short) (RandomState.getKey() ^ 0x3893);
     int[] writeChars = new int["".length()];
     CodePointIterator writeIterator = new CodePointIterator("");
     int writeIndex = 0;
@@ -885,7 +882,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     target.moimNoticeWriteTextButton =
       Utils.findRequiredViewAsType(source, R.id.moimNoticeWriteTextButton, new
         String(writeChars, 0, writeIndex), TextView.class);
-    short readKey = (short) (KeySource.value() ^ 0x17);
+    short readKey = (short) (RandomState.getKey() ^ 0x17);
     int[] readChars = new int["".length()];
     CodePointIterator readIterator = new CodePointIterator("");
     int readIndex = 0;
@@ -898,7 +895,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     target.moimNoticeReadTextButton =
       Utils.findRequiredViewAsType(source, R.id.moimNoticeReadTextButton, new
         String(readChars, 0, readIndex), TextView.class);
-    short deletedKey = (short) (KeySource.value() ^ 0x66b6);
+    short deletedKey = (short) (RandomState.getKey() ^ 0x66b6);
     int[] deletedChars = new int["".length()];
     CodePointIterator deletedIterator = new CodePointIterator("");
     int deletedIndex = 0;
@@ -911,7 +908,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     target.moimNoticeDeletedToast =
       Utils.findRequiredViewAsType(source, R.id.moimNoticeDeletedToast, new
         String(deletedChars, 0, deletedIndex), TextView.class);
-    short iconKey = (short) (KeySource.value() ^ 0x1a2f);
+    short iconKey = (short) (RandomState.getKey() ^ 0x1a2f);
     int[] iconChars = new int["".length()];
     CodePointIterator iconIterator = new CodePointIterator("");
     int iconIndex = 0;
@@ -925,7 +922,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
       Utils.findRequiredView(source, R.id.icoSearchImageView, new String(iconChars, 0, iconIndex));
     icoSearchView.setOnClickListener(new DebouncingOnClickListener() {
       private Object click(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeySource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clickedView = (View) args[0];
@@ -946,8 +943,8 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         return click(code, args);
       }
     });
-    short groupKey = (short) (ShiftSource.value() ^ 0x65a0);
-    short groupSalt = (short) (ShiftSource.value() ^ 0x2f42);
+    short groupKey = (short) (RandomState.getKey() ^ 0x65a0);
+    short groupSalt = (short) (RandomState.getKey() ^ 0x2f42);
     int[] groupChars = new int["".length()];
     CodePointIterator groupIterator = new CodePointIterator("");
     int groupIndex = 0;
@@ -962,7 +959,7 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         String(groupChars, 0, groupIndex));
     accountNumberViewGroup.setOnClickListener(new DebouncingOnClickListener() {
       private Object click(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeySource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clickedView = (View) args[0];

@@ -35,8 +35,8 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
                                                   View view) {
         this.target = divideLoanInterestActivity;
         // Each description string is decoded character by character with runtime keys.
-        short key0 = (short) (SeedGenerator.seed() ^ 0xffffd442);
-        short shift0 = (short) (SeedGenerator.seed() ^ 0xffff91f2);
+        short key0 = (short) (SeedGenerator.seedInt() ^ 0xffffd442);
+        short shift0 = (short) (SeedGenerator.seedInt() ^ 0xffff91f2);
         int[] codes0 = new int["".length()];
         StringCharIterator chars0 = new StringCharIterator("");
         int count0 = 0;
@@ -49,7 +49,7 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         divideLoanInterestActivity.contentScrollView = Utils.findRequiredViewAsType(view,
                 R.id.contentScrollView, new String(codes0, 0, count0),
                 ViewGroup.class);
-        short key1 = (short) (SeedGenerator2.seed() ^ 0x31fb);
+        short key1 = (short) (SeedGenerator2.getValue() ^ 0x31fb);
         int[] codes1 = new int["".length()];
         StringCharIterator chars1 = new StringCharIterator("");
         int count1 = 0;
@@ -62,8 +62,8 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         divideLoanInterestActivity.accountInfoTextView = Utils.findRequiredViewAsType(view,
                 R.id.accountInfoTextView, new String(codes1, 0, count1),
                 TextView.class);
-        short key2 = (short) (SeedGenerator.seed() ^ 0xffffa3b0);
-        short shift2 = (short) (SeedGenerator.seed() ^ 0xffffa8dc);
+        short key2 = (short) (SeedGenerator.seedInt() ^ 0xffffa3b0);
+        short shift2 = (short) (SeedGenerator.seedInt() ^ 0xffffa8dc);
         int[] codes2 = new int["".length()];
         StringCharIterator chars2 = new StringCharIterator("");
         int count2 = 0;
@@ -76,7 +76,7 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         divideLoanInterestActivity.nextRepayAmtTextView = Utils.findRequiredViewAsType(view,
                 R.id.nextRepayAmtTextView, new String(codes2, 0, count2),
                 TextView.class);
-        short key3 = (short) (SeedGenerator.seed() ^ 0xffffb352);
+        short key3 = (short) (SeedGenerator.seedInt() ^ 0xffffb352);
         int[] codes3 = new int["".length()];
         StringCharIterator chars3 = new StringCharIterator("");
         int count3 = 0;
@@ -88,7 +88,7 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         }
         divideLoanInterestActivity.executeAmtTextView = Utils.findRequiredViewAsType(view,
                 R.id.executeAmtTextView, new String(codes3, 0, count3), TextView.class);
-        short key4 = (short) (XorShiftRandom.seed() ^ 0x600d);
+        short key4 = (short) (XorShiftRandom.nextInt() ^ 0x600d);
         int[] codes4 = new int["".length()];
         StringCharIterator chars4 = new StringCharIterator("");
         int count4 = 0;
@@ -100,7 +100,7 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         }
         divideLoanInterestActivity.repayedAmtTextView = Utils.findRequiredViewAsType(view,
                 R.id.repayedAmtTextView, new String(codes4, 0, count4), TextView.class);
-        short key5 = (short) (XorShiftRandom.seed() ^ 0x857);
+        short key5 = (short) (XorShiftRandom.nextInt() ^ 0x857);
         int[] codes5 = new int["".length()];
         StringCharIterator chars5 = new StringCharIterator("");
         int count5 = 0;
@@ -113,7 +113,7 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         divideLoanInterestActivity.remainLoanAmtTextView = Utils.findRequiredViewAsType(view,
                 R.id.remainLoanAmtTextView, new String(codes5, 0, count5),
                 TextView.class);
-        short key6 = (short) (SeedGenerator2.seed() ^ 0x78c6);
+        short key6 = (short) (SeedGenerator2.getValue() ^ 0x78c6);
         int[] codes6 = new int["".length()];
         StringCharIterator chars6 = new StringCharIterator("");
         int count6 = 0;
@@ -126,7 +126,7 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         divideLoanInterestActivity.interestHtmlTextView = Utils.findRequiredViewAsType(view,
                 R.id.interestHtmlTextView, new String(codes6, 0, count6),
                 HtmlTextView.class);
-        short key7 = (short) (SeedGenerator.seed() ^ 0xffffc7ba);
+        short key7 = (short) (SeedGenerator.seedInt() ^ 0xffffc7ba);
         int[] codes7 = new int["".length()];
         StringCharIterator chars7 = new StringCharIterator("");
         int count7 = 0;
@@ -138,8 +138,8 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         }
         divideLoanInterestActivity.nextRepayDateTextView = Utils.findRequiredViewAsType(view,
                 R.id.nextRepayDateTextView, new String(codes7, 0, count7), TextView.class);
-        short key8 = (short) (SeedGenerator2.seed() ^ 0x2bc1);
-        short shift8 = (short) (SeedGenerator2.seed() ^ 0x548e);
+        short key8 = (short) (SeedGenerator2.getValue() ^ 0x2bc1);
+        short shift8 = (short) (SeedGenerator2.getValue() ^ 0x548e);
         int[] codes8 = new int["".length()];
         StringCharIterator chars8 = new StringCharIterator("");
         int count8 = 0;
@@ -152,8 +152,8 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         divideLoanInterestActivity.interestDescTextView = Utils.findRequiredViewAsType(view,
                 R.id.interestDescTextView, new String(codes8, 0, count8),
                 TextView.class);
-        short key9 = (short) (XorShiftRandom.seed() ^ 0x6a46);
-        short shift9 = (short) (XorShiftRandom.seed() ^ 0x27e6);
+        short key9 = (short) (XorShiftRandom.nextInt() ^ 0x6a46);
+        short shift9 = (short) (XorShiftRandom.nextInt() ^ 0x27e6);
         int[] codes9 = new int["".length()];
         StringCharIterator chars9 = new StringCharIterator("");
         int count9 = 0;
@@ -168,7 +168,7 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             // Dispatches by a code whose modulus is keyed at runtime.
             private Object handle(int code, Object... args) {
-                switch (code % (0x5652c55 ^ RandomState.seed())) {
+                switch (code % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clickedView = (View) args[0];
@@ -193,7 +193,7 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
 
     // Dispatches by a code whose modulus is keyed at runtime.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 {
                     DivideLoanInterestActivity divideLoanInterestActivity = this.target;
@@ -212,8 +212,8 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
                         this.inquiryMonthlyRepaymentView = null;
                         return null;
                     }
-                    short key = (short) (RandomState.seed() ^ 0x1db3);
-                    short shift = (short) (RandomState.seed() ^ 0x7874);
+                    short key = (short) (RandomState.getKey() ^ 0x1db3);
+                    short shift = (short) (RandomState.getKey() ^ 0x7874);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int count = 0;

@@ -41,7 +41,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
     public LimitLoanOverdueActivity_ViewBinding(LimitLoanOverdueActivity limitLoanOverdueActivity, View view) {
         activity = limitLoanOverdueActivity;
         // Each view description is decoded character by character with a derived key
-        short key0 = (short) (SeedGenerator.seed() ^ 0xffffd334);
+        short key0 = (short) (SeedGenerator.seedInt() ^ 0xffffd334);
         int[] codes0 = new int["".length()];
         StringCharIterator chars0 = new StringCharIterator("");
         int count0 = 0;
@@ -53,7 +53,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.contentScrollView = Utils.findRequiredViewAsType(view, R.id.contentScrollView,
                 new String(codes0, 0, count0), NestedScrollView.class);
-        short key1 = (short) (RandomState.value() ^ 0x2bfb);
+        short key1 = (short) (RandomState.getKey() ^ 0x2bfb);
         int[] codes1 = new int["".length()];
         StringCharIterator chars1 = new StringCharIterator("");
         int count1 = 0;
@@ -65,8 +65,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.chAppBarLayoutView = Utils.findRequiredViewAsType(view, R.id.chAppBarLayoutView,
                 new String(codes1, 0, count1), ChAppBarLayoutView.class);
-        short key2 = (short) (SeedGenerator2.seed() ^ 0x24d8);
-        short key3 = (short) (SeedGenerator2.seed() ^ 0x4ca0);
+        short key2 = (short) (SeedGenerator2.getValue() ^ 0x24d8);
+        short key3 = (short) (SeedGenerator2.getValue() ^ 0x4ca0);
         int[] codes2 = new int["".length()];
         StringCharIterator chars2 = new StringCharIterator("");
         int count2 = 0;
@@ -78,8 +78,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.pageGuideView = Utils.findRequiredViewAsType(view, R.id.pageGuideView,
                 new String(codes2, 0, count2), PageGuideView.class);
-        short key4 = (short) (SeedGenerator.seed() ^ 0xffffb3a8);
-        short key5 = (short) (SeedGenerator.seed() ^ 0xfffff54e);
+        short key4 = (short) (SeedGenerator.seedInt() ^ 0xffffb3a8);
+        short key5 = (short) (SeedGenerator.seedInt() ^ 0xfffff54e);
         int[] codes3 = new int["".length()];
         StringCharIterator chars3 = new StringCharIterator("");
         int count3 = 0;
@@ -91,8 +91,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.accountInfoTextView = Utils.findRequiredViewAsType(view, R.id.accountInfoTextView,
                 new String(codes3, 0, count3), TextView.class);
-        short key6 = (short) (SeedGenerator.seed() ^ 0xffffb7e5);
-        short key7 = (short) (SeedGenerator.seed() ^ 0xffffeba4);
+        short key6 = (short) (SeedGenerator.seedInt() ^ 0xffffb7e5);
+        short key7 = (short) (SeedGenerator.seedInt() ^ 0xffffeba4);
         int[] codes4 = new int["".length()];
         StringCharIterator chars4 = new StringCharIterator("");
         int count4 = 0;
@@ -104,7 +104,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.repayAmtTextView = Utils.findRequiredViewAsType(view, R.id.repayAmtTextView,
                 new String(codes4, 0, count4), TextView.class);
-        short key8 = (short) (XorShiftRandom.next() ^ 0x1bad);
+        short key8 = (short) (XorShiftRandom.nextInt() ^ 0x1bad);
         int[] codes5 = new int["".length()];
         StringCharIterator chars5 = new StringCharIterator("");
         int count5 = 0;
@@ -116,8 +116,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.overdueDaysViewGroup = Utils.findRequiredViewAsType(view, R.id.overdueDaysViewGroup,
                 new String(codes5, 0, count5), LinearLayout.class);
-        short key9 = (short) (SeedGenerator.seed() ^ 0xffff813b);
-        short key10 = (short) (SeedGenerator.seed() ^ 0xffff84b5);
+        short key9 = (short) (SeedGenerator.seedInt() ^ 0xffff813b);
+        short key10 = (short) (SeedGenerator.seedInt() ^ 0xffff84b5);
         int[] codes6 = new int["".length()];
         StringCharIterator chars6 = new StringCharIterator("");
         int count6 = 0;
@@ -129,7 +129,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.overdueDaysTextView = Utils.findRequiredViewAsType(view, R.id.overdueDaysTextView,
                 new String(codes6, 0, count6), TextView.class);
-        short key11 = (short) (XorShiftRandom.next() ^ 0x255d);
+        short key11 = (short) (XorShiftRandom.nextInt() ^ 0x255d);
         int[] codes7 = new int["".length()];
         StringCharIterator chars7 = new StringCharIterator("");
         int count7 = 0;
@@ -141,7 +141,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.normalInterestAmtTextView = Utils.findRequiredViewAsType(view,
                 R.id.normalInterestAmtTextView, new String(codes7, 0, count7), TextView.class);
-        short key12 = (short) (SeedGenerator.seed() ^ 0xffffd781);
+        short key12 = (short) (SeedGenerator.seedInt() ^ 0xffffd781);
         int[] codes8 = new int["".length()];
         StringCharIterator chars8 = new StringCharIterator("");
         int count8 = 0;
@@ -153,7 +153,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.overdueDateLayout = Utils.findRequiredViewAsType(view, R.id.overdueDateLayout,
                 new String(codes8, 0, count8), FrameLayout.class);
-        short key13 = (short) (XorShiftRandom.next() ^ 0x2bb9);
+        short key13 = (short) (XorShiftRandom.nextInt() ^ 0x2bb9);
         int[] codes9 = new int["".length()];
         StringCharIterator chars9 = new StringCharIterator("");
         int count9 = 0;
@@ -165,7 +165,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.overdueDateTextView = Utils.findRequiredViewAsType(view, R.id.overdueDateTextView,
                 new String(codes9, 0, count9), TextView.class);
-        short key14 = (short) (SeedGenerator2.seed() ^ 0x7fa0);
+        short key14 = (short) (SeedGenerator2.getValue() ^ 0x7fa0);
         int[] codes10 = new int["".length()];
         StringCharIterator chars10 = new StringCharIterator("");
         int count10 = 0;
@@ -177,7 +177,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.interestDesc2TextView = Utils.findRequiredViewAsType(view, R.id.interestDesc2TextView,
                 new String(codes10, 0, count10), TextView.class);
-        short key15 = (short) (SeedGenerator.seed() ^ 0xffff9040);
+        short key15 = (short) (SeedGenerator.seedInt() ^ 0xffff9040);
         int[] codes11 = new int["".length()];
         StringCharIterator chars11 = new StringCharIterator("");
         int count11 = 0;
@@ -189,8 +189,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.overdueInterestAmtTextView = Utils.findRequiredViewAsType(view,
                 R.id.overdueInterestAmtTextView, new String(codes11, 0, count11), TextView.class);
-        short key16 = (short) (SeedGenerator2.seed() ^ 0xd91);
-        short key17 = (short) (SeedGenerator2.seed() ^ 0x642);
+        short key16 = (short) (SeedGenerator2.getValue() ^ 0xd91);
+        short key17 = (short) (SeedGenerator2.getValue() ^ 0x642);
         int[] codes12 = new int["".length()];
         StringCharIterator chars12 = new StringCharIterator("");
         int count12 = 0;
@@ -202,8 +202,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.overdueDurationTextView = Utils.findRequiredViewAsType(view,
                 R.id.overdueDurationTextView, new String(codes12, 0, count12), TextView.class);
-        short key18 = (short) (SeedGenerator2.seed() ^ 0x7ce7);
-        short key19 = (short) (SeedGenerator2.seed() ^ 0x2c7d);
+        short key18 = (short) (SeedGenerator2.getValue() ^ 0x7ce7);
+        short key19 = (short) (SeedGenerator2.getValue() ^ 0x2c7d);
         int[] codes13 = new int["".length()];
         StringCharIterator chars13 = new StringCharIterator("");
         int count13 = 0;
@@ -215,8 +215,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.labelTextView = Utils.findRequiredViewAsType(view, R.id.labelTextView,
                 new String(codes13, 0, count13), TextView.class);
-        short key20 = (short) (RandomState.value() ^ 0x2601);
-        short key21 = (short) (RandomState.value() ^ 0x7ee7);
+        short key20 = (short) (RandomState.getKey() ^ 0x2601);
+        short key21 = (short) (RandomState.getKey() ^ 0x7ee7);
         int[] codes14 = new int["".length()];
         StringCharIterator chars14 = new StringCharIterator("");
         int count14 = 0;
@@ -228,7 +228,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.loanAmtLayout = Utils.findRequiredViewAsType(view, R.id.loanAmtLayout,
                 new String(codes14, 0, count14), RelativeLayout.class);
-        short key22 = (short) (SeedGenerator.seed() ^ 0xffff964d);
+        short key22 = (short) (SeedGenerator.seedInt() ^ 0xffff964d);
         int[] codes15 = new int["".length()];
         StringCharIterator chars15 = new StringCharIterator("");
         int count15 = 0;
@@ -240,8 +240,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.partialRepayPcplAmtLayout = Utils.findRequiredViewAsType(view,
                 R.id.partialRepayPcplAmtLayout, new String(codes15, 0, count15), RelativeLayout.class);
-        short key23 = (short) (SeedGenerator2.seed() ^ 0x65ba);
-        short key24 = (short) (SeedGenerator2.seed() ^ 0x2bc1);
+        short key23 = (short) (SeedGenerator2.getValue() ^ 0x65ba);
+        short key24 = (short) (SeedGenerator2.getValue() ^ 0x2bc1);
         int[] codes16 = new int["".length()];
         StringCharIterator chars16 = new StringCharIterator("");
         int count16 = 0;
@@ -253,7 +253,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.partialRepayPcplAmtTextView = Utils.findRequiredViewAsType(view,
                 R.id.partialRepayPcplAmtTextView, new String(codes16, 0, count16), TextView.class);
-        short key25 = (short) (SeedGenerator2.seed() ^ 0x46db);
+        short key25 = (short) (SeedGenerator2.getValue() ^ 0x46db);
         int[] codes17 = new int["".length()];
         StringCharIterator chars17 = new StringCharIterator("");
         int count17 = 0;
@@ -265,7 +265,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.loanAmtTextView = Utils.findRequiredViewAsType(view, R.id.loanAmtTextView,
                 new String(codes17, 0, count17), TextView.class);
-        short key26 = (short) (SeedGenerator.seed() ^ 0xfffffea0);
+        short key26 = (short) (SeedGenerator.seedInt() ^ 0xfffffea0);
         int[] codes18 = new int["".length()];
         StringCharIterator chars18 = new StringCharIterator("");
         int count18 = 0;
@@ -276,7 +276,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
             count18++;
         }
         View paymentButtonView = Utils.findRequiredView(view, R.id.paymentButton, new String(codes18, 0, count18));
-        short key27 = (short) (RandomState.value() ^ 0x5c65);
+        short key27 = (short) (RandomState.getKey() ^ 0x5c65);
         int[] codes19 = new int["".length()];
         StringCharIterator chars19 = new StringCharIterator("");
         int count19 = 0;
@@ -292,7 +292,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         paymentButtonView.setOnClickListener(new DebouncingOnClickListener() {
             // Routes calls by code; only one code is handled
             private Object dispatchImpl(int code, Object... args) {
-                switch (code % (0x5652c55 ^ SeedGenerator2.seed())) {
+                switch (code % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clickedView = (View) args[0];
@@ -313,7 +313,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
                 return dispatchImpl(code, args);
             }
         });
-        short key28 = (short) (SeedGenerator2.seed() ^ 0x5e8e);
+        short key28 = (short) (SeedGenerator2.getValue() ^ 0x5e8e);
         int[] codes20 = new int["".length()];
         StringCharIterator chars20 = new StringCharIterator("");
         int count20 = 0;
@@ -325,7 +325,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.bottomDescTextView = Utils.findRequiredViewAsType(view, R.id.bottomDescTextView,
                 new String(codes20, 0, count20), TextView.class);
-        short key29 = (short) (SeedGenerator2.seed() ^ 0x199b);
+        short key29 = (short) (SeedGenerator2.getValue() ^ 0x199b);
         int[] codes21 = new int["".length()];
         StringCharIterator chars21 = new StringCharIterator("");
         int count21 = 0;
@@ -337,8 +337,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.descHtmlTextView = Utils.findRequiredViewAsType(view, R.id.descHtmlTextView,
                 new String(codes21, 0, count21), HtmlTextView.class);
-        short key30 = (short) (XorShiftRandom.next() ^ 0x1896);
-        short key31 = (short) (XorShiftRandom.next() ^ 0x6d4b);
+        short key30 = (short) (XorShiftRandom.nextInt() ^ 0x1896);
+        short key31 = (short) (XorShiftRandom.nextInt() ^ 0x6d4b);
         int[] codes22 = new int["".length()];
         StringCharIterator chars22 = new StringCharIterator("");
         int count22 = 0;
@@ -350,8 +350,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.accountAmountTextView = Utils.findRequiredViewAsType(view, R.id.accountAmountTextView,
                 new String(codes22, 0, count22), TextView.class);
-        short key32 = (short) (SeedGenerator.seed() ^ 0xffffe02d);
-        short key33 = (short) (SeedGenerator.seed() ^ 0xffffb224);
+        short key32 = (short) (SeedGenerator.seedInt() ^ 0xffffe02d);
+        short key33 = (short) (SeedGenerator.seedInt() ^ 0xffffb224);
         int[] codes23 = new int["".length()];
         StringCharIterator chars23 = new StringCharIterator("");
         int count23 = 0;
@@ -363,8 +363,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.overdueInterestViewGroup = Utils.findRequiredViewAsType(view,
                 R.id.overdueInterestViewGroup, new String(codes23, 0, count23), RelativeLayout.class);
-        short key34 = (short) (RandomState.value() ^ 0x3311);
-        short key35 = (short) (RandomState.value() ^ 0x4a61);
+        short key34 = (short) (RandomState.getKey() ^ 0x3311);
+        short key35 = (short) (RandomState.getKey() ^ 0x4a61);
         int[] codes24 = new int["".length()];
         StringCharIterator chars24 = new StringCharIterator("");
         int count24 = 0;
@@ -376,7 +376,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.accountAmountLabelTextView = Utils.findRequiredViewAsType(view,
                 R.id.accountAmountLabelTextView, new String(codes24, 0, count24), TextView.class);
-        short key36 = (short) (SeedGenerator2.seed() ^ 0x56a5);
+        short key36 = (short) (SeedGenerator2.getValue() ^ 0x56a5);
         int[] codes25 = new int["".length()];
         StringCharIterator chars25 = new StringCharIterator("");
         int count25 = 0;
@@ -388,8 +388,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         }
         limitLoanOverdueActivity.repaymentAmountZeroNoticeTextView = Utils.findRequiredViewAsType(view,
                 R.id.repaymentAmountZeroNoticeTextView, new String(codes25, 0, count25), TextView.class);
-        short key37 = (short) (RandomState.value() ^ 0x7c3d);
-        short key38 = (short) (RandomState.value() ^ 0x2c05);
+        short key37 = (short) (RandomState.getKey() ^ 0x7c3d);
+        short key38 = (short) (RandomState.getKey() ^ 0x2c05);
         int[] codes26 = new int["".length()];
         StringCharIterator chars26 = new StringCharIterator("");
         int count26 = 0;
@@ -403,7 +403,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
                 new String(codes26, 0, count26)))
                 .setOnClickListener(new DebouncingOnClickListener() {
             private Object dispatchImpl(int code, Object... args) {
-                switch (code % (0x5652c55 ^ SeedGenerator2.seed())) {
+                switch (code % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clickedView = (View) args[0];
@@ -428,7 +428,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
 
     // Routes calls by code; only the unbind code is handled
     private Object dispatchImpl(int code, Object... args) {
-        switch (code % (0x5652c55 ^ SeedGenerator2.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 {
                     LimitLoanOverdueActivity limitLoanOverdueActivity = this.activity;
@@ -465,7 +465,7 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
                         this.partialRepayPcplAmtTitleTextView = null;
                         return null;
                     }
-                    short key = (short) (SeedGenerator2.seed() ^ 0x5bb7);
+                    short key = (short) (SeedGenerator2.getValue() ^ 0x5bb7);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int count = 0;

@@ -17,10 +17,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 import loan.CharCodec;
-import loan.MaskSource;
 import app.loan.RandomState;
-import loan.SaltSource;
-import loan.SeedSource;
 import app.loan.StringCharIterator;
 
 public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
@@ -43,7 +40,7 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view description is decoded from an obfuscated string at runtime.
-    short accountInfoKey = (short) (SeedSource.key() ^ 0x95b);
+    short accountInfoKey = (short) (RandomState.getKey() ^ 0x95b);
     int[] accountInfoChars = new int["".length()];
     StringCharIterator accountInfoIterator = new StringCharIterator("");
     int accountInfoLength = 0;
@@ -55,7 +52,7 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     }
     String varaccountInfoTextView = new String(accountInfoChars, 0, accountInfoLength);
     target.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, varaccountInfoTextView, TextView.class);
-    short titleHtmlKey = (short) (SeedSource.key() ^ 0x30c6);
+    short titleHtmlKey = (short) (RandomState.getKey() ^ 0x30c6);
     int[] titleHtmlChars = new int["".length()];
     StringCharIterator titleHtmlIterator = new StringCharIterator("");
     int titleHtmlLength = 0;
@@ -67,7 +64,7 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     }
     String vartitleHtmlTextView = new String(titleHtmlChars, 0, titleHtmlLength);
     target.titleHtmlTextView = Utils.findRequiredViewAsType(source, R.id.titleHtmlTextView, vartitleHtmlTextView, HtmlTextView.class);
-    short descHtmlKey = (short) (SeedSource.key() ^ 0x6b3b);
+    short descHtmlKey = (short) (RandomState.getKey() ^ 0x6b3b);
     int[] descHtmlChars = new int["".length()];
     StringCharIterator descHtmlIterator = new StringCharIterator("");
     int descHtmlLength = 0;
@@ -79,7 +76,7 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     }
     String vardescHtmlTextView = new String(descHtmlChars, 0, descHtmlLength);
     target.descHtmlTextView = Utils.findRequiredViewAsType(source, R.id.descHtmlTextView, vardescHtmlTextView, HtmlTextView.class);
-    short totalMoneyKey = (short) (SeedSource.key() ^ 0x11b);
+    short totalMoneyKey = (short) (RandomState.getKey() ^ 0x11b);
     int[] totalMoneyChars = new int["".length()];
     StringCharIterator totalMoneyIterator = new StringCharIterator("");
     int totalMoneyLength = 0;
@@ -91,8 +88,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     }
     String vartotalMoneyTextView = new String(totalMoneyChars, 0, totalMoneyLength);
     target.totalMoneyTextView = Utils.findRequiredViewAsType(source, R.id.totalMoneyTextView, vartotalMoneyTextView, TextView.class);
-    short remainGroupKey = (short) (SaltSource.key() ^ 0xffff890f);
-    short remainGroupSalt = (short) (SaltSource.key() ^ 0xffffdc3a);
+    short remainGroupKey = (short) (RandomState.getKey() ^ 0xffff890f);
+    short remainGroupSalt = (short) (RandomState.getKey() ^ 0xffffdc3a);
     int[] remainGroupChars = new int["".length()];
     StringCharIterator remainGroupIterator = new StringCharIterator("");
     int remainGroupLength = 0;
@@ -104,8 +101,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     }
     String varremainMoneyGroupView = new String(remainGroupChars, 0, remainGroupLength);
     target.remainMoneyGroupView = Utils.findRequiredViewAsType(source, R.id.remainMoneyGroupView, varremainMoneyGroupView, ViewGroup.class);
-    short remainMoneyKey = (short) (MaskSource.key() ^ 0x363e);
-    short remainMoneySalt = (short) (MaskSource.key() ^ 0x3318);
+    short remainMoneyKey = (short) (RandomState.getKey() ^ 0x363e);
+    short remainMoneySalt = (short) (RandomState.getKey() ^ 0x3318);
     int[] remainMoneyChars = new int["".length()];
     StringCharIterator remainMoneyIterator = new StringCharIterator("");
     int remainMoneyLength = 0;
@@ -117,8 +114,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     }
     String varremainMoneyTextView = new String(remainMoneyChars, 0, remainMoneyLength);
     target.remainMoneyTextView = Utils.findRequiredViewAsType(source, R.id.remainMoneyTextView, varremainMoneyTextView, TextView.class);
-    short remainLabelKey = (short) (MaskSource.key() ^ 0x15a6);
-    short remainLabelSalt = (short) (MaskSource.key() ^ 0x37e1);
+    short remainLabelKey = (short) (RandomState.getKey() ^ 0x15a6);
+    short remainLabelSalt = (short) (RandomState.getKey() ^ 0x37e1);
     int[] remainLabelChars = new int["".length()];
     StringCharIterator remainLabelIterator = new StringCharIterator("");
     int remainLabelLength = 0;
@@ -130,7 +127,7 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     }
     String varremainMoneyLabelTextView = new String(remainLabelChars, 0, remainLabelLength);
     target.remainMoneyLabelTextView = Utils.findRequiredViewAsType(source, R.id.remainMoneyLabelTextView, varremainMoneyLabelTextView, TextView.class);
-    short confirmKey = (short) (SeedSource.key() ^ 0x7300);
+    short confirmKey = (short) (RandomState.getKey() ^ 0x7300);
     int[] confirmChars = new int["".length()];
     StringCharIterator confirmIterator = new StringCharIterator("");
     int confirmLength = 0;
@@ -142,8 +139,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     }
     String varconfirmButton = new String(confirmChars, 0, confirmLength);
     View view = Utils.findRequiredView(source, R.id.confirmButton, varconfirmButton);
-    short confirmCastKey = (short) (SaltSource.key() ^ 0xffffed05);
-    short confirmCastSalt = (short) (SaltSource.key() ^ 0xffffa5e1);
+    short confirmCastKey = (short) (RandomState.getKey() ^ 0xffffed05);
+    short confirmCastSalt = (short) (RandomState.getKey() ^ 0xffffa5e1);
     int[] confirmCastChars = new int["".length()];
     StringCharIterator confirmCastIterator = new StringCharIterator("");
     int confirmCastLength = 0;
@@ -158,7 +155,7 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     viewConfirmButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
         private Object handleClick(int i, Object... objArr) {
-          switch (i % (0x5652c55 ^ RandomState.key())) {
+          switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
               View view = (View) objArr[0];
               target.confirmButtonClicked();
@@ -177,7 +174,7 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
         return handleClick(num, objects);
       }
     });
-    short extensionLayoutKey = (short) (RandomState.key() ^ 0x4a2e);
+    short extensionLayoutKey = (short) (RandomState.getKey() ^ 0x4a2e);
     int[] extensionLayoutChars = new int["".length()];
     StringCharIterator extensionLayoutIterator = new StringCharIterator("");
     int extensionLayoutLength = 0;
@@ -189,7 +186,7 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     }
     String varextensionButtonLayout = new String(extensionLayoutChars, 0, extensionLayoutLength);
     target.extensionButtonLayout = Utils.findRequiredViewAsType(source, R.id.extensionButtonLayout, varextensionButtonLayout, LinearLayout.class);
-    short closeKey = (short) (SeedSource.key() ^ 0x5132);
+    short closeKey = (short) (RandomState.getKey() ^ 0x5132);
     int[] closeChars = new int["".length()];
     StringCharIterator closeIterator = new StringCharIterator("");
     int closeLength = 0;
@@ -204,7 +201,7 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     viewCloseButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
         private Object handleClick(int i, Object... objArr) {
-          switch (i % (0x5652c55 ^ RandomState.key())) {
+          switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
               View view = (View) objArr[0];
               target.closeButtonClicked();
@@ -223,7 +220,7 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
         return handleClick(num, objects);
       }
     });
-    short extensionKey = (short) (MaskSource.key() ^ 0x2abb);
+    short extensionKey = (short) (RandomState.getKey() ^ 0x2abb);
     int[] extensionChars = new int["".length()];
     StringCharIterator extensionIterator = new StringCharIterator("");
     int extensionLength = 0;
@@ -238,7 +235,7 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     viewExtensionButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
         private Object handleClick(int i, Object... objArr) {
-          switch (i % (0x5652c55 ^ RandomState.key())) {
+          switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
               View view = (View) objArr[0];
               target.extensionButtonClicked();
@@ -260,7 +257,7 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
   }
 
   private Object dispatch(int i, Object... objArr) {
-    switch (i % (0x5652c55 ^ RandomState.key())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         LimitLoanOverdueCompleteActivity target = this.target;
         if (target != null) {
@@ -282,7 +279,7 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
           viewExtensionButton = null;
           return null;
         }
-        short unbindKey = (short) (MaskSource.key() ^ 0x777);
+        short unbindKey = (short) (RandomState.getKey() ^ 0x777);
         int[] unbindChars = new int["".length()];
         StringCharIterator unbindIterator = new StringCharIterator("");
         int unbindLength = 0;

@@ -20,7 +20,7 @@ public final class LoanInquiryActivity_MembersInjector implements MembersInjecto
   }
 
   private Object dispatch(int i, Object... objArr) {
-    switch (i % (0x5652c55 ^ RandomState.key())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         injectPresenter((LoanInquiryActivity) objArr[0], presenterProvider.get());
         return null;
@@ -37,7 +37,7 @@ public final class LoanInquiryActivity_MembersInjector implements MembersInjecto
   }
 
   public static Object staticDispatch(int i, Object... objArr) {
-    switch (i % (0x5652c55 ^ RandomState.key())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         Provider presenterProvider = (Provider) objArr[0];
         return new LoanInquiryActivity_MembersInjector(presenterProvider);

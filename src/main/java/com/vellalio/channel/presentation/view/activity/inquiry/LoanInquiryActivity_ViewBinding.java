@@ -53,7 +53,7 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
   public LoanInquiryActivity_ViewBinding(final LoanInquiryActivity target, View source) {
     this.activity = target;
 
-    short key0 = (short) (RandomState.get() ^ 0x5edb);
+    short key0 = (short) (RandomState.getKey() ^ 0x5edb);
     int[] codes0 = new int["".length()];
     StringCharIterator chars0 = new StringCharIterator("");
     int length0 = 0;
@@ -155,7 +155,7 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     inquiryInterestView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleInquiryInterestClick(int M, Object... Z) {
-        switch (M%(0x5652c55^RandomState.get())) {
+        switch (M%(0x5652c55^RandomState.getKey())) {
           case 1: {
             View p0 = (View) Z[0];
             target.inquiryInterestTextViewClicked();
@@ -187,7 +187,7 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
       length8++;
     }
     view = Utils.findRequiredView(source, R.id.inquiryPrincipalAndInterestTextView, new String(codes8, 0, length8));
-    short key13 = (short) (RandomState.get() ^ 0x1c69);
+    short key13 = (short) (RandomState.getKey() ^ 0x1c69);
     int[] codes9 = new int["".length()];
     StringCharIterator chars9 = new StringCharIterator("");
     int length9 = 0;
@@ -201,7 +201,7 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     inquiryPrincipalAndInterestView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleInquiryPrincipalAndInterestClick(int M, Object... Z) {
-        switch (M%(0x5652c55^RandomState.get())) {
+        switch (M%(0x5652c55^RandomState.getKey())) {
           case 1: {
             View p0 = (View) Z[0];
             target.inquiryPrincipalAndInterestTextViewClicked();
@@ -222,7 +222,7 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short key14 = (short) (RandomState.get() ^ 0x4812);
+    short key14 = (short) (RandomState.getKey() ^ 0x4812);
     int[] codes10 = new int["".length()];
     StringCharIterator chars10 = new StringCharIterator("");
     int length10 = 0;
@@ -248,7 +248,7 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     appBarLeftButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleAppBarLeftClick(int M, Object... Z) {
-        switch (M%(0x5652c55^RandomState.get())) {
+        switch (M%(0x5652c55^RandomState.getKey())) {
           case 1: {
             View p0 = (View) Z[0];
             target.appBarLeftImageButtonClicked();
@@ -269,8 +269,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short key17 = (short) (RandomState.get() ^ 0x3565);
-    short key18 = (short) (RandomState.get() ^ 0x4092);
+    short key17 = (short) (RandomState.getKey() ^ 0x3565);
+    short key18 = (short) (RandomState.getKey() ^ 0x4092);
     int[] codes12 = new int["".length()];
     StringCharIterator chars12 = new StringCharIterator("");
     int length12 = 0;
@@ -281,8 +281,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
       length12++;
     }
     view = Utils.findRequiredView(source, R.id.appBarRightButton, new String(codes12, 0, length12));
-    short key19 = (short) (RandomState.get() ^ 0x3d26);
-    short key20 = (short) (RandomState.get() ^ 0x200f);
+    short key19 = (short) (RandomState.getKey() ^ 0x3d26);
+    short key20 = (short) (RandomState.getKey() ^ 0x200f);
     int[] codes13 = new int["".length()];
     StringCharIterator chars13 = new StringCharIterator("");
     int length13 = 0;
@@ -296,7 +296,7 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     appBarRightButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleAppBarRightClick(int M, Object... Z) {
-        switch (M%(0x5652c55^RandomState.get())) {
+        switch (M%(0x5652c55^RandomState.getKey())) {
           case 1: {
             View p0 = (View) Z[0];
             target.appBarRightButtonClicked();
@@ -343,7 +343,7 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     maturityStatusExtendButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleMaturityStatusExtendClick(int M, Object... Z) {
-        switch (M%(0x5652c55^RandomState.get())) {
+        switch (M%(0x5652c55^RandomState.getKey())) {
           case 1: {
             View p0 = (View) Z[0];
             target.maturityStatusExtendButtonClicked();
@@ -364,7 +364,7 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short key24 = (short) (RandomState.get() ^ 0x1a2c);
+    short key24 = (short) (RandomState.getKey() ^ 0x1a2c);
     int[] codes16 = new int["".length()];
     StringCharIterator chars16 = new StringCharIterator("");
     int length16 = 0;
@@ -375,7 +375,7 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
       length16++;
     }
     view = Utils.findRequiredView(source, R.id.repayTextView, new String(codes16, 0, length16));
-    short key25 = (short) (RandomState.get() ^ 0x4946);
+    short key25 = (short) (RandomState.getKey() ^ 0x4946);
     int[] codes17 = new int["".length()];
     StringCharIterator chars17 = new StringCharIterator("");
     int length17 = 0;
@@ -389,7 +389,7 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     repayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleRepayClick(int M, Object... Z) {
-        switch (M%(0x5652c55^RandomState.get())) {
+        switch (M%(0x5652c55^RandomState.getKey())) {
           case 1: {
             View p0 = (View) Z[0];
             target.repayTextViewClicked();
@@ -459,8 +459,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     }
     target.arrearsStatusLayout = Utils.findRequiredViewAsType(source, R.id.arrearsStatusLayout, new String(codes21, 0, length21), ViewGroup.class);
 
-    short key31 = (short) (RandomState.get() ^ 0x3258);
-    short key32 = (short) (RandomState.get() ^ 0x1684);
+    short key31 = (short) (RandomState.getKey() ^ 0x3258);
+    short key32 = (short) (RandomState.getKey() ^ 0x1684);
     int[] codes22 = new int["".length()];
     StringCharIterator chars22 = new StringCharIterator("");
     int length22 = 0;
@@ -485,7 +485,7 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     }
     target.paymentStatusLayout = Utils.findRequiredViewAsType(source, R.id.paymentStatusLayout, new String(codes23, 0, length23), ViewGroup.class);
 
-    short key35 = (short) (RandomState.get() ^ 0x5fc8);
+    short key35 = (short) (RandomState.getKey() ^ 0x5fc8);
     int[] codes24 = new int["".length()];
     StringCharIterator chars24 = new StringCharIterator("");
     int length24 = 0;
@@ -497,8 +497,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     }
     target.paymentStatusDescTextView = Utils.findRequiredViewAsType(source, R.id.paymentStatusDescTextView, new String(codes24, 0, length24), TextView.class);
 
-    short key36 = (short) (RandomState.get() ^ 0x44de);
-    short key37 = (short) (RandomState.get() ^ 0x179e);
+    short key36 = (short) (RandomState.getKey() ^ 0x44de);
+    short key37 = (short) (RandomState.getKey() ^ 0x179e);
     int[] codes25 = new int["".length()];
     StringCharIterator chars25 = new StringCharIterator("");
     int length25 = 0;
@@ -558,7 +558,7 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     }
     target.maturityStatusTitleTextView = Utils.findRequiredViewAsType(source, R.id.maturityStatusTitleTextView, new String(codes29, 0, length29), TextView.class);
 
-    short key42 = (short) (RandomState.get() ^ 0x27b9);
+    short key42 = (short) (RandomState.getKey() ^ 0x27b9);
     int[] codes30 = new int["".length()];
     StringCharIterator chars30 = new StringCharIterator("");
     int length30 = 0;
@@ -570,8 +570,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     }
     target.paymentStatusTitleHtmlTextView = Utils.findRequiredViewAsType(source, R.id.paymentStatusTitleHtmlTextView, new String(codes30, 0, length30), HtmlTextView.class);
 
-    short key43 = (short) (RandomState.get() ^ 0x210a);
-    short key44 = (short) (RandomState.get() ^ 0x1146);
+    short key43 = (short) (RandomState.getKey() ^ 0x210a);
+    short key44 = (short) (RandomState.getKey() ^ 0x1146);
     int[] codes31 = new int["".length()];
     StringCharIterator chars31 = new StringCharIterator("");
     int length31 = 0;
@@ -585,7 +585,7 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     paymentStatusRepayButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handlePaymentStatusRepayClick(int M, Object... Z) {
-        switch (M%(0x5652c55^RandomState.get())) {
+        switch (M%(0x5652c55^RandomState.getKey())) {
           case 1: {
             View p0 = (View) Z[0];
             target.paymentStatusRepayButtonClicked();
@@ -621,7 +621,7 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     arrearsStatusInterestRepayButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleArrearsStatusInterestRepayClick(int M, Object... Z) {
-        switch (M%(0x5652c55^RandomState.get())) {
+        switch (M%(0x5652c55^RandomState.getKey())) {
           case 1: {
             View p0 = (View) Z[0];
             target.arrearsStatusInterestRepayButtonClicked();
@@ -648,12 +648,12 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
   }
 
   private Object releaseBindings(int M, Object... Z) {
-    switch (M%(0x5652c55^RandomState.get())) {
+    switch (M%(0x5652c55^RandomState.getKey())) {
       case 5908: {
         LoanInquiryActivity target = this.activity;
         if (target == null) {
-          short key = (short) (RandomState.get() ^ 0x9da);
-          short offset = (short) (RandomState.get() ^ 0x3ca7);
+          short key = (short) (RandomState.getKey() ^ 0x9da);
+          short offset = (short) (RandomState.getKey() ^ 0x3ca7);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int length = 0;

@@ -46,7 +46,7 @@ public class LoanRepaymentActivity_ViewBinding
 
         // each view description handed to Utils is decoded from its obfuscated form first
         {
-            short key = (short)( SeedGenerator.getKey() ^ 0x2049 );
+            short key = (short)( SeedGenerator.seedInt() ^ 0x2049 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -62,7 +62,7 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( SeedGenerator2.getKey() ^ 0x4888 );
+            short key = (short)( SeedGenerator2.getValue() ^ 0x4888 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -94,7 +94,7 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( XorShiftRandom.getKey() ^ 0xffffe938 );
+            short key = (short)( XorShiftRandom.nextInt() ^ 0xffffe938 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -127,8 +127,8 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( XorShiftRandom.getKey() ^ 0xffffcacc );
-            short offset = (short)( XorShiftRandom.getKey() ^ 0xffff9040 );
+            short key = (short)( XorShiftRandom.nextInt() ^ 0xffffcacc );
+            short offset = (short)( XorShiftRandom.nextInt() ^ 0xffff9040 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -144,8 +144,8 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( XorShiftRandom.getKey() ^ 0xfffff8e6 );
-            short offset = (short)( XorShiftRandom.getKey() ^ 0xffff809d );
+            short key = (short)( XorShiftRandom.nextInt() ^ 0xfffff8e6 );
+            short offset = (short)( XorShiftRandom.nextInt() ^ 0xffff809d );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -161,7 +161,7 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( SeedGenerator2.getKey() ^ 0x6290 );
+            short key = (short)( SeedGenerator2.getValue() ^ 0x6290 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -174,8 +174,8 @@ public class LoanRepaymentActivity_ViewBinding
             }
             View checkBox = Utils.findRequiredView( view,
                     R.id.repayAllCheckBox, new String( codes, 0, index ) );
-            short castKey = (short)( SeedGenerator2.getKey() ^ 0x6732 );
-            short castOffset = (short)( SeedGenerator2.getKey() ^ 0x45d7 );
+            short castKey = (short)( SeedGenerator2.getValue() ^ 0x6732 );
+            short castOffset = (short)( SeedGenerator2.getValue() ^ 0x45d7 );
             int[] castCodes = new int[ "".length() ];
             StringCharIterator castIterator = new StringCharIterator( "" );
             int castIndex = 0;
@@ -218,7 +218,7 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( SeedGenerator2.getKey() ^ 0x2690 );
+            short key = (short)( SeedGenerator2.getValue() ^ 0x2690 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -235,7 +235,7 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( SeedGenerator.getKey() ^ 0x217b );
+            short key = (short)( SeedGenerator.seedInt() ^ 0x217b );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -251,7 +251,7 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( SeedGenerator2.getKey() ^ 0x7ab0 );
+            short key = (short)( SeedGenerator2.getValue() ^ 0x7ab0 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -267,7 +267,7 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( XorShiftRandom.getKey() ^ 0xffffe1fd );
+            short key = (short)( XorShiftRandom.nextInt() ^ 0xffffe1fd );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -280,7 +280,7 @@ public class LoanRepaymentActivity_ViewBinding
             }
             View label = Utils.findRequiredView( view,
                     R.id.rpayAmountLabelTextView, new String( codes, 0, index ) );
-            short castKey = (short)( SeedGenerator.getKey() ^ 0x5bc1 );
+            short castKey = (short)( SeedGenerator.seedInt() ^ 0x5bc1 );
             int[] castCodes = new int[ "".length() ];
             StringCharIterator castIterator = new StringCharIterator( "" );
             int castIndex = 0;
@@ -322,8 +322,8 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( SeedGenerator.getKey() ^ 0x61e9 );
-            short offset = (short)( SeedGenerator.getKey() ^ 0x5380 );
+            short key = (short)( SeedGenerator.seedInt() ^ 0x61e9 );
+            short offset = (short)( SeedGenerator.seedInt() ^ 0x5380 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -356,8 +356,8 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( XorShiftRandom.getKey() ^ 0xfffffec7 );
-            short offset = (short)( XorShiftRandom.getKey() ^ 0xffff94e3 );
+            short key = (short)( XorShiftRandom.nextInt() ^ 0xfffffec7 );
+            short offset = (short)( XorShiftRandom.nextInt() ^ 0xffff94e3 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -373,7 +373,7 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( SeedGenerator.getKey() ^ 0x5842 );
+            short key = (short)( SeedGenerator.seedInt() ^ 0x5842 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -403,7 +403,7 @@ public class LoanRepaymentActivity_ViewBinding
             }
             View selectView = Utils.findRequiredView( view, R.id.cycleSelectTextView,
                     new String( codes, 0, index ) );
-            short castKey = (short)( SeedGenerator2.getKey() ^ 0x10a9 );
+            short castKey = (short)( SeedGenerator2.getValue() ^ 0x10a9 );
             int[] castCodes = new int[ "".length() ];
             StringCharIterator castIterator = new StringCharIterator( "" );
             int castIndex = 0;
@@ -470,7 +470,7 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( XorShiftRandom.getKey() ^ 0xfffff6de );
+            short key = (short)( XorShiftRandom.nextInt() ^ 0xfffff6de );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -486,7 +486,7 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( SeedGenerator2.getKey() ^ 0x5f6 );
+            short key = (short)( SeedGenerator2.getValue() ^ 0x5f6 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -520,7 +520,7 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( SeedGenerator2.getKey() ^ 0x2738 );
+            short key = (short)( SeedGenerator2.getValue() ^ 0x2738 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -536,8 +536,8 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( SeedGenerator2.getKey() ^ 0x2919 );
-            short offset = (short)( SeedGenerator2.getKey() ^ 0x247f );
+            short key = (short)( SeedGenerator2.getValue() ^ 0x2919 );
+            short offset = (short)( SeedGenerator2.getValue() ^ 0x247f );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -553,8 +553,8 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( SeedGenerator2.getKey() ^ 0x2c6f );
-            short offset = (short)( SeedGenerator2.getKey() ^ 0x1c72 );
+            short key = (short)( SeedGenerator2.getValue() ^ 0x2c6f );
+            short offset = (short)( SeedGenerator2.getValue() ^ 0x1c72 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -570,8 +570,8 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( SeedGenerator.getKey() ^ 0x4b56 );
-            short offset = (short)( SeedGenerator.getKey() ^ 0x4756 );
+            short key = (short)( SeedGenerator.seedInt() ^ 0x4b56 );
+            short offset = (short)( SeedGenerator.seedInt() ^ 0x4756 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -587,7 +587,7 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( SeedGenerator2.getKey() ^ 0x27e0 );
+            short key = (short)( SeedGenerator2.getValue() ^ 0x27e0 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -600,8 +600,8 @@ public class LoanRepaymentActivity_ViewBinding
             }
             View btn = Utils.findRequiredView( view, R.id.repayButton,
                     new String( codes, 0, index ) );
-            short castKey = (short)( XorShiftRandom.getKey() ^ 0xffffca87 );
-            short castOffset = (short)( XorShiftRandom.getKey() ^ 0xffffa845 );
+            short castKey = (short)( XorShiftRandom.nextInt() ^ 0xffffca87 );
+            short castOffset = (short)( XorShiftRandom.nextInt() ^ 0xffffa845 );
             int[] castCodes = new int[ "".length() ];
             StringCharIterator castIterator = new StringCharIterator( "" );
             int castIndex = 0;
@@ -643,7 +643,7 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( SeedGenerator.getKey() ^ 0x2ce7 );
+            short key = (short)( SeedGenerator.seedInt() ^ 0x2ce7 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -673,7 +673,7 @@ public class LoanRepaymentActivity_ViewBinding
             }
             View radioButton = Utils.findRequiredView( view,
                     R.id.amountMethodRadioButton, new String( codes, 0, index ) );
-            short castKey = (short)( SeedGenerator2.getKey() ^ 0x7d75 );
+            short castKey = (short)( SeedGenerator2.getValue() ^ 0x7d75 );
             int[] castCodes = new int[ "".length() ];
             StringCharIterator castIterator = new StringCharIterator( "" );
             int castIndex = 0;
@@ -715,7 +715,7 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( XorShiftRandom.getKey() ^ 0xffffde7c );
+            short key = (short)( XorShiftRandom.nextInt() ^ 0xffffde7c );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -756,7 +756,7 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( XorShiftRandom.getKey() ^ 0xffffad71 );
+            short key = (short)( XorShiftRandom.nextInt() ^ 0xffffad71 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;
@@ -797,8 +797,8 @@ public class LoanRepaymentActivity_ViewBinding
         }
 
         {
-            short key = (short)( XorShiftRandom.getKey() ^ 0xffffee5f );
-            short offset = (short)( XorShiftRandom.getKey() ^ 0xffff9b36 );
+            short key = (short)( XorShiftRandom.nextInt() ^ 0xffffee5f );
+            short offset = (short)( XorShiftRandom.nextInt() ^ 0xffff9b36 );
             int[] codes = new int[ "".length() ];
             StringCharIterator iterator = new StringCharIterator( "" );
             int index = 0;

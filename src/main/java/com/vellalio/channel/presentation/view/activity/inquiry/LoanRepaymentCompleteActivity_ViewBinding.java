@@ -37,8 +37,8 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
         this.activity = target;
 
         // Each binding description is decoded from an obfuscated string at runtime
-        short key1 = (short) (SeedGenerator.getKey() ^ 0xffffed6c);
-        short shift1 = (short) (SeedGenerator.getKey() ^ 0xffffc8b2);
+        short key1 = (short) (SeedGenerator.seedInt() ^ 0xffffed6c);
+        short shift1 = (short) (SeedGenerator.seedInt() ^ 0xffffc8b2);
         int[] codes1 = new int["".length()];
         StringCharIterator chars1 = new StringCharIterator("");
         int length1 = 0;
@@ -49,7 +49,7 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
             length1++;
         }
         target.repayAmountTitleLayout = Utils.findRequiredViewAsType(view, R.id.repayAmountTitleLayout, new String(codes1, 0, length1), ViewGroup.class);
-        short key2 = (short) (SeedGenerator.getKey() ^ 0xffffb84e);
+        short key2 = (short) (SeedGenerator.seedInt() ^ 0xffffb84e);
         int[] codes2 = new int["".length()];
         StringCharIterator chars2 = new StringCharIterator("");
         int length2 = 0;
@@ -60,8 +60,8 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
             length2++;
         }
         target.repayCycleTitleLayout = Utils.findRequiredViewAsType(view, R.id.repayCycleTitleLayout, new String(codes2, 0, length2), ViewGroup.class);
-        short key3 = (short) (SeedGenerator2.getKey() ^ 0x65a1);
-        short shift3 = (short) (SeedGenerator2.getKey() ^ 0x7fca);
+        short key3 = (short) (SeedGenerator2.getValue() ^ 0x65a1);
+        short shift3 = (short) (SeedGenerator2.getValue() ^ 0x7fca);
         int[] codes3 = new int["".length()];
         StringCharIterator chars3 = new StringCharIterator("");
         int length3 = 0;
@@ -83,7 +83,7 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
             length4++;
         }
         target.repayForExtensionLayout = Utils.findRequiredViewAsType(view, R.id.repayForExtensionLayout, new String(codes4, 0, length4), LinearLayout.class);
-        short key5 = (short) (SeedGenerator.getKey() ^ 0xffffb288);
+        short key5 = (short) (SeedGenerator.seedInt() ^ 0xffffb288);
         int[] codes5 = new int["".length()];
         StringCharIterator chars5 = new StringCharIterator("");
         int length5 = 0;
@@ -94,7 +94,7 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
             length5++;
         }
         target.repayForExtensionTitleHtmlTextView = Utils.findRequiredViewAsType(view, R.id.repayForExtensionTitleHtmlTextView, new String(codes5, 0, length5), HtmlTextView.class);
-        short key6 = (short) (XorShiftRandom.getKey() ^ 0x7b1f);
+        short key6 = (short) (XorShiftRandom.nextInt() ^ 0x7b1f);
         int[] codes6 = new int["".length()];
         StringCharIterator chars6 = new StringCharIterator("");
         int length6 = 0;
@@ -105,7 +105,7 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
             length6++;
         }
         target.repayForExtensionContentHtmlTextView = Utils.findRequiredViewAsType(view, R.id.repayForExtensionContentHtmlTextView, new String(codes6, 0, length6), HtmlTextView.class);
-        short key7 = (short) (SeedGenerator.getKey() ^ 0xffff87a1);
+        short key7 = (short) (SeedGenerator.seedInt() ^ 0xffff87a1);
         int[] codes7 = new int["".length()];
         StringCharIterator chars7 = new StringCharIterator("");
         int length7 = 0;
@@ -116,7 +116,7 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
             length7++;
         }
         target.accountInfoTextView = Utils.findRequiredViewAsType(view, R.id.accountInfoTextView, new String(codes7, 0, length7), TextView.class);
-        short key8 = (short) (XorShiftRandom.getKey() ^ 0x245a);
+        short key8 = (short) (XorShiftRandom.nextInt() ^ 0x245a);
         int[] codes8 = new int["".length()];
         StringCharIterator chars8 = new StringCharIterator("");
         int length8 = 0;
@@ -127,8 +127,8 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
             length8++;
         }
         target.withdrawalAccountTextView = Utils.findRequiredViewAsType(view, R.id.withdrawalAccountTextView, new String(codes8, 0, length8), TextView.class);
-        short key9 = (short) (SeedGenerator2.getKey() ^ 0x309);
-        short shift9 = (short) (SeedGenerator2.getKey() ^ 0x62ed);
+        short key9 = (short) (SeedGenerator2.getValue() ^ 0x309);
+        short shift9 = (short) (SeedGenerator2.getValue() ^ 0x62ed);
         int[] codes9 = new int["".length()];
         StringCharIterator chars9 = new StringCharIterator("");
         int length9 = 0;
@@ -139,8 +139,8 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
             length9++;
         }
         target.totalAmountTextView = Utils.findRequiredViewAsType(view, R.id.totalAmountTextView, new String(codes9, 0, length9), TextView.class);
-        short key10 = (short) (SeedGenerator.getKey() ^ 0xffffb13b);
-        short shift10 = (short) (SeedGenerator.getKey() ^ 0xffff89ae);
+        short key10 = (short) (SeedGenerator.seedInt() ^ 0xffffb13b);
+        short shift10 = (short) (SeedGenerator.seedInt() ^ 0xffff89ae);
         int[] codes10 = new int["".length()];
         StringCharIterator chars10 = new StringCharIterator("");
         int length10 = 0;
@@ -151,8 +151,8 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
             length10++;
         }
         target.nextAmountLayout = Utils.findRequiredViewAsType(view, R.id.nextAmountLayout, new String(codes10, 0, length10), ViewGroup.class);
-        short key11 = (short) (SeedGenerator.getKey() ^ 0xffffdc6b);
-        short shift11 = (short) (SeedGenerator.getKey() ^ 0xffff8ac8);
+        short key11 = (short) (SeedGenerator.seedInt() ^ 0xffffdc6b);
+        short shift11 = (short) (SeedGenerator.seedInt() ^ 0xffff8ac8);
         int[] codes11 = new int["".length()];
         StringCharIterator chars11 = new StringCharIterator("");
         int length11 = 0;
@@ -163,7 +163,7 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
             length11++;
         }
         target.nextDateLayout = Utils.findRequiredViewAsType(view, R.id.nextDateLayout, new String(codes11, 0, length11), ViewGroup.class);
-        short key12 = (short) (SeedGenerator.getKey() ^ 0xffffdd73);
+        short key12 = (short) (SeedGenerator.seedInt() ^ 0xffffdd73);
         int[] codes12 = new int["".length()];
         StringCharIterator chars12 = new StringCharIterator("");
         int length12 = 0;
@@ -174,8 +174,8 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
             length12++;
         }
         target.nextAmountTextView = Utils.findRequiredViewAsType(view, R.id.nextAmountTextView, new String(codes12, 0, length12), TextView.class);
-        short key13 = (short) (XorShiftRandom.getKey() ^ 0x7bac);
-        short shift13 = (short) (XorShiftRandom.getKey() ^ 0x16d5);
+        short key13 = (short) (XorShiftRandom.nextInt() ^ 0x7bac);
+        short shift13 = (short) (XorShiftRandom.nextInt() ^ 0x16d5);
         int[] codes13 = new int["".length()];
         StringCharIterator chars13 = new StringCharIterator("");
         int length13 = 0;
@@ -250,7 +250,7 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
                         this.confirmButton = null;
                         return null;
                     }
-                    short key = (short) (XorShiftRandom.getKey() ^ 0x8d);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0x8d);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;

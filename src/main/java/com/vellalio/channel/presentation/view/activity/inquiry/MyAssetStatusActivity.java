@@ -52,7 +52,7 @@ public class MyAssetStatusActivity extends BaseActivity {
                     itemView.setAliasName(accountInfo12.accoAlsNm);
                     itemView.setBalance(accountInfo12.bal.commaWon());
                     StringBuilder accountText = new StringBuilder().append(accountInfo12.grpNm);
-                    short separatorKey = (short) (SeedGenerator2.getKey() ^ 0x3254);
+                    short separatorKey = (short) (SeedGenerator2.getValue() ^ 0x3254);
                     int[] separatorCodes = new int["{\f}".length()];
                     StringCharIterator separatorChars = new StringCharIterator("{\f}");
                     int separatorLength = 0;
@@ -97,7 +97,7 @@ public class MyAssetStatusActivity extends BaseActivity {
                     itemView.setAliasName(loanAccountInfo.accoAlsNm);
                     itemView.setBalance(loanAccountInfo.loanUzAmt.commaWon());
                     StringBuilder accountText = new StringBuilder().append(loanAccountInfo.grpNm);
-                    short loanSeparatorKey = (short) (XorShiftRandom.getKey() ^ 0x52eb);
+                    short loanSeparatorKey = (short) (XorShiftRandom.nextInt() ^ 0x52eb);
                     int[] loanSeparatorCodes = new int["".length()];
                     StringCharIterator loanSeparatorChars = new StringCharIterator("");
                     int loanSeparatorLength = 0;
@@ -117,8 +117,8 @@ public class MyAssetStatusActivity extends BaseActivity {
                     this.binding.secondaryPanel.addView(itemView);
                 }
 
-                short loanCountKey = (short) (XorShiftRandom.getKey() ^ 0x1ce8);
-                short loanCountShift = (short) (XorShiftRandom.getKey() ^ 0x5cb8);
+                short loanCountKey = (short) (XorShiftRandom.nextInt() ^ 0x1ce8);
+                short loanCountShift = (short) (XorShiftRandom.nextInt() ^ 0x5cb8);
                 int[] loanCountCodes = new int["".length()];
                 StringCharIterator loanCountChars = new StringCharIterator("");
                 int loanCountLength = 0;

@@ -46,7 +46,7 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view description is decoded from an obfuscated string
-    short scrollKey = (short) (XorShiftRandom.getState() ^ 0x3146);
+    short scrollKey = (short) (XorShiftRandom.nextInt() ^ 0x3146);
     int[] scrollCodes = new int["".length()];
     StringCharIterator scrollChars = new StringCharIterator("");
     int scrollLength = 0;
@@ -58,7 +58,7 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(scrollCodes, 0, scrollLength), NestedScrollView.class);
 
-    short accountInfoKey = (short) (SeedGenerator.getSeed() ^ 0xffff86a6);
+    short accountInfoKey = (short) (SeedGenerator.seedInt() ^ 0xffff86a6);
     int[] accountInfoCodes = new int["".length()];
     StringCharIterator accountInfoChars = new StringCharIterator("");
     int accountInfoLength = 0;
@@ -119,8 +119,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short desc1Key = (short) (SeedGenerator.getSeed() ^ 0xffffc9a2);
-    short desc1Shift = (short) (SeedGenerator.getSeed() ^ 0xffff8ee6);
+    short desc1Key = (short) (SeedGenerator.seedInt() ^ 0xffffc9a2);
+    short desc1Shift = (short) (SeedGenerator.seedInt() ^ 0xffff8ee6);
     int[] desc1Codes = new int["".length()];
     StringCharIterator desc1Chars = new StringCharIterator("");
     int desc1Length = 0;
@@ -132,8 +132,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     }
     target.interestDesc1TextView = Utils.findRequiredViewAsType(source, R.id.interestDesc1TextView, new String(desc1Codes, 0, desc1Length), TextView.class);
 
-    short resultKey = (short) (XorShiftRandom.getState() ^ 0x3a10);
-    short resultShift = (short) (XorShiftRandom.getState() ^ 0x7643);
+    short resultKey = (short) (XorShiftRandom.nextInt() ^ 0x3a10);
+    short resultShift = (short) (XorShiftRandom.nextInt() ^ 0x7643);
     int[] resultCodes = new int["".length()];
     StringCharIterator resultChars = new StringCharIterator("");
     int resultLength = 0;
@@ -145,7 +145,7 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     }
     target.interestResultLayout = Utils.findRequiredViewAsType(source, R.id.interestResultLayout, new String(resultCodes, 0, resultLength), ViewGroup.class);
 
-    short normalAmountKey = (short) (XorShiftRandom.getState() ^ 0x368d);
+    short normalAmountKey = (short) (XorShiftRandom.nextInt() ^ 0x368d);
     int[] normalAmountCodes = new int["".length()];
     StringCharIterator normalAmountChars = new StringCharIterator("");
     int normalAmountLength = 0;
@@ -158,8 +158,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     target.normalInterestAmtTextView = Utils.findRequiredViewAsType(source, R.id.normalInterestAmtTextView, new String(normalAmountCodes, 0, normalAmountLength),
         TextView.class);
 
-    short interestListKey = (short) (XorShiftRandom.getState() ^ 0x44d3);
-    short interestListShift = (short) (XorShiftRandom.getState() ^ 0x6e42);
+    short interestListKey = (short) (XorShiftRandom.nextInt() ^ 0x44d3);
+    short interestListShift = (short) (XorShiftRandom.nextInt() ^ 0x6e42);
     int[] interestListCodes = new int["".length()];
     StringCharIterator interestListChars = new StringCharIterator("");
     int interestListLength = 0;
@@ -171,7 +171,7 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     }
     target.interestListLayout = Utils.findRequiredViewAsType(source, R.id.interestListLayout, new String(interestListCodes, 0, interestListLength), ViewGroup.class);
 
-    short nextRepayKey = (short) (XorShiftRandom.getState() ^ 0x2600);
+    short nextRepayKey = (short) (XorShiftRandom.nextInt() ^ 0x2600);
     int[] nextRepayCodes = new int["".length()];
     StringCharIterator nextRepayChars = new StringCharIterator("");
     int nextRepayLength = 0;
@@ -195,7 +195,7 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     }
     target.interestDesc2TextView = Utils.findRequiredViewAsType(source, R.id.interestDesc2TextView, new String(desc2Codes, 0, desc2Length), TextView.class);
 
-    short loadingStatusKey = (short) (SeedGenerator.getSeed() ^ 0xffffe4c5);
+    short loadingStatusKey = (short) (SeedGenerator.seedInt() ^ 0xffffe4c5);
     int[] loadingStatusCodes = new int["".length()];
     StringCharIterator loadingStatusChars = new StringCharIterator("");
     int loadingStatusLength = 0;
@@ -208,7 +208,7 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     target.loadingAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.loadingAccountStatusLayout, new String(loadingStatusCodes, 0, loadingStatusLength),
         ViewGroup.class);
 
-    short selectLayoutKey = (short) (SeedGenerator.getSeed() ^ 0xffffe047);
+    short selectLayoutKey = (short) (SeedGenerator.seedInt() ^ 0xffffe047);
     int[] selectLayoutCodes = new int["".length()];
     StringCharIterator selectLayoutChars = new StringCharIterator("");
     int selectLayoutLength = 0;
@@ -220,7 +220,7 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     }
     target.accountSelectLayout = Utils.findRequiredViewAsType(source, R.id.accountSelectLayout, new String(selectLayoutCodes, 0, selectLayoutLength), ViewGroup.class);
 
-    short accountSelectKey = (short) (XorShiftRandom.getState() ^ 0x4787);
+    short accountSelectKey = (short) (XorShiftRandom.nextInt() ^ 0x4787);
     int[] accountSelectCodes = new int["".length()];
     StringCharIterator accountSelectChars = new StringCharIterator("");
     int accountSelectLength = 0;
@@ -297,8 +297,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     };
     ((TextView) view).addTextChangedListener(accountSelectTextWatcher);
 
-    short amountLayoutKey = (short) (XorShiftRandom.getState() ^ 0x88c);
-    short amountLayoutShift = (short) (XorShiftRandom.getState() ^ 0x5569);
+    short amountLayoutKey = (short) (XorShiftRandom.nextInt() ^ 0x88c);
+    short amountLayoutShift = (short) (XorShiftRandom.nextInt() ^ 0x5569);
     int[] amountLayoutCodes = new int["".length()];
     StringCharIterator amountLayoutChars = new StringCharIterator("");
     int amountLayoutLength = 0;
@@ -310,8 +310,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     }
     target.accountAmountLayout = Utils.findRequiredViewAsType(source, R.id.accountAmountLayout, new String(amountLayoutCodes, 0, amountLayoutLength), ViewGroup.class);
 
-    short amountTextKey = (short) (SeedGenerator.getSeed() ^ 0xffff9321);
-    short amountTextShift = (short) (SeedGenerator.getSeed() ^ 0xffffd627);
+    short amountTextKey = (short) (SeedGenerator.seedInt() ^ 0xffff9321);
+    short amountTextShift = (short) (SeedGenerator.seedInt() ^ 0xffffd627);
     int[] amountTextCodes = new int["".length()];
     StringCharIterator amountTextChars = new StringCharIterator("");
     int amountTextLength = 0;
@@ -406,7 +406,7 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
             return null;
           }
           // Already unbound
-          short key = (short) (SeedGenerator.getSeed() ^ 0xffffbb59);
+          short key = (short) (SeedGenerator.seedInt() ^ 0xffffbb59);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int length = 0;

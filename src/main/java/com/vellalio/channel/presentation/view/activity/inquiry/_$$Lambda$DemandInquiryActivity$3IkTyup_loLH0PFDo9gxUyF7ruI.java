@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import com.vellalio.channel.presentation.view.fragment.InquiryFilterBottomSheetDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards a filter choice to the activity's static handler, always with the activity captured at
@@ -20,7 +20,7 @@ public final class _$$Lambda$DemandInquiryActivity$3IkTyup_loLH0PFDo9gxUyF7ruI i
         // Java's % keeps the dividend's sign, so the positive codes passed here give a
         // non-negative remainder. Any other remainder than the label falls to default and returns
         // null.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4475:
                 {
                     // A non-fragment argument throws ClassCastException, and an empty argument

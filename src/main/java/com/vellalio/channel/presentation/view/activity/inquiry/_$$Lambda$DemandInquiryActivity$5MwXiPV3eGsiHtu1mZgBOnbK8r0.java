@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import androidx.lifecycle.Observer;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ProductInfo;
 
 /**
@@ -17,7 +17,7 @@ public final class _$$Lambda$DemandInquiryActivity$5MwXiPV3eGsiHtu1mZgBOnbK8r0 i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // The value is cast to ProductInfo. A null emission passes the cast unchanged,

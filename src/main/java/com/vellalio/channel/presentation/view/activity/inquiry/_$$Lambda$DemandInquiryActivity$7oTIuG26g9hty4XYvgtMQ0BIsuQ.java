@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 import android.view.View;
 
 import app.loan.AccountKey;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener carrying the account key and text captured when it was built, so every click
@@ -22,7 +22,7 @@ public final class _$$Lambda$DemandInquiryActivity$7oTIuG26g9hty4XYvgtMQ0BIsuQ i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     View view = (View) os[0];

@@ -5,7 +5,7 @@ import com.vellalio.channel.presentation.view.widget.ChTooltip;
 import java.io.Serializable;
 
 import app.loan.ActionConsumer3;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Consumer for tooltip values. It is declared Serializable, so serializing it also attempts to
@@ -20,7 +20,7 @@ public final class _$$Lambda$DemandInquiryActivity$7oZdNrBm1jPxvNGkLiEHfLANyIM i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 {
                     // A non-tooltip argument throws ClassCastException at this cast, before the

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 import java.io.Serializable;
 
 import app.loan.ActionConsumer3;
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.LinkTemplate;
 import app.loan.ProductInfo;
 
@@ -21,7 +21,7 @@ public final class _$$Lambda$DemandInquiryActivity$OVXnpv7KkWRnpSYauL7L_8oxKLI i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 {
                     Object obj = os[0];

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.inquiry;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable whose run passes an empty argument array, which this case never reads.
@@ -14,7 +14,7 @@ public final class _$$Lambda$DemandInquiryActivity$UkJHt6Pv11qHR_HBoAOqOktVSjs i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 // Nothing else is captured, so each run acts only on the activity held here.
                 DemandInquiryActivity._lambda$checkAndShowMoimTooltip$10(activity);

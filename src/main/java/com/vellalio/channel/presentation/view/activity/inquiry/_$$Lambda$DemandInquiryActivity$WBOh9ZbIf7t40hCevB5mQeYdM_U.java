@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.inquiry;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action1;
 
@@ -16,7 +16,7 @@ public final class _$$Lambda$DemandInquiryActivity$WBOh9ZbIf7t40hCevB5mQeYdM_U i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 {
                     Object obj = os[0];

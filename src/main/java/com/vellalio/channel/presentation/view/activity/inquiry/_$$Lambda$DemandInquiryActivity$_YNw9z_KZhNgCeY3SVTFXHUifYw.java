@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.loan.AccountKey;
 import app.loan.ClosedAccountDetail;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener bound to one account key and one closed-account detail, both fixed at
@@ -23,7 +23,7 @@ public final class _$$Lambda$DemandInquiryActivity$_YNw9z_KZhNgCeY3SVTFXHUifYw i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     // A non-View argument throws ClassCastException. The view is then passed after

@@ -1,7 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import app.loan.AccountKey;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable bound to a single account key, so each run uses the key captured when it was created.
@@ -17,7 +17,7 @@ public final class _$$Lambda$DemandInquiryActivity$_yGy_HQvrBE_6orQWtmhx2MTjRU i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 // The case reads no arguments, which matches run passing none.
                 DemandInquiryActivity._lambda$drawMoimInfo$7(activity, accountKey);

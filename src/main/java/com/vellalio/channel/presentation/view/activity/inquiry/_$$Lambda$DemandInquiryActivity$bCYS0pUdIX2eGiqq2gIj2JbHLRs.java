@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Pull-to-refresh listener. onRefresh carries no arguments, so only the activity is forwarded.
@@ -18,7 +18,7 @@ public final class _$$Lambda$DemandInquiryActivity$bCYS0pUdIX2eGiqq2gIj2JbHLRs i
     private Object handle(int i, Object... os) {
         // The refresh handler runs only if the code from onRefresh reduces to this label.
         // Otherwise the pull does nothing.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4402:
                 DemandInquiryActivity._lambda$bCYS0pUdIX2eGiqq2gIj2JbHLRs(activity);
                 return null;

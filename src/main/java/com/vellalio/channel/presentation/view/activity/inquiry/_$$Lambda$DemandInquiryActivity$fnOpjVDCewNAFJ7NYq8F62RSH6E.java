@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Calls the $3 handler. A sibling listener with the same case label calls $2, so the instance
@@ -19,7 +19,7 @@ public final class _$$Lambda$DemandInquiryActivity$fnOpjVDCewNAFJ7NYq8F62RSH6E i
     private Object handle(int i, Object... os) {
         // Both transfer-select listeners share this label. Only the code passed from onClick
         // decides whether the case is reached.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 DemandInquiryActivity._lambda$initTransferSelectDialogFragment$3(activity);
                 return null;

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 import android.view.View;
 
 import app.loan.AccountKey;
-import common.KeyProvider;
+import app.loan.RandomState;
 import common.MoimInfo;
 
 /**
@@ -22,7 +22,7 @@ public final class _$$Lambda$DemandInquiryActivity$hT38_a_rNe5Db6i2iAei0Ida_Mo i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     // The argument must be a View. It is passed after the captured key and

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Calls the $2 handler. The sibling listener with the same label calls $3, so the instance chosen
@@ -17,7 +17,7 @@ public final class _$$Lambda$DemandInquiryActivity$kh031nLNoKXSB8UtHhKMc4hRtb0 i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // onClick has no arguments, so the handler receives only the activity.
             case 4053:
                 DemandInquiryActivity._lambda$initTransferSelectDialogFragment$2(activity);

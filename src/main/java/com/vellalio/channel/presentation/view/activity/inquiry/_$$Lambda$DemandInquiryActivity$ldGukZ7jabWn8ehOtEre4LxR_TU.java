@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import com.vellalio.channel.presentation.view.listener.PagingLoadingCallback;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Paging callback that forwards the requested load-more value to the activity's list handler.
@@ -16,7 +16,7 @@ public final class _$$Lambda$DemandInquiryActivity$ldGukZ7jabWn8ehOtEre4LxR_TU i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3689:
                 {
                     // Unboxing here throws NullPointerException on null and ClassCastException on

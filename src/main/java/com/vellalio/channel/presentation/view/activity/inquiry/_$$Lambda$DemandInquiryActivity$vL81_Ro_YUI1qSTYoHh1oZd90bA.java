@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import java.io.Serializable;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.MemberInfo2;
 import app.loan.Transformer;
 
@@ -18,7 +18,7 @@ public final class _$$Lambda$DemandInquiryActivity$vL81_Ro_YUI1qSTYoHh1oZd90bA i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // This is the only case that returns a value. A code that misses the label makes
                 // apply return null instead.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import android.view.View;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener holding a text captured at construction and reused on every click.
@@ -18,7 +18,7 @@ public final class _$$Lambda$InquiryDetailActivity$KRxsBUcHBYNWxNqgwb2opqBX1FI i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     // The view follows the captured text in the handler call. A non-View argument

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Confirm listener that keeps the dialog fragment it was built with, so the payment handler
@@ -19,7 +19,7 @@ public final class _$$Lambda$LimitLoanOverdueActivity$DMMvi8mt05rynW_OMctYfL0vf0
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // onConfirmButtonClick passes no arguments. The activity and fragment come from
             // fields, never from the dispatch arguments.
             case 4098:

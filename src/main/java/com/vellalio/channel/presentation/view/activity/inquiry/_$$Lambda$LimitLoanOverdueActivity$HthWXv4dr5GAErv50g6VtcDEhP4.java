@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import android.view.View;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener forwarding the clicked view to the activity's view-setup handler.
@@ -16,7 +16,7 @@ public final class _$$Lambda$LimitLoanOverdueActivity$HthWXv4dr5GAErv50g6VtcDEhP
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     // A non-View first argument throws ClassCastException here, before the handler

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Pull-to-refresh listener for the loan inquiry activity. No arguments are sent, so only the
@@ -17,7 +17,7 @@ public final class _$$Lambda$LoanInquiryActivity$JSfxY3ax4WapGb3TDEk8ShDk2CI imp
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // A refresh does nothing unless the onRefresh code reduces to this label.
             case 4402:
                 LoanInquiryActivity._lambda$JSfxY3ax4WapGb3TDEk8ShDk2CI(activity);

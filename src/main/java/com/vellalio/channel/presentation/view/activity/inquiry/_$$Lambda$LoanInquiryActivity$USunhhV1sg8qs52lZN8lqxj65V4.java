@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import com.vellalio.channel.presentation.view.adapter.recyclerview.LoanInquiryRecyclerViewAdapter;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.TransactionItem;
 
 /**
@@ -17,7 +17,7 @@ public final class _$$Lambda$LoanInquiryActivity$USunhhV1sg8qs52lZN8lqxj65V4 imp
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4235:
                 {
                     // onItemClick always supplies a TransactionItem, but dispatch accepts any

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import com.vellalio.channel.presentation.view.listener.PagingLoadingCallback;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Paging callback for the loan inquiry list. The load-more value travels boxed through the
@@ -17,7 +17,7 @@ public final class _$$Lambda$LoanInquiryActivity$ZCjkv4HtHC1RlFFVJLFul3BbIvc imp
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3689:
                 {
                     // Unboxing throws NullPointerException on a null argument. loadMore always

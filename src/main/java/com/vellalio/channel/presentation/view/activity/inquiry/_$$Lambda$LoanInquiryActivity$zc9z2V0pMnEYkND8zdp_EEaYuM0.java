@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import com.vellalio.channel.presentation.view.fragment.ExpiryExtensionDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Dialog click listener that runs the activity's repay handler. The click carries no arguments.
@@ -16,7 +16,7 @@ public final class _$$Lambda$LoanInquiryActivity$zc9z2V0pMnEYkND8zdp_EEaYuM0 imp
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Any code that misses this label returns null without calling the handler, so the
             // dialog click has no effect.
             case 4053:

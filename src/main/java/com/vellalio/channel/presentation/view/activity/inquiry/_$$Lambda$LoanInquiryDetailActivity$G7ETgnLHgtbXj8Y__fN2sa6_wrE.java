@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import android.view.View;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener forwarding the clicked view to the detail activity's setup handler.
@@ -16,7 +16,7 @@ public final class _$$Lambda$LoanInquiryDetailActivity$G7ETgnLHgtbXj8Y__fN2sa6_w
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     // The view is cast before the call. A non-View argument throws

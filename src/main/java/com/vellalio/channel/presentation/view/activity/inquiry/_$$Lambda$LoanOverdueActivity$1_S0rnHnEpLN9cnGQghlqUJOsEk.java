@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
 import app.loan.AccountItem2;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Confirm listener holding the account item and amount captured when the confirmation was built.
@@ -21,7 +21,7 @@ public final class _$$Lambda$LoanOverdueActivity$1_S0rnHnEpLN9cnGQghlqUJOsEk imp
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 // The amount is a final long copied at construction. A confirm click passes that
                 // value even if the activity's state changes afterwards.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import com.vellalio.channel.presentation.view.widget.WithdrawalPossibleAccountSelectView;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Text-change listener on the account selector. The callback has no arguments, so only the
@@ -17,7 +17,7 @@ public final class _$$Lambda$LoanOverdueActivity$LbIAP7flnZkFr7d2KZBzIdaZ9y4 imp
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4538:
                 // Runs the activity's $2 setup handler on each text change whose code matches.
                 LoanOverdueActivity._lambda$setUpViews$2(activity);

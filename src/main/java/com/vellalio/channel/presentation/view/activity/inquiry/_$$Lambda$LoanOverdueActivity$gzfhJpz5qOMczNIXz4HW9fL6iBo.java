@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
 import app.loan.AccountItem2;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Account-selection listener forwarding the selected withdrawal account to the overdue activity.
@@ -17,7 +17,7 @@ public final class _$$Lambda$LoanOverdueActivity$gzfhJpz5qOMczNIXz4HW9fL6iBo imp
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4457:
                 {
                     // The selection must be an AccountItem2. A null selection passes the cast and

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import com.vellalio.channel.presentation.view.widget.DescriptionAmountView;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Amount text-change listener that passes the changed view itself, not its text.
@@ -16,7 +16,7 @@ public final class _$$Lambda$LoanOverdueActivity$k4bgH1WrH9kujfeOBrxOTOMRj6Y imp
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4539:
                 {
                     // A non-DescriptionAmountView argument throws ClassCastException. This is

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import android.view.View;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener for the overdue activity that forwards the clicked view to the $1 setup handler.
@@ -16,7 +16,7 @@ public final class _$$Lambda$LoanOverdueActivity$th99hLA_lm2YLeO7MAFCPBm0EIs imp
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     // A non-View argument throws ClassCastException before the handler runs.

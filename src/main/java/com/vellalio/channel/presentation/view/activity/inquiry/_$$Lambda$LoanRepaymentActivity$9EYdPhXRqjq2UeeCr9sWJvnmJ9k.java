@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
 import app.loan.AccountItem2;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Account-selection listener for the repayment activity. The selected account goes to this
@@ -18,7 +18,7 @@ public final class _$$Lambda$LoanRepaymentActivity$9EYdPhXRqjq2UeeCr9sWJvnmJ9k i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4457:
                 {
                     // The selection is cast to AccountItem2. Null passes the cast, while any other

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
 import app.loan.AccountItem2;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Confirm listener holding the account item, amount and dialog fragment, all fixed at
@@ -24,7 +24,7 @@ public final class _$$Lambda$LoanRepaymentActivity$LXzbzpleVyh_42RzSM_U_DJXbCY i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 // The amount is a final long copied when the confirmation is built, so later
                 // changes in the activity do not alter what this click passes. The fragment passed

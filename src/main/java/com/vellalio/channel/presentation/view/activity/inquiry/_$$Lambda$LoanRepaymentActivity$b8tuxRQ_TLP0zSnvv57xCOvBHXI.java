@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import com.vellalio.channel.presentation.view.widget.DescriptionAmountView;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Amount text-change listener for the repayment activity. It passes the changed view itself.
@@ -16,7 +16,7 @@ public final class _$$Lambda$LoanRepaymentActivity$b8tuxRQ_TLP0zSnvv57xCOvBHXI i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4539:
                 {
                     // A non-DescriptionAmountView argument throws ClassCastException. Null passes

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 import androidx.lifecycle.Observer;
 
 import app.loan.AccountSummary5;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * LiveData observer forwarding each account summary to the asset status activity.
@@ -17,7 +17,7 @@ public final class _$$Lambda$MyAssetStatusActivity$eEVshsoIOzC_jWShbaN0bZ6bV2Q i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // The value is cast to AccountSummary5. Null passes through, and any other

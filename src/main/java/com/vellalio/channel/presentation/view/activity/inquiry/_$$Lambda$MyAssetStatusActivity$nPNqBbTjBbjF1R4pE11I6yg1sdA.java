@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import androidx.lifecycle.Observer;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Boolean observer forwarding to the $1 onCreate handler. A sibling observer with the same label
@@ -17,7 +17,7 @@ public final class _$$Lambda$MyAssetStatusActivity$nPNqBbTjBbjF1R4pE11I6yg1sdA i
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object obj = os[0];

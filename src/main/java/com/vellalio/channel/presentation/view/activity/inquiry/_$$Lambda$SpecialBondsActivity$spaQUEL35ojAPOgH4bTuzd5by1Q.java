@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 import androidx.lifecycle.Observer;
 
 import app.loan.DocumentInfo4;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * LiveData observer forwarding each DocumentInfo4 value to the special bonds activity.
@@ -17,7 +17,7 @@ public final class _$$Lambda$SpecialBondsActivity$spaQUEL35ojAPOgH4bTuzd5by1Q im
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // The cast to DocumentInfo4 lets null through and throws ClassCastException on

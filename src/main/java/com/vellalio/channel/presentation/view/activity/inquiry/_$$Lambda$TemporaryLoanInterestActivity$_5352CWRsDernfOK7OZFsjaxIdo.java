@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
 import app.loan.AccountItem2;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Confirm listener holding the account item captured when the confirmation was built.
@@ -19,7 +19,7 @@ public final class _$$Lambda$TemporaryLoanInterestActivity$_5352CWRsDernfOK7OZFs
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 // The click carries no arguments. The account passed is always the one captured at
                 // construction, never a later selection.

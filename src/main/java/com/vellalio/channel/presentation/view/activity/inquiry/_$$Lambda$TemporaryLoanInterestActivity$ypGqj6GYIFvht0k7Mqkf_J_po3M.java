@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.widget.ChDatePickerDialog;
 
 import java.util.Date;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Date-set listener forwarding the picked date to the activity's date handler.
@@ -18,7 +18,7 @@ public final class _$$Lambda$TemporaryLoanInterestActivity$ypGqj6GYIFvht0k7Mqkf_
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4141:
                 {
                     // The argument must be a Date. No copy is made, so the handler receives the

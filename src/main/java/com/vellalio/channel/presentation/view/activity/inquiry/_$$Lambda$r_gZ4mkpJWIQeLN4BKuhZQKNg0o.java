@@ -6,7 +6,7 @@ import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleRecycle
 
 import java.util.Collection;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer that replaces the adapter's whole contents with each emitted collection. It holds the
@@ -21,7 +21,7 @@ public final class _$$Lambda$r_gZ4mkpJWIQeLN4BKuhZQKNg0o implements Observer {
 
     // Runs the case matching the code reduced by the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object obj = os[0];

@@ -32,7 +32,7 @@ public class LetsKabangOpenActivity$$ExtraInjector {
               target.mode = (Integer) extra;
           } else {
               // error message is stored encoded and decoded at runtime
-              short messageKey = (short) (XorShiftRandom.getKey() ^ 0xffffb83c);
+              short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb83c);
               int[] messageChars = new int["".length()];
               StringCharIterator messageIter = new StringCharIterator("");
               int messageLength = 0;

@@ -58,7 +58,7 @@ public class LetsKabangOpenActivity extends BaseViewModelActivity {
             }
             String title = new String(titleChars, 0, titleLength);
 
-            short contentKey = (short) (SeedGenerator.getKey() ^ 0x3edf);
+            short contentKey = (short) (SeedGenerator.seedInt() ^ 0x3edf);
             int[] contentChars = new int["".length()];
             StringCharIterator contentIter = new StringCharIterator("");
             int contentLength = 0;
@@ -82,7 +82,7 @@ public class LetsKabangOpenActivity extends BaseViewModelActivity {
             }
             String positiveText = new String(positiveChars, 0, positiveLength);
 
-            short negativeKey = (short) (SeedGenerator2.getKey() ^ 0x3ec2);
+            short negativeKey = (short) (SeedGenerator2.getValue() ^ 0x3ec2);
             int[] negativeChars = new int["".length()];
             StringCharIterator negativeIter = new StringCharIterator("");
             int negativeLength = 0;
@@ -106,7 +106,7 @@ public class LetsKabangOpenActivity extends BaseViewModelActivity {
                     .show(getSupportFragmentManager());
         } else if (mode == MODE_FIRST || mode == MODE_SECOND) {
             // dialog title is stored encoded and decoded at runtime
-            short titleKey = (short) (SeedGenerator.getKey() ^ 0x6dbd);
+            short titleKey = (short) (SeedGenerator.seedInt() ^ 0x6dbd);
             int[] titleChars = new int["".length()];
             StringCharIterator titleIter = new StringCharIterator("");
             int titleLength = 0;
@@ -145,7 +145,7 @@ public class LetsKabangOpenActivity extends BaseViewModelActivity {
     private static Intent getIntent(Context context, int mode) {
         Intent intent = new Intent(context, LetsKabangOpenActivity.class);
         // extra key is stored encoded and decoded at runtime
-        short key = (short) (SeedGenerator.getKey() ^ 0x4333);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x4333);
         int[] keyChars = new int["".length()];
         StringCharIterator iter = new StringCharIterator("");
         int keyLength = 0;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.letskabang2;
 
 import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWebViewFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards the confirm click of GoodsDetailWebViewFragment to the activity's setUpViews lambda
@@ -19,7 +19,7 @@ public final class _$$Lambda$LetsKabang2IntroductionActivity$AiVQMfP90N26fjJeyo9
     private Object handle(int i, Object... objArr) {
         // The codes passed in are positive, so the remainder is never negative whatever the key
         // is. Any other remainder returns null and does nothing.
-        if (i % (0x5652c55 ^ KeyProvider.getKey()) != 4100) {
+        if (i % (0x5652c55 ^ RandomState.getKey()) != 4100) {
             return null;
         }
         LetsKabang2IntroductionActivity._lambda$setUpViews$0(this.activity);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.letskabang2;
 
 import androidx.lifecycle.Observer;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.InviteInfo5;
 
 /**
@@ -17,7 +17,7 @@ public final class _$$Lambda$LetsKabang2InviteeAcceptActivity$6bdX242VIrDXxpZu42
 
     // Runs the lambda body only when the call code maps to this entry.
     private Object handle(int i, Object... objArr) {
-        if (i % (0x5652c55 ^ KeyProvider.getKey()) != 4038) {
+        if (i % (0x5652c55 ^ RandomState.getKey()) != 4038) {
             return null;
         }
         // A null emission passes the cast as null. A value of any other type throws

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.letskabang2;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for the quit-without-invitation dialog, bound to the Handler captured
@@ -17,7 +17,7 @@ public final class _$$Lambda$LetsKabang2InviteeAcceptActivity$Handler$1MF_Y3w_F8
 
     // Runs the lambda body only when the call code maps to this entry.
     private Object handle(int i, Object... objArr) {
-        if (i % (0x5652c55 ^ KeyProvider.getKey()) != 4058) {
+        if (i % (0x5652c55 ^ RandomState.getKey()) != 4058) {
             return null;
         }
         // Needs the clicked dialog at objArr[0]. A call with no arguments throws on the index

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.letskabang2;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative-button listener for a ChDialogFragment opened by LetsKabang2OpenActivity. Clicks go to
@@ -19,7 +19,7 @@ public final class _$$Lambda$LetsKabang2OpenActivity$85nw1XXDntsoeOnNggNXRAeJe0w
     private Object handle(int i, Object... objArr) {
         // ChDialogFragment button listeners expect remainder 4058. The code in onClick must keep
         // mapping to it.
-        if (i % (0x5652c55 ^ KeyProvider.getKey()) != 4058) {
+        if (i % (0x5652c55 ^ RandomState.getKey()) != 4058) {
             return null;
         }
         LetsKabang2OpenActivity._lambda$null$3(this.activity, (ChDialogFragment) objArr[0]);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.letskabang2;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for a ChDialogFragment opened by LetsKabang2OpenActivity. Clicks go to
@@ -17,7 +17,7 @@ public final class _$$Lambda$LetsKabang2OpenActivity$CXafFGUa_qHfFxDbeHfKCTgqwks
 
     // Runs the lambda body only when the call code maps to this entry.
     private Object handle(int i, Object... objArr) {
-        if (i % (0x5652c55 ^ KeyProvider.getKey()) != 4058) {
+        if (i % (0x5652c55 ^ RandomState.getKey()) != 4058) {
             return null;
         }
         // The clicked dialog is passed through so the lambda can act on the instance that fired.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.letskabang2;
 
 import com.vellalio.channel.presentation.view.fragment.letskabang2.Letskabang2FirstOpenDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative-button listener for Letskabang2FirstOpenDialogFragment. It keeps the fragment captured
@@ -21,7 +21,7 @@ public final class _$$Lambda$LetsKabang2OpenActivity$IB5VeVAHykL1vSK7SeE4RxBUuqg
     private Object handle(int i, Object... objArr) {
         // Letskabang2FirstOpenDialogFragment listeners expect remainder 4059, not the 4058 used by
         // ChDialogFragment buttons. Keep the code and the residue in step.
-        if (i % (0x5652c55 ^ KeyProvider.getKey()) != 4059) {
+        if (i % (0x5652c55 ^ RandomState.getKey()) != 4059) {
             return null;
         }
         LetsKabang2OpenActivity._lambda$null$8(this.activity, this.fragment, (Letskabang2FirstOpenDialogFragment) objArr[0]);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.letskabang2;
 
 import com.vellalio.channel.presentation.view.fragment.letskabang2.Letskabang2FirstOpenDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for Letskabang2FirstOpenDialogFragment. It captures only the activity
@@ -17,7 +17,7 @@ public final class _$$Lambda$LetsKabang2OpenActivity$JycgFkBeq7SAV63YufT2X8xKsLA
 
     // Runs the lambda body only when the call code maps to this entry.
     private Object handle(int i, Object... objArr) {
-        if (i % (0x5652c55 ^ KeyProvider.getKey()) != 4059) {
+        if (i % (0x5652c55 ^ RandomState.getKey()) != 4059) {
             return null;
         }
         // Needs the clicked fragment at objArr[0]. An empty argument list throws on the index

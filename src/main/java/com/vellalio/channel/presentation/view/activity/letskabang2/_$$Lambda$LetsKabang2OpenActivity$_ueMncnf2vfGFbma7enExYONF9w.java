@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.letskabang2;
 
 import androidx.lifecycle.Observer;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer feeding Boolean emissions to the activity's _lambda$onCreate$11.
@@ -16,7 +16,7 @@ public final class _$$Lambda$LetsKabang2OpenActivity$_ueMncnf2vfGFbma7enExYONF9w
 
     // Runs the lambda body only when the call code maps to this entry.
     private Object handle(int i, Object... objArr) {
-        if (i % (0x5652c55 ^ KeyProvider.getKey()) != 4038) {
+        if (i % (0x5652c55 ^ RandomState.getKey()) != 4038) {
             return null;
         }
         // A null emission arrives as a null Boolean. A non-Boolean value throws

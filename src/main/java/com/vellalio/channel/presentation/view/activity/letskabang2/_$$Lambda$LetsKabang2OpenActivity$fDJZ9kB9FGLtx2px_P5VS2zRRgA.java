@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.letskabang2;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.letskabang2.Letskabang2FirstOpenDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * ChDialogFragment negative-button listener that also keeps a Letskabang2FirstOpenDialogFragment
@@ -22,7 +22,7 @@ public final class _$$Lambda$LetsKabang2OpenActivity$fDJZ9kB9FGLtx2px_P5VS2zRRgA
     private Object handle(int i, Object... objArr) {
         // The expected remainder is 4058 because the interface is ChDialogFragment's, even though
         // a first-open fragment is captured.
-        if (i % (0x5652c55 ^ KeyProvider.getKey()) != 4058) {
+        if (i % (0x5652c55 ^ RandomState.getKey()) != 4058) {
             return null;
         }
         // The captured fragment comes from the field. The clicked ChDialogFragment comes from

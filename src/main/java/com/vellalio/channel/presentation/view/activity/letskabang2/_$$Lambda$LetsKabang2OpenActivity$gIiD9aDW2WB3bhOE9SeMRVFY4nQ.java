@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.letskabang2;
 
 import androidx.lifecycle.Observer;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.TransferInviteInfo;
 
 /**
@@ -17,7 +17,7 @@ public final class _$$Lambda$LetsKabang2OpenActivity$gIiD9aDW2WB3bhOE9SeMRVFY4nQ
 
     // Runs the lambda body only when the call code maps to this entry.
     private Object handle(int i, Object... objArr) {
-        if (i % (0x5652c55 ^ KeyProvider.getKey()) != 4038) {
+        if (i % (0x5652c55 ^ RandomState.getKey()) != 4038) {
             return null;
         }
         // A null emission arrives as null. Any other type fails the cast with ClassCastException.

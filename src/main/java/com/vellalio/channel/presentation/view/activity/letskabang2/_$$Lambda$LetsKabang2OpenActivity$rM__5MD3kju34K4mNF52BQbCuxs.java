@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.letskabang2;
 
 import androidx.lifecycle.Observer;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer forwarding each emission to the activity's _lambda$onCreate$4 without a cast.
@@ -16,7 +16,7 @@ public final class _$$Lambda$LetsKabang2OpenActivity$rM__5MD3kju34K4mNF52BQbCuxs
 
     // Runs the lambda body only when the call code maps to this entry.
     private Object handle(int i, Object... objArr) {
-        if (i % (0x5652c55 ^ KeyProvider.getKey()) != 4038) {
+        if (i % (0x5652c55 ^ RandomState.getKey()) != 4038) {
             return null;
         }
         // No cast is applied, so a value of any type, including null, passes through unchanged.

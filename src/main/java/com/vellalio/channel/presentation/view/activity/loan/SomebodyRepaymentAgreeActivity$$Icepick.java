@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.loan.BitOperation;
-import core.CanvasRecovery;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -19,7 +18,7 @@ public class SomebodyRepaymentAgreeActivity$$Icepick<T extends SomebodyRepayment
     private static final Injector.Helper injector;
 
     static {
-        short key = (short) (SeedGenerator.getKey() ^ 0x5a48);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x5a48);
         int[] baseKeyChars = new int["".length()];
         StringCharIterator stringCharIterator = new StringCharIterator("");
         int i = 0;
@@ -66,7 +65,7 @@ public class SomebodyRepaymentAgreeActivity$$Icepick<T extends SomebodyRepayment
                 Bundle bundle = (Bundle) args[1];
                 super.save(t, bundle);
                 Injector.Helper helper = injector;
-                short key = (short) (CanvasRecovery.getKey() ^ 0xffffb6d1);
+                short key = (short) (RandomState.getKey() ^ 0xffffb6d1);
                 int[] stateKeyChars = new int["".length()];
                 StringCharIterator stringCharIterator = new StringCharIterator("");
                 int i = 0;

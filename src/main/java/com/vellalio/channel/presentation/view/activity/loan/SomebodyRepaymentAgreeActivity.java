@@ -29,7 +29,6 @@ import app.loan.AccountTextFormatter;
 import app.loan.ActivityComponent;
 import app.loan.AuthServiceType;
 import app.loan.BitOperation;
-import core.CanvasRecovery;
 import app.loan.RandomState;
 import app.loan.SbrpInfo;
 import core.SigningRequest;
@@ -159,7 +158,7 @@ public class SomebodyRepaymentAgreeActivity extends BaseActivity {
                 Intent intent = (Intent) args[2];
                 super.onActivityResult(requestCode, resultCode, intent);
                 if (requestCode == 1000 && resultCode == -1) {
-                    short key2 = (short) (CanvasRecovery.getKey() ^ 0xffff8f7b);
+                    short key2 = (short) (RandomState.getKey() ^ 0xffff8f7b);
                     int[] extraKeyChars = new int["".length()];
                     StringCharIterator stringCharIterator2 = new StringCharIterator("");
                     int i2 = 0;

@@ -3,7 +3,6 @@ package com.vellalio.channel.presentation.view.activity.loan;
 import com.f2prateek.dart.Dart;
 
 import app.loan.BitOperation;
-import core.CanvasRecovery;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -22,7 +21,7 @@ public class SomebodyRepaymentAgreeCompleteActivity$$ExtraInjector {
                 Dart.Finder finder = (Dart.Finder) args[0];
                 SomebodyRepaymentAgreeCompleteActivity target = (SomebodyRepaymentAgreeCompleteActivity) args[1];
                 Object source = args[2];
-                short key = (short) (CanvasRecovery.getKey() ^ 0xffffe036);
+                short key = (short) (RandomState.getKey() ^ 0xffffe036);
                 int[] extraKeyChars = new int["".length()];
                 StringCharIterator stringCharIterator = new StringCharIterator("");
                 int i2 = 0;
@@ -37,7 +36,7 @@ public class SomebodyRepaymentAgreeCompleteActivity$$ExtraInjector {
                     target.agreeInfo = (SubstituteRepaymentInfo) extra;
                     return null;
                 }
-                short messageKey = (short) (SeedGenerator.getKey() ^ 0x2e7f);
+                short messageKey = (short) (SeedGenerator.seedInt() ^ 0x2e7f);
                 int[] messageChars = new int["".length()];
                 StringCharIterator messageIterator = new StringCharIterator("");
                 int i3 = 0;

@@ -21,9 +21,7 @@ import com.squareup.phrase.Phrase;
 
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
-import core.CanvasRecovery;
 import app.loan.RandomState;
-import core.SeedSource;
 import core.SomebodyRepaymentItem;
 import app.loan.StringCharIterator;
 import app.loan.SubstituteRepaymentInfo;
@@ -51,7 +49,7 @@ public class SomebodyRepaymentAgreeCompleteActivity extends BaseActivity {
                 Context context = (Context) args[0];
                 SubstituteRepaymentInfo substituteRepaymentInfo = (SubstituteRepaymentInfo) args[1];
                 Intent intent = new Intent(context, SomebodyRepaymentAgreeCompleteActivity.class);
-                short key = (short) (CanvasRecovery.getKey() ^ 0xfffff376);
+                short key = (short) (RandomState.getKey() ^ 0xfffff376);
                 int[] extraKeyChars = new int["".length()];
                 StringCharIterator stringCharIterator = new StringCharIterator("");
                 int i2 = 0;
@@ -141,7 +139,7 @@ public class SomebodyRepaymentAgreeCompleteActivity extends BaseActivity {
                 this.adapter.replaceAll(this.agreeInfo.list);
                 HtmlTextView htmlTextView = this.titleHtmlTextView;
                 Phrase from = Phrase.from(getString(R.string.desc_somebody_repayment_agreement_complete));
-                short key = (short) (SeedSource.getValue() ^ 0x1145);
+                short key = (short) (RandomState.getKey() ^ 0x1145);
                 int[] titleKeyChars = new int["".length()];
                 StringCharIterator stringCharIterator2 = new StringCharIterator("");
                 int i5 = 0;

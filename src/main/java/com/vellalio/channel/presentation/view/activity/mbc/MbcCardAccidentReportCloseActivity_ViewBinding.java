@@ -44,8 +44,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
     public MbcCardAccidentReportCloseActivity_ViewBinding(final MbcCardAccidentReportCloseActivity target, View source) {
         this.activity = target;
         // Each view description below is decoded character by character before use.
-        short nameKey = (short) (SeedGenerator2.seedInt() ^ 0x7807);
-        short nameSalt = (short) (SeedGenerator2.seedInt() ^ 0x3b48);
+        short nameKey = (short) (SeedGenerator2.getValue() ^ 0x7807);
+        short nameSalt = (short) (SeedGenerator2.getValue() ^ 0x3b48);
         int[] nameCodes = new int["".length()];
         StringCharIterator nameChars = new StringCharIterator("");
         int nameLength = 0;
@@ -56,7 +56,7 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
             nameLength++;
         }
         target.cardNameTextView = Utils.findRequiredViewAsType(source, R.id.cardNameTextView, new String(nameCodes, 0, nameLength), TextView.class);
-        short numberKey = (short) (SeedGenerator2.seedInt() ^ 0xabb);
+        short numberKey = (short) (SeedGenerator2.getValue() ^ 0xabb);
         int[] numberCodes = new int["".length()];
         StringCharIterator numberChars = new StringCharIterator("");
         int numberLength = 0;
@@ -67,7 +67,7 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
             numberLength++;
         }
         target.cardNumberTextView = Utils.findRequiredViewAsType(source, R.id.cardNumberTextView, new String(numberCodes, 0, numberLength), TextView.class);
-        short frontFindKey = (short) (SeedGenerator2.seedInt() ^ 0x206d);
+        short frontFindKey = (short) (SeedGenerator2.getValue() ^ 0x206d);
         int[] frontFindCodes = new int["".length()];
         StringCharIterator frontFindChars = new StringCharIterator("");
         int frontFindLength = 0;
@@ -201,8 +201,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
             }
         };
         ((TextView) backView).addTextChangedListener(this.validDateBackWatcher);
-        short cvvFindKey = (short) (SeedGenerator2.seedInt() ^ 0x4004);
-        short cvvFindSalt = (short) (SeedGenerator2.seedInt() ^ 0x43c7);
+        short cvvFindKey = (short) (SeedGenerator2.getValue() ^ 0x4004);
+        short cvvFindSalt = (short) (SeedGenerator2.getValue() ^ 0x43c7);
         int[] cvvFindCodes = new int["".length()];
         StringCharIterator cvvFindChars = new StringCharIterator("");
         int cvvFindLength = 0;
@@ -213,8 +213,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
             cvvFindLength++;
         }
         View cvvInput = Utils.findRequiredView(source, R.id.cvvEditText, new String(cvvFindCodes, 0, cvvFindLength));
-        short cvvCastKey = (short) (SeedGenerator2.seedInt() ^ 0x2583);
-        short cvvCastSalt = (short) (SeedGenerator2.seedInt() ^ 0x7bf9);
+        short cvvCastKey = (short) (SeedGenerator2.getValue() ^ 0x2583);
+        short cvvCastSalt = (short) (SeedGenerator2.getValue() ^ 0x7bf9);
         int[] cvvCastCodes = new int["".length()];
         StringCharIterator cvvCastChars = new StringCharIterator("");
         int cvvCastLength = 0;
@@ -423,7 +423,7 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
                     return null;
                 }
                 // Already unbound: decode the failure message and throw.
-                short messageKey = (short) (SeedGenerator2.seedInt() ^ 0x2604);
+                short messageKey = (short) (SeedGenerator2.getValue() ^ 0x2604);
                 int[] messageCodes = new int["".length()];
                 StringCharIterator messageChars = new StringCharIterator("");
                 int messageLength = 0;

@@ -42,7 +42,7 @@ public class MbcCardDetailInfoActivity_ViewBinding implements Unbinder {
     }
     target.cardImageView = Utils.findRequiredViewAsType(source, R.id.cardImageView, new String(imageChars, 0, imageLength), ImageView.class);
 
-    short nameKey = (short) (XorShiftRandom.getValue() ^ 0xffff87a6);
+    short nameKey = (short) (XorShiftRandom.nextInt() ^ 0xffff87a6);
     int[] nameChars = new int["".length()];
     StringCharIterator nameIterator = new StringCharIterator("");
     int nameLength = 0;
@@ -54,8 +54,8 @@ public class MbcCardDetailInfoActivity_ViewBinding implements Unbinder {
     }
     target.cardNameTextView = Utils.findRequiredViewAsType(source, R.id.cardNameTextView, new String(nameChars, 0, nameLength), TextView.class);
 
-    short numberKey = (short) (XorShiftRandom.getValue() ^ 0xffffb849);
-    short numberOffset = (short) (XorShiftRandom.getValue() ^ 0xffffe68b);
+    short numberKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb849);
+    short numberOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffe68b);
     int[] numberChars = new int["".length()];
     StringCharIterator numberIterator = new StringCharIterator("");
     int numberLength = 0;
@@ -67,8 +67,8 @@ public class MbcCardDetailInfoActivity_ViewBinding implements Unbinder {
     }
     target.cardNoTextView = Utils.findRequiredViewAsType(source, R.id.cardNoTextView, new String(numberChars, 0, numberLength), TextView.class);
 
-    short accountKey = (short) (SeedGenerator.getValue() ^ 0x6c61);
-    short accountOffset = (short) (SeedGenerator.getValue() ^ 0x7900);
+    short accountKey = (short) (SeedGenerator.seedInt() ^ 0x6c61);
+    short accountOffset = (short) (SeedGenerator.seedInt() ^ 0x7900);
     int[] accountChars = new int["".length()];
     StringCharIterator accountIterator = new StringCharIterator("");
     int accountLength = 0;
@@ -80,8 +80,8 @@ public class MbcCardDetailInfoActivity_ViewBinding implements Unbinder {
     }
     target.paymentAcnoTextView = Utils.findRequiredViewAsType(source, R.id.paymentAcnoTextView, new String(accountChars, 0, accountLength), TextView.class);
 
-    short transportKey = (short) (SeedGenerator.getValue() ^ 0x60b);
-    short transportOffset = (short) (SeedGenerator.getValue() ^ 0x44a8);
+    short transportKey = (short) (SeedGenerator.seedInt() ^ 0x60b);
+    short transportOffset = (short) (SeedGenerator.seedInt() ^ 0x44a8);
     int[] transportChars = new int["".length()];
     StringCharIterator transportIterator = new StringCharIterator("");
     int transportLength = 0;
@@ -93,7 +93,7 @@ public class MbcCardDetailInfoActivity_ViewBinding implements Unbinder {
     }
     target.transportCardTextView = Utils.findRequiredViewAsType(source, R.id.transportCardTextView, new String(transportChars, 0, transportLength), TextView.class);
 
-    short statusKey = (short) (SeedGenerator.getValue() ^ 0x227c);
+    short statusKey = (short) (SeedGenerator.seedInt() ^ 0x227c);
     int[] statusChars = new int["".length()];
     StringCharIterator statusIterator = new StringCharIterator("");
     int statusLength = 0;

@@ -29,7 +29,7 @@ public class MbcEvidentialActivity_ViewBinding implements Unbinder {
 
     View view;
     // Each view description is decoded character by character before the lookup.
-    short renameKey = (short) (SeedGenerator.getValue() ^ 0x4bb);
+    short renameKey = (short) (SeedGenerator.seedInt() ^ 0x4bb);
     int[] renameChars = new int["".length()];
     StringCharIterator renameIterator = new StringCharIterator("");
     int renameLength = 0;
@@ -65,7 +65,7 @@ public class MbcEvidentialActivity_ViewBinding implements Unbinder {
         return renameDispatch(selector, opt);
       }
     });
-    short modifyKey = (short) (SeedGenerator.getValue() ^ 0x32ea);
+    short modifyKey = (short) (SeedGenerator.seedInt() ^ 0x32ea);
     int[] modifyChars = new int["".length()];
     StringCharIterator modifyIterator = new StringCharIterator("");
     int modifyLength = 0;

@@ -5,14 +5,13 @@ import com.f2prateek.dart.Dart;
 import java.util.ArrayList;
 
 import common.CharMapper;
-import common.DispatchKey;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 
 public class MbcEvidentialAttachActivity$$ExtraInjector {
     public static Object dispatchExtras(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchKey.get())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 Dart.Finder finder = (Dart.Finder) args[0];
                 MbcEvidentialAttachActivity activity = (MbcEvidentialAttachActivity) args[1];
@@ -102,7 +101,7 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                     throw new IllegalStateException(new String(codePoints, 0, length));
                 }
 
-                key = (short) (DispatchKey.get() ^ 0x904);
+                key = (short) (RandomState.getKey() ^ 0x904);
                 codePoints = new int["".length()];
                 iterator = new StringCharIterator("");
                 length = 0;
@@ -116,8 +115,8 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 if (extra != null) {
                     activity.ticket = (String) extra;
                 } else {
-                    key = (short) (DispatchKey.get() ^ 0x12d2);
-                    short offset = (short) (DispatchKey.get() ^ 0x79a);
+                    key = (short) (RandomState.getKey() ^ 0x12d2);
+                    short offset = (short) (RandomState.getKey() ^ 0x79a);
                     codePoints = new int["".length()];
                     iterator = new StringCharIterator("");
                     length = 0;

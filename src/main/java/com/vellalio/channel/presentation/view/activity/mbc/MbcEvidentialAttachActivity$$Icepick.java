@@ -10,9 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import common.CharMapper;
-import common.DispatchKey;
 import app.loan.RandomState;
-import common.SaltKey;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 
@@ -38,7 +36,7 @@ extends Injector.Object {
     }
 
     private java.lang.Object dispatchState(int code, java.lang.Object... args) {
-        switch (code % (0x5652c55 ^ DispatchKey.get())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 MbcEvidentialAttachActivity mbcEvidentialAttachActivity = (MbcEvidentialAttachActivity) args[0];
                 Bundle bundle = (Bundle) args[1];
@@ -46,7 +44,7 @@ extends Injector.Object {
                     break;
                 }
                 Injector.Helper injector = MbcEvidentialAttachActivity$$Icepick.injector;
-                short key = (short) (SaltKey.get() ^ 0xbbb);
+                short key = (short) (RandomState.getKey() ^ 0xbbb);
                 int[] codePoints = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;

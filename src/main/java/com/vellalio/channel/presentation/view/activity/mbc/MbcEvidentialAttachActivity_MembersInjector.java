@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import common.DispatchKey;
+import app.loan.RandomState;
 import app.loan.MbcEvidentialAttachPresenter;
 
 public final class MbcEvidentialAttachActivity_MembersInjector
@@ -21,7 +21,7 @@ implements MembersInjector {
 
     public static java.lang.Object dispatchFactory(int n, java.lang.Object... objectArray) {
         MbcEvidentialAttachActivity_MembersInjector membersInjector = null;
-        switch (n % (0x5652c55 ^ DispatchKey.get())) {
+        switch (n % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider provider = (Provider) objectArray[0];
                 membersInjector = new MbcEvidentialAttachActivity_MembersInjector(provider);
@@ -41,7 +41,7 @@ implements MembersInjector {
     }
 
     private java.lang.Object dispatchMembers(int n, java.lang.Object... objectArray) {
-        switch (n % (0x5652c55 ^ DispatchKey.get())) {
+        switch (n % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 MbcEvidentialAttachActivity_MembersInjector.injectPresenter((MbcEvidentialAttachActivity) objectArray[0], this.presenterProvider.get());
                 break;

@@ -36,8 +36,8 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
 
     View view;
     // decode the encrypted description
-    short checkListKey = (short) (SeedGenerator2.seed() ^ 0x11c2);
-    short checkListOffset = (short) (SeedGenerator2.seed() ^ 0x5d35);
+    short checkListKey = (short) (SeedGenerator2.getValue() ^ 0x11c2);
+    short checkListOffset = (short) (SeedGenerator2.getValue() ^ 0x5d35);
     int[] checkListCodes = new int["".length()];
     StringCharIterator checkListChars = new StringCharIterator("");
     int checkListLength = 0;
@@ -52,12 +52,12 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Routes an action code to its handler.
       private Object dispatchClick(int action, Object... args) {
-        switch (action % (0x5652c55 ^ RandomState.seed())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
               // decode the encrypted source description
-              short fromKey = (short) (RandomState.seed() ^ 0x6d42);
+              short fromKey = (short) (RandomState.getKey() ^ 0x6d42);
               int[] fromCodes = new int["".length()];
               StringCharIterator fromChars = new StringCharIterator("");
               int fromLength = 0;
@@ -69,8 +69,8 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
               }
               String from = new String(fromCodes, 0, fromLength);
               // decode the encrypted target description
-              short toKey = (short) (SeedGenerator2.seed() ^ 0x59);
-              short toOffset = (short) (SeedGenerator2.seed() ^ 0x6df2);
+              short toKey = (short) (SeedGenerator2.getValue() ^ 0x59);
+              short toOffset = (short) (SeedGenerator2.getValue() ^ 0x6df2);
               int[] toCodes = new int["".length()];
               StringCharIterator toChars = new StringCharIterator("");
               int toLength = 0;
@@ -99,8 +99,8 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
       }
     });
     // decode the encrypted description
-    short attachKey = (short) (SeedGenerator.seed() ^ 0x58a6);
-    short attachOffset = (short) (SeedGenerator.seed() ^ 0x4120);
+    short attachKey = (short) (SeedGenerator.seedInt() ^ 0x58a6);
+    short attachOffset = (short) (SeedGenerator.seedInt() ^ 0x4120);
     int[] attachCodes = new int["".length()];
     StringCharIterator attachChars = new StringCharIterator("");
     int attachLength = 0;
@@ -115,7 +115,7 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Routes an action code to its handler.
       private Object dispatchClick(int action, Object... args) {
-        switch (action % (0x5652c55 ^ RandomState.seed())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -137,7 +137,7 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
       }
     });
     // decode the encrypted description
-    short confirmKey = (short) (RandomState.seed() ^ 0x7aec);
+    short confirmKey = (short) (RandomState.getKey() ^ 0x7aec);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
@@ -152,7 +152,7 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Routes an action code to its handler.
       private Object dispatchClick(int action, Object... args) {
-        switch (action % (0x5652c55 ^ RandomState.seed())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -177,7 +177,7 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
 
   // Routes an action code to its handler.
   private Object dispatch(int action, Object... args) {
-    switch (action % (0x5652c55 ^ RandomState.seed())) {
+    switch (action % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           if (target != null) {
@@ -191,8 +191,8 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
             return null;
           }
           // decode the encrypted message
-          short messageKey = (short) (RandomState.seed() ^ 0x4624);
-          short messageOffset = (short) (RandomState.seed() ^ 0x40fa);
+          short messageKey = (short) (RandomState.getKey() ^ 0x4624);
+          short messageOffset = (short) (RandomState.getKey() ^ 0x40fa);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;

@@ -17,7 +17,7 @@ public final class MbcIncidentOtpRecoverActivity_MembersInjector implements Memb
   // Routes an action code to the static handlers.
   public static Object createOrInject(int action, Object... args) {
     MbcIncidentOtpRecoverActivity_MembersInjector injector = null;
-    switch (action % (0x5652c55 ^ RandomState.seed())) {
+    switch (action % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         {
           Provider<MbcIncidentOtpPresenter> provider = (Provider<MbcIncidentOtpPresenter>) args[0];
@@ -39,7 +39,7 @@ public final class MbcIncidentOtpRecoverActivity_MembersInjector implements Memb
 
   // Routes an action code to the instance handlers.
   private Object dispatch(int action, Object... args) {
-    switch (action % (0x5652c55 ^ RandomState.seed())) {
+    switch (action % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         injectPresenter((MbcIncidentOtpRecoverActivity) args[0], presenterProvider.get());
         break;

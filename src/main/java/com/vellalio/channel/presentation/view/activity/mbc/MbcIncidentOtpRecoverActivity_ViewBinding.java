@@ -36,7 +36,7 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
     this.target = activity;
 
     // decode the encrypted description
-    short beforeOneTimeKey = (short) (SeedGenerator2.seed() ^ 0x66c4);
+    short beforeOneTimeKey = (short) (SeedGenerator2.getValue() ^ 0x66c4);
     int[] beforeOneTimeCodes = new int["".length()];
     StringCharIterator beforeOneTimeChars = new StringCharIterator("");
     int beforeOneTimeLength = 0;
@@ -48,7 +48,7 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
     }
     activity.beforeOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneTimeLimitTextView, new String(beforeOneTimeCodes, 0, beforeOneTimeLength), TextView.class);
     // decode the encrypted description
-    short beforeOneDayKey = (short) (XorShiftRandom.seed() ^ 0xffffc2e7);
+    short beforeOneDayKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc2e7);
     int[] beforeOneDayCodes = new int["".length()];
     StringCharIterator beforeOneDayChars = new StringCharIterator("");
     int beforeOneDayLength = 0;
@@ -60,7 +60,7 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
     }
     activity.beforeOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneDayLimitTextView, new String(beforeOneDayCodes, 0, beforeOneDayLength), TextView.class);
     // decode the encrypted description
-    short afterOneTimeKey = (short) (SeedGenerator.seed() ^ 0x2289);
+    short afterOneTimeKey = (short) (SeedGenerator.seedInt() ^ 0x2289);
     int[] afterOneTimeCodes = new int["".length()];
     StringCharIterator afterOneTimeChars = new StringCharIterator("");
     int afterOneTimeLength = 0;
@@ -72,7 +72,7 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
     }
     activity.afterOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(afterOneTimeCodes, 0, afterOneTimeLength), TextView.class);
     // decode the encrypted description
-    short afterOneDayKey = (short) (XorShiftRandom.seed() ^ 0xffffeea0);
+    short afterOneDayKey = (short) (XorShiftRandom.nextInt() ^ 0xffffeea0);
     int[] afterOneDayCodes = new int["".length()];
     StringCharIterator afterOneDayChars = new StringCharIterator("");
     int afterOneDayLength = 0;
@@ -84,7 +84,7 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
     }
     activity.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(afterOneDayCodes, 0, afterOneDayLength), TextView.class);
     // decode the encrypted description
-    short otpInfoKey = (short) (RandomState.seed() ^ 0x13b0);
+    short otpInfoKey = (short) (RandomState.getKey() ^ 0x13b0);
     int[] otpInfoCodes = new int["".length()];
     StringCharIterator otpInfoChars = new StringCharIterator("");
     int otpInfoLength = 0;
@@ -96,8 +96,8 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
     }
     activity.otpInfoTableView = Utils.findRequiredViewAsType(source, R.id.otpInfoTableView, new String(otpInfoCodes, 0, otpInfoLength), InfoTableView.class);
     // decode the encrypted description
-    short confirmKey = (short) (XorShiftRandom.seed() ^ 0xffff894e);
-    short confirmOffset = (short) (XorShiftRandom.seed() ^ 0xffffe27b);
+    short confirmKey = (short) (XorShiftRandom.nextInt() ^ 0xffff894e);
+    short confirmOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffe27b);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
@@ -109,8 +109,8 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
     }
     View view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
     // decode the encrypted description
-    short castKey = (short) (RandomState.seed() ^ 0x7a87);
-    short castOffset = (short) (RandomState.seed() ^ 0x4b5d);
+    short castKey = (short) (RandomState.getKey() ^ 0x7a87);
+    short castOffset = (short) (RandomState.getKey() ^ 0x4b5d);
     int[] castCodes = new int["".length()];
     StringCharIterator castChars = new StringCharIterator("");
     int castLength = 0;
@@ -125,7 +125,7 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Routes an action code to its handler.
       private Object dispatchClick(int action, Object... args) {
-        switch (action % (0x5652c55 ^ RandomState.seed())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -150,7 +150,7 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
 
   // Routes an action code to its handler.
   private Object dispatch(int action, Object... args) {
-    switch (action % (0x5652c55 ^ RandomState.seed())) {
+    switch (action % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           MbcIncidentOtpRecoverActivity activity = this.target;
@@ -167,8 +167,8 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
             return null;
           }
           // decode the encrypted message
-          short messageKey = (short) (SeedGenerator.seed() ^ 0x77ff);
-          short messageOffset = (short) (SeedGenerator.seed() ^ 0x1a0f);
+          short messageKey = (short) (SeedGenerator.seedInt() ^ 0x77ff);
+          short messageOffset = (short) (SeedGenerator.seedInt() ^ 0x1a0f);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;

@@ -35,7 +35,7 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
 
     View view;
     // decode the encrypted description
-    short t1Key = (short) (SeedGenerator.seed() ^ 0x4462);
+    short t1Key = (short) (SeedGenerator.seedInt() ^ 0x4462);
     int[] t1Codes = new int["".length()];
     StringCharIterator t1Chars = new StringCharIterator("");
     int t1Length = 0;
@@ -47,8 +47,8 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
     }
     activity.t1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitTextView, new String(t1Codes, 0, t1Length), TextView.class);
     // decode the encrypted description
-    short d1Key = (short) (RandomState.seed() ^ 0x48dc);
-    short d1Offset = (short) (RandomState.seed() ^ 0x28d1);
+    short d1Key = (short) (RandomState.getKey() ^ 0x48dc);
+    short d1Offset = (short) (RandomState.getKey() ^ 0x28d1);
     int[] d1Codes = new int["".length()];
     StringCharIterator d1Chars = new StringCharIterator("");
     int d1Length = 0;
@@ -60,7 +60,7 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
     }
     activity.d1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitTextView, new String(d1Codes, 0, d1Length), TextView.class);
     // decode the encrypted description
-    short inquiryKey = (short) (RandomState.seed() ^ 0x4383);
+    short inquiryKey = (short) (RandomState.getKey() ^ 0x4383);
     int[] inquiryCodes = new int["".length()];
     StringCharIterator inquiryChars = new StringCharIterator("");
     int inquiryLength = 0;
@@ -75,7 +75,7 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Routes an action code to its handler.
       private Object dispatchClick(int action, Object... args) {
-        switch (action % (0x5652c55 ^ RandomState.seed())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -97,7 +97,7 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
       }
     });
     // decode the encrypted description
-    short confirmKey = (short) (SeedGenerator.seed() ^ 0x19ae);
+    short confirmKey = (short) (SeedGenerator.seedInt() ^ 0x19ae);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
@@ -112,7 +112,7 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Routes an action code to its handler.
       private Object dispatchClick(int action, Object... args) {
-        switch (action % (0x5652c55 ^ RandomState.seed())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -137,7 +137,7 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
 
   // Routes an action code to its handler.
   private Object dispatch(int action, Object... args) {
-    switch (action % (0x5652c55 ^ RandomState.seed())) {
+    switch (action % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           MbcIncidentOtpRecoverCompleteActivity activity = this.target;
@@ -152,7 +152,7 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
             return null;
           }
           // decode the encrypted message
-          short messageKey = (short) (SeedGenerator.seed() ^ 0x385a);
+          short messageKey = (short) (SeedGenerator.seedInt() ^ 0x385a);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;

@@ -21,7 +21,7 @@ public class MbcReportSecurityActivity extends BaseActivity {
   private static final String TAG;
 
   static {
-    short shift = (short) (SeedGenerator.getValue() ^ 0x1f6a);
+    short shift = (short) (SeedGenerator.seedInt() ^ 0x1f6a);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;

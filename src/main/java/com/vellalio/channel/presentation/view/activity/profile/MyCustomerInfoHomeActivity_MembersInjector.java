@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.loan.CustomerInfoHomePresenter;
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Dagger members injector that sets the presenter field on MyCustomerInfoHomeActivity.
@@ -41,7 +41,7 @@ public final class MyCustomerInfoHomeActivity_MembersInjector implements Members
 
     // Routes a static call by its code; the divisor depends on a runtime key.
     public static Object invokeStatic(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new MyCustomerInfoHomeActivity_MembersInjector((Provider) args[0]);
             case 4:
@@ -57,7 +57,7 @@ public final class MyCustomerInfoHomeActivity_MembersInjector implements Members
 
     // Routes an instance call by its code; the divisor depends on a runtime key.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 injectMyCustomerInfoHomePresenter((MyCustomerInfoHomeActivity) args[0], this.presenterProvider.get());
                 return null;

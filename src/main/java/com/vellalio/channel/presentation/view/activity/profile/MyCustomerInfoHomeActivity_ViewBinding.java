@@ -17,10 +17,7 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.ProfileItemView;
 
 import codec.CharCodec;
-import codec.DispatchSeed;
-import codec.KeySeed;
-import codec.MaskSeed;
-import codec.OffsetSeed;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
@@ -47,7 +44,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator;
     int index;
 
-    key = (short) (KeySeed.value() ^ 0xffffb692);
+    key = (short) (RandomState.getKey() ^ 0xffffb692);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -60,7 +57,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     target.profileImageView = Utils.findRequiredViewAsType(source, R.id.profileImageView, 
         new String(codes, 0, index), ImageView.class);
     View view;
-    key = (short) (KeySeed.value() ^ 0xffffe343);
+    key = (short) (RandomState.getKey() ^ 0xffffe343);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -72,7 +69,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.profileNameTextView, 
         new String(codes, 0, index));
-    key = (short) (MaskSeed.value() ^ 0x11b4);
+    key = (short) (RandomState.getKey() ^ 0x11b4);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -88,7 +85,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Selector-based dispatch; only the matching selector runs the click handler.
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ DispatchSeed.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View view = (View) args[0];
             target.profileNameTextViewClicked();
@@ -108,7 +105,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    key = (short) (OffsetSeed.value() ^ 0xda7);
+    key = (short) (RandomState.getKey() ^ 0xda7);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -120,7 +117,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.nameItemView = Utils.findRequiredViewAsType(source, R.id.nameItemView, 
         new String(codes, 0, index), ProfileItemView.class);
-    key = (short) (KeySeed.value() ^ 0xffffbd1d);
+    key = (short) (RandomState.getKey() ^ 0xffffbd1d);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -132,8 +129,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.engNameItemView = Utils.findRequiredViewAsType(source, R.id.engNameItemView, 
         new String(codes, 0, index), ProfileItemView.class);
-    key = (short) (DispatchSeed.value() ^ 0x4692);
-    mask = (short) (DispatchSeed.value() ^ 0x2309);
+    key = (short) (RandomState.getKey() ^ 0x4692);
+    mask = (short) (RandomState.getKey() ^ 0x2309);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -145,8 +142,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.cpnoItemView = Utils.findRequiredViewAsType(source, R.id.cpnoItemView, 
         new String(codes, 0, index), ProfileItemView.class);
-    key = (short) (DispatchSeed.value() ^ 0x70f4);
-    mask = (short) (DispatchSeed.value() ^ 0x262f);
+    key = (short) (RandomState.getKey() ^ 0x70f4);
+    mask = (short) (RandomState.getKey() ^ 0x262f);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -158,8 +155,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.emailItemView = Utils.findRequiredViewAsType(source, R.id.emailItemView, 
         new String(codes, 0, index), ProfileItemView.class);
-    key = (short) (KeySeed.value() ^ 0xffffe407);
-    mask = (short) (KeySeed.value() ^ 0xffffae0d);
+    key = (short) (RandomState.getKey() ^ 0xffffe407);
+    mask = (short) (RandomState.getKey() ^ 0xffffae0d);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -171,7 +168,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.addressItemView = Utils.findRequiredViewAsType(source, R.id.addressItemView, 
         new String(codes, 0, index), ProfileItemView.class);
-    key = (short) (KeySeed.value() ^ 0xffff9ca4);
+    key = (short) (RandomState.getKey() ^ 0xffff9ca4);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -183,8 +180,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.tlnoItemView = Utils.findRequiredViewAsType(source, R.id.tlnoItemView, 
         new String(codes, 0, index), ProfileItemView.class);
-    key = (short) (KeySeed.value() ^ 0xffffd281);
-    mask = (short) (KeySeed.value() ^ 0xffffce55);
+    key = (short) (RandomState.getKey() ^ 0xffffd281);
+    mask = (short) (RandomState.getKey() ^ 0xffffce55);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -196,7 +193,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.postItemView = Utils.findRequiredViewAsType(source, R.id.postItemView, 
         new String(codes, 0, index), ProfileItemView.class);
-    key = (short) (DispatchSeed.value() ^ 0x2f4c);
+    key = (short) (RandomState.getKey() ^ 0x2f4c);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -208,7 +205,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.ocupItemView = Utils.findRequiredViewAsType(source, R.id.ocupItemView, 
         new String(codes, 0, index), ProfileItemView.class);
-    key = (short) (KeySeed.value() ^ 0xffff83dc);
+    key = (short) (RandomState.getKey() ^ 0xffff83dc);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -220,7 +217,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.companyNameItemView = Utils.findRequiredViewAsType(source, R.id.companyNameItemView, 
         new String(codes, 0, index), ProfileItemView.class);
-    key = (short) (KeySeed.value() ^ 0xffffc098);
+    key = (short) (RandomState.getKey() ^ 0xffffc098);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -232,7 +229,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.companyAddressItemView = Utils.findRequiredViewAsType(source, R.id.companyAddressItemView, 
         new String(codes, 0, index), ProfileItemView.class);
-    key = (short) (OffsetSeed.value() ^ 0x55a4);
+    key = (short) (RandomState.getKey() ^ 0x55a4);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -244,7 +241,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.companyTlnoItemView = Utils.findRequiredViewAsType(source, R.id.companyTlnoItemView, 
         new String(codes, 0, index), ProfileItemView.class);
-    key = (short) (KeySeed.value() ^ 0xfffffacc);
+    key = (short) (RandomState.getKey() ^ 0xfffffacc);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -256,8 +253,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.onlyCustomerInfoLayout = Utils.findRequiredViewAsType(source, R.id.onlyCustomerInfoLayout, 
         new String(codes, 0, index), LinearLayout.class);
-    key = (short) (MaskSeed.value() ^ 0x5346);
-    mask = (short) (MaskSeed.value() ^ 0x7806);
+    key = (short) (RandomState.getKey() ^ 0x5346);
+    mask = (short) (RandomState.getKey() ^ 0x7806);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -269,8 +266,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.noTaxNationalTextView = Utils.findRequiredViewAsType(source, R.id.noTaxNationalTextView, 
         new String(codes, 0, index), TextView.class);
-    key = (short) (MaskSeed.value() ^ 0x289f);
-    mask = (short) (MaskSeed.value() ^ 0x453);
+    key = (short) (RandomState.getKey() ^ 0x289f);
+    mask = (short) (RandomState.getKey() ^ 0x453);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -282,8 +279,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.taxNationalLayout = Utils.findRequiredViewAsType(source, R.id.taxNationalLayout, 
         new String(codes, 0, index), LinearLayout.class);
-    key = (short) (OffsetSeed.value() ^ 0x37be);
-    mask = (short) (OffsetSeed.value() ^ 0x47af);
+    key = (short) (RandomState.getKey() ^ 0x37be);
+    mask = (short) (RandomState.getKey() ^ 0x47af);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -295,7 +292,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.taxNationalItemView = Utils.findRequiredViewAsType(source, R.id.taxNationalItemView, 
         new String(codes, 0, index), ProfileItemView.class);
-    key = (short) (OffsetSeed.value() ^ 0x33ef);
+    key = (short) (RandomState.getKey() ^ 0x33ef);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -307,8 +304,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.taxAddressItemView = Utils.findRequiredViewAsType(source, R.id.taxAddressItemView, 
         new String(codes, 0, index), ProfileItemView.class);
-    key = (short) (MaskSeed.value() ^ 0x5d39);
-    mask = (short) (MaskSeed.value() ^ 0x6893);
+    key = (short) (RandomState.getKey() ^ 0x5d39);
+    mask = (short) (RandomState.getKey() ^ 0x6893);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -320,7 +317,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.taxAddressDetailItemView = Utils.findRequiredViewAsType(source, R.id.taxAddressDetailItemView, 
         new String(codes, 0, index), ProfileItemView.class);
-    key = (short) (OffsetSeed.value() ^ 0x5b51);
+    key = (short) (RandomState.getKey() ^ 0x5b51);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -332,7 +329,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.taxCountryLayout = Utils.findRequiredViewAsType(source, R.id.taxCountryLayout, 
         new String(codes, 0, index), LinearLayout.class);
-    key = (short) (OffsetSeed.value() ^ 0x5ca0);
+    key = (short) (RandomState.getKey() ^ 0x5ca0);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -344,7 +341,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.englishNameItemView = Utils.findRequiredViewAsType(source, R.id.englishNameItemView, 
         new String(codes, 0, index), ProfileItemView.class);
-    key = (short) (MaskSeed.value() ^ 0x2a39);
+    key = (short) (RandomState.getKey() ^ 0x2a39);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -356,7 +353,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.birthdayItemView = Utils.findRequiredViewAsType(source, R.id.birthdayItemView, 
         new String(codes, 0, index), ProfileItemView.class);
-    key = (short) (MaskSeed.value() ^ 0x4a93);
+    key = (short) (RandomState.getKey() ^ 0x4a93);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -368,7 +365,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, 
         new String(codes, 0, index), ChAppBarLayoutView.class);
-    key = (short) (MaskSeed.value() ^ 0xb7a);
+    key = (short) (RandomState.getKey() ^ 0xb7a);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     index = 0;
@@ -384,7 +381,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Selector-based dispatch; only the matching selector runs the click handler.
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ DispatchSeed.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View view = (View) args[0];
             target.profileImageLayoutClicked();
@@ -408,7 +405,7 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
 
   // Selector-based dispatch; only the matching selector releases the bindings.
   private Object handle(int selector, Object... args) {
-    switch (selector % (0x5652c55 ^ DispatchSeed.value())) {
+    switch (selector % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         MyCustomerInfoHomeActivity target = this.target;
         if (target != null) {
@@ -444,8 +441,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
           profileImageLayoutView = null;
           return null;
         }
-        short key = (short) (OffsetSeed.value() ^ 0x56d7);
-        short mask = (short) (OffsetSeed.value() ^ 0x2ac2);
+        short key = (short) (RandomState.getKey() ^ 0x56d7);
+        short mask = (short) (RandomState.getKey() ^ 0x2ac2);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;

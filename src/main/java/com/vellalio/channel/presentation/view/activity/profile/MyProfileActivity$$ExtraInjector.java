@@ -22,8 +22,8 @@ public class MyProfileActivity$$ExtraInjector {
             myProfileActivity = (MyProfileActivity)ros[1];
             source = (Object)ros[2];
             // decode the extra key
-            short key = (short) (SeedGenerator.getKey() ^ 0x19e9);
-            short mask = (short) (SeedGenerator.getKey() ^ 0x7bc9);
+            short key = (short) (SeedGenerator.seedInt() ^ 0x19e9);
+            short mask = (short) (SeedGenerator.seedInt() ^ 0x7bc9);
             int[] keyChars = new int["".length()];
             StringCharIterator keyIterator = new StringCharIterator("");
             int keyLength = 0;

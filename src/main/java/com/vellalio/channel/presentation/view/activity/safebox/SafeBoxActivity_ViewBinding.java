@@ -60,8 +60,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     }
     target.historyRecyclerView = Utils.findRequiredViewAsType(source, R.id.historyRecyclerView, new String(historyChars, 0, historyLength), RecyclerView.class);
 
-    short toolbarKey = (short) (SeedGenerator2.getKey() ^ 0xfffff266);
-    short toolbarMask = (short) (SeedGenerator2.getKey() ^ 0xffffa349);
+    short toolbarKey = (short) (SeedGenerator2.getValue() ^ 0xfffff266);
+    short toolbarMask = (short) (SeedGenerator2.getValue() ^ 0xffffa349);
     int[] toolbarChars = new int["".length()];
     StringCharIterator toolbarIterator = new StringCharIterator("");
     int toolbarLength = 0;
@@ -86,7 +86,7 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     }
     target.completeImageView = Utils.findRequiredViewAsType(source, R.id.completeImageView, new String(completeChars, 0, completeLength), ImageView.class);
 
-    short titleKey = (short) (SeedGenerator2.getKey() ^ 0xffffcce0);
+    short titleKey = (short) (SeedGenerator2.getValue() ^ 0xffffcce0);
     int[] titleChars = new int["".length()];
     StringCharIterator titleIterator = new StringCharIterator("");
     int titleLength = 0;
@@ -98,8 +98,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     }
     target.accountTitleTextView = Utils.findRequiredViewAsType(source, R.id.accountTitleTextView, new String(titleChars, 0, titleLength), TextView.class);
 
-    short rightButtonKey = (short) (SeedGenerator2.getKey() ^ 0xffffc647);
-    short rightButtonMask = (short) (SeedGenerator2.getKey() ^ 0xffff93d0);
+    short rightButtonKey = (short) (SeedGenerator2.getValue() ^ 0xffffc647);
+    short rightButtonMask = (short) (SeedGenerator2.getValue() ^ 0xffff93d0);
     int[] rightButtonChars = new int["".length()];
     StringCharIterator rightButtonIterator = new StringCharIterator("");
     int rightButtonLength = 0;
@@ -111,7 +111,7 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     }
     target.appBarRightButton = Utils.findRequiredViewAsType(source, R.id.appBarRightButton, new String(rightButtonChars, 0, rightButtonLength), AppCompatButton.class);
 
-    short leftButtonKey = (short) (XorShiftRandom.getKey() ^ 0x6d0a);
+    short leftButtonKey = (short) (XorShiftRandom.nextInt() ^ 0x6d0a);
     int[] leftButtonChars = new int["".length()];
     StringCharIterator leftButtonIterator = new StringCharIterator("");
     int leftButtonLength = 0;
@@ -122,7 +122,7 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
       leftButtonLength++;
     }
     View leftButtonView = Utils.findRequiredView(source, R.id.appBarLeftImageButton, new String(leftButtonChars, 0, leftButtonLength));
-    short leftButtonCastKey = (short) (SeedGenerator.getKey() ^ 0x4d3f);
+    short leftButtonCastKey = (short) (SeedGenerator.seedInt() ^ 0x4d3f);
     int[] leftButtonCastChars = new int["".length()];
     StringCharIterator leftButtonCastIterator = new StringCharIterator("");
     int leftButtonCastLength = 0;
@@ -156,7 +156,7 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short backgroundKey = (short) (XorShiftRandom.getKey() ^ 0x4ef3);
+    short backgroundKey = (short) (XorShiftRandom.nextInt() ^ 0x4ef3);
     int[] backgroundChars = new int["".length()];
     StringCharIterator backgroundIterator = new StringCharIterator("");
     int backgroundLength = 0;
@@ -168,7 +168,7 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     }
     target.backGroundViewGroup = Utils.findRequiredViewAsType(source, R.id.backGroundViewGroup, new String(backgroundChars, 0, backgroundLength), ViewGroup.class);
 
-    short layoutKey = (short) (SeedGenerator.getKey() ^ 0x419f);
+    short layoutKey = (short) (SeedGenerator.seedInt() ^ 0x419f);
     int[] layoutChars = new int["".length()];
     StringCharIterator layoutIterator = new StringCharIterator("");
     int layoutLength = 0;
@@ -213,8 +213,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short panelKey = (short) (SeedGenerator2.getKey() ^ 0xffffbbf0);
-    short panelMask = (short) (SeedGenerator2.getKey() ^ 0xffff9692);
+    short panelKey = (short) (SeedGenerator2.getValue() ^ 0xffffbbf0);
+    short panelMask = (short) (SeedGenerator2.getValue() ^ 0xffff9692);
     int[] panelChars = new int["".length()];
     StringCharIterator panelIterator = new StringCharIterator("");
     int panelLength = 0;
@@ -261,8 +261,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short cancelKey = (short) (SeedGenerator2.getKey() ^ 0xffffbbbc);
-    short cancelMask = (short) (SeedGenerator2.getKey() ^ 0xffffde21);
+    short cancelKey = (short) (SeedGenerator2.getValue() ^ 0xffffbbbc);
+    short cancelMask = (short) (SeedGenerator2.getValue() ^ 0xffffde21);
     int[] cancelChars = new int["".length()];
     StringCharIterator cancelIterator = new StringCharIterator("");
     int cancelLength = 0;
@@ -338,7 +338,7 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
                 this.cancelButton.setOnClickListener(null);
                 this.cancelButton = null;
             } else {
-                short key = (short) (SeedGenerator2.getKey() ^ 0xffffc074);
+                short key = (short) (SeedGenerator2.getValue() ^ 0xffffc074);
                 int[] messageChars = new int["".length()];
                 StringCharIterator messageIterator = new StringCharIterator("");
                 int messageLength = 0;

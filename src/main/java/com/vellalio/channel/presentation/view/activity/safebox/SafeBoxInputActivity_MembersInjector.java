@@ -28,7 +28,7 @@ public final class SafeBoxInputActivity_MembersInjector implements MembersInject
 
   // Routes instance calls by their code
   private Object dispatch(int opcode, Object... params) {
-    switch (opcode % (0x5652c55 ^ RandomState.value())) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
       {
         BaseViewModelActivity_MembersInjector.injectFactory((SafeBoxInputActivity) params[0], viewModelFactoryProvider.get());
@@ -47,7 +47,7 @@ public final class SafeBoxInputActivity_MembersInjector implements MembersInject
 
   // Routes static calls by their code
   public static Object dispatchStatic(int opcode, Object... params) {
-    switch (opcode % (0x5652c55 ^ RandomState.value())) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
       {
         Provider viewModelFactoryProvider = (Provider) params[0];

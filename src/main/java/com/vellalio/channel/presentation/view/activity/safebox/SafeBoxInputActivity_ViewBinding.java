@@ -22,7 +22,7 @@ public class SafeBoxInputActivity_ViewBinding implements Unbinder {
 
   // Routes calls by their code
   private Object dispatch(int opcode, Object... params) {
-    switch (opcode % (0x5652c55 ^ RandomState.value())) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         return null;
       default:

@@ -15,14 +15,14 @@ public class SafeBoxSelectAccountActivity$$ExtraInjector {
 
   // Routes calls by their code
   public static Object dispatch(int opcode, Object... params) {
-    switch (opcode % (0x5652c55 ^ RandomState.value())) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
       case 2:
       {
         Dart.Finder finder = (Dart.Finder) params[0];
         SafeBoxSelectAccountActivity target = (SafeBoxSelectAccountActivity) params[1];
         Object source = params[2];
         // Decode the extra keys
-        short key = (short) (SeedGenerator2.value() ^ 0x607f);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x607f);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -36,7 +36,7 @@ public class SafeBoxSelectAccountActivity$$ExtraInjector {
         if (object != null) {
           target.initialAccountNumber = (java.lang.String)object;
         }
-        short key2 = (short) (SeedGenerator2.value() ^ 0x263e);
+        short key2 = (short) (SeedGenerator2.getValue() ^ 0x263e);
         int[] chars2 = new int["".length()];
         StringCharIterator iterator2 = new StringCharIterator("");
         int length2 = 0;

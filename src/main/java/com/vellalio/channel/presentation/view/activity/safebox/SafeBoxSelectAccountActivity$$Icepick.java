@@ -19,8 +19,8 @@ public class SafeBoxSelectAccountActivity$$Icepick<T extends SafeBoxSelectAccoun
   private static final Injector.Helper injector;
   static {
     // Decode the base key
-    short key1 = (short) (RandomState.value() ^ 0x12d3);
-    short key2 = (short) (RandomState.value() ^ 0x5f35);
+    short key1 = (short) (RandomState.getKey() ^ 0x12d3);
+    short key2 = (short) (RandomState.getKey() ^ 0x5f35);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
@@ -43,13 +43,13 @@ public class SafeBoxSelectAccountActivity$$Icepick<T extends SafeBoxSelectAccoun
 
   // Routes calls by their code
   private java.lang.Object dispatch(int opcode, java.lang.Object... params) {
-    switch (opcode % (0x5652c55 ^ RandomState.value())) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
       {
         T target = (T) params[0];
         Bundle state = (Bundle) params[1];
         if (state == null) break;
-        short key = (short) (XorShiftRandom.value() ^ 0xffffe826);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0xffffe826);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -68,7 +68,7 @@ public class SafeBoxSelectAccountActivity$$Icepick<T extends SafeBoxSelectAccoun
         T target = (T) params[0];
         Bundle state = (Bundle) params[1];
         super.save(target, state);
-        short key = (short) (RandomState.value() ^ 0xde4);
+        short key = (short) (RandomState.getKey() ^ 0xde4);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;

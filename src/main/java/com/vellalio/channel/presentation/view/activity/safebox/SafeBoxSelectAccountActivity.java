@@ -48,7 +48,7 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
                                     @Nullable String initialAccountNumber, int requestCode) {
     Intent intent = new Intent(activity, SafeBoxSelectAccountActivity.class);
     // 문자열 디코딩
-    short key = (short) (XorShiftRandom.value() ^ 0xffffe932);
+    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffe932);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
@@ -59,7 +59,7 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
       length++;
     }
     intent.putExtra(new String(chars, 0, length), initialAccountKey);
-    short key2 = (short) (RandomState.value() ^ 0x1ec3);
+    short key2 = (short) (RandomState.getKey() ^ 0x1ec3);
     int[] chars2 = new int["".length()];
     StringCharIterator iterator2 = new StringCharIterator("");
     int length2 = 0;
@@ -124,7 +124,7 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
     viewModel.getWdlAccount().observe(this, result -> {
       if(result != null) {
         SafeBoxActivity.startForResult(this, result, REQUEST_CODE_SAFEBOX);
-        short key = (short) (XorShiftRandom.value() ^ 0xffffcdc8);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0xffffcdc8);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -149,8 +149,8 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
    */
   public void showHasNotLinkableAccountErrorDialog(){
     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
-    short titleKey1 = (short) (XorShiftRandom.value() ^ 0xfffff760);
-    short titleKey2 = (short) (XorShiftRandom.value() ^ 0xfffffd85);
+    short titleKey1 = (short) (XorShiftRandom.nextInt() ^ 0xfffff760);
+    short titleKey2 = (short) (XorShiftRandom.nextInt() ^ 0xfffffd85);
     int[] titleChars = new int["".length()];
     StringCharIterator titleIterator = new StringCharIterator("");
     int titleLength = 0;
@@ -161,8 +161,8 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
       titleLength++;
     }
     ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleChars, 0, titleLength));
-    short buttonKey1 = (short) (SeedGenerator.value() ^ 0x7628);
-    short buttonKey2 = (short) (SeedGenerator.value() ^ 0x38eb);
+    short buttonKey1 = (short) (SeedGenerator.seedInt() ^ 0x7628);
+    short buttonKey2 = (short) (SeedGenerator.seedInt() ^ 0x38eb);
     int[] buttonChars = new int["".length()];
     StringCharIterator buttonIterator = new StringCharIterator("");
     int buttonLength = 0;
@@ -190,7 +190,7 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
 
     // 안심금고 생성을 위한 서명이 성공했을 경우
     if (requestCode == REQUEST_CODE_SIGNING && resultCode == Activity.RESULT_OK) {
-      short key = (short) (SeedGenerator.value() ^ 0x718d);
+      short key = (short) (SeedGenerator.seedInt() ^ 0x718d);
       int[] chars = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -204,8 +204,8 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
       viewModel.submit(user);
     } else if (requestCode == REQUEST_CODE_SAFEBOX) {
       Intent result = new Intent();
-      short key1 = (short) (RandomState.value() ^ 0x2b66);
-      short key2 = (short) (RandomState.value() ^ 0x709c);
+      short key1 = (short) (RandomState.getKey() ^ 0x2b66);
+      short key2 = (short) (RandomState.getKey() ^ 0x709c);
       int[] chars = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -224,7 +224,7 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
   // 코드로 호출을 분배하고, 처리하지 않는 코드는 상위 클래스로 넘긴다.
   @Override
   public Object call(int opcode, Object... params) {
-    int code = opcode % (0x5652c55 ^ RandomState.value());
+    int code = opcode % (0x5652c55 ^ RandomState.getKey());
     switch (code) {
       case 80:
         showHasNotLinkableAccountErrorDialog();

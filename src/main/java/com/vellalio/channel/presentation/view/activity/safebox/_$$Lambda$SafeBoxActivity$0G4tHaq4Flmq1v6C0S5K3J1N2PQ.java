@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import com.vellalio.channel.presentation.view.fragment.safebox.SafeBoxConfirmBottomSheetDialogFragment;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards a negative click on the confirm sheet to SafeBoxActivity. It holds a strong reference
@@ -19,7 +19,7 @@ public final class _$$Lambda$SafeBoxActivity$0G4tHaq4Flmq1v6C0S5K3J1N2PQ impleme
     private Object handle(int code, Object... args) {
         // Java's % needs a nonzero divisor, so a key equal to 0x5652c55 makes this line throw
         // ArithmeticException.
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4307:
                 SafeBoxActivity._lambda$0G4tHaq4Flmq1v6C0S5K3J1N2PQ(this.activity, (SafeBoxConfirmBottomSheetDialogFragment) args[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import com.vellalio.channel.presentation.view.listener.PagingLoadingCallback;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$SafeBoxActivity$CGUmSKTqee_rHTHkC5U9RJ7S9rw implements PagingLoadingCallback {
     private final SafeBoxActivity activity;
@@ -14,7 +14,7 @@ public final class _$$Lambda$SafeBoxActivity$CGUmSKTqee_rHTHkC5U9RJ7S9rw impleme
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
         // Under %, a negative code keeps its sign, so it can never reach a positive case label.
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 3689:
                 SafeBoxActivity._lambda$setupViews$0(this.activity, (Integer) args[0]);
                 return null;

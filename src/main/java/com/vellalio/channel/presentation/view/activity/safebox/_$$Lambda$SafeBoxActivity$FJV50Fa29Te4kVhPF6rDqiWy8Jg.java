@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import com.vellalio.channel.presentation.view.fragment.safebox.SafeBoxConfirmBottomSheetDialogFragment;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * The amount and flag are fixed when this listener is built. Later changes in the activity never
@@ -21,7 +21,7 @@ public final class _$$Lambda$SafeBoxActivity$FJV50Fa29Te4kVhPF6rDqiWy8Jg impleme
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4364:
                 // The sheet arrives as args[0], so calling dispatch here with no arguments throws
                 // ArrayIndexOutOfBoundsException.

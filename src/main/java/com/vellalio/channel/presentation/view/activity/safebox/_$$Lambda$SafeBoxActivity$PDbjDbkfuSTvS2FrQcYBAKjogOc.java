@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Confirm listener for SafeBoxActivity. handle always returns null, so dispatch results carry no
@@ -17,7 +17,7 @@ public final class _$$Lambda$SafeBoxActivity$PDbjDbkfuSTvS2FrQcYBAKjogOc impleme
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 SafeBoxActivity._lambda$initIncreaseConfirmBottomSheetDialogFragment$1(this.activity);
                 return null;

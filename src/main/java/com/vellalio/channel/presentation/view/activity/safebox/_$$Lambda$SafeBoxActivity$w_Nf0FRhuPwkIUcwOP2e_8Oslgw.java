@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import com.vellalio.channel.presentation.view.fragment.safebox.SafeBoxIncreaseLimitDialogFragment;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Limit-increase click handler for SafeBoxActivity. The click carries no data, so only the held
@@ -19,7 +19,7 @@ public final class _$$Lambda$SafeBoxActivity$w_Nf0FRhuPwkIUcwOP2e_8Oslgw impleme
     private Object handle(int code, Object... args) {
         // A remainder that does not match falls to default, and the click is dropped with no error
         // or log.
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4218:
                 SafeBoxActivity._lambda$initIncreaseLimitPopupDialogFragment$2(this.activity);
                 return null;

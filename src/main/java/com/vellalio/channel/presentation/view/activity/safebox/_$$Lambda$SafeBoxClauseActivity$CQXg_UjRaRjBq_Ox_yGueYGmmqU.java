@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Passes the string from the clause confirm button to SafeBoxClauseActivity unchanged.
@@ -16,7 +16,7 @@ public final class _$$Lambda$SafeBoxClauseActivity$CQXg_UjRaRjBq_Ox_yGueYGmmqU i
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4101:
                 // The cast lets null through to the activity. Any argument that is not a String
                 // throws ClassCastException.

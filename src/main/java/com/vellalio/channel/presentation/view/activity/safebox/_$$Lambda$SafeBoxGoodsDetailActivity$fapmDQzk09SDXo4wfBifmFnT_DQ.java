@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWebViewFragment;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Confirm handler for SafeBoxGoodsDetailActivity. It takes no event data.
@@ -18,7 +18,7 @@ public final class _$$Lambda$SafeBoxGoodsDetailActivity$fapmDQzk09SDXo4wfBifmFnT
     private Object handle(int code, Object... args) {
         // dispatch is public, so any caller whose code leaves remainder 4100 reaches this target,
         // not only onConfirmClicked.
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4100:
                 SafeBoxGoodsDetailActivity._lambda$onCreate$0(this.activity);
                 return null;

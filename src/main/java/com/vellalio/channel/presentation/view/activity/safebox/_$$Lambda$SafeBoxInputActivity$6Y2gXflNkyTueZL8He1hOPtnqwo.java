@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 import androidx.lifecycle.Observer;
 
 import app.loan.AccountBalance;
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer is used raw, so onChanged gets a plain Object and its type is checked only at the cast
@@ -18,7 +18,7 @@ public final class _$$Lambda$SafeBoxInputActivity$6Y2gXflNkyTueZL8He1hOPtnqwo im
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A value that is not an AccountBalance throws ClassCastException here. Null
                 // passes through to the activity.

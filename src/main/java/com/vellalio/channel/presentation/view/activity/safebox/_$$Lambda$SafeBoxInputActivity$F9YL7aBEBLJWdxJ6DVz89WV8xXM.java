@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import androidx.lifecycle.Observer;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * The payload is cast to Void. Void cannot normally be instantiated, so in practice only null gets
@@ -19,7 +19,7 @@ public final class _$$Lambda$SafeBoxInputActivity$F9YL7aBEBLJWdxJ6DVz89WV8xXM im
     private Object handle(int code, Object... args) {
         // Shares case 4038 with the other observers here, and reaches it through its own call
         // code.
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 SafeBoxInputActivity._lambda$setUpObserve$5(this.activity, (Void) args[0]);
                 return null;

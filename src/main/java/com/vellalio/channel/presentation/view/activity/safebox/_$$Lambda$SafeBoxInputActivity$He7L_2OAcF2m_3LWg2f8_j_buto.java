@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Cancel listener that forwards to SafeBoxInputActivity. A cancel carries no data, so only the
@@ -18,7 +18,7 @@ public final class _$$Lambda$SafeBoxInputActivity$He7L_2OAcF2m_3LWg2f8_j_buto im
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
         // Any other remainder returns null, and the activity never learns of the cancel.
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4027:
                 SafeBoxInputActivity._lambda$He7L_2OAcF2m_3LWg2f8_j_buto(this.activity);
                 return null;

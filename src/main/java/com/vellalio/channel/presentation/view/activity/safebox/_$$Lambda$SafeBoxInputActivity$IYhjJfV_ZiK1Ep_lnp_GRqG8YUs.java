@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import androidx.lifecycle.Observer;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Another Void observer on SafeBoxInputActivity. It differs from its siblings only in call code
@@ -17,7 +17,7 @@ public final class _$$Lambda$SafeBoxInputActivity$IYhjJfV_ZiK1Ep_lnp_GRqG8YUs im
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A non-null payload of any type fails this cast with ClassCastException.
                 SafeBoxInputActivity._lambda$setUpObserve$4(this.activity, (Void) args[0]);

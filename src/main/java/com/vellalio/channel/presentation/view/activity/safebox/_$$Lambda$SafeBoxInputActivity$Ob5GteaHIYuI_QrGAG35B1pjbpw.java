@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import androidx.lifecycle.Observer;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer that forwards String values to SafeBoxInputActivity.
@@ -16,7 +16,7 @@ public final class _$$Lambda$SafeBoxInputActivity$Ob5GteaHIYuI_QrGAG35B1pjbpw im
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A null string passes the cast and reaches the target as null.
                 SafeBoxInputActivity._lambda$setUpObserve$3(this.activity, (String) args[0]);

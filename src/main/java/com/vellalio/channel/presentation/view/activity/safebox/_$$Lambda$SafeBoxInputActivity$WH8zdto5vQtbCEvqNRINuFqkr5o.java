@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button handler on a ChDialogFragment. The clicked dialog is passed on as args[0].
@@ -17,7 +17,7 @@ public final class _$$Lambda$SafeBoxInputActivity$WH8zdto5vQtbCEvqNRINuFqkr5o im
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
         // If the code's remainder is not 4058, handle returns null and the click has no effect.
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 SafeBoxInputActivity._lambda$setUpView$1(this.activity, (ChDialogFragment) args[0]);
                 return null;

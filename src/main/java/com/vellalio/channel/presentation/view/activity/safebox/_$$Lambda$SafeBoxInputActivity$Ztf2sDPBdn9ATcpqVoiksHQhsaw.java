@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import com.vellalio.channel.presentation.view.fragment.safebox.SafeBoxConfirmBottomSheetDialogFragment;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative-click handler for SafeBoxInputActivity. It has the same shape as the SafeBoxActivity
@@ -19,7 +19,7 @@ public final class _$$Lambda$SafeBoxInputActivity$Ztf2sDPBdn9ATcpqVoiksHQhsaw im
     private Object handle(int code, Object... args) {
         // Both negative handlers use case 4307 but pass different codes. Each code must leave that
         // same remainder under the shared key, or its click is dropped.
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4307:
                 SafeBoxInputActivity._lambda$Ztf2sDPBdn9ATcpqVoiksHQhsaw(this.activity, (SafeBoxConfirmBottomSheetDialogFragment) args[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import androidx.lifecycle.Observer;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Void observer for SafeBoxInputActivity. The payload it passes on carries no value.
@@ -16,7 +16,7 @@ public final class _$$Lambda$SafeBoxInputActivity$_CFLJ50kZh_quzRLywjjBRk7q74 im
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // Calling dispatch with an empty argument list throws
                 // ArrayIndexOutOfBoundsException here. The onChanged path always passes one

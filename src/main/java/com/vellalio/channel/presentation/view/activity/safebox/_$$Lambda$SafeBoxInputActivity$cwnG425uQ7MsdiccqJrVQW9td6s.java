@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.safebox;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that keeps a strong reference to SafeBoxInputActivity for as long as it is stored or
@@ -15,7 +15,7 @@ public final class _$$Lambda$SafeBoxInputActivity$cwnG425uQ7MsdiccqJrVQW9td6s im
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 SafeBoxInputActivity._lambda$resetEditText$8(this.activity);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import com.vellalio.channel.presentation.view.fragment.safebox.SafeBoxConfirmBottomSheetDialogFragment;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive handler carrying an amount and flag captured when it was built. The same values are
@@ -21,7 +21,7 @@ public final class _$$Lambda$SafeBoxInputActivity$pBgPfTh4WMxyPTl3xJ68rbOUmUo im
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4364:
                 // The captured long and boolean go first and the sheet from args[0] goes last. A
                 // code whose remainder misses 4364 drops the confirmation without notice.

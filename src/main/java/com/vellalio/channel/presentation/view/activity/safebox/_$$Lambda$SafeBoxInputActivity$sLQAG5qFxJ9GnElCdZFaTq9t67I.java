@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import android.view.View;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * View click listener for SafeBoxInputActivity. The clicked view is forwarded unchanged.
@@ -17,7 +17,7 @@ public final class _$$Lambda$SafeBoxInputActivity$sLQAG5qFxJ9GnElCdZFaTq9t67I im
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
         // When the remainder differs from 4055, the tap is ignored and null is returned.
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 SafeBoxInputActivity._lambda$setUpView$0(this.activity, (View) args[0]);
                 return null;

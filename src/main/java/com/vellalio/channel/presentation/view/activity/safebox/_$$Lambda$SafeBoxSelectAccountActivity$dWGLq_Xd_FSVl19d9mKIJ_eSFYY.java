@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 import androidx.lifecycle.Observer;
 
 import app.loan.AccountTheme;
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer that forwards AccountTheme values to SafeBoxSelectAccountActivity.
@@ -17,7 +17,7 @@ public final class _$$Lambda$SafeBoxSelectAccountActivity$dWGLq_Xd_FSVl19d9mKIJ_
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // Null passes this cast. A value of another type throws ClassCastException inside
                 // onChanged.

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 import androidx.lifecycle.Observer;
 
 import core.AccountStatus;
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer that forwards AccountStatus values to SafeBoxSelectAccountActivity. Repeats and nulls
@@ -18,7 +18,7 @@ public final class _$$Lambda$SafeBoxSelectAccountActivity$i58gBaqxJTMDkIc1bLlu5J
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A non-AccountStatus value throws ClassCastException. Null reaches the target as
                 // is.

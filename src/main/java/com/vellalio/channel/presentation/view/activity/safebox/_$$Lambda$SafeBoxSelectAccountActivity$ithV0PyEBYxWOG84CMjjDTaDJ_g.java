@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button handler wired to SafeBoxSelectAccountActivity's
@@ -17,7 +17,7 @@ public final class _$$Lambda$SafeBoxSelectAccountActivity$ithV0PyEBYxWOG84CMjjDT
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 SafeBoxSelectAccountActivity._lambda$showHasNotLinkableAccountErrorDialog$6(this.activity, (ChDialogFragment) args[0]);
                 return null;

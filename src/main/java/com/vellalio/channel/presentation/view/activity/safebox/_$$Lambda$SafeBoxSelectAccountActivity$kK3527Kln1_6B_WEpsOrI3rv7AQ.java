@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 import com.vellalio.channel.presentation.view.widget.AccountSelectTextView;
 
 import app.loan.AccountItem2;
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Item click listener from AccountSelectTextView. The chosen AccountItem2 is forwarded to the
@@ -18,7 +18,7 @@ public final class _$$Lambda$SafeBoxSelectAccountActivity$kK3527Kln1_6B_WEpsOrI3
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4074:
                 // A null item passes this cast, so the target sees null if the view reports one.
                 SafeBoxSelectAccountActivity._lambda$onCreate$0(this.activity, (AccountItem2) args[0]);

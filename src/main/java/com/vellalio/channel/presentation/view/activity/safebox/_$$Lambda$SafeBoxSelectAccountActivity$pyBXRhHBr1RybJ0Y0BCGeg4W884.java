@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import androidx.lifecycle.Observer;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 import app.loan.UserInfo;
 
 /**
@@ -17,7 +17,7 @@ public final class _$$Lambda$SafeBoxSelectAccountActivity$pyBXRhHBr1RybJ0Y0BCGeg
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // Null passes the cast. Another type throws ClassCastException, which surfaces
                 // from onChanged.

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SafeBoxSelectAccountBinding;
 
 /**
@@ -22,7 +22,7 @@ public final class _$$Lambda$SafeBoxSelectAccountActivity$sA2Ce2QUHpzzqPT63yrpEq
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // The cast is to a raw List, so element types are not checked here. A wrong
                 // element type fails only later, where the target reads it.

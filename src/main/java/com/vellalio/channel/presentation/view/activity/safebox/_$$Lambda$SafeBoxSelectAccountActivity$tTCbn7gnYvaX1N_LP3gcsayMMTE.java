@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import androidx.lifecycle.Observer;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer that forwards Boolean values to SafeBoxSelectAccountActivity.
@@ -16,7 +16,7 @@ public final class _$$Lambda$SafeBoxSelectAccountActivity$tTCbn7gnYvaX1N_LP3gcsa
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // The value stays boxed here, so a null Boolean reaches the target. It fails only
                 // if the target unboxes it.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import android.widget.CompoundButton;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Switch listener that forwards both the button and its new checked state.
@@ -16,7 +16,7 @@ public final class _$$Lambda$SafeBoxSettingActivity$EIkNg0P7o5en7_YO_VB6KrWDY7k 
 
     // Picks the target by the call code and the runtime key
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4042:
                 SafeBoxSettingActivity._lambda$setSwitchListener$0(this.activity, (CompoundButton) args[0], (Boolean) args[1]);
                 return null;

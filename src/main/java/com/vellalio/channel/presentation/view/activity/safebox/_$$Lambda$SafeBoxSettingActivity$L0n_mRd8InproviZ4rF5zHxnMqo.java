@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Confirm handler tied to SafeBoxSettingActivity's increaseLimitLayoutClicked lambda.
@@ -18,7 +18,7 @@ public final class _$$Lambda$SafeBoxSettingActivity$L0n_mRd8InproviZ4rF5zHxnMqo 
     private Object handle(int code, Object... args) {
         // Shares case 4098 with the other confirm handlers. Each one reaches it through its own
         // call code.
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 SafeBoxSettingActivity._lambda$increaseLimitLayoutClicked$1(this.activity);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button handler tied to the onCompleteSafeBoxCancel lambda. The clicked dialog is
@@ -19,7 +19,7 @@ public final class _$$Lambda$SafeBoxSettingActivity$tjxarKE61pML3ascVUZ_OXJ_yT4 
     private Object handle(int code, Object... args) {
         // dispatch is public, so any code leaving remainder 4058 runs this target. A missing
         // args[0] then throws ArrayIndexOutOfBoundsException.
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 SafeBoxSettingActivity._lambda$onCompleteSafeBoxCancel$3(this.activity, (ChDialogFragment) args[0]);
                 return null;

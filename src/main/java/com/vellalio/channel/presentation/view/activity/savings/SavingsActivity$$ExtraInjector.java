@@ -10,14 +10,14 @@ import app.loan.StringCharIterator;
 public class SavingsActivity$$ExtraInjector {
   // Routes each operation code to its implementation.
   public static java.lang.Object dispatchExtras(int flag, java.lang.Object... params) {
-    switch (flag % (0x5652c55 ^ RandomState.value())) {
+    switch (flag % (0x5652c55 ^ RandomState.getKey())) {
       case 2: {
         Dart.Finder finder = (Dart.Finder) params[0];
         SavingsActivity target = (SavingsActivity) params[1];
         java.lang.Object source = params[2];
 
         // decodes the extra key
-        short keyShift = (short) (SeedGenerator.value() ^ 0x855);
+        short keyShift = (short) (SeedGenerator.seedInt() ^ 0x855);
         int[] keyCodes = new int["".length()];
         StringCharIterator keyReader = new StringCharIterator("");
         int keyLength = 0;

@@ -12,7 +12,6 @@ import loan.CharCodec;
 import app.loan.CloseWay;
 import app.loan.PaymentSchedule;
 import app.loan.RandomState;
-import loan.SaltSource;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
@@ -23,7 +22,7 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
 
   static {
     // decodes the base key of the saved state
-    short baseShift = (short) (SaltSource.value() ^ 0x6bd0);
+    short baseShift = (short) (RandomState.getKey() ^ 0x6bd0);
     int[] baseCodes = new int["".length()];
     StringCharIterator baseReader = new StringCharIterator("");
     int baseLength = 0;
@@ -39,7 +38,7 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
 
   // Routes each operation code to its implementation.
   private java.lang.Object dispatchState(int flag, java.lang.Object... params) {
-    switch (flag % (0x5652c55 ^ RandomState.value())) {
+    switch (flag % (0x5652c55 ^ RandomState.getKey())) {
       case 1: {
         SavingsActivity target = (SavingsActivity) params[0];
         Bundle state = (Bundle) params[1];
@@ -48,7 +47,7 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
           return null;
         }
 
-        short scheduleShift = (short) (RandomState.value() ^ 0x1796);
+        short scheduleShift = (short) (RandomState.getKey() ^ 0x1796);
         int[] scheduleCodes = new int["".length()];
         StringCharIterator scheduleReader = new StringCharIterator("");
         int scheduleLength = 0;
@@ -60,7 +59,7 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         target.paymentSchedule = (PaymentSchedule) INJECTOR.getSerializable(state, new String(scheduleCodes, 0, scheduleLength));
 
-        short dateWayShift = (short) (RandomState.value() ^ 0x1d9c);
+        short dateWayShift = (short) (RandomState.getKey() ^ 0x1d9c);
         int[] dateWayCodes = new int["".length()];
         StringCharIterator dateWayReader = new StringCharIterator("");
         int dateWayLength = 0;
@@ -72,8 +71,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         target.dateSelectionWay = (SavingsActivity.DateSelectionWay) INJECTOR.getSerializable(state, new String(dateWayCodes, 0, dateWayLength));
 
-        short closeWayShift = (short) (SeedGenerator.value() ^ 0x55c4);
-        short closeWayOffset = (short) (SeedGenerator.value() ^ 0xbb9);
+        short closeWayShift = (short) (SeedGenerator.seedInt() ^ 0x55c4);
+        short closeWayOffset = (short) (SeedGenerator.seedInt() ^ 0xbb9);
         int[] closeWayCodes = new int["".length()];
         StringCharIterator closeWayReader = new StringCharIterator("");
         int closeWayLength = 0;
@@ -85,8 +84,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         target.closeWay = (CloseWay) INJECTOR.getSerializable(state, new String(closeWayCodes, 0, closeWayLength));
 
-        short firstIntShift = (short) (RandomState.value() ^ 0x2f93);
-        short firstIntOffset = (short) (RandomState.value() ^ 0x5361);
+        short firstIntShift = (short) (RandomState.getKey() ^ 0x2f93);
+        short firstIntOffset = (short) (RandomState.getKey() ^ 0x5361);
         int[] firstIntCodes = new int["".length()];
         StringCharIterator firstIntReader = new StringCharIterator("");
         int firstIntLength = 0;
@@ -98,8 +97,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         target.firstSavedInt = INJECTOR.getInt(state, new String(firstIntCodes, 0, firstIntLength));
 
-        short secondIntShift = (short) (SaltSource.value() ^ 0x449f);
-        short secondIntOffset = (short) (SaltSource.value() ^ 0x637f);
+        short secondIntShift = (short) (RandomState.getKey() ^ 0x449f);
+        short secondIntOffset = (short) (RandomState.getKey() ^ 0x637f);
         int[] secondIntCodes = new int["".length()];
         StringCharIterator secondIntReader = new StringCharIterator("");
         int secondIntLength = 0;
@@ -111,7 +110,7 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         target.secondSavedInt = INJECTOR.getInt(state, new String(secondIntCodes, 0, secondIntLength));
 
-        short thirdIntShift = (short) (XorShiftRandom.value() ^ 0xffff8d72);
+        short thirdIntShift = (short) (XorShiftRandom.nextInt() ^ 0xffff8d72);
         int[] thirdIntCodes = new int["".length()];
         StringCharIterator thirdIntReader = new StringCharIterator("");
         int thirdIntLength = 0;
@@ -123,8 +122,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         target.thirdSavedInt = INJECTOR.getInt(state, new String(thirdIntCodes, 0, thirdIntLength));
 
-        short firstTextShift = (short) (SeedGenerator.value() ^ 0x4d97);
-        short firstTextOffset = (short) (SeedGenerator.value() ^ 0x475a);
+        short firstTextShift = (short) (SeedGenerator.seedInt() ^ 0x4d97);
+        short firstTextOffset = (short) (SeedGenerator.seedInt() ^ 0x475a);
         int[] firstTextCodes = new int["".length()];
         StringCharIterator firstTextReader = new StringCharIterator("");
         int firstTextLength = 0;
@@ -136,7 +135,7 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         target.firstSavedText = INJECTOR.getString(state, new String(firstTextCodes, 0, firstTextLength));
 
-        short secondTextShift = (short) (XorShiftRandom.value() ^ 0xfffffab2);
+        short secondTextShift = (short) (XorShiftRandom.nextInt() ^ 0xfffffab2);
         int[] secondTextCodes = new int["".length()];
         StringCharIterator secondTextReader = new StringCharIterator("");
         int secondTextLength = 0;
@@ -148,7 +147,7 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         target.secondSavedText = INJECTOR.getString(state, new String(secondTextCodes, 0, secondTextLength));
 
-        short firstLongShift = (short) (SaltSource.value() ^ 0x5713);
+        short firstLongShift = (short) (RandomState.getKey() ^ 0x5713);
         int[] firstLongCodes = new int["".length()];
         StringCharIterator firstLongReader = new StringCharIterator("");
         int firstLongLength = 0;
@@ -160,7 +159,7 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         target.firstSavedLong = INJECTOR.getBoxedLong(state, new String(firstLongCodes, 0, firstLongLength));
 
-        short secondLongShift = (short) (SaltSource.value() ^ 0x2d6d);
+        short secondLongShift = (short) (RandomState.getKey() ^ 0x2d6d);
         int[] secondLongCodes = new int["".length()];
         StringCharIterator secondLongReader = new StringCharIterator("");
         int secondLongLength = 0;
@@ -172,7 +171,7 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         target.secondSavedLong = INJECTOR.getBoxedLong(state, new String(secondLongCodes, 0, secondLongLength));
 
-        short dateShift = (short) (SaltSource.value() ^ 0x2bd6);
+        short dateShift = (short) (RandomState.getKey() ^ 0x2bd6);
         int[] dateCodes = new int["".length()];
         StringCharIterator dateReader = new StringCharIterator("");
         int dateLength = 0;
@@ -192,7 +191,7 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
 
         super.save((T) target, state);
 
-        short scheduleShift = (short) (SaltSource.value() ^ 0x583e);
+        short scheduleShift = (short) (RandomState.getKey() ^ 0x583e);
         int[] scheduleCodes = new int["".length()];
         StringCharIterator scheduleReader = new StringCharIterator("");
         int scheduleLength = 0;
@@ -204,8 +203,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         INJECTOR.putSerializable(state, new String(scheduleCodes, 0, scheduleLength), target.paymentSchedule);
 
-        short dateWayShift = (short) (RandomState.value() ^ 0x32e0);
-        short dateWayOffset = (short) (RandomState.value() ^ 0x7ee2);
+        short dateWayShift = (short) (RandomState.getKey() ^ 0x32e0);
+        short dateWayOffset = (short) (RandomState.getKey() ^ 0x7ee2);
         int[] dateWayCodes = new int["".length()];
         StringCharIterator dateWayReader = new StringCharIterator("");
         int dateWayLength = 0;
@@ -217,8 +216,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         INJECTOR.putSerializable(state, new String(dateWayCodes, 0, dateWayLength), target.dateSelectionWay);
 
-        short closeWayShift = (short) (RandomState.value() ^ 0x73cb);
-        short closeWayOffset = (short) (RandomState.value() ^ 0x6e65);
+        short closeWayShift = (short) (RandomState.getKey() ^ 0x73cb);
+        short closeWayOffset = (short) (RandomState.getKey() ^ 0x6e65);
         int[] closeWayCodes = new int["".length()];
         StringCharIterator closeWayReader = new StringCharIterator("");
         int closeWayLength = 0;
@@ -230,8 +229,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         INJECTOR.putSerializable(state, new String(closeWayCodes, 0, closeWayLength), target.closeWay);
 
-        short firstIntShift = (short) (XorShiftRandom.value() ^ 0xffffeadd);
-        short firstIntOffset = (short) (XorShiftRandom.value() ^ 0xffff8622);
+        short firstIntShift = (short) (XorShiftRandom.nextInt() ^ 0xffffeadd);
+        short firstIntOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff8622);
         int[] firstIntCodes = new int["".length()];
         StringCharIterator firstIntReader = new StringCharIterator("");
         int firstIntLength = 0;
@@ -243,7 +242,7 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         INJECTOR.putInt(state, new String(firstIntCodes, 0, firstIntLength), target.firstSavedInt);
 
-        short secondIntShift = (short) (RandomState.value() ^ 0x4121);
+        short secondIntShift = (short) (RandomState.getKey() ^ 0x4121);
         int[] secondIntCodes = new int["".length()];
         StringCharIterator secondIntReader = new StringCharIterator("");
         int secondIntLength = 0;
@@ -255,8 +254,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         INJECTOR.putInt(state, new String(secondIntCodes, 0, secondIntLength), target.secondSavedInt);
 
-        short thirdIntShift = (short) (RandomState.value() ^ 0x3296);
-        short thirdIntOffset = (short) (RandomState.value() ^ 0x7f2d);
+        short thirdIntShift = (short) (RandomState.getKey() ^ 0x3296);
+        short thirdIntOffset = (short) (RandomState.getKey() ^ 0x7f2d);
         int[] thirdIntCodes = new int["".length()];
         StringCharIterator thirdIntReader = new StringCharIterator("");
         int thirdIntLength = 0;
@@ -268,7 +267,7 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         INJECTOR.putInt(state, new String(thirdIntCodes, 0, thirdIntLength), target.thirdSavedInt);
 
-        short firstTextShift = (short) (SeedGenerator.value() ^ 0x6bd4);
+        short firstTextShift = (short) (SeedGenerator.seedInt() ^ 0x6bd4);
         int[] firstTextCodes = new int["".length()];
         StringCharIterator firstTextReader = new StringCharIterator("");
         int firstTextLength = 0;
@@ -280,7 +279,7 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         INJECTOR.putString(state, new String(firstTextCodes, 0, firstTextLength), target.firstSavedText);
 
-        short secondTextShift = (short) (XorShiftRandom.value() ^ 0xffffe0c2);
+        short secondTextShift = (short) (XorShiftRandom.nextInt() ^ 0xffffe0c2);
         int[] secondTextCodes = new int["".length()];
         StringCharIterator secondTextReader = new StringCharIterator("");
         int secondTextLength = 0;
@@ -292,7 +291,7 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         INJECTOR.putString(state, new String(secondTextCodes, 0, secondTextLength), target.secondSavedText);
 
-        short firstLongShift = (short) (XorShiftRandom.value() ^ 0xfffff2cb);
+        short firstLongShift = (short) (XorShiftRandom.nextInt() ^ 0xfffff2cb);
         int[] firstLongCodes = new int["".length()];
         StringCharIterator firstLongReader = new StringCharIterator("");
         int firstLongLength = 0;
@@ -304,7 +303,7 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         INJECTOR.putBoxedLong(state, new String(firstLongCodes, 0, firstLongLength), target.firstSavedLong);
 
-        short secondLongShift = (short) (SaltSource.value() ^ 0x6d6);
+        short secondLongShift = (short) (RandomState.getKey() ^ 0x6d6);
         int[] secondLongCodes = new int["".length()];
         StringCharIterator secondLongReader = new StringCharIterator("");
         int secondLongLength = 0;
@@ -316,7 +315,7 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         }
         INJECTOR.putBoxedLong(state, new String(secondLongCodes, 0, secondLongLength), target.secondSavedLong);
 
-        short dateShift = (short) (SeedGenerator.value() ^ 0x5f5c);
+        short dateShift = (short) (SeedGenerator.seedInt() ^ 0x5f5c);
         int[] dateCodes = new int["".length()];
         StringCharIterator dateReader = new StringCharIterator("");
         int dateLength = 0;

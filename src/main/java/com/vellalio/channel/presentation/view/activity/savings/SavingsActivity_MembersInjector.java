@@ -21,7 +21,7 @@ public final class SavingsActivity_MembersInjector implements MembersInjector {
 
   // Routes each operation code to its implementation.
   public static java.lang.Object dispatchFactory(int flag, java.lang.Object... params) {
-    switch (flag % (0x5652c55 ^ RandomState.value())) {
+    switch (flag % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         Provider<SavingsDetailPresenter> presenterProvider = (Provider<SavingsDetailPresenter>) params[0];
 
@@ -41,7 +41,7 @@ public final class SavingsActivity_MembersInjector implements MembersInjector {
   }
 
   private java.lang.Object dispatchInject(int flag, java.lang.Object... params) {
-    switch (flag % (0x5652c55 ^ RandomState.value())) {
+    switch (flag % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         injectPresenter((SavingsActivity) params[0], presenterProvider.get());
         return null;

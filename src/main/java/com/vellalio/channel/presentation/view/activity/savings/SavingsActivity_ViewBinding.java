@@ -60,7 +60,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
   public SavingsActivity_ViewBinding(SavingsActivity target, View source) {
     this.target = target;
     // Each description passed to Utils is decoded character by character.
-    short appBarKey = (short) (RandomState.key() ^ 0x21e3);
+    short appBarKey = (short) (RandomState.getKey() ^ 0x21e3);
     int[] appBarChars = new int["".length()];
     StringCharIterator appBarIterator = new StringCharIterator("");
     int appBarLength = 0;
@@ -72,7 +72,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     }
     target.chAppBarLayout = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength),
         ChAppBarLayoutView.class);
-    short amountKey = (short) (SeedGenerator2.key() ^ 0x3721);
+    short amountKey = (short) (SeedGenerator2.getValue() ^ 0x3721);
     int[] amountChars = new int["".length()];
     StringCharIterator amountIterator = new StringCharIterator("");
     int amountLength = 0;
@@ -84,8 +84,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     }
     target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText, new String(amountChars, 0, amountLength),
         DescriptionAmountView.class);
-    short firstAmountKey = (short) (XorShiftRandom.key() ^ 0xffffeb11);
-    short firstAmountShift = (short) (XorShiftRandom.key() ^ 0xffffa0f7);
+    short firstAmountKey = (short) (XorShiftRandom.nextInt() ^ 0xffffeb11);
+    short firstAmountShift = (short) (XorShiftRandom.nextInt() ^ 0xffffa0f7);
     int[] firstAmountChars = new int["".length()];
     StringCharIterator firstAmountIterator = new StringCharIterator("");
     int firstAmountLength = 0;
@@ -97,8 +97,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     }
     target.firstAmountEditText = Utils.findRequiredViewAsType(source, R.id.firstAmountEditText, new String(firstAmountChars, 0, firstAmountLength),
         DescriptionAmountView.class);
-    short confirmKey = (short) (SeedGenerator2.key() ^ 0x64fc);
-    short confirmShift = (short) (SeedGenerator2.key() ^ 0x2d7f);
+    short confirmKey = (short) (SeedGenerator2.getValue() ^ 0x64fc);
+    short confirmShift = (short) (SeedGenerator2.getValue() ^ 0x2d7f);
     int[] confirmChars = new int["".length()];
     StringCharIterator confirmIterator = new StringCharIterator("");
     int confirmLength = 0;
@@ -109,8 +109,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       confirmLength++;
     }
     View confirmButton = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength));
-    short confirmCastKey = (short) (SeedGenerator2.key() ^ 0x2c6b);
-    short confirmCastShift = (short) (SeedGenerator2.key() ^ 0x70f7);
+    short confirmCastKey = (short) (SeedGenerator2.getValue() ^ 0x2c6b);
+    short confirmCastShift = (short) (SeedGenerator2.getValue() ^ 0x70f7);
     int[] confirmCastChars = new int["".length()];
     StringCharIterator confirmCastIterator = new StringCharIterator("");
     int confirmCastLength = 0;
@@ -125,7 +125,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     confirmButton.setOnClickListener(new DebouncingOnClickListener() {
       // Routes the call by id; only id 1 (modulo the runtime key) triggers the click.
       private Object handleClick(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -146,7 +146,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         return handleClick(id, args);
       }
     });
-    short inquiryKey = (short) (SeedGenerator2.key() ^ 0x25a1);
+    short inquiryKey = (short) (SeedGenerator2.getValue() ^ 0x25a1);
     int[] inquiryChars = new int["".length()];
     StringCharIterator inquiryIterator = new StringCharIterator("");
     int inquiryLength = 0;
@@ -157,8 +157,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       inquiryLength++;
     }
     View inquiryButton = Utils.findRequiredView(source, R.id.inquiryButton, new String(inquiryChars, 0, inquiryLength));
-    short inquiryCastKey = (short) (SeedGenerator2.key() ^ 0xe7c);
-    short inquiryCastShift = (short) (SeedGenerator2.key() ^ 0x5e3b);
+    short inquiryCastKey = (short) (SeedGenerator2.getValue() ^ 0xe7c);
+    short inquiryCastShift = (short) (SeedGenerator2.getValue() ^ 0x5e3b);
     int[] inquiryCastChars = new int["".length()];
     StringCharIterator inquiryCastIterator = new StringCharIterator("");
     int inquiryCastLength = 0;
@@ -172,7 +172,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     inquiryButtonView = inquiryButton;
     inquiryButton.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -193,7 +193,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         return handleClick(id, args);
       }
     });
-    short firstTextKey = (short) (RandomState.key() ^ 0x4f80);
+    short firstTextKey = (short) (RandomState.getKey() ^ 0x4f80);
     int[] firstTextChars = new int["".length()];
     StringCharIterator firstTextIterator = new StringCharIterator("");
     int firstTextLength = 0;
@@ -204,7 +204,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       firstTextLength++;
     }
     target.firstTextView = Utils.findRequiredViewAsType(source, R.id.firstTextView, new String(firstTextChars, 0, firstTextLength), TextView.class);
-    short accountSelectKey = (short) (SeedGenerator2.key() ^ 0x4743);
+    short accountSelectKey = (short) (SeedGenerator2.getValue() ^ 0x4743);
     int[] accountSelectChars = new int["".length()];
     StringCharIterator accountSelectIterator = new StringCharIterator("");
     int accountSelectLength = 0;
@@ -215,7 +215,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       accountSelectLength++;
     }
     View accountSelectTextView = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(accountSelectChars, 0, accountSelectLength));
-    short accountSelectCastKey = (short) (SeedGenerator.key() ^ 0x1b27);
+    short accountSelectCastKey = (short) (SeedGenerator.seedInt() ^ 0x1b27);
     int[] accountSelectCastChars = new int["".length()];
     StringCharIterator accountSelectCastIterator = new StringCharIterator("");
     int accountSelectCastLength = 0;
@@ -229,7 +229,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     accountSelectView = accountSelectTextView;
     accountSelectTextView.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -250,7 +250,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         return handleClick(id, args);
       }
     });
-    short intervalKey = (short) (SeedGenerator.key() ^ 0x15e6);
+    short intervalKey = (short) (SeedGenerator.seedInt() ^ 0x15e6);
     int[] intervalChars = new int["".length()];
     StringCharIterator intervalIterator = new StringCharIterator("");
     int intervalLength = 0;
@@ -261,7 +261,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       intervalLength++;
     }
     View intervalPickerTextView = Utils.findRequiredView(source, R.id.intervalPickerTextView, new String(intervalChars, 0, intervalLength));
-    short intervalCastKey = (short) (SeedGenerator2.key() ^ 0x576f);
+    short intervalCastKey = (short) (SeedGenerator2.getValue() ^ 0x576f);
     int[] intervalCastChars = new int["".length()];
     StringCharIterator intervalCastIterator = new StringCharIterator("");
     int intervalCastLength = 0;
@@ -275,7 +275,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     intervalPickerView = intervalPickerTextView;
     intervalPickerTextView.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -296,8 +296,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         return handleClick(id, args);
       }
     });
-    short expirationKey = (short) (RandomState.key() ^ 0xf8e);
-    short expirationShift = (short) (RandomState.key() ^ 0x5d5d);
+    short expirationKey = (short) (RandomState.getKey() ^ 0xf8e);
+    short expirationShift = (short) (RandomState.getKey() ^ 0x5d5d);
     int[] expirationChars = new int["".length()];
     StringCharIterator expirationIterator = new StringCharIterator("");
     int expirationLength = 0;
@@ -308,8 +308,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       expirationLength++;
     }
     View expirationSelectionTextView = Utils.findRequiredView(source, R.id.expirationSelectionTextView, new String(expirationChars, 0, expirationLength));
-    short expirationCastKey = (short) (SeedGenerator2.key() ^ 0x662f);
-    short expirationCastShift = (short) (SeedGenerator2.key() ^ 0x1048);
+    short expirationCastKey = (short) (SeedGenerator2.getValue() ^ 0x662f);
+    short expirationCastShift = (short) (SeedGenerator2.getValue() ^ 0x1048);
     int[] expirationCastChars = new int["".length()];
     StringCharIterator expirationCastIterator = new StringCharIterator("");
     int expirationCastLength = 0;
@@ -324,7 +324,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     expirationWatcher = new TextWatcher() {
       // Only the onTextChanged route reaches the activity.
       private Object handleTextChange(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1144:
             {
               Editable editable = (Editable) args[0];
@@ -373,8 +373,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) expirationSelectionTextView).addTextChangedListener(expirationWatcher);
-    short periodKey = (short) (RandomState.key() ^ 0x9b3);
-    short periodShift = (short) (RandomState.key() ^ 0x3a19);
+    short periodKey = (short) (RandomState.getKey() ^ 0x9b3);
+    short periodShift = (short) (RandomState.getKey() ^ 0x3a19);
     int[] periodChars = new int["".length()];
     StringCharIterator periodIterator = new StringCharIterator("");
     int periodLength = 0;
@@ -385,7 +385,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       periodLength++;
     }
     target.periodTextView = Utils.findRequiredViewAsType(source, R.id.periodTextView, new String(periodChars, 0, periodLength), TextView.class);
-    short interestKey = (short) (RandomState.key() ^ 0x6924);
+    short interestKey = (short) (RandomState.getKey() ^ 0x6924);
     int[] interestChars = new int["".length()];
     StringCharIterator interestIterator = new StringCharIterator("");
     int interestLength = 0;
@@ -396,8 +396,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       interestLength++;
     }
     target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(interestChars, 0, interestLength), TextView.class);
-    short limitDateKey = (short) (XorShiftRandom.key() ^ 0xffffc18a);
-    short limitDateShift = (short) (XorShiftRandom.key() ^ 0xffffe16e);
+    short limitDateKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc18a);
+    short limitDateShift = (short) (XorShiftRandom.nextInt() ^ 0xffffe16e);
     int[] limitDateChars = new int["".length()];
     StringCharIterator limitDateIterator = new StringCharIterator("");
     int limitDateLength = 0;
@@ -409,7 +409,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     }
     target.limitDateDescriptionTextView = Utils.findRequiredViewAsType(source, R.id.limitDateDescriptionTextView, new String(limitDateChars, 0, limitDateLength),
         TextView.class);
-    short expectedPrincipalKey = (short) (XorShiftRandom.key() ^ 0xffff932d);
+    short expectedPrincipalKey = (short) (XorShiftRandom.nextInt() ^ 0xffff932d);
     int[] expectedPrincipalChars = new int["".length()];
     StringCharIterator expectedPrincipalIterator = new StringCharIterator("");
     int expectedPrincipalLength = 0;
@@ -421,7 +421,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     }
     target.expectedPrincipalTextView = Utils.findRequiredViewAsType(source, R.id.expectedPrincipalTextView, new String(expectedPrincipalChars, 0, expectedPrincipalLength),
         TextView.class);
-    short expectedInterestKey = (short) (SeedGenerator2.key() ^ 0x193b);
+    short expectedInterestKey = (short) (SeedGenerator2.getValue() ^ 0x193b);
     int[] expectedInterestChars = new int["".length()];
     StringCharIterator expectedInterestIterator = new StringCharIterator("");
     int expectedInterestLength = 0;
@@ -433,7 +433,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     }
     target.expectedInterestTextView = Utils.findRequiredViewAsType(source, R.id.expectedInterestTextView, new String(expectedInterestChars, 0, expectedInterestLength),
         TextView.class);
-    short accountAmountKey = (short) (SeedGenerator2.key() ^ 0x43f5);
+    short accountAmountKey = (short) (SeedGenerator2.getValue() ^ 0x43f5);
     int[] accountAmountChars = new int["".length()];
     StringCharIterator accountAmountIterator = new StringCharIterator("");
     int accountAmountLength = 0;
@@ -444,7 +444,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       accountAmountLength++;
     }
     target.accountAmountTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountTextView, new String(accountAmountChars, 0, accountAmountLength), TextView.class);
-    short firstDepositKey = (short) (XorShiftRandom.key() ^ 0xffffb9f1);
+    short firstDepositKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb9f1);
     int[] firstDepositChars = new int["".length()];
     StringCharIterator firstDepositIterator = new StringCharIterator("");
     int firstDepositLength = 0;
@@ -455,7 +455,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       firstDepositLength++;
     }
     target.firstDepositAmount = Utils.findRequiredViewAsType(source, R.id.firstDepositAmount, new String(firstDepositChars, 0, firstDepositLength), TextView.class);
-    short accountLabelKey = (short) (SeedGenerator.key() ^ 0x445c);
+    short accountLabelKey = (short) (SeedGenerator.seedInt() ^ 0x445c);
     int[] accountLabelChars = new int["".length()];
     StringCharIterator accountLabelIterator = new StringCharIterator("");
     int accountLabelLength = 0;
@@ -467,8 +467,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     }
     target.accountAmountLabelTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountLabelTextView, new String(accountLabelChars, 0, accountLabelLength),
         TextView.class);
-    short alertKey = (short) (RandomState.key() ^ 0x617);
-    short alertShift = (short) (RandomState.key() ^ 0x2b5a);
+    short alertKey = (short) (RandomState.getKey() ^ 0x617);
+    short alertShift = (short) (RandomState.getKey() ^ 0x2b5a);
     int[] alertChars = new int["".length()];
     StringCharIterator alertIterator = new StringCharIterator("");
     int alertLength = 0;
@@ -479,8 +479,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       alertLength++;
     }
     target.alertTextView = Utils.findRequiredViewAsType(source, R.id.alertTextView, new String(alertChars, 0, alertLength), TextView.class);
-    short accountLabelImageKey = (short) (XorShiftRandom.key() ^ 0xffffb849);
-    short accountLabelImageShift = (short) (XorShiftRandom.key() ^ 0xfffff924);
+    short accountLabelImageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb849);
+    short accountLabelImageShift = (short) (XorShiftRandom.nextInt() ^ 0xfffff924);
     int[] accountLabelImageChars = new int["".length()];
     StringCharIterator accountLabelImageIterator = new StringCharIterator("");
     int accountLabelImageLength = 0;
@@ -492,8 +492,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     }
     target.accountAmountLabelImageView = Utils.findRequiredViewAsType(source, R.id.accountAmountLabelImageView, new String(accountLabelImageChars, 0, accountLabelImageLength),
         ImageView.class);
-    short bottomContentKey = (short) (SeedGenerator.key() ^ 0x1376);
-    short bottomContentShift = (short) (SeedGenerator.key() ^ 0x3ec1);
+    short bottomContentKey = (short) (SeedGenerator.seedInt() ^ 0x1376);
+    short bottomContentShift = (short) (SeedGenerator.seedInt() ^ 0x3ec1);
     int[] bottomContentChars = new int["".length()];
     StringCharIterator bottomContentIterator = new StringCharIterator("");
     int bottomContentLength = 0;
@@ -504,7 +504,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       bottomContentLength++;
     }
     target.bottomContentLayout = Utils.findRequiredViewAsType(source, R.id.bottomContentLayout, new String(bottomContentChars, 0, bottomContentLength), LinearLayout.class);
-    short autoRejoinLayoutKey = (short) (RandomState.key() ^ 0x40da);
+    short autoRejoinLayoutKey = (short) (RandomState.getKey() ^ 0x40da);
     int[] autoRejoinLayoutChars = new int["".length()];
     StringCharIterator autoRejoinLayoutIterator = new StringCharIterator("");
     int autoRejoinLayoutLength = 0;
@@ -515,8 +515,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       autoRejoinLayoutLength++;
     }
     target.autoRejoinLayout = Utils.findRequiredViewAsType(source, R.id.autoRejoinLayout, new String(autoRejoinLayoutChars, 0, autoRejoinLayoutLength), LinearLayout.class);
-    short dateSeekBarKey = (short) (XorShiftRandom.key() ^ 0xffff8e3d);
-    short dateSeekBarShift = (short) (XorShiftRandom.key() ^ 0xffffe825);
+    short dateSeekBarKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8e3d);
+    short dateSeekBarShift = (short) (XorShiftRandom.nextInt() ^ 0xffffe825);
     int[] dateSeekBarChars = new int["".length()];
     StringCharIterator dateSeekBarIterator = new StringCharIterator("");
     int dateSeekBarLength = 0;
@@ -527,7 +527,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       dateSeekBarLength++;
     }
     target.dateSeekBar = Utils.findRequiredViewAsType(source, R.id.dateSeekBar, new String(dateSeekBarChars, 0, dateSeekBarLength), SeekBar.class);
-    short autoTransferKey = (short) (SeedGenerator.key() ^ 0x4079);
+    short autoTransferKey = (short) (SeedGenerator.seedInt() ^ 0x4079);
     int[] autoTransferChars = new int["".length()];
     StringCharIterator autoTransferIterator = new StringCharIterator("");
     int autoTransferLength = 0;
@@ -538,7 +538,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       autoTransferLength++;
     }
     View autoTransferCheckBox = Utils.findRequiredView(source, R.id.autoTransferCheckBox, new String(autoTransferChars, 0, autoTransferLength));
-    short autoTransferCastKey = (short) (RandomState.key() ^ 0x7ad);
+    short autoTransferCastKey = (short) (RandomState.getKey() ^ 0x7ad);
     int[] autoTransferCastChars = new int["".length()];
     StringCharIterator autoTransferCastIterator = new StringCharIterator("");
     int autoTransferCastLength = 0;
@@ -552,7 +552,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     autoTransferCheckBoxView = autoTransferCheckBox;
     ((CompoundButton) autoTransferCheckBox).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       private Object handleCheckedChange(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 4042:
             {
               CompoundButton button = (CompoundButton) args[0];
@@ -574,7 +574,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         handleCheckedChange(491202, button, isChecked);
       }
     });
-    short autoRejoinKey = (short) (SeedGenerator.key() ^ 0x6fe6);
+    short autoRejoinKey = (short) (SeedGenerator.seedInt() ^ 0x6fe6);
     int[] autoRejoinChars = new int["".length()];
     StringCharIterator autoRejoinIterator = new StringCharIterator("");
     int autoRejoinLength = 0;
@@ -585,7 +585,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       autoRejoinLength++;
     }
     View autoRejoinCheckBox = Utils.findRequiredView(source, R.id.autoRejoinCheckBox, new String(autoRejoinChars, 0, autoRejoinLength));
-    short autoRejoinCastKey = (short) (SeedGenerator.key() ^ 0x56e2);
+    short autoRejoinCastKey = (short) (SeedGenerator.seedInt() ^ 0x56e2);
     int[] autoRejoinCastChars = new int["".length()];
     StringCharIterator autoRejoinCastIterator = new StringCharIterator("");
     int autoRejoinCastLength = 0;
@@ -599,7 +599,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     autoRejoinCheckBoxView = autoRejoinCheckBox;
     ((CompoundButton) autoRejoinCheckBox).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       private Object handleCheckedChange(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 4042:
             {
               CompoundButton button = (CompoundButton) args[0];
@@ -621,7 +621,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         handleCheckedChange(4042, button, isChecked);
       }
     });
-    short autoRejoinSmsKey = (short) (XorShiftRandom.key() ^ 0xffff8563);
+    short autoRejoinSmsKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8563);
     int[] autoRejoinSmsChars = new int["".length()];
     StringCharIterator autoRejoinSmsIterator = new StringCharIterator("");
     int autoRejoinSmsLength = 0;
@@ -632,8 +632,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       autoRejoinSmsLength++;
     }
     View autoRejoinSmsCheckBox = Utils.findRequiredView(source, R.id.autoRejoinSmsCheckBox, new String(autoRejoinSmsChars, 0, autoRejoinSmsLength));
-    short autoRejoinSmsCastKey = (short) (SeedGenerator.key() ^ 0x7298);
-    short autoRejoinSmsCastShift = (short) (SeedGenerator.key() ^ 0x23a8);
+    short autoRejoinSmsCastKey = (short) (SeedGenerator.seedInt() ^ 0x7298);
+    short autoRejoinSmsCastShift = (short) (SeedGenerator.seedInt() ^ 0x23a8);
     int[] autoRejoinSmsCastChars = new int["".length()];
     StringCharIterator autoRejoinSmsCastIterator = new StringCharIterator("");
     int autoRejoinSmsCastLength = 0;
@@ -647,7 +647,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     autoRejoinSmsCheckBoxView = autoRejoinSmsCheckBox;
     ((CompoundButton) autoRejoinSmsCheckBox).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       private Object handleCheckedChange(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 4042:
             {
               CompoundButton button = (CompoundButton) args[0];
@@ -669,8 +669,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         handleCheckedChange(260442, button, isChecked);
       }
     });
-    short principalLayoutKey = (short) (XorShiftRandom.key() ^ 0xffff9f19);
-    short principalLayoutShift = (short) (XorShiftRandom.key() ^ 0xffffffc3);
+    short principalLayoutKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9f19);
+    short principalLayoutShift = (short) (XorShiftRandom.nextInt() ^ 0xffffffc3);
     int[] principalLayoutChars = new int["".length()];
     StringCharIterator principalLayoutIterator = new StringCharIterator("");
     int principalLayoutLength = 0;
@@ -682,8 +682,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     }
     target.expectedPrincipalLayout = Utils.findRequiredViewAsType(source, R.id.expectedPricipalLayout, new String(principalLayoutChars, 0, principalLayoutLength),
         LinearLayout.class);
-    short interestLayoutKey = (short) (RandomState.key() ^ 0x4206);
-    short interestLayoutShift = (short) (RandomState.key() ^ 0x2a3);
+    short interestLayoutKey = (short) (RandomState.getKey() ^ 0x4206);
+    short interestLayoutShift = (short) (RandomState.getKey() ^ 0x2a3);
     int[] interestLayoutChars = new int["".length()];
     StringCharIterator interestLayoutIterator = new StringCharIterator("");
     int interestLayoutLength = 0;
@@ -695,7 +695,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     }
     target.expectedInterestLayout = Utils.findRequiredViewAsType(source, R.id.expectedInterestLayout, new String(interestLayoutChars, 0, interestLayoutLength),
         LinearLayout.class);
-    short depositLayoutKey = (short) (XorShiftRandom.key() ^ 0xffffa6b1);
+    short depositLayoutKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa6b1);
     int[] depositLayoutChars = new int["".length()];
     StringCharIterator depositLayoutIterator = new StringCharIterator("");
     int depositLayoutLength = 0;
@@ -707,8 +707,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     }
     target.firstDepositAmountLayout = Utils.findRequiredViewAsType(source, R.id.firstDepositAmountLayout, new String(depositLayoutChars, 0, depositLayoutLength),
         LinearLayout.class);
-    short depositWayKey = (short) (SeedGenerator2.key() ^ 0x7071);
-    short depositWayShift = (short) (SeedGenerator2.key() ^ 0x2074);
+    short depositWayKey = (short) (SeedGenerator2.getValue() ^ 0x7071);
+    short depositWayShift = (short) (SeedGenerator2.getValue() ^ 0x2074);
     int[] depositWayChars = new int["".length()];
     StringCharIterator depositWayIterator = new StringCharIterator("");
     int depositWayLength = 0;
@@ -720,7 +720,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     }
     target.firstDepositWayLayout = Utils.findRequiredViewAsType(source, R.id.firstDepositWayLayout, new String(depositWayChars, 0, depositWayLength),
         LinearLayout.class);
-    short exemptionKey = (short) (SeedGenerator2.key() ^ 0x7644);
+    short exemptionKey = (short) (SeedGenerator2.getValue() ^ 0x7644);
     int[] exemptionChars = new int["".length()];
     StringCharIterator exemptionIterator = new StringCharIterator("");
     int exemptionLength = 0;
@@ -731,7 +731,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       exemptionLength++;
     }
     target.exemptionLayout = Utils.findRequiredViewAsType(source, R.id.exemptionLayout, new String(exemptionChars, 0, exemptionLength), LinearLayout.class);
-    short exemptionFeeKey = (short) (SeedGenerator.key() ^ 0x7e37);
+    short exemptionFeeKey = (short) (SeedGenerator.seedInt() ^ 0x7e37);
     int[] exemptionFeeChars = new int["".length()];
     StringCharIterator exemptionFeeIterator = new StringCharIterator("");
     int exemptionFeeLength = 0;
@@ -742,7 +742,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       exemptionFeeLength++;
     }
     target.exemptionFeeTextView = Utils.findRequiredViewAsType(source, R.id.exemptionFeeTextView, new String(exemptionFeeChars, 0, exemptionFeeLength), TextView.class);
-    short bottomMessageKey = (short) (SeedGenerator.key() ^ 0x2f05);
+    short bottomMessageKey = (short) (SeedGenerator.seedInt() ^ 0x2f05);
     int[] bottomMessageChars = new int["".length()];
     StringCharIterator bottomMessageIterator = new StringCharIterator("");
     int bottomMessageLength = 0;
@@ -754,7 +754,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(bottomMessageChars, 0, bottomMessageLength),
         ChBottomMessageView.class);
-    short exemptionInquiriesKey = (short) (SeedGenerator.key() ^ 0x5fb2);
+    short exemptionInquiriesKey = (short) (SeedGenerator.seedInt() ^ 0x5fb2);
     int[] exemptionInquiriesChars = new int["".length()];
     StringCharIterator exemptionInquiriesIterator = new StringCharIterator("");
     int exemptionInquiriesLength = 0;
@@ -765,7 +765,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       exemptionInquiriesLength++;
     }
     View exemptionInquiriesTextView = Utils.findRequiredView(source, R.id.exemptionInquiriesTextView, new String(exemptionInquiriesChars, 0, exemptionInquiriesLength));
-    short exemptionInquiriesCastKey = (short) (RandomState.key() ^ 0x521a);
+    short exemptionInquiriesCastKey = (short) (RandomState.getKey() ^ 0x521a);
     int[] exemptionInquiriesCastChars = new int["".length()];
     StringCharIterator exemptionInquiriesCastIterator = new StringCharIterator("");
     int exemptionInquiriesCastLength = 0;
@@ -779,7 +779,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     exemptionInquiriesView = exemptionInquiriesTextView;
     exemptionInquiriesTextView.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -800,8 +800,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         return handleClick(id, args);
       }
     });
-    short expireDescKey = (short) (RandomState.key() ^ 0x679c);
-    short expireDescShift = (short) (RandomState.key() ^ 0x86c);
+    short expireDescKey = (short) (RandomState.getKey() ^ 0x679c);
+    short expireDescShift = (short) (RandomState.getKey() ^ 0x86c);
     int[] expireDescChars = new int["".length()];
     StringCharIterator expireDescIterator = new StringCharIterator("");
     int expireDescLength = 0;
@@ -813,8 +813,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     }
     target.expireSelectDescTextView = Utils.findRequiredViewAsType(source, R.id.expireSelectDescTextView, new String(expireDescChars, 0, expireDescLength),
         TextView.class);
-    short prfrIntrKey = (short) (SeedGenerator.key() ^ 0x5a8d);
-    short prfrIntrShift = (short) (SeedGenerator.key() ^ 0x62ca);
+    short prfrIntrKey = (short) (SeedGenerator.seedInt() ^ 0x5a8d);
+    short prfrIntrShift = (short) (SeedGenerator.seedInt() ^ 0x62ca);
     int[] prfrIntrChars = new int["".length()];
     StringCharIterator prfrIntrIterator = new StringCharIterator("");
     int prfrIntrLength = 0;
@@ -825,8 +825,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       prfrIntrLength++;
     }
     target.prfrIntrTextView = Utils.findRequiredViewAsType(source, R.id.prfrIntrTextView, new String(prfrIntrChars, 0, prfrIntrLength), HtmlTextView.class);
-    short directDateKey = (short) (SeedGenerator.key() ^ 0x31e2);
-    short directDateShift = (short) (SeedGenerator.key() ^ 0x571b);
+    short directDateKey = (short) (SeedGenerator.seedInt() ^ 0x31e2);
+    short directDateShift = (short) (SeedGenerator.seedInt() ^ 0x571b);
     int[] directDateChars = new int["".length()];
     StringCharIterator directDateIterator = new StringCharIterator("");
     int directDateLength = 0;
@@ -839,7 +839,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     (directDateSettingButtonView = Utils.findRequiredView(source, R.id.directDateSettingButton, new String(directDateChars, 0, directDateLength)))
         .setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -860,7 +860,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         return handleClick(id, args);
       }
     });
-    short exemptionCancelKey = (short) (SeedGenerator.key() ^ 0x642d);
+    short exemptionCancelKey = (short) (SeedGenerator.seedInt() ^ 0x642d);
     int[] exemptionCancelChars = new int["".length()];
     StringCharIterator exemptionCancelIterator = new StringCharIterator("");
     int exemptionCancelLength = 0;
@@ -873,7 +873,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     (exemptionCancelButtonView = Utils.findRequiredView(source, R.id.exemptionCancelButton, new String(exemptionCancelChars, 0, exemptionCancelLength)))
         .setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -894,8 +894,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         return handleClick(id, args);
       }
     });
-    short specialInterestKey = (short) (SeedGenerator2.key() ^ 0x1fdb);
-    short specialInterestShift = (short) (SeedGenerator2.key() ^ 0x7ad5);
+    short specialInterestKey = (short) (SeedGenerator2.getValue() ^ 0x1fdb);
+    short specialInterestShift = (short) (SeedGenerator2.getValue() ^ 0x7ad5);
     int[] specialInterestChars = new int["".length()];
     StringCharIterator specialInterestIterator = new StringCharIterator("");
     int specialInterestLength = 0;
@@ -908,7 +908,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     (specialInterestLayoutView = Utils.findRequiredView(source, R.id.specialInterestLayout, new String(specialInterestChars, 0, specialInterestLength)))
         .setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -938,7 +938,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
 
   // Clears the views and listeners bound in the constructor; fails if already cleared.
   private Object dispatchUnbind(int id, Object... args) {
-    switch (id % (0x5652c55 ^ RandomState.key())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           SavingsActivity target = this.target;
@@ -1008,7 +1008,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
             specialInterestLayoutView = null;
             return null;
           }
-          short messageKey = (short) (RandomState.key() ^ 0x5a9d);
+          short messageKey = (short) (RandomState.getKey() ^ 0x5a9d);
           int[] messageChars = new int["".length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;

@@ -22,7 +22,7 @@ public final class SavingsAdditionalPaymentActivity_MembersInjector implements M
 
   // Routes each operation code to its implementation.
   public static java.lang.Object dispatchFactory(int flag, java.lang.Object... params) {
-    switch (flag % (0x5652c55 ^ RandomState.value())) {
+    switch (flag % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         Provider<SavingsAdditionalPaymentPresenter> presenterProvider = (Provider<SavingsAdditionalPaymentPresenter>) params[0];
 
@@ -42,7 +42,7 @@ public final class SavingsAdditionalPaymentActivity_MembersInjector implements M
   }
 
   private java.lang.Object dispatchInject(int flag, java.lang.Object... params) {
-    switch (flag % (0x5652c55 ^ RandomState.value())) {
+    switch (flag % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         injectPresenter((SavingsAdditionalPaymentActivity) params[0], presenterProvider.get());
         return null;

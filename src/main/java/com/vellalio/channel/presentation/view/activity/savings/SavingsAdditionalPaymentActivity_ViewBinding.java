@@ -22,8 +22,6 @@ import com.vellalio.channel.presentation.view.widget.SelectTextView;
 import codec.CharCodec;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import codec.SeedProvider;
-import codec.SeedSource;
 import app.loan.StringCharIterator;
 
 /**
@@ -50,7 +48,7 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
 
     View view;
     // Each view description is decoded at runtime.
-    short key1 = (short) (SeedGenerator.getSeed() ^ 0x673a);
+    short key1 = (short) (SeedGenerator.seedInt() ^ 0x673a);
     int[] chars1 = new int["".length()];
     StringCharIterator iterator1 = new StringCharIterator("");
     int length1 = 0;
@@ -150,7 +148,7 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
       length3++;
     }
     target.accountAmountTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountTextView, new String(chars3, 0, length3), TextView.class);
-    short key4 = (short) (SeedSource.getSeed() ^ 0x7383);
+    short key4 = (short) (RandomState.getKey() ^ 0x7383);
     int[] chars4 = new int["".length()];
     StringCharIterator iterator4 = new StringCharIterator("");
     int length4 = 0;
@@ -161,8 +159,8 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
       length4++;
     }
     target.accountAmountLabelTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountLabelTextView, new String(chars4, 0, length4), TextView.class);
-    short key5 = (short) (SeedSource.getSeed() ^ 0x6e23);
-    short offset5 = (short) (SeedSource.getSeed() ^ 0x62fb);
+    short key5 = (short) (RandomState.getKey() ^ 0x6e23);
+    short offset5 = (short) (RandomState.getKey() ^ 0x62fb);
     int[] chars5 = new int["".length()];
     StringCharIterator iterator5 = new StringCharIterator("");
     int length5 = 0;
@@ -185,8 +183,8 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
       length6++;
     }
     target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText, new String(chars6, 0, length6), DescriptionAmountView.class);
-    short key7 = (short) (SeedProvider.getSeed() ^ 0xffffbddc);
-    short offset7 = (short) (SeedProvider.getSeed() ^ 0xffffd8b1);
+    short key7 = (short) (RandomState.getKey() ^ 0xffffbddc);
+    short offset7 = (short) (RandomState.getKey() ^ 0xffffd8b1);
     int[] chars7 = new int["".length()];
     StringCharIterator iterator7 = new StringCharIterator("");
     int length7 = 0;
@@ -197,7 +195,7 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
       length7++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(chars7, 0, length7));
-    short key8 = (short) (SeedSource.getSeed() ^ 0x3e2e);
+    short key8 = (short) (RandomState.getKey() ^ 0x3e2e);
     int[] chars8 = new int["".length()];
     StringCharIterator iterator8 = new StringCharIterator("");
     int length8 = 0;
@@ -230,8 +228,8 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
           return this.dispatchClick(i, objArgs);
       }
     });
-    short key9 = (short) (SeedGenerator.getSeed() ^ 0x44b5);
-    short offset9 = (short) (SeedGenerator.getSeed() ^ 0x6f73);
+    short key9 = (short) (SeedGenerator.seedInt() ^ 0x44b5);
+    short offset9 = (short) (SeedGenerator.seedInt() ^ 0x6f73);
     int[] chars9 = new int["".length()];
     StringCharIterator iterator9 = new StringCharIterator("");
     int length9 = 0;
@@ -248,7 +246,7 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
           case 5908: 
               SavingsAdditionalPaymentActivity target = activity;
               if (target == null) {
-                  short key = (short) (SeedGenerator.getSeed() ^ 0x44c4);
+                  short key = (short) (SeedGenerator.seedInt() ^ 0x44c4);
                   int[] chars = new int["".length()];
                   StringCharIterator iterator = new StringCharIterator("");
                   int length = 0;

@@ -14,8 +14,6 @@ import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
 import codec.CharCodec;
 import app.loan.RandomState;
-import codec.SeedProvider;
-import codec.SeedSource;
 import app.loan.StringCharIterator;
 
 /**
@@ -37,7 +35,7 @@ public class SavingsAdditionalPaymentCompleteActivity_ViewBinding implements Unb
     this.activity = target;
 
     // Each view description is decoded at runtime.
-    short key1 = (short) (SeedProvider.getSeed() ^ 0xffffb8dd);
+    short key1 = (short) (RandomState.getKey() ^ 0xffffb8dd);
     int[] chars1 = new int["".length()];
     StringCharIterator iterator1 = new StringCharIterator("");
     int length1 = 0;
@@ -48,7 +46,7 @@ public class SavingsAdditionalPaymentCompleteActivity_ViewBinding implements Unb
       length1++;
     }
     target.accountLabelItemView = Utils.findRequiredViewAsType(source, R.id.accountLabelItemView, new String(chars1, 0, length1), BasicLabelItemView.class);
-    short key2 = (short) (SeedSource.getSeed() ^ 0x4fed);
+    short key2 = (short) (RandomState.getKey() ^ 0x4fed);
     int[] chars2 = new int["".length()];
     StringCharIterator iterator2 = new StringCharIterator("");
     int length2 = 0;
@@ -59,7 +57,7 @@ public class SavingsAdditionalPaymentCompleteActivity_ViewBinding implements Unb
       length2++;
     }
     target.amountLabelItemView = Utils.findRequiredViewAsType(source, R.id.amountLabelItemView, new String(chars2, 0, length2), BasicLabelItemView.class);
-    short key3 = (short) (SeedProvider.getSeed() ^ 0xffffef6a);
+    short key3 = (short) (RandomState.getKey() ^ 0xffffef6a);
     int[] chars3 = new int["".length()];
     StringCharIterator iterator3 = new StringCharIterator("");
     int length3 = 0;
@@ -109,8 +107,8 @@ public class SavingsAdditionalPaymentCompleteActivity_ViewBinding implements Unb
           case 5908: 
               SavingsAdditionalPaymentCompleteActivity target = activity;
               if (target == null) {
-                  short key = (short) (SeedProvider.getSeed() ^ 0xffff955f);
-                  short offset = (short) (SeedProvider.getSeed() ^ 0xffffcc97);
+                  short key = (short) (RandomState.getKey() ^ 0xffff955f);
+                  short offset = (short) (RandomState.getKey() ^ 0xffffcc97);
                   int[] chars = new int["".length()];
                   StringCharIterator iterator = new StringCharIterator("");
                   int length = 0;

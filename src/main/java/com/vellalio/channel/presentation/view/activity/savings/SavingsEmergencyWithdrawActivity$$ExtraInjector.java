@@ -35,8 +35,8 @@ public class SavingsEmergencyWithdrawActivity$$ExtraInjector {
                 Object extra = finder.getExtra(source, new String(accountCodes, 0, accountLength));
                 if (extra != null) {
                     target.accountInfo = (DepositAccountInfo)extra;
-                    short payloadKey1 = (short) (XorShiftRandom.getKey() ^ 0x2fde);
-                    short payloadKey2 = (short) (XorShiftRandom.getKey() ^ 0x354a);
+                    short payloadKey1 = (short) (XorShiftRandom.nextInt() ^ 0x2fde);
+                    short payloadKey2 = (short) (XorShiftRandom.nextInt() ^ 0x354a);
                     int[] payloadCodes = new int["".length()];
                     StringCharIterator payloadIterator = new StringCharIterator("");
                     int payloadLength = 0;
@@ -51,8 +51,8 @@ public class SavingsEmergencyWithdrawActivity$$ExtraInjector {
                         target.extraPayload = (SavingsEmergencyWithdrawActivity.ExtraPayload)payload;
                         return null;
                     }
-                    short payloadErrorKey1 = (short) (XorShiftRandom.getKey() ^ 0x5559);
-                    short payloadErrorKey2 = (short) (XorShiftRandom.getKey() ^ 0x1acd);
+                    short payloadErrorKey1 = (short) (XorShiftRandom.nextInt() ^ 0x5559);
+                    short payloadErrorKey2 = (short) (XorShiftRandom.nextInt() ^ 0x1acd);
                     int[] payloadErrorCodes = new int["".length()];
                     StringCharIterator payloadErrorIterator = new StringCharIterator("");
                     int payloadErrorLength = 0;
@@ -65,7 +65,7 @@ public class SavingsEmergencyWithdrawActivity$$ExtraInjector {
                     String payloadError = new String(payloadErrorCodes, 0, payloadErrorLength);
                     throw new IllegalStateException(payloadError);
                 }
-                short accountErrorKey = (short) (SeedGenerator.getKey() ^ 0xffffc241);
+                short accountErrorKey = (short) (SeedGenerator.seedInt() ^ 0xffffc241);
                 int[] accountErrorCodes = new int["".length()];
                 StringCharIterator accountErrorIterator = new StringCharIterator("");
                 int accountErrorLength = 0;

@@ -39,7 +39,7 @@ public class SavingsEmergencyWithdrawActivity_ViewBinding implements Unbinder {
 
 		View view;
 		// The description of each view lookup is decoded at runtime
-		short amountKey = (short) (SeedGenerator.getKey() ^ 0xffffec89);
+		short amountKey = (short) (SeedGenerator.seedInt() ^ 0xffffec89);
 		int[] amountCodes = new int["".length()];
 		StringCharIterator amountIterator = new StringCharIterator("");
 		int amountLength = 0;
@@ -62,8 +62,8 @@ public class SavingsEmergencyWithdrawActivity_ViewBinding implements Unbinder {
 			confirmLength++;
 		}
 		view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
-		short castKey1 = (short) (XorShiftRandom.getKey() ^ 0x4cd8);
-		short castKey2 = (short) (XorShiftRandom.getKey() ^ 0x2805);
+		short castKey1 = (short) (XorShiftRandom.nextInt() ^ 0x4cd8);
+		short castKey2 = (short) (XorShiftRandom.nextInt() ^ 0x2805);
 		int[] castCodes = new int["".length()];
 		StringCharIterator castIterator = new StringCharIterator("");
 		int castLength = 0;
@@ -107,7 +107,7 @@ public class SavingsEmergencyWithdrawActivity_ViewBinding implements Unbinder {
 			countLength++;
 		}
 		target.withdrawalCountTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalCountTextView, new String(countCodes, 0, countLength), TextView.class);
-		short accountKey = (short) (SeedGenerator.getKey() ^ 0xffffa8eb);
+		short accountKey = (short) (SeedGenerator.seedInt() ^ 0xffffa8eb);
 		int[] accountCodes = new int["".length()];
 		StringCharIterator accountIterator = new StringCharIterator("");
 		int accountLength = 0;
@@ -130,7 +130,7 @@ public class SavingsEmergencyWithdrawActivity_ViewBinding implements Unbinder {
 			withdrawalLength++;
 		}
 		target.withdrawalAmountTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalAmountTextView, new String(withdrawalCodes, 0, withdrawalLength), TextView.class);
-		short messageKey = (short) (SeedGenerator2.getKey() ^ 0x63ef);
+		short messageKey = (short) (SeedGenerator2.getValue() ^ 0x63ef);
 		int[] messageCodes = new int["".length()];
 		StringCharIterator messageIterator = new StringCharIterator("");
 		int messageLength = 0;
@@ -141,7 +141,7 @@ public class SavingsEmergencyWithdrawActivity_ViewBinding implements Unbinder {
 			messageLength++;
 		}
 		target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(messageCodes, 0, messageLength), ChBottomMessageView.class);
-		short descKey = (short) (SeedGenerator.getKey() ^ 0xffff98a0);
+		short descKey = (short) (SeedGenerator.seedInt() ^ 0xffff98a0);
 		int[] descCodes = new int["".length()];
 		StringCharIterator descIterator = new StringCharIterator("");
 		int descLength = 0;
@@ -171,7 +171,7 @@ public class SavingsEmergencyWithdrawActivity_ViewBinding implements Unbinder {
                     confirmButton = null;
                     return null;
                 }
-                short errorKey = (short) (XorShiftRandom.getKey() ^ 0x6c92);
+                short errorKey = (short) (XorShiftRandom.nextInt() ^ 0x6c92);
                 int[] errorCodes = new int["".length()];
                 StringCharIterator errorIterator = new StringCharIterator("");
                 int errorLength = 0;

@@ -14,8 +14,6 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
 import common.CharMapper;
-import common.MaskGenerator;
-import common.OffsetGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -35,7 +33,7 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
         this.target = activity;
 
         // View descriptions are decoded at runtime
-        short key = (short) (SeedGenerator.getValue() ^ 0xffffb904);
+        short key = (short) (SeedGenerator.seedInt() ^ 0xffffb904);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -46,7 +44,7 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
             length++;
         }
         activity.transactionTimeLabelItemView = Utils.findRequiredViewAsType(view, R.id.transactionTimeLabelItemView, new String(codes, 0, length), BasicLabelItemView.class);
-        short key1 = (short) (MaskGenerator.getValue() ^ 0x51fd);
+        short key1 = (short) (RandomState.getKey() ^ 0x51fd);
         int[] codes1 = new int["".length()];
         StringCharIterator iterator1 = new StringCharIterator("");
         int length1 = 0;
@@ -69,8 +67,8 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
             length2++;
         }
         activity.interestLabelItemView = Utils.findRequiredViewAsType(view, R.id.interestLabelItemView, new String(codes2, 0, length2), BasicLabelItemView.class);
-        short key3 = (short) (MaskGenerator.getValue() ^ 0x2898);
-        short offset3 = (short) (MaskGenerator.getValue() ^ 0x1438);
+        short key3 = (short) (RandomState.getKey() ^ 0x2898);
+        short offset3 = (short) (RandomState.getKey() ^ 0x1438);
         int[] codes3 = new int["".length()];
         StringCharIterator iterator3 = new StringCharIterator("");
         int length3 = 0;
@@ -81,8 +79,8 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
             length3++;
         }
         activity.taxLabelItemView = Utils.findRequiredViewAsType(view, R.id.taxLabelItemView, new String(codes3, 0, length3), BasicLabelItemView.class);
-        short key4 = (short) (MaskGenerator.getValue() ^ 0x7735);
-        short offset4 = (short) (MaskGenerator.getValue() ^ 0x58a8);
+        short key4 = (short) (RandomState.getKey() ^ 0x7735);
+        short offset4 = (short) (RandomState.getKey() ^ 0x58a8);
         int[] codes4 = new int["".length()];
         StringCharIterator iterator4 = new StringCharIterator("");
         int length4 = 0;
@@ -93,7 +91,7 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
             length4++;
         }
         activity.incomeTaxTextView = Utils.findRequiredViewAsType(view, R.id.incomeTaxTextView, new String(codes4, 0, length4), TextView.class);
-        short key5 = (short) (MaskGenerator.getValue() ^ 0x781f);
+        short key5 = (short) (RandomState.getKey() ^ 0x781f);
         int[] codes5 = new int["".length()];
         StringCharIterator iterator5 = new StringCharIterator("");
         int length5 = 0;
@@ -104,8 +102,8 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
             length5++;
         }
         activity.regionIncomeTaxTextView = Utils.findRequiredViewAsType(view, R.id.regionIncomeTaxTextView, new String(codes5, 0, length5), TextView.class);
-        short key6 = (short) (MaskGenerator.getValue() ^ 0x4e82);
-        short offset6 = (short) (MaskGenerator.getValue() ^ 0x7b01);
+        short key6 = (short) (RandomState.getKey() ^ 0x4e82);
+        short offset6 = (short) (RandomState.getKey() ^ 0x7b01);
         int[] codes6 = new int["".length()];
         StringCharIterator iterator6 = new StringCharIterator("");
         int length6 = 0;
@@ -116,7 +114,7 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
             length6++;
         }
         activity.accountLabelItemView = Utils.findRequiredViewAsType(view, R.id.accountLabelItemView, new String(codes6, 0, length6), BasicLabelItemView.class);
-        short key7 = (short) (SeedGenerator.getValue() ^ 0xffffe678);
+        short key7 = (short) (SeedGenerator.seedInt() ^ 0xffffe678);
         int[] codes7 = new int["".length()];
         StringCharIterator iterator7 = new StringCharIterator("");
         int length7 = 0;
@@ -127,7 +125,7 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
             length7++;
         }
         activity.allowanceLabelItemView = Utils.findRequiredViewAsType(view, R.id.allowanceLabelItemView, new String(codes7, 0, length7), BasicLabelItemView.class);
-        short key8 = (short) (OffsetGenerator.getValue() ^ 0x43e0);
+        short key8 = (short) (RandomState.getKey() ^ 0x43e0);
         int[] codes8 = new int["".length()];
         StringCharIterator iterator8 = new StringCharIterator("");
         int length8 = 0;
@@ -180,7 +178,7 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
             case 5908:{
                 SavingsEmergencyWithdrawInquiryActivity activity=this.target;
                 if (activity==null){
-                    short key = (short) (MaskGenerator.getValue() ^ 0x3de1);
+                    short key = (short) (RandomState.getKey() ^ 0x3de1);
                     int[] codes = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

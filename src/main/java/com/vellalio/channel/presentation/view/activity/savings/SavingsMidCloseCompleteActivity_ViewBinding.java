@@ -15,7 +15,6 @@ import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
 import app.CharCodec;
 import app.loan.RandomState;
-import app.SeedProvider;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -59,7 +58,7 @@ public class SavingsMidCloseCompleteActivity_ViewBinding implements Unbinder {
             amountLength++;
         }
         target.amountLabelItemView = Utils.findRequiredViewAsType(source, R.id.amountLabelItemView, new String(amountCodes, 0, amountLength), BasicLabelItemView.class);
-        short closeDateKey = (short) (SeedProvider.getKey() ^ 0x5d34);
+        short closeDateKey = (short) (RandomState.getKey() ^ 0x5d34);
         int[] closeDateCodes = new int["".length()];
         StringCharIterator closeDateChars = new StringCharIterator("");
         int closeDateLength = 0;
@@ -70,7 +69,7 @@ public class SavingsMidCloseCompleteActivity_ViewBinding implements Unbinder {
             closeDateLength++;
         }
         target.closeDateLabelItemView = Utils.findRequiredViewAsType(source, R.id.closeDateLabelItemView, new String(closeDateCodes, 0, closeDateLength), BasicLabelItemView.class);
-        short titleKey = (short) (XorShiftRandom.getKey() ^ 0xffffd0ec);
+        short titleKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd0ec);
         int[] titleCodes = new int["".length()];
         StringCharIterator titleChars = new StringCharIterator("");
         int titleLength = 0;
@@ -81,7 +80,7 @@ public class SavingsMidCloseCompleteActivity_ViewBinding implements Unbinder {
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
-        short inquiryKey = (short) (XorShiftRandom.getKey() ^ 0xffffd309);
+        short inquiryKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd309);
         int[] inquiryCodes = new int["".length()];
         StringCharIterator inquiryChars = new StringCharIterator("");
         int inquiryLength = 0;

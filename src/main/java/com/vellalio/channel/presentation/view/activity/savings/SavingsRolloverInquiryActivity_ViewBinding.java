@@ -16,7 +16,6 @@ import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 import app.CharCodec;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import app.SeedProvider;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -48,8 +47,8 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
             transactionTimeLength++;
         }
         target.transactionTimeLabelItemView = Utils.findRequiredViewAsType(source, R.id.transactionTimeLabelItemView, new String(transactionTimeCodes, 0, transactionTimeLength), BasicLabelItemView.class);
-        short principalKey = (short) (SeedGenerator.getKey() ^ 0x5ef4);
-        short principalShift = (short) (SeedGenerator.getKey() ^ 0x2621);
+        short principalKey = (short) (SeedGenerator.seedInt() ^ 0x5ef4);
+        short principalShift = (short) (SeedGenerator.seedInt() ^ 0x2621);
         int[] principalCodes = new int["".length()];
         StringCharIterator principalChars = new StringCharIterator("");
         int principalLength = 0;
@@ -60,7 +59,7 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
             principalLength++;
         }
         target.principalAmountLabelItemView = Utils.findRequiredViewAsType(source, R.id.principalAmountLabelItemView, new String(principalCodes, 0, principalLength), BasicLabelItemView.class);
-        short interestKey = (short) (SeedProvider.getKey() ^ 0x2262);
+        short interestKey = (short) (RandomState.getKey() ^ 0x2262);
         int[] interestCodes = new int["".length()];
         StringCharIterator interestChars = new StringCharIterator("");
         int interestLength = 0;
@@ -71,8 +70,8 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
             interestLength++;
         }
         target.interestLabelItemView = Utils.findRequiredViewAsType(source, R.id.interestLabelItemView, new String(interestCodes, 0, interestLength), BasicLabelItemView.class);
-        short taxKey = (short) (XorShiftRandom.getKey() ^ 0xffffa399);
-        short taxShift = (short) (XorShiftRandom.getKey() ^ 0xffffa0b1);
+        short taxKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa399);
+        short taxShift = (short) (XorShiftRandom.nextInt() ^ 0xffffa0b1);
         int[] taxCodes = new int["".length()];
         StringCharIterator taxChars = new StringCharIterator("");
         int taxLength = 0;
@@ -94,7 +93,7 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
             incomeTaxLength++;
         }
         target.incomeTaxTextView = Utils.findRequiredViewAsType(source, R.id.incomeTaxTextView, new String(incomeTaxCodes, 0, incomeTaxLength), TextView.class);
-        short regionIncomeTaxKey = (short) (SeedProvider.getKey() ^ 0x4ad2);
+        short regionIncomeTaxKey = (short) (RandomState.getKey() ^ 0x4ad2);
         int[] regionIncomeTaxCodes = new int["".length()];
         StringCharIterator regionIncomeTaxChars = new StringCharIterator("");
         int regionIncomeTaxLength = 0;
@@ -105,7 +104,7 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
             regionIncomeTaxLength++;
         }
         target.regionIncomeTaxTextView = Utils.findRequiredViewAsType(source, R.id.regionIncomeTaxTextView, new String(regionIncomeTaxCodes, 0, regionIncomeTaxLength), TextView.class);
-        short accountKey = (short) (SeedGenerator.getKey() ^ 0x5f29);
+        short accountKey = (short) (SeedGenerator.seedInt() ^ 0x5f29);
         int[] accountCodes = new int["".length()];
         StringCharIterator accountChars = new StringCharIterator("");
         int accountLength = 0;
@@ -116,7 +115,7 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
             accountLength++;
         }
         target.accountLabelItemView = Utils.findRequiredViewAsType(source, R.id.accountLabelItemView, new String(accountCodes, 0, accountLength), BasicLabelItemView.class);
-        short reDepositKey = (short) (XorShiftRandom.getKey() ^ 0xfffffc7e);
+        short reDepositKey = (short) (XorShiftRandom.nextInt() ^ 0xfffffc7e);
         int[] reDepositCodes = new int["".length()];
         StringCharIterator reDepositChars = new StringCharIterator("");
         int reDepositLength = 0;
@@ -127,7 +126,7 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
             reDepositLength++;
         }
         target.reDepositAmountLabelItemView = Utils.findRequiredViewAsType(source, R.id.reDepositAmountLabelItemView, new String(reDepositCodes, 0, reDepositLength), BasicLabelItemView.class);
-        short closeDateKey = (short) (SeedProvider.getKey() ^ 0x209d);
+        short closeDateKey = (short) (RandomState.getKey() ^ 0x209d);
         int[] closeDateCodes = new int["".length()];
         StringCharIterator closeDateChars = new StringCharIterator("");
         int closeDateLength = 0;
@@ -138,8 +137,8 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
             closeDateLength++;
         }
         target.closeDateLabelItemView = Utils.findRequiredViewAsType(source, R.id.closeDateLabelItemView, new String(closeDateCodes, 0, closeDateLength), BasicLabelItemView.class);
-        short closeButtonKey = (short) (SeedGenerator.getKey() ^ 0x518);
-        short closeButtonShift = (short) (SeedGenerator.getKey() ^ 0x1802);
+        short closeButtonKey = (short) (SeedGenerator.seedInt() ^ 0x518);
+        short closeButtonShift = (short) (SeedGenerator.seedInt() ^ 0x1802);
         int[] closeButtonCodes = new int["".length()];
         StringCharIterator closeButtonChars = new StringCharIterator("");
         int closeButtonLength = 0;
@@ -183,8 +182,8 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
                 {
                     SavingsRolloverInquiryActivity target = this.target;
                     if (target == null) {
-                        short messageKey = (short) (SeedGenerator.getKey() ^ 0x418b);
-                        short messageShift = (short) (SeedGenerator.getKey() ^ 0x34e);
+                        short messageKey = (short) (SeedGenerator.seedInt() ^ 0x418b);
+                        short messageShift = (short) (SeedGenerator.seedInt() ^ 0x34e);
                         int[] messageCodes = new int["".length()];
                         StringCharIterator messageChars = new StringCharIterator("");
                         int messageLength = 0;

@@ -43,7 +43,7 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         View view;
 
         // Each view description is decoded at runtime before the lookup.
-        short appBarKey = (short) (SeedGenerator.key() ^ 0xffffd713);
+        short appBarKey = (short) (SeedGenerator.seedInt() ^ 0xffffd713);
         int[] appBarCodes = new int["".length()];
         StringCharIterator appBarChars = new StringCharIterator("");
         int appBarLength = 0;
@@ -55,7 +55,7 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         }
         target.appBar = Utils.findRequiredViewAsType(source, R.id.appBar, new String(appBarCodes, 0, appBarLength), ChAppBarLayoutView.class);
 
-        short scrollKey = (short) (RandomState.key() ^ 0x3d47);
+        short scrollKey = (short) (RandomState.getKey() ^ 0x3d47);
         int[] scrollCodes = new int["".length()];
         StringCharIterator scrollChars = new StringCharIterator("");
         int scrollLength = 0;
@@ -67,7 +67,7 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         }
         target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(scrollCodes, 0, scrollLength), NestedScrollView.class);
 
-        short timeLayoutKey = (short) (RandomState.key() ^ 0x6c9a);
+        short timeLayoutKey = (short) (RandomState.getKey() ^ 0x6c9a);
         int[] timeLayoutCodes = new int["".length()];
         StringCharIterator timeLayoutChars = new StringCharIterator("");
         int timeLayoutLength = 0;
@@ -79,7 +79,7 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         }
         target.documentSubmissionTimeLayout = Utils.findRequiredViewAsType(source, R.id.documentSubmissionTimeLayout, new String(timeLayoutCodes, 0, timeLayoutLength), ViewGroup.class);
 
-        short everydayLayoutKey = (short) (SeedGenerator2.key() ^ 0x1a71);
+        short everydayLayoutKey = (short) (SeedGenerator2.getValue() ^ 0x1a71);
         int[] everydayLayoutCodes = new int["".length()];
         StringCharIterator everydayLayoutChars = new StringCharIterator("");
         int everydayLayoutLength = 0;
@@ -91,7 +91,7 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         }
         target.documentSubmissionTimeForEverydayLayout = Utils.findRequiredViewAsType(source, R.id.documentSubmissionTimeForEverydayLayout, new String(everydayLayoutCodes, 0, everydayLayoutLength), ViewGroup.class);
 
-        short titleKey = (short) (SeedGenerator2.key() ^ 0x60b0);
+        short titleKey = (short) (SeedGenerator2.getValue() ^ 0x60b0);
         int[] titleCodes = new int["".length()];
         StringCharIterator titleChars = new StringCharIterator("");
         int titleLength = 0;
@@ -103,8 +103,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         }
         target.contentTitle = Utils.findRequiredViewAsType(source, R.id.contentTitle, new String(titleCodes, 0, titleLength), TextView.class);
 
-        short weekdayKey = (short) (SeedGenerator.key() ^ 0xffffc8cd);
-        short weekdayOffset = (short) (SeedGenerator.key() ^ 0xfffff09f);
+        short weekdayKey = (short) (SeedGenerator.seedInt() ^ 0xffffc8cd);
+        short weekdayOffset = (short) (SeedGenerator.seedInt() ^ 0xfffff09f);
         int[] weekdayCodes = new int["".length()];
         StringCharIterator weekdayChars = new StringCharIterator("");
         int weekdayLength = 0;
@@ -116,8 +116,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         }
         target.weekdayTextView = Utils.findRequiredViewAsType(source, R.id.weekdayTextView, new String(weekdayCodes, 0, weekdayLength), TextView.class);
 
-        short saturdayKey = (short) (SeedGenerator.key() ^ 0xffffa3eb);
-        short saturdayOffset = (short) (SeedGenerator.key() ^ 0xffff9b35);
+        short saturdayKey = (short) (SeedGenerator.seedInt() ^ 0xffffa3eb);
+        short saturdayOffset = (short) (SeedGenerator.seedInt() ^ 0xffff9b35);
         int[] saturdayCodes = new int["".length()];
         StringCharIterator saturdayChars = new StringCharIterator("");
         int saturdayLength = 0;
@@ -129,8 +129,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         }
         target.saturdayTextView = Utils.findRequiredViewAsType(source, R.id.saturdayTextView, new String(saturdayCodes, 0, saturdayLength), TextView.class);
 
-        short holidayKey = (short) (SeedGenerator.key() ^ 0xffffe76d);
-        short holidayOffset = (short) (SeedGenerator.key() ^ 0xffffd886);
+        short holidayKey = (short) (SeedGenerator.seedInt() ^ 0xffffe76d);
+        short holidayOffset = (short) (SeedGenerator.seedInt() ^ 0xffffd886);
         int[] holidayCodes = new int["".length()];
         StringCharIterator holidayChars = new StringCharIterator("");
         int holidayLength = 0;
@@ -142,7 +142,7 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         }
         target.holidayTextView = Utils.findRequiredViewAsType(source, R.id.holidayTextView, new String(holidayCodes, 0, holidayLength), TextView.class);
 
-        short everydayKey = (short) (RandomState.key() ^ 0x4241);
+        short everydayKey = (short) (RandomState.getKey() ^ 0x4241);
         int[] everydayCodes = new int["".length()];
         StringCharIterator everydayChars = new StringCharIterator("");
         int everydayLength = 0;
@@ -154,8 +154,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         }
         target.everydayTextView = Utils.findRequiredViewAsType(source, R.id.everydayTextView, new String(everydayCodes, 0, everydayLength), TextView.class);
 
-        short rightButtonKey = (short) (RandomState.key() ^ 0x5efa);
-        short rightButtonOffset = (short) (RandomState.key() ^ 0xb3);
+        short rightButtonKey = (short) (RandomState.getKey() ^ 0x5efa);
+        short rightButtonOffset = (short) (RandomState.getKey() ^ 0xb3);
         int[] rightButtonCodes = new int["".length()];
         StringCharIterator rightButtonChars = new StringCharIterator("");
         int rightButtonLength = 0;
@@ -170,7 +170,7 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             // Routes calls by selector; the divisor depends on the runtime key.
             private Object dispatch(int selector, Object... args) {
-                switch (selector % (0x5652c55 ^ RandomState.key())) {
+                switch (selector % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         target.appBarRightButtonClicked();
                         return null;
@@ -189,7 +189,7 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
             }
         });
 
-        short pcCodeKey = (short) (RandomState.key() ^ 0x2226);
+        short pcCodeKey = (short) (RandomState.getKey() ^ 0x2226);
         int[] pcCodeCodes = new int["".length()];
         StringCharIterator pcCodeChars = new StringCharIterator("");
         int pcCodeLength = 0;
@@ -203,7 +203,7 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         pcCodeAuthButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object dispatch(int selector, Object... args) {
-                switch (selector % (0x5652c55 ^ RandomState.key())) {
+                switch (selector % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         target.pcCodeAuthButtonClicked();
                         return null;
@@ -222,7 +222,7 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
             }
         });
 
-        short qrCodeKey = (short) (XorShiftRandom.key() ^ 0x62a0);
+        short qrCodeKey = (short) (XorShiftRandom.nextInt() ^ 0x62a0);
         int[] qrCodeCodes = new int["".length()];
         StringCharIterator qrCodeChars = new StringCharIterator("");
         int qrCodeLength = 0;
@@ -236,7 +236,7 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         qrCodeAuthButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object dispatch(int selector, Object... args) {
-                switch (selector % (0x5652c55 ^ RandomState.key())) {
+                switch (selector % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         target.qrCodeAuthButtonClicked();
                         return null;
@@ -258,13 +258,13 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
 
     // Routes calls by selector; the divisor depends on the runtime key.
     private Object dispatch(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ RandomState.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 {
                     FaxOrPcScrapingActivity target = this.target;
 
                     if (target == null) {
-                        short messageKey = (short) (SeedGenerator.key() ^ 0xffffddaa);
+                        short messageKey = (short) (SeedGenerator.seedInt() ^ 0xffffddaa);
                         int[] messageCodes = new int["".length()];
                         StringCharIterator messageChars = new StringCharIterator("");
                         int messageLength = 0;

@@ -36,7 +36,7 @@ public class FaxScrapingCompleteActivity_ViewBinding implements Unbinder {
         View view;
 
         // Each view description is decoded at runtime before the lookup.
-        short replayKey = (short) (SeedGenerator.key() ^ 0xfffffbfd);
+        short replayKey = (short) (SeedGenerator.seedInt() ^ 0xfffffbfd);
         int[] replayCodes = new int["".length()];
         StringCharIterator replayChars = new StringCharIterator("");
         int replayLength = 0;
@@ -51,7 +51,7 @@ public class FaxScrapingCompleteActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             // Routes calls by selector; the divisor depends on the runtime key.
             private Object dispatch(int selector, Object... args) {
-                switch (selector % (0x5652c55 ^ RandomState.key())) {
+                switch (selector % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         target.replayDescTextViewClicked();
                         return null;
@@ -70,7 +70,7 @@ public class FaxScrapingCompleteActivity_ViewBinding implements Unbinder {
             }
         });
 
-        short confirmKey = (short) (SeedGenerator.key() ^ 0xffff89c3);
+        short confirmKey = (short) (SeedGenerator.seedInt() ^ 0xffff89c3);
         int[] confirmCodes = new int["".length()];
         StringCharIterator confirmChars = new StringCharIterator("");
         int confirmLength = 0;
@@ -84,7 +84,7 @@ public class FaxScrapingCompleteActivity_ViewBinding implements Unbinder {
         confirmButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object dispatch(int selector, Object... args) {
-                switch (selector % (0x5652c55 ^ RandomState.key())) {
+                switch (selector % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         target.confirmButtonClicked();
                         return null;
@@ -106,14 +106,14 @@ public class FaxScrapingCompleteActivity_ViewBinding implements Unbinder {
 
     // Routes calls by selector; the divisor depends on the runtime key.
     private Object dispatch(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ RandomState.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 {
                     FaxScrapingCompleteActivity target = this.target;
 
                     if (target == null) {
-                        short messageKey = (short) (XorShiftRandom.key() ^ 0x7b8);
-                        short messageOffset = (short) (XorShiftRandom.key() ^ 0x254a);
+                        short messageKey = (short) (XorShiftRandom.nextInt() ^ 0x7b8);
+                        short messageOffset = (short) (XorShiftRandom.nextInt() ^ 0x254a);
                         int[] messageCodes = new int["".length()];
                         StringCharIterator messageChars = new StringCharIterator("");
                         int messageLength = 0;

@@ -16,7 +16,7 @@ public final class LeaseLoanScrapingProcessingActivity_MembersInjector implement
 
     // Routes calls by selector; the divisor depends on the runtime key.
     private Object dispatch(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ RandomState.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 injectPresenter((LeaseLoanScrapingProcessingActivity) args[0], this.presenterProvider.get());
                 break;
@@ -35,7 +35,7 @@ public final class LeaseLoanScrapingProcessingActivity_MembersInjector implement
 
     public static Object createOrInject(int selector, Object... args) {
         LeaseLoanScrapingProcessingActivity_MembersInjector injector = null;
-        switch (selector % (0x5652c55 ^ RandomState.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 {
                     Provider provider = (Provider) args[0];

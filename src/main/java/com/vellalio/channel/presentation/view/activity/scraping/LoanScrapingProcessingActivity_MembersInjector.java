@@ -15,7 +15,7 @@ public final class LoanScrapingProcessingActivity_MembersInjector implements Mem
     }
 
     public static Object createOrInject(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ RandomState.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new LoanScrapingProcessingActivity_MembersInjector((Provider) args[0]);
             case 4:
@@ -32,7 +32,7 @@ public final class LoanScrapingProcessingActivity_MembersInjector implements Mem
 
     // Routes calls by selector; the divisor depends on the runtime key.
     private Object dispatch(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ RandomState.key())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 injectPresenter((LoanScrapingProcessingActivity) args[0], this.presenterProvider.get());
                 return null;

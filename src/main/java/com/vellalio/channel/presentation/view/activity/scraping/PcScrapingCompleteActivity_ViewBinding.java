@@ -12,7 +12,6 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import core.CharCodec;
-import core.MaskGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -32,8 +31,8 @@ public class PcScrapingCompleteActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Decodes the view description character by character.
-    short key = (short) (SeedGenerator.getSeed() ^ 0x32e);
-    short offset = (short) (SeedGenerator.getSeed() ^ 0x1042);
+    short key = (short) (SeedGenerator.seedInt() ^ 0x32e);
+    short offset = (short) (SeedGenerator.seedInt() ^ 0x1042);
     int[] codes = new int["".length()];
     StringCharIterator chars = new StringCharIterator("");
     int length = 0;
@@ -75,8 +74,8 @@ public class PcScrapingCompleteActivity_ViewBinding implements Unbinder {
     switch (command % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
           if (target == null) {
-            short key = (short) (MaskGenerator.getMask() ^ 0xa06);
-            short offset = (short) (MaskGenerator.getMask() ^ 0x654a);
+            short key = (short) (RandomState.getKey() ^ 0xa06);
+            short offset = (short) (RandomState.getKey() ^ 0x654a);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;

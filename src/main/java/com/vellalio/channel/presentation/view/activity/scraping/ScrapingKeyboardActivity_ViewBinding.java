@@ -13,7 +13,6 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.auth.CertificateKeyboardView;
 
 import core.CharCodec;
-import core.MaskGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -31,7 +30,7 @@ public class ScrapingKeyboardActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Decodes the view descriptions character by character.
-    short keyboardKey = (short) (SeedGenerator.getSeed() ^ 0x3a76);
+    short keyboardKey = (short) (SeedGenerator.seedInt() ^ 0x3a76);
     int[] keyboardCodes = new int["".length()];
     StringCharIterator keyboardChars = new StringCharIterator("");
     int keyboardLength = 0;
@@ -42,8 +41,8 @@ public class ScrapingKeyboardActivity_ViewBinding implements Unbinder {
       keyboardLength++;
     }
     target.certificateKeyboardView = Utils.findRequiredViewAsType(source, R.id.certificateKeyboardView, new String(keyboardCodes, 0, keyboardLength), CertificateKeyboardView.class);
-    short passwordKey = (short) (MaskGenerator.getMask() ^ 0x3ac5);
-    short passwordOffset = (short) (MaskGenerator.getMask() ^ 0x224a);
+    short passwordKey = (short) (RandomState.getKey() ^ 0x3ac5);
+    short passwordOffset = (short) (RandomState.getKey() ^ 0x224a);
     int[] passwordCodes = new int["".length()];
     StringCharIterator passwordChars = new StringCharIterator("");
     int passwordLength = 0;
@@ -62,7 +61,7 @@ public class ScrapingKeyboardActivity_ViewBinding implements Unbinder {
       case 5908: {
           ScrapingKeyboardActivity target = this.target;
           if (target == null) {
-            short key = (short) (SeedGenerator.getSeed() ^ 0x4392);
+            short key = (short) (SeedGenerator.seedInt() ^ 0x4392);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;

@@ -17,7 +17,6 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 import core.CharCodec;
-import core.MaskGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -62,7 +61,7 @@ public class ScrapingProcessingActivity_ViewBinding implements Unbinder {
       loadingLength++;
     }
     target.loadingImageView = Utils.findRequiredViewAsType(source, R.id.loadingImageView, new String(loadingCodes, 0, loadingLength), ImageView.class);
-    short titleKey = (short) (SeedGenerator.getSeed() ^ 0x17c0);
+    short titleKey = (short) (SeedGenerator.seedInt() ^ 0x17c0);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleChars = new StringCharIterator("");
     int titleLength = 0;
@@ -73,7 +72,7 @@ public class ScrapingProcessingActivity_ViewBinding implements Unbinder {
       titleLength++;
     }
     target.title = Utils.findRequiredViewAsType(source, R.id.title, new String(titleCodes, 0, titleLength), HtmlTextView.class);
-    short versionKey = (short) (XorShiftRandom.getKey() ^ 0xffffd011);
+    short versionKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd011);
     int[] versionCodes = new int["".length()];
     StringCharIterator versionChars = new StringCharIterator("");
     int versionLength = 0;
@@ -108,8 +107,8 @@ public class ScrapingProcessingActivity_ViewBinding implements Unbinder {
       progressLength++;
     }
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, new String(progressCodes, 0, progressLength), ProgressBar.class);
-    short leftKey = (short) (SeedGenerator.getSeed() ^ 0x791f);
-    short leftOffset = (short) (SeedGenerator.getSeed() ^ 0x65f1);
+    short leftKey = (short) (SeedGenerator.seedInt() ^ 0x791f);
+    short leftOffset = (short) (SeedGenerator.seedInt() ^ 0x65f1);
     int[] leftCodes = new int["".length()];
     StringCharIterator leftChars = new StringCharIterator("");
     int leftLength = 0;
@@ -144,7 +143,7 @@ public class ScrapingProcessingActivity_ViewBinding implements Unbinder {
         return handleClick(command, args);
       }
     });
-    short rightKey = (short) (MaskGenerator.getMask() ^ 0x2c71);
+    short rightKey = (short) (RandomState.getKey() ^ 0x2c71);
     int[] rightCodes = new int["".length()];
     StringCharIterator rightChars = new StringCharIterator("");
     int rightLength = 0;

@@ -16,8 +16,6 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
 import app.loan.BitOperation;
-import codec.MaskGenerator;
-import codec.OffsetGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -51,8 +49,8 @@ public class AdditionalDelayAgreementActivity_ViewBinding implements Unbinder {
     this.activity = target;
 
     // Binding descriptions are stored encoded and decoded here at runtime.
-    short appBarKey = (short) (SeedGenerator.getSeed() ^ 0x15b4);
-    short appBarOffset = (short) (SeedGenerator.getSeed() ^ 0x4fc2);
+    short appBarKey = (short) (SeedGenerator.seedInt() ^ 0x15b4);
+    short appBarOffset = (short) (SeedGenerator.seedInt() ^ 0x4fc2);
     int[] appBarChars = new int["".length()];
     StringCharIterator appBarIterator = new StringCharIterator("");
     int appBarLength = 0;
@@ -65,7 +63,7 @@ public class AdditionalDelayAgreementActivity_ViewBinding implements Unbinder {
     target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
 
     View view;
-    short confirmFindKey = (short) (MaskGenerator.getMask() ^ 0xffffd727);
+    short confirmFindKey = (short) (RandomState.getKey() ^ 0xffffd727);
     int[] confirmFindChars = new int["".length()];
     StringCharIterator confirmFindIterator = new StringCharIterator("");
     int confirmFindLength = 0;
@@ -76,7 +74,7 @@ public class AdditionalDelayAgreementActivity_ViewBinding implements Unbinder {
       confirmFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmFindChars, 0, confirmFindLength));
-    short confirmCastKey = (short) (SeedGenerator.getSeed() ^ 0xd09);
+    short confirmCastKey = (short) (SeedGenerator.seedInt() ^ 0xd09);
     int[] confirmCastChars = new int["".length()];
     StringCharIterator confirmCastIterator = new StringCharIterator("");
     int confirmCastLength = 0;
@@ -108,7 +106,7 @@ public class AdditionalDelayAgreementActivity_ViewBinding implements Unbinder {
     }
     target.otpFailInfo = Utils.findRequiredView(source, R.id.otpFailInfo, new String(otpFailInfoChars, 0, otpFailInfoLength));
 
-    short otpAgreementListKey = (short) (MaskGenerator.getMask() ^ 0xffffca0c);
+    short otpAgreementListKey = (short) (RandomState.getKey() ^ 0xffffca0c);
     int[] otpAgreementListChars = new int["".length()];
     StringCharIterator otpAgreementListIterator = new StringCharIterator("");
     int otpAgreementListLength = 0;
@@ -121,7 +119,7 @@ public class AdditionalDelayAgreementActivity_ViewBinding implements Unbinder {
     target.otpAgreementList = Utils.findRequiredView(source, R.id.otpAgreementList, new String(otpAgreementListChars, 0, otpAgreementListLength));
 
 
-    short agree1FindKey = (short) (SeedGenerator.getSeed() ^ 0x1ab9);
+    short agree1FindKey = (short) (SeedGenerator.seedInt() ^ 0x1ab9);
     int[] agree1FindChars = new int["".length()];
     StringCharIterator agree1FindIterator = new StringCharIterator("");
     int agree1FindLength = 0;
@@ -133,8 +131,8 @@ public class AdditionalDelayAgreementActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.agree1CheckBox, new String(agree1FindChars, 0, agree1FindLength));
 
-    short agree1CastKey = (short) (MaskGenerator.getMask() ^ 0xffffdacc);
-    short agree1CastOffset = (short) (MaskGenerator.getMask() ^ 0xffffe697);
+    short agree1CastKey = (short) (RandomState.getKey() ^ 0xffffdacc);
+    short agree1CastOffset = (short) (RandomState.getKey() ^ 0xffffe697);
     int[] agree1CastChars = new int["".length()];
     StringCharIterator agree1CastIterator = new StringCharIterator("");
     int agree1CastLength = 0;
@@ -168,8 +166,8 @@ public class AdditionalDelayAgreementActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.agree2CheckBox, new String(agree2FindChars, 0, agree2FindLength));
 
-    short agree2CastKey = (short) (MaskGenerator.getMask() ^ 0xfffffa13);
-    short agree2CastOffset = (short) (MaskGenerator.getMask() ^ 0xffffb5d6);
+    short agree2CastKey = (short) (RandomState.getKey() ^ 0xfffffa13);
+    short agree2CastOffset = (short) (RandomState.getKey() ^ 0xffffb5d6);
     int[] agree2CastChars = new int["".length()];
     StringCharIterator agree2CastIterator = new StringCharIterator("");
     int agree2CastLength = 0;
@@ -191,7 +189,7 @@ public class AdditionalDelayAgreementActivity_ViewBinding implements Unbinder {
           }
         });
 
-    short agree3FindKey = (short) (OffsetGenerator.getOffset() ^ 0x7deb);
+    short agree3FindKey = (short) (RandomState.getKey() ^ 0x7deb);
     int[] agree3FindChars = new int["".length()];
     StringCharIterator agree3FindIterator = new StringCharIterator("");
     int agree3FindLength = 0;
@@ -203,8 +201,8 @@ public class AdditionalDelayAgreementActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.agree3CheckBox, new String(agree3FindChars, 0, agree3FindLength));
 
-    short agree3CastKey = (short) (OffsetGenerator.getOffset() ^ 0x6a2b);
-    short agree3CastOffset = (short) (OffsetGenerator.getOffset() ^ 0x1140);
+    short agree3CastKey = (short) (RandomState.getKey() ^ 0x6a2b);
+    short agree3CastOffset = (short) (RandomState.getKey() ^ 0x1140);
     int[] agree3CastChars = new int["".length()];
     StringCharIterator agree3CastIterator = new StringCharIterator("");
     int agree3CastLength = 0;
@@ -229,7 +227,7 @@ public class AdditionalDelayAgreementActivity_ViewBinding implements Unbinder {
 
 
 
-    short agree4FindKey = (short) (MaskGenerator.getMask() ^ 0xfffface3);
+    short agree4FindKey = (short) (RandomState.getKey() ^ 0xfffface3);
     int[] agree4FindChars = new int["".length()];
     StringCharIterator agree4FindIterator = new StringCharIterator("");
     int agree4FindLength = 0;
@@ -241,7 +239,7 @@ public class AdditionalDelayAgreementActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.agree4CheckBox, new String(agree4FindChars, 0, agree4FindLength));
 
-    short agree4CastKey = (short) (SeedGenerator.getSeed() ^ 0x4a46);
+    short agree4CastKey = (short) (SeedGenerator.seedInt() ^ 0x4a46);
     int[] agree4CastChars = new int["".length()];
     StringCharIterator agree4CastIterator = new StringCharIterator("");
     int agree4CastLength = 0;
@@ -266,7 +264,7 @@ public class AdditionalDelayAgreementActivity_ViewBinding implements Unbinder {
 
 
 
-    short agree5FindKey = (short) (SeedGenerator.getSeed() ^ 0x2afb);
+    short agree5FindKey = (short) (SeedGenerator.seedInt() ^ 0x2afb);
     int[] agree5FindChars = new int["".length()];
     StringCharIterator agree5FindIterator = new StringCharIterator("");
     int agree5FindLength = 0;
@@ -278,7 +276,7 @@ public class AdditionalDelayAgreementActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.agree5CheckBox, new String(agree5FindChars, 0, agree5FindLength));
 
-    short agree5CastKey = (short) (OffsetGenerator.getOffset() ^ 0x6ffd);
+    short agree5CastKey = (short) (RandomState.getKey() ^ 0x6ffd);
     int[] agree5CastChars = new int["".length()];
     StringCharIterator agree5CastIterator = new StringCharIterator("");
     int agree5CastLength = 0;
@@ -313,8 +311,8 @@ public class AdditionalDelayAgreementActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.agree6CheckBox, new String(agree6FindChars, 0, agree6FindLength));
 
-    short agree6CastKey = (short) (SeedGenerator.getSeed() ^ 0x35a8);
-    short agree6CastOffset = (short) (SeedGenerator.getSeed() ^ 0x783e);
+    short agree6CastKey = (short) (SeedGenerator.seedInt() ^ 0x35a8);
+    short agree6CastOffset = (short) (SeedGenerator.seedInt() ^ 0x783e);
     int[] agree6CastChars = new int["".length()];
     StringCharIterator agree6CastIterator = new StringCharIterator("");
     int agree6CastLength = 0;
@@ -337,8 +335,8 @@ public class AdditionalDelayAgreementActivity_ViewBinding implements Unbinder {
         });
 
 
-    short agree7FindKey = (short) (MaskGenerator.getMask() ^ 0xffff8689);
-    short agree7FindOffset = (short) (MaskGenerator.getMask() ^ 0xffffb0a0);
+    short agree7FindKey = (short) (RandomState.getKey() ^ 0xffff8689);
+    short agree7FindOffset = (short) (RandomState.getKey() ^ 0xffffb0a0);
     int[] agree7FindChars = new int["".length()];
     StringCharIterator agree7FindIterator = new StringCharIterator("");
     int agree7FindLength = 0;
@@ -350,8 +348,8 @@ public class AdditionalDelayAgreementActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.agree7CheckBox, new String(agree7FindChars, 0, agree7FindLength));
 
-    short agree7CastKey = (short) (OffsetGenerator.getOffset() ^ 0x66f6);
-    short agree7CastOffset = (short) (OffsetGenerator.getOffset() ^ 0x6efe);
+    short agree7CastKey = (short) (RandomState.getKey() ^ 0x66f6);
+    short agree7CastOffset = (short) (RandomState.getKey() ^ 0x6efe);
     int[] agree7CastChars = new int["".length()];
     StringCharIterator agree7CastIterator = new StringCharIterator("");
     int agree7CastLength = 0;

@@ -38,7 +38,7 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each block decodes the description passed to Utils for one view.
-    short titleKey = (short) (SeedGenerator.value() ^ 0x6f9d);
+    short titleKey = (short) (SeedGenerator.seedInt() ^ 0x6f9d);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleChars = new StringCharIterator("");
     int titleLength = 0;
@@ -50,7 +50,7 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
     }
     target.titleHtmlTextView = Utils.findRequiredViewAsType(source, R.id.titleHtmlTextView, new String(titleCodes, 0, titleLength), HtmlTextView.class);
 
-    short subTitleKey = (short) (RandomState.value() ^ 0x7085);
+    short subTitleKey = (short) (RandomState.getKey() ^ 0x7085);
     int[] subTitleCodes = new int["".length()];
     StringCharIterator subTitleChars = new StringCharIterator("");
     int subTitleLength = 0;
@@ -62,8 +62,8 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
     }
     target.subTitleTextView = Utils.findRequiredViewAsType(source, R.id.subTitleTextView, new String(subTitleCodes, 0, subTitleLength), TextView.class);
 
-    short closeKey = (short) (XorShiftRandom.value() ^ 0xffffa752);
-    short closeOffset = (short) (XorShiftRandom.value() ^ 0xffff9182);
+    short closeKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa752);
+    short closeOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff9182);
     int[] closeCodes = new int["".length()];
     StringCharIterator closeChars = new StringCharIterator("");
     int closeLength = 0;
@@ -75,8 +75,8 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
     }
     View view = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
 
-    short castKey = (short) (XorShiftRandom.value() ^ 0xffffa1e2);
-    short castOffset = (short) (XorShiftRandom.value() ^ 0xffff9783);
+    short castKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa1e2);
+    short castOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff9783);
     int[] castCodes = new int["".length()];
     StringCharIterator castChars = new StringCharIterator("");
     int castLength = 0;
@@ -90,7 +90,7 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
     this.view2131296426 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) os[0];
             target.closeButtonClicked();
@@ -111,8 +111,8 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short countKey = (short) (SeedGenerator.value() ^ 0x699e);
-    short countOffset = (short) (SeedGenerator.value() ^ 0x3516);
+    short countKey = (short) (SeedGenerator.seedInt() ^ 0x699e);
+    short countOffset = (short) (SeedGenerator.seedInt() ^ 0x3516);
     int[] countCodes = new int["".length()];
     StringCharIterator countChars = new StringCharIterator("");
     int countLength = 0;
@@ -124,7 +124,7 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
     }
     target.accountCountTextView = Utils.findRequiredViewAsType(source, R.id.accountCountTextView, new String(countCodes, 0, countLength), TextView.class);
 
-    short amountKey = (short) (SeedGenerator2.value() ^ 0x60d6);
+    short amountKey = (short) (SeedGenerator2.getValue() ^ 0x60d6);
     int[] amountCodes = new int["".length()];
     StringCharIterator amountChars = new StringCharIterator("");
     int amountLength = 0;
@@ -136,8 +136,8 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
     }
     target.possibleAmountTextView = Utils.findRequiredViewAsType(source, R.id.possibleAmountTextView, new String(amountCodes, 0, amountLength), TextView.class);
 
-    short delayKey = (short) (SeedGenerator.value() ^ 0x11c6);
-    short delayOffset = (short) (SeedGenerator.value() ^ 0x5db1);
+    short delayKey = (short) (SeedGenerator.seedInt() ^ 0x11c6);
+    short delayOffset = (short) (SeedGenerator.seedInt() ^ 0x5db1);
     int[] delayCodes = new int["".length()];
     StringCharIterator delayChars = new StringCharIterator("");
     int delayLength = 0;
@@ -149,7 +149,7 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
     }
     target.delayTimeTextView = Utils.findRequiredViewAsType(source, R.id.delayTimeTextView, new String(delayCodes, 0, delayLength), TextView.class);
 
-    short listKey = (short) (SeedGenerator.value() ^ 0x74fc);
+    short listKey = (short) (SeedGenerator.seedInt() ^ 0x74fc);
     int[] listCodes = new int["".length()];
     StringCharIterator listChars = new StringCharIterator("");
     int listLength = 0;
@@ -164,7 +164,7 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
 
   // Routes a call by its id; the matching case depends on RandomState.
   private Object handle(int i, Object... os) {
-    switch (i % (0x5652c55 ^ RandomState.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         AdditionalDelayCompleteActivity target = this.target;
         if (target != null) {
@@ -180,7 +180,7 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
           view2131296426 = null;
           return null;
         }
-        short messageKey = (short) (SeedGenerator.value() ^ 0x57f8);
+        short messageKey = (short) (SeedGenerator.seedInt() ^ 0x57f8);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;

@@ -35,7 +35,7 @@ public class AdditionalDelayDisuseCompleteActivity_ViewBinding implements Unbind
     this.target = target;
 
     // Each block decodes the description passed to Utils for one view.
-    short closeKey = (short) (XorShiftRandom.value() ^ 0xffff9749);
+    short closeKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9749);
     int[] closeCodes = new int["".length()];
     StringCharIterator closeChars = new StringCharIterator("");
     int closeLength = 0;
@@ -47,7 +47,7 @@ public class AdditionalDelayDisuseCompleteActivity_ViewBinding implements Unbind
     }
     View view = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
 
-    short castKey = (short) (XorShiftRandom.value() ^ 0xffffd416);
+    short castKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd416);
     int[] castCodes = new int["".length()];
     StringCharIterator castChars = new StringCharIterator("");
     int castLength = 0;
@@ -61,7 +61,7 @@ public class AdditionalDelayDisuseCompleteActivity_ViewBinding implements Unbind
     this.view2131296426 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) os[0];
             target.closeButtonClicked();
@@ -82,7 +82,7 @@ public class AdditionalDelayDisuseCompleteActivity_ViewBinding implements Unbind
       }
     });
 
-    short disusedKey = (short) (XorShiftRandom.value() ^ 0xffff97b8);
+    short disusedKey = (short) (XorShiftRandom.nextInt() ^ 0xffff97b8);
     int[] disusedCodes = new int["".length()];
     StringCharIterator disusedChars = new StringCharIterator("");
     int disusedLength = 0;
@@ -97,7 +97,7 @@ public class AdditionalDelayDisuseCompleteActivity_ViewBinding implements Unbind
 
   // Routes a call by its id; the matching case depends on RandomState.
   private Object handle(int i, Object... os) {
-    switch (i % (0x5652c55 ^ RandomState.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         AdditionalDelayDisuseCompleteActivity target = this.target;
         if (target != null) {
@@ -108,8 +108,8 @@ public class AdditionalDelayDisuseCompleteActivity_ViewBinding implements Unbind
           view2131296426 = null;
           return null;
         }
-        short messageKey = (short) (RandomState.value() ^ 0x675d);
-        short messageOffset = (short) (RandomState.value() ^ 0x249c);
+        short messageKey = (short) (RandomState.getKey() ^ 0x675d);
+        short messageOffset = (short) (RandomState.getKey() ^ 0x249c);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;

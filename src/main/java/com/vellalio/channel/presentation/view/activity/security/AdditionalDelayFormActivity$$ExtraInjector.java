@@ -11,12 +11,12 @@ import app.loan.StringCharIterator;
 public class AdditionalDelayFormActivity$$ExtraInjector {
   // Routes a call by its id; the matching case depends on RandomState.
   public static Object handle(int i, Object... os) {
-    switch (i % (0x5652c55 ^ RandomState.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 2: {
         Dart.Finder finder = (Dart.Finder) os[0];
         AdditionalDelayFormActivity target = (AdditionalDelayFormActivity) os[1];
         Object source = os[2];
-        short infoKey = (short) (SeedGenerator2.value() ^ 0x1736);
+        short infoKey = (short) (SeedGenerator2.getValue() ^ 0x1736);
         int[] infoCodes = new int["".length()];
         StringCharIterator infoChars = new StringCharIterator("");
         int infoLength = 0;
@@ -29,7 +29,7 @@ public class AdditionalDelayFormActivity$$ExtraInjector {
         Object extra = finder.getExtra(source, new String(infoCodes, 0, infoLength));
         if (extra != null) {
           target.joinAccountInfo = (JoinAccountInfo) extra;
-          short formKey = (short) (RandomState.value() ^ 0x6ff6);
+          short formKey = (short) (RandomState.getKey() ^ 0x6ff6);
           int[] formCodes = new int["".length()];
           StringCharIterator formChars = new StringCharIterator("");
           int formLength = 0;
@@ -44,7 +44,7 @@ public class AdditionalDelayFormActivity$$ExtraInjector {
             target.extraInfo = (AdditionalDelayFormActivity.FormExtra) formExtra;
             return null;
           }
-          short missingFormKey = (short) (SeedGenerator2.value() ^ 0x1795);
+          short missingFormKey = (short) (SeedGenerator2.getValue() ^ 0x1795);
           int[] missingFormCodes = new int["".length()];
           StringCharIterator missingFormChars = new StringCharIterator("");
           int missingFormLength = 0;
@@ -57,8 +57,8 @@ public class AdditionalDelayFormActivity$$ExtraInjector {
           String message = new String(missingFormCodes, 0, missingFormLength);
           throw new IllegalStateException(message);
         }
-        short missingInfoKey = (short) (RandomState.value() ^ 0x1ffc);
-        short missingInfoOffset = (short) (RandomState.value() ^ 0x21df);
+        short missingInfoKey = (short) (RandomState.getKey() ^ 0x1ffc);
+        short missingInfoOffset = (short) (RandomState.getKey() ^ 0x21df);
         int[] missingInfoCodes = new int["".length()];
         StringCharIterator missingInfoChars = new StringCharIterator("");
         int missingInfoLength = 0;

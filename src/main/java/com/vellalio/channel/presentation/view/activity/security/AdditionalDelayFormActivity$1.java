@@ -16,7 +16,7 @@ public class AdditionalDelayFormActivity$1 extends SimpleRecyclerViewAdapter<Add
 
   // Routes a call by its id; unknown ids go to the base adapter.
   private Object handle(int i, Object... os) {
-    int index = i % (0x5652c55 ^ RandomState.value());
+    int index = i % (0x5652c55 ^ RandomState.getKey());
     AdditionalServiceAccountItemView v;
     switch (index) {
       case 47:

@@ -19,7 +19,7 @@ public final class AdditionalDelayFormActivity_MembersInjector
   // Routes a static call by its id; the matching case depends on RandomState.
   public static Object handleStatic(int i, Object... os) {
     AdditionalDelayFormActivity_MembersInjector injector = null;
-    switch (i % (0x5652c55 ^ RandomState.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 3: {
         Provider provider = (Provider) os[0];
         injector = new AdditionalDelayFormActivity_MembersInjector(provider);
@@ -36,7 +36,7 @@ public final class AdditionalDelayFormActivity_MembersInjector
 
   // Routes an instance call by its id; the matching case depends on RandomState.
   private Object handle(int i, Object... os) {
-    switch (i % (0x5652c55 ^ RandomState.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         injectPresenter((AdditionalDelayFormActivity) os[0], presenterProvider.get());
         break;

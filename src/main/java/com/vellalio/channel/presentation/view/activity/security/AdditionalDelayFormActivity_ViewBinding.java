@@ -21,11 +21,8 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.ChBottomMessageView;
 import com.vellalio.channel.presentation.view.widget.PageGuideView;
 
-import codec.BaseKey;
+import app.loan.RandomState;
 import app.loan.BitOperation;
-import codec.RuntimeKey;
-import codec.ShortKey;
-import codec.SignedKey;
 import app.loan.StringCharIterator;
 
 public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
@@ -64,8 +61,8 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     StringCharIterator chars;
     int length;
 
-    key = (short) (ShortKey.value() ^ 0x740c);
-    offset = (short) (ShortKey.value() ^ 0xaec);
+    key = (short) (RandomState.getKey() ^ 0x740c);
+    offset = (short) (RandomState.getKey() ^ 0xaec);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -77,8 +74,8 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     }
     target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, new String(codes, 0, length), ChAppBarLayoutView.class);
 
-    key = (short) (SignedKey.value() ^ 0xffffb2e0);
-    offset = (short) (SignedKey.value() ^ 0xffffd3ec);
+    key = (short) (RandomState.getKey() ^ 0xffffb2e0);
+    offset = (short) (RandomState.getKey() ^ 0xffffd3ec);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -90,7 +87,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     }
     target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, new String(codes, 0, length), PageGuideView.class);
 
-    key = (short) (BaseKey.value() ^ 0x7a2e);
+    key = (short) (RandomState.getKey() ^ 0x7a2e);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -102,8 +99,8 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     }
     target.accountChooseContainer = Utils.findRequiredView(source, R.id.accountChooseContainer, new String(codes, 0, length));
 
-    key = (short) (RuntimeKey.value() ^ 0x16f5);
-    offset = (short) (RuntimeKey.value() ^ 0x1c03);
+    key = (short) (RandomState.getKey() ^ 0x16f5);
+    offset = (short) (RandomState.getKey() ^ 0x1c03);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -115,7 +112,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     }
     target.accountNotChooseContainer = Utils.findRequiredView(source, R.id.accountNotChooseContainer, new String(codes, 0, length));
 
-    key = (short) (BaseKey.value() ^ 0x418d);
+    key = (short) (RandomState.getKey() ^ 0x418d);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -128,7 +125,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     target.accountListView = Utils.findRequiredViewAsType(source, R.id.accountListView, new String(codes, 0, length), RecyclerView.class);
 
     View view;
-    key = (short) (BaseKey.value() ^ 0x1072);
+    key = (short) (RandomState.getKey() ^ 0x1072);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -139,7 +136,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
-    key = (short) (BaseKey.value() ^ 0x7433);
+    key = (short) (RandomState.getKey() ^ 0x7433);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -153,7 +150,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     confirmButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int ba, Object... pp) {
-        switch (ba % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (ba % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clickedView = (View) pp[0];
             target.confirmButtonClicked();
@@ -170,7 +167,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
       public Object dispatch(int ba, Object... pp) {return handle(ba, pp);}
     });
 
-    key = (short) (RuntimeKey.value() ^ 0x61fd);
+    key = (short) (RandomState.getKey() ^ 0x61fd);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -181,7 +178,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.amountEditText, new String(codes, 0, length));
-    key = (short) (RuntimeKey.value() ^ 0x14d);
+    key = (short) (RandomState.getKey() ^ 0x14d);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -195,7 +192,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     amountEditTextView = view;
     amountTextWatcher = new TextWatcher() {
       private Object handle(int ba, Object... pp) {
-        switch (ba % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (ba % (0x5652c55 ^ RandomState.getKey())) {
           case 1144: {
             Editable editable = (Editable) pp[0];
             break;
@@ -236,8 +233,8 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     };
     ((TextView) view).addTextChangedListener(amountTextWatcher);
 
-    key = (short) (ShortKey.value() ^ 0x75f5);
-    offset = (short) (ShortKey.value() ^ 0x7581);
+    key = (short) (RandomState.getKey() ^ 0x75f5);
+    offset = (short) (RandomState.getKey() ^ 0x7581);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -248,8 +245,8 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.withAccountRadioButton, new String(codes, 0, length));
-    key = (short) (RuntimeKey.value() ^ 0x57b9);
-    offset = (short) (RuntimeKey.value() ^ 0xbe2);
+    key = (short) (RandomState.getKey() ^ 0x57b9);
+    offset = (short) (RandomState.getKey() ^ 0xbe2);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -263,7 +260,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     withAccountRadioButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int ba, Object... pp) {
-        switch (ba % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (ba % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clickedView = (View) pp[0];
             target.accountRadioGroupCheckChanged(clickedView);
@@ -280,8 +277,8 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
       public Object dispatch(int ba, Object... pp) {return handle(ba, pp);}
     });
 
-    key = (short) (BaseKey.value() ^ 0x4988);
-    offset = (short) (BaseKey.value() ^ 0x13eb);
+    key = (short) (RandomState.getKey() ^ 0x4988);
+    offset = (short) (RandomState.getKey() ^ 0x13eb);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -292,7 +289,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.withoutAccountRadioButton, new String(codes, 0, length));
-    key = (short) (RuntimeKey.value() ^ 0x738d);
+    key = (short) (RandomState.getKey() ^ 0x738d);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -306,7 +303,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     withoutAccountRadioButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int ba, Object... pp) {
-        switch (ba % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (ba % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clickedView = (View) pp[0];
             target.accountRadioGroupCheckChanged(clickedView);
@@ -323,8 +320,8 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
       public Object dispatch(int ba, Object... pp) {return handle(ba, pp);}
     });
 
-    key = (short) (ShortKey.value() ^ 0x7748);
-    offset = (short) (ShortKey.value() ^ 0x2d2b);
+    key = (short) (RandomState.getKey() ^ 0x7748);
+    offset = (short) (RandomState.getKey() ^ 0x2d2b);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -335,7 +332,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.delay3hourRadioButton, new String(codes, 0, length));
-    key = (short) (RuntimeKey.value() ^ 0x3102);
+    key = (short) (RandomState.getKey() ^ 0x3102);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -349,7 +346,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     delay3hourRadioButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int ba, Object... pp) {
-        switch (ba % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (ba % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clickedView = (View) pp[0];
             target.accountRadioGroupCheckChanged(clickedView);
@@ -366,7 +363,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
       public Object dispatch(int ba, Object... pp) {return handle(ba, pp);}
     });
 
-    key = (short) (ShortKey.value() ^ 0x6460);
+    key = (short) (RandomState.getKey() ^ 0x6460);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -377,7 +374,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.delay5hourRadioButton, new String(codes, 0, length));
-    key = (short) (SignedKey.value() ^ 0xffff89cb);
+    key = (short) (RandomState.getKey() ^ 0xffff89cb);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -391,7 +388,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     delay5hourRadioButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int ba, Object... pp) {
-        switch (ba % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (ba % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clickedView = (View) pp[0];
             target.accountRadioGroupCheckChanged(clickedView);
@@ -408,7 +405,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
       public Object dispatch(int ba, Object... pp) {return handle(ba, pp);}
     });
 
-    key = (short) (RuntimeKey.value() ^ 0x730c);
+    key = (short) (RandomState.getKey() ^ 0x730c);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -420,7 +417,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(codes, 0, length), ChBottomMessageView.class);
 
-    key = (short) (SignedKey.value() ^ 0xffff81b3);
+    key = (short) (RandomState.getKey() ^ 0xffff81b3);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -434,7 +431,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     addAccountButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int ba, Object... pp) {
-        switch (ba % (0x5652c55 ^ RuntimeKey.value())) {
+        switch (ba % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clickedView = (View) pp[0];
             target.addAccountButtonClicked();
@@ -453,11 +450,11 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
   }
 
   private Object handle(int ba, Object... pp) {
-    switch (ba % (0x5652c55 ^ RuntimeKey.value())) {
+    switch (ba % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:AdditionalDelayFormActivity target = this.target;
         if (target == null) {
-          short key = (short) (SignedKey.value() ^ 0xfffffb35);
-          short offset = (short) (SignedKey.value() ^ 0xffffba46);
+          short key = (short) (RandomState.getKey() ^ 0xfffffb35);
+          short offset = (short) (RandomState.getKey() ^ 0xffffba46);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int length = 0;

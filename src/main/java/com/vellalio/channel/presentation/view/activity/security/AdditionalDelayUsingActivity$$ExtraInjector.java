@@ -12,14 +12,14 @@ import app.loan.XorShiftRandom;
 public class AdditionalDelayUsingActivity$$ExtraInjector {
 
     public static java.lang.Object dispatchInjection(int dispatchIndex, java.lang.Object... params) {
-        switch (dispatchIndex % (0x5652c55 ^ SeedGenerator.key())) {
+        switch (dispatchIndex % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 {
                     Dart.Finder finder = (Dart.Finder) params[0];
                     AdditionalDelayUsingActivity activity = (AdditionalDelayUsingActivity) params[1];
                     Object source = (Object) params[2];
 
-                    short extraKey = (short) (XorShiftRandom.key() ^ 0xffffd576);
+                    short extraKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd576);
                     int[] extraCodes = new int["".length()];
                     StringCharIterator extraChars = new StringCharIterator("");
                     int extraLength = 0;
@@ -34,8 +34,8 @@ public class AdditionalDelayUsingActivity$$ExtraInjector {
                         activity.delayInfo = (JoinAccountInfo) object;
                         return null;
                     }
-                    short messageKey = (short) (RandomState.key() ^ 0x1a89);
-                    short messageKey2 = (short) (RandomState.key() ^ 0x12c4);
+                    short messageKey = (short) (RandomState.getKey() ^ 0x1a89);
+                    short messageKey2 = (short) (RandomState.getKey() ^ 0x12c4);
                     int[] messageCodes = new int["".length()];
                     StringCharIterator messageChars = new StringCharIterator("");
                     int messageLength = 0;

@@ -18,7 +18,7 @@ public class AdditionalDelayUsingActivity$$Icepick<T extends AdditionalDelayUsin
   private static final Map<String, Bundler<?>> bundlers = new HashMap<>();
   private static final Injector.Helper helper;
   static {
-    short baseKeyMask = (short) (RandomState.key() ^ 0x68a4);
+    short baseKeyMask = (short) (RandomState.getKey() ^ 0x68a4);
     int[] baseKeyCodes = new int["".length()];
     StringCharIterator baseKeyChars = new StringCharIterator("");
     int baseKeyLength = 0;
@@ -33,7 +33,7 @@ public class AdditionalDelayUsingActivity$$Icepick<T extends AdditionalDelayUsin
   }
 
   private java.lang.Object route(int index, java.lang.Object... params) {
-    switch (index % (0x5652c55 ^ SeedGenerator.key())) {
+    switch (index % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         {
           AdditionalDelayUsingActivity target = (AdditionalDelayUsingActivity) params[0];
@@ -42,7 +42,7 @@ public class AdditionalDelayUsingActivity$$Icepick<T extends AdditionalDelayUsin
             break;
           }
           Injector.Helper helper = AdditionalDelayUsingActivity$$Icepick.helper;
-          short keyMask = (short) (SeedGenerator.key() ^ 0x18ce);
+          short keyMask = (short) (SeedGenerator.seedInt() ^ 0x18ce);
           int[] keyCodes = new int["".length()];
           StringCharIterator keyChars = new StringCharIterator("");
           int keyLength = 0;
@@ -62,7 +62,7 @@ public class AdditionalDelayUsingActivity$$Icepick<T extends AdditionalDelayUsin
           Bundle state = (Bundle) params[1];
           super.save((T) target, state);
           Injector.Helper helper = AdditionalDelayUsingActivity$$Icepick.helper;
-          short keyMask = (short) (SeedGenerator2.key() ^ 0x19bd);
+          short keyMask = (short) (SeedGenerator2.getValue() ^ 0x19bd);
           int[] keyCodes = new int["".length()];
           StringCharIterator keyChars = new StringCharIterator("");
           int keyLength = 0;

@@ -59,7 +59,7 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
 
     // Routes a call index, reduced by the runtime key, to its handler.
     private Object route(int code, Object... args) {
-        int caseIndex = code % (0x5652c55 ^ SeedGenerator.key());
+        int caseIndex = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseIndex) {
             case 34:
                 ((ActivityComponent) args[0]).injectAdditionalDelayUsingActivity(this);
@@ -71,8 +71,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
             case 80:
                 {
                     final int depositAccCnt = delayInfo.accountInfos != null ? delayInfo.accountInfos.size() : 0;
-                    short countTextKey = (short) (SeedGenerator2.key() ^ 0x463);
-                    short countTextKey2 = (short) (SeedGenerator2.key() ^ 0x3390);
+                    short countTextKey = (short) (SeedGenerator2.getValue() ^ 0x463);
+                    short countTextKey2 = (short) (SeedGenerator2.getValue() ^ 0x3390);
                     int[] countTextCodes = new int["".length()];
                     StringCharIterator countTextChars = new StringCharIterator("");
                     int countTextLength = 0;
@@ -84,8 +84,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     }
                     String recipientMsg = new String(countTextCodes, 0, countTextLength);
                     if (depositAccCnt > 0) {
-                        short formatKey = (short) (SeedGenerator2.key() ^ 0x6a79);
-                        short formatKey2 = (short) (SeedGenerator2.key() ^ 0x6917);
+                        short formatKey = (short) (SeedGenerator2.getValue() ^ 0x6a79);
+                        short formatKey2 = (short) (SeedGenerator2.getValue() ^ 0x6917);
                         int[] formatCodes = new int["".length()];
                         StringCharIterator formatChars = new StringCharIterator("");
                         int formatLength = 0;
@@ -98,8 +98,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                         recipientMsg = String.format(Locale.US, new String(formatCodes, 0, formatLength), Integer.valueOf(depositAccCnt));
                     }
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    short tagKey = (short) (SeedGenerator.key() ^ 0x8b8);
-                    short tagKey2 = (short) (SeedGenerator.key() ^ 0x5742);
+                    short tagKey = (short) (SeedGenerator.seedInt() ^ 0x8b8);
+                    short tagKey2 = (short) (SeedGenerator.seedInt() ^ 0x5742);
                     int[] tagCodes = new int["".length()];
                     StringCharIterator tagChars = new StringCharIterator("");
                     int tagLength = 0;
@@ -113,7 +113,7 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                             new String(tagCodes, 0, tagLength));
                     ChConfirmListBottomSheetDialogFragment contentFragment = dialogFragment.title(getString(R.string.additional_delay_transfer_disuse_bottom_sheet_title))
                             .content(getString(R.string.additional_delay_transfer_disuse_bottom_sheet_content));
-                    short delayTimeKey = (short) (SeedGenerator2.key() ^ 0x7703);
+                    short delayTimeKey = (short) (SeedGenerator2.getValue() ^ 0x7703);
                     int[] delayTimeCodes = new int["".length()];
                     StringCharIterator delayTimeChars = new StringCharIterator("");
                     int delayTimeLength = 0;
@@ -125,8 +125,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     }
                     ChConfirmListBottomSheetDialogFragment amountFragment = contentFragment.amountLine(new String(delayTimeCodes, 0, delayTimeLength),
                             delayInfo.dlayTrsfTktmDvcd.desc);
-                    short possibleAmountKey = (short) (SeedGenerator2.key() ^ 0x7858);
-                    short possibleAmountKey2 = (short) (SeedGenerator2.key() ^ 0x238f);
+                    short possibleAmountKey = (short) (SeedGenerator2.getValue() ^ 0x7858);
+                    short possibleAmountKey2 = (short) (SeedGenerator2.getValue() ^ 0x238f);
                     int[] possibleAmountCodes = new int["".length()];
                     StringCharIterator possibleAmountChars = new StringCharIterator("");
                     int possibleAmountLength = 0;
@@ -138,7 +138,7 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     }
                     ChConfirmListBottomSheetDialogFragment possibleAmountFragment = amountFragment.informationLine(new String(possibleAmountCodes, 0, possibleAmountLength),
                             MoneyFormat.makeManwon(delayInfo.trsfPosbAmt.divide(10000L).toString()));
-                    short accountCountKey = (short) (SeedGenerator.key() ^ 0xfc1);
+                    short accountCountKey = (short) (SeedGenerator.seedInt() ^ 0xfc1);
                     int[] accountCountCodes = new int["".length()];
                     StringCharIterator accountCountChars = new StringCharIterator("");
                     int accountCountLength = 0;
@@ -164,7 +164,7 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                         bankInfoMap.put(bankInfo.stndCdVal, bankInfo);
                     }
 
-                    short delayTimeKey = (short) (SeedGenerator.key() ^ 0x6cc3);
+                    short delayTimeKey = (short) (SeedGenerator.seedInt() ^ 0x6cc3);
                     int[] delayTimeCodes = new int["".length()];
                     StringCharIterator delayTimeChars = new StringCharIterator("");
                     int delayTimeLength = 0;
@@ -178,7 +178,7 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     String delayTimeDesc = delayInfo.dlayTrsfTktmDvcd.desc;
                     infoTableView.addItem(new InfoTableView.ItemData(amountStr, delayTimeDesc).setValueTextBold(true));
 
-                    short possibleAmountKey = (short) (SeedGenerator2.key() ^ 0x4c4a);
+                    short possibleAmountKey = (short) (SeedGenerator2.getValue() ^ 0x4c4a);
                     int[] possibleAmountCodes = new int["".length()];
                     StringCharIterator possibleAmountChars = new StringCharIterator("");
                     int possibleAmountLength = 0;
@@ -193,7 +193,7 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     infoTableView.addItem(new InfoTableView.ItemData(amountLimitStr, amountLimit));
 
                     final int depositAccCnt = delayInfo.accountInfos != null ? delayInfo.accountInfos.size() : 0;
-                    short countTextKey = (short) (RandomState.key() ^ 0x719d);
+                    short countTextKey = (short) (RandomState.getKey() ^ 0x719d);
                     int[] countTextCodes = new int["".length()];
                     StringCharIterator countTextChars = new StringCharIterator("");
                     int countTextLength = 0;
@@ -205,7 +205,7 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     }
                     String recipient = new String(countTextCodes, 0, countTextLength);
                     if (depositAccCnt > 0) {
-                        short formatKey = (short) (SeedGenerator.key() ^ 0x2307);
+                        short formatKey = (short) (SeedGenerator.seedInt() ^ 0x2307);
                         int[] formatCodes = new int["".length()];
                         StringCharIterator formatChars = new StringCharIterator("");
                         int formatLength = 0;
@@ -218,8 +218,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                         recipient = String.format(Locale.US, new String(formatCodes, 0, formatLength), Integer.valueOf(depositAccCnt));
                     }
 
-                    short accountCountKey = (short) (XorShiftRandom.key() ^ 0xffffadaa);
-                    short accountCountKey2 = (short) (XorShiftRandom.key() ^ 0xffffc926);
+                    short accountCountKey = (short) (XorShiftRandom.nextInt() ^ 0xffffadaa);
+                    short accountCountKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffffc926);
                     int[] accountCountCodes = new int["".length()];
                     StringCharIterator accountCountChars = new StringCharIterator("");
                     int accountCountLength = 0;
@@ -236,8 +236,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                         for (RemitRecipientAccount depositAccInfo : delayInfo.accountInfos) {
                             String recvNm = depositAccInfo.recvNm;
                             StringBuilder builder = new StringBuilder().append(depositAccInfo.mnrcBankNm);
-                            short separatorKey = (short) (SeedGenerator2.key() ^ 0x6a8);
-                            short separatorKey2 = (short) (SeedGenerator2.key() ^ 0x20b9);
+                            short separatorKey = (short) (SeedGenerator2.getValue() ^ 0x6a8);
+                            short separatorKey2 = (short) (SeedGenerator2.getValue() ^ 0x20b9);
                             int[] separatorCodes = new int["".length()];
                             StringCharIterator separatorChars = new StringCharIterator("");
                             int separatorLength = 0;
@@ -282,7 +282,7 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
 
     // Static counterpart of route for the entry points that have no instance.
     public static Object routeStatic(int code, Object... args) {
-        switch (code % (0x5652c55 ^ SeedGenerator.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 84:
                 {
                     AdditionalDelayUsingActivity self = (AdditionalDelayUsingActivity) args[0];
@@ -305,7 +305,7 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     final Activity activity = (Activity) args[0];
                     final JoinAccountInfo delayInfo = (JoinAccountInfo) args[1];
                     final Intent intent = new Intent(activity, AdditionalDelayUsingActivity.class);
-                    short extraKey = (short) (XorShiftRandom.key() ^ 0xffffa90c);
+                    short extraKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa90c);
                     int[] extraCodes = new int["".length()];
                     StringCharIterator extraChars = new StringCharIterator("");
                     int extraLength = 0;

@@ -39,8 +39,8 @@ public class AdditionalDelayUsingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view description is decoded at runtime from an encoded string.
-    short appBarSeed = (short) (SeedGenerator2.getKey() ^ 0x6a82);
-    short appBarShift = (short) (SeedGenerator2.getKey() ^ 0xb9a);
+    short appBarSeed = (short) (SeedGenerator2.getValue() ^ 0x6a82);
+    short appBarShift = (short) (SeedGenerator2.getValue() ^ 0xb9a);
     int[] appBarCodes = new int["".length()];
     StringCharIterator appBarChars = new StringCharIterator("");
     int appBarLength = 0;
@@ -65,7 +65,7 @@ public class AdditionalDelayUsingActivity_ViewBinding implements Unbinder {
     }
     target.infoTableView = Utils.findRequiredViewAsType(source, R.id.additionalServiceInfoTableView, new String(infoTableCodes, 0, infoTableLength), InfoTableView.class);
 
-    short disuseSeed = (short) (SeedGenerator2.getKey() ^ 0x5ed9);
+    short disuseSeed = (short) (SeedGenerator2.getValue() ^ 0x5ed9);
     int[] disuseCodes = new int["".length()];
     StringCharIterator disuseChars = new StringCharIterator("");
     int disuseLength = 0;
@@ -112,7 +112,7 @@ public class AdditionalDelayUsingActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short changeSeed = (short) (SeedGenerator.getKey() ^ 0x75d0);
+    short changeSeed = (short) (SeedGenerator.seedInt() ^ 0x75d0);
     int[] changeCodes = new int["".length()];
     StringCharIterator changeChars = new StringCharIterator("");
     int changeLength = 0;
@@ -124,7 +124,7 @@ public class AdditionalDelayUsingActivity_ViewBinding implements Unbinder {
     }
     View changeView = Utils.findRequiredView(source, R.id.changeButton, new String(changeCodes, 0, changeLength));
 
-    short changeCastSeed = (short) (SeedGenerator2.getKey() ^ 0x52b2);
+    short changeCastSeed = (short) (SeedGenerator2.getValue() ^ 0x52b2);
     int[] changeCastCodes = new int["".length()];
     StringCharIterator changeCastChars = new StringCharIterator("");
     int changeCastLength = 0;
@@ -170,7 +170,7 @@ public class AdditionalDelayUsingActivity_ViewBinding implements Unbinder {
     case 5908: 
       AdditionalDelayUsingActivity boundTarget = this.target;
       if (boundTarget == null) {
-        short messageSeed = (short) (XorShiftRandom.getKey() ^ 0xffff8ad5);
+        short messageSeed = (short) (XorShiftRandom.nextInt() ^ 0xffff8ad5);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;

@@ -20,7 +20,7 @@ public class AdditionalDepositAgreementActivity$$ExtraInjector {
       AdditionalDepositAgreementActivity target = (AdditionalDepositAgreementActivity) args[1];
       Object source = (Object) args[2];
       // The extra key is decoded at runtime.
-      short keySeed = (short) (SeedGenerator2.getKey() ^ 0x68b2);
+      short keySeed = (short) (SeedGenerator2.getValue() ^ 0x68b2);
       int[] keyCodes = new int["".length()];
       StringCharIterator keyChars = new StringCharIterator("");
       int keyLength = 0;

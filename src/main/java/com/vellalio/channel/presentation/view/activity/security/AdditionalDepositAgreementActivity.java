@@ -55,8 +55,8 @@ public class AdditionalDepositAgreementActivity extends BaseActivity {
 
                 Intent intent = new Intent(activity, AdditionalDepositAgreementActivity.class);
                 // The extra key is decoded at runtime.
-                short keySeed = (short) (XorShiftRandom.getKey() ^ 0xffffbade);
-                short keyShift = (short) (XorShiftRandom.getKey() ^ 0xffff86d5);
+                short keySeed = (short) (XorShiftRandom.nextInt() ^ 0xffffbade);
+                short keyShift = (short) (XorShiftRandom.nextInt() ^ 0xffff86d5);
                 int[] keyCodes = new int["".length()];
                 StringCharIterator keyChars = new StringCharIterator("");
                 int keyLength = 0;
@@ -112,8 +112,8 @@ public class AdditionalDepositAgreementActivity extends BaseActivity {
                 return null;
             case 83: 
                 if (depositInfo.joingPosbYn == YesNoFlag.YES) {
-                    short textSeed = (short) (XorShiftRandom.getKey() ^ 0xffffad7f);
-                    short textShift = (short) (XorShiftRandom.getKey() ^ 0xffffa658);
+                    short textSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffad7f);
+                    short textShift = (short) (XorShiftRandom.nextInt() ^ 0xffffa658);
                     int[] textCodes = new int["".length()];
                     StringCharIterator textChars = new StringCharIterator("");
                     int textLength = 0;

@@ -16,9 +16,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
 import core.CharCodec;
-import core.MaskGenerator;
 import app.loan.RandomState;
-import core.SaltGenerator;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 
@@ -43,7 +41,7 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     this.activity = activity;
 
     // Each description string is decoded character by character before use.
-    short key1 = (short) (SeedGenerator.getSeed() ^ 0x5e71);
+    short key1 = (short) (SeedGenerator.seedInt() ^ 0x5e71);
     int[] codes1 = new int["".length()];
     StringCharIterator chars1 = new StringCharIterator("");
     int count1 = 0;
@@ -67,8 +65,8 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
       count2++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes2, 0, count2));
-    short key3 = (short) (SaltGenerator.getSalt() ^ 0xffffd168);
-    short bias3 = (short) (SaltGenerator.getSalt() ^ 0xffffdd7d);
+    short key3 = (short) (RandomState.getKey() ^ 0xffffd168);
+    short bias3 = (short) (RandomState.getKey() ^ 0xffffdd7d);
     int[] codes3 = new int["".length()];
     StringCharIterator chars3 = new StringCharIterator("");
     int count3 = 0;
@@ -119,8 +117,8 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     view = Utils.findRequiredView(source, R.id.otpFailInfo, new String(codes4, 0, count4));
     activity.otpFailInfo = view;
 
-    short key5 = (short) (MaskGenerator.getMask() ^ 0x20c7);
-    short bias5 = (short) (MaskGenerator.getMask() ^ 0x606d);
+    short key5 = (short) (RandomState.getKey() ^ 0x20c7);
+    short bias5 = (short) (RandomState.getKey() ^ 0x606d);
     int[] codes5 = new int["".length()];
     StringCharIterator chars5 = new StringCharIterator("");
     int count5 = 0;
@@ -183,7 +181,7 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
       }
     });
 
-    short key8 = (short) (SeedGenerator.getSeed() ^ 0x40de);
+    short key8 = (short) (SeedGenerator.seedInt() ^ 0x40de);
     int[] codes8 = new int["".length()];
     StringCharIterator chars8 = new StringCharIterator("");
     int count8 = 0;
@@ -194,7 +192,7 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
       count8++;
     }
     view = Utils.findRequiredView(source, R.id.agree2CheckBox, new String(codes8, 0, count8));
-    short key9 = (short) (SeedGenerator.getSeed() ^ 0x5b60);
+    short key9 = (short) (SeedGenerator.seedInt() ^ 0x5b60);
     int[] codes9 = new int["".length()];
     StringCharIterator chars9 = new StringCharIterator("");
     int count9 = 0;
@@ -232,7 +230,7 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
       }
     });
 
-    short key10 = (short) (MaskGenerator.getMask() ^ 0x15a);
+    short key10 = (short) (RandomState.getKey() ^ 0x15a);
     int[] codes10 = new int["".length()];
     StringCharIterator chars10 = new StringCharIterator("");
     int count10 = 0;
@@ -243,7 +241,7 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
       count10++;
     }
     view = Utils.findRequiredView(source, R.id.agree3CheckBox, new String(codes10, 0, count10));
-    short key11 = (short) (SeedGenerator.getSeed() ^ 0x5ce6);
+    short key11 = (short) (SeedGenerator.seedInt() ^ 0x5ce6);
     int[] codes11 = new int["".length()];
     StringCharIterator chars11 = new StringCharIterator("");
     int count11 = 0;
@@ -281,7 +279,7 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
       }
     });
 
-    short key12 = (short) (SaltGenerator.getSalt() ^ 0xffffdffa);
+    short key12 = (short) (RandomState.getKey() ^ 0xffffdffa);
     int[] codes12 = new int["".length()];
     StringCharIterator chars12 = new StringCharIterator("");
     int count12 = 0;
@@ -292,8 +290,8 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
       count12++;
     }
     view = Utils.findRequiredView(source, R.id.agree4CheckBox, new String(codes12, 0, count12));
-    short key13 = (short) (SeedGenerator.getSeed() ^ 0x5b5f);
-    short bias13 = (short) (SeedGenerator.getSeed() ^ 0x49e0);
+    short key13 = (short) (SeedGenerator.seedInt() ^ 0x5b5f);
+    short bias13 = (short) (SeedGenerator.seedInt() ^ 0x49e0);
     int[] codes13 = new int["".length()];
     StringCharIterator chars13 = new StringCharIterator("");
     int count13 = 0;
@@ -331,8 +329,8 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
       }
     });
 
-    short key14 = (short) (SeedGenerator.getSeed() ^ 0x3dd9);
-    short bias14 = (short) (SeedGenerator.getSeed() ^ 0x2126);
+    short key14 = (short) (SeedGenerator.seedInt() ^ 0x3dd9);
+    short bias14 = (short) (SeedGenerator.seedInt() ^ 0x2126);
     int[] codes14 = new int["".length()];
     StringCharIterator chars14 = new StringCharIterator("");
     int count14 = 0;
@@ -343,8 +341,8 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
       count14++;
     }
     view = Utils.findRequiredView(source, R.id.agree5CheckBox, new String(codes14, 0, count14));
-    short key15 = (short) (SeedGenerator.getSeed() ^ 0x171c);
-    short bias15 = (short) (SeedGenerator.getSeed() ^ 0x36c0);
+    short key15 = (short) (SeedGenerator.seedInt() ^ 0x171c);
+    short bias15 = (short) (SeedGenerator.seedInt() ^ 0x36c0);
     int[] codes15 = new int["".length()];
     StringCharIterator chars15 = new StringCharIterator("");
     int count15 = 0;
@@ -382,7 +380,7 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
       }
     });
 
-    short key16 = (short) (SaltGenerator.getSalt() ^ 0xffffccbc);
+    short key16 = (short) (RandomState.getKey() ^ 0xffffccbc);
     int[] codes16 = new int["".length()];
     StringCharIterator chars16 = new StringCharIterator("");
     int count16 = 0;
@@ -393,8 +391,8 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
       count16++;
     }
     view = Utils.findRequiredView(source, R.id.agree6CheckBox, new String(codes16, 0, count16));
-    short key17 = (short) (SeedGenerator.getSeed() ^ 0x27b4);
-    short bias17 = (short) (SeedGenerator.getSeed() ^ 0x36bc);
+    short key17 = (short) (SeedGenerator.seedInt() ^ 0x27b4);
+    short bias17 = (short) (SeedGenerator.seedInt() ^ 0x36bc);
     int[] codes17 = new int["".length()];
     StringCharIterator chars17 = new StringCharIterator("");
     int count17 = 0;
@@ -465,7 +463,7 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
           this.agree6CheckBoxView = null;
           return null;
         }
-        short key = (short) (SeedGenerator.getSeed() ^ 0x2462);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x2462);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int count = 0;

@@ -67,8 +67,8 @@ public class AdditionalDepositDisuseCompleteActivity_ViewBinding implements Unbi
       }
     });
     // Decode the description passed to findRequiredViewAsType.
-    short textShift = (short) (SeedGenerator2.seedInt() ^ 0x5907);
-    short textOffset = (short) (SeedGenerator2.seedInt() ^ 0x428e);
+    short textShift = (short) (SeedGenerator2.getValue() ^ 0x5907);
+    short textOffset = (short) (SeedGenerator2.getValue() ^ 0x428e);
     int[] textCodes = new int["".length()];
     StringCharIterator textIterator = new StringCharIterator("");
     int textLength = 0;

@@ -75,8 +75,8 @@ public class AdditionalDepositFormActivity_ViewBinding implements Unbinder {
       pageGuideLength++;
     }
     target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, new String(pageGuideChars, 0, pageGuideLength), PageGuideView.class);
-    short chooseContainerKey = (short) (SeedGenerator2.getKey() ^ 0x52a4);
-    short chooseContainerOffset = (short) (SeedGenerator2.getKey() ^ 0x2fc1);
+    short chooseContainerKey = (short) (SeedGenerator2.getValue() ^ 0x52a4);
+    short chooseContainerOffset = (short) (SeedGenerator2.getValue() ^ 0x2fc1);
     int[] chooseContainerChars = new int["".length()];
     StringCharIterator chooseContainerIterator = new StringCharIterator("");
     int chooseContainerLength = 0;
@@ -166,8 +166,8 @@ public class AdditionalDepositFormActivity_ViewBinding implements Unbinder {
       amountFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.amountEditText, new String(amountFindChars, 0, amountFindLength));
-    short amountCastKey = (short) (SeedGenerator2.getKey() ^ 0x4e45);
-    short amountCastOffset = (short) (SeedGenerator2.getKey() ^ 0xfa7);
+    short amountCastKey = (short) (SeedGenerator2.getValue() ^ 0x4e45);
+    short amountCastOffset = (short) (SeedGenerator2.getValue() ^ 0xfa7);
     int[] amountCastChars = new int["".length()];
     StringCharIterator amountCastIterator = new StringCharIterator("");
     int amountCastLength = 0;
@@ -224,8 +224,8 @@ public class AdditionalDepositFormActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(amountEditTextWatcher);
-    short radioGroupKey = (short) (XorShiftRandom.getKey() ^ 0xffff82e2);
-    short radioGroupOffset = (short) (XorShiftRandom.getKey() ^ 0xffffec8f);
+    short radioGroupKey = (short) (XorShiftRandom.nextInt() ^ 0xffff82e2);
+    short radioGroupOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffec8f);
     int[] radioGroupChars = new int["".length()];
     StringCharIterator radioGroupIterator = new StringCharIterator("");
     int radioGroupLength = 0;

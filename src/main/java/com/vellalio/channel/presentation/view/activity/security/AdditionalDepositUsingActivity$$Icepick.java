@@ -22,7 +22,7 @@ public class AdditionalDepositUsingActivity$$Icepick<T extends AdditionalDeposit
 
   static {
     // Strings are stored encoded and decoded char by char at runtime.
-    short baseKeySeed = (short) (XorShiftRandom.getValue() ^ 0xffffdc30);
+    short baseKeySeed = (short) (XorShiftRandom.nextInt() ^ 0xffffdc30);
     int[] baseKeyCodes = new int["".length()];
     StringCharIterator baseKeyChars = new StringCharIterator("");
     int baseKeyLength = 0;
@@ -41,8 +41,8 @@ public class AdditionalDepositUsingActivity$$Icepick<T extends AdditionalDeposit
     if (state == null) {
       return;
     }
-    short keySeed = (short) (RandomState.getValue() ^ 0x5b9a);
-    short keyOffset = (short) (RandomState.getValue() ^ 0x7ab);
+    short keySeed = (short) (RandomState.getKey() ^ 0x5b9a);
+    short keyOffset = (short) (RandomState.getKey() ^ 0x7ab);
     int[] keyCodes = new int["".length()];
     StringCharIterator keyChars = new StringCharIterator("");
     int keyLength = 0;

@@ -49,7 +49,7 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
     public static void start(Activity activity, JoinAccountInfo depositData) {
         Intent intent = new Intent(activity, AdditionalDepositUsingActivity.class);
         // Strings are stored encoded and decoded char by char at runtime.
-        short extraKeySeed = (short) (SeedGenerator.getValue() ^ 0x1ca5);
+        short extraKeySeed = (short) (SeedGenerator.seedInt() ^ 0x1ca5);
         int[] extraKeyCodes = new int["".length()];
         StringCharIterator extraKeyChars = new StringCharIterator("");
         int extraKeyLength = 0;
@@ -107,7 +107,7 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
         }
 
         int accountCount = depositData.accountInfos != null ? depositData.accountInfos.size() : 0;
-        short countTextSeed = (short) (SeedGenerator.getValue() ^ 0x4bcf);
+        short countTextSeed = (short) (SeedGenerator.seedInt() ^ 0x4bcf);
         int[] countTextCodes = new int["".length()];
         StringCharIterator countTextChars = new StringCharIterator("");
         int countTextLength = 0;
@@ -119,7 +119,7 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
         }
         String accountCountText = new String(countTextCodes, 0, countTextLength);
         if (accountCount > 0) {
-            short countFormatSeed = (short) (SeedGenerator.getValue() ^ 0x54b);
+            short countFormatSeed = (short) (SeedGenerator.seedInt() ^ 0x54b);
             int[] countFormatCodes = new int["".length()];
             StringCharIterator countFormatChars = new StringCharIterator("");
             int countFormatLength = 0;
@@ -148,7 +148,7 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
         if (accountCount > 0) {
             for (RemitRecipientAccount recipientAccount : depositData.accountInfos) {
                 StandardCodeValue bankInfo = bankInfoMap.get(recipientAccount.mnrcBankCd);
-                short separatorSeed = (short) (SeedGenerator.getValue() ^ 0x1bdd);
+                short separatorSeed = (short) (SeedGenerator.seedInt() ^ 0x1bdd);
                 int[] separatorCodes = new int["".length()];
                 StringCharIterator separatorChars = new StringCharIterator("");
                 int separatorLength = 0;
@@ -164,7 +164,7 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
             }
         }
 
-        short totalLabelSeed = (short) (XorShiftRandom.getValue() ^ 0xfffff5a4);
+        short totalLabelSeed = (short) (XorShiftRandom.nextInt() ^ 0xfffff5a4);
         int[] totalLabelCodes = new int["".length()];
         StringCharIterator totalLabelChars = new StringCharIterator("");
         int totalLabelLength = 0;
@@ -185,8 +185,8 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
 
     @OnClick(R.id.disuseButton) public void disuseButtonClicked() {
         int accountCount = depositData.accountInfos != null ? depositData.accountInfos.size() : 0;
-        short amountTextSeed = (short) (RandomState.getValue() ^ 0x5831);
-        short amountTextOffset = (short) (RandomState.getValue() ^ 0x2077);
+        short amountTextSeed = (short) (RandomState.getKey() ^ 0x5831);
+        short amountTextOffset = (short) (RandomState.getKey() ^ 0x2077);
         int[] amountTextCodes = new int["".length()];
         StringCharIterator amountTextChars = new StringCharIterator("");
         int amountTextLength = 0;
@@ -198,8 +198,8 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
         }
         String amountText = new String(amountTextCodes, 0, amountTextLength);
         if (accountCount > 0) {
-            short amountFormatSeed = (short) (SeedGenerator.getValue() ^ 0x2a71);
-            short amountFormatOffset = (short) (SeedGenerator.getValue() ^ 0x7c8b);
+            short amountFormatSeed = (short) (SeedGenerator.seedInt() ^ 0x2a71);
+            short amountFormatOffset = (short) (SeedGenerator.seedInt() ^ 0x7c8b);
             int[] amountFormatCodes = new int["".length()];
             StringCharIterator amountFormatChars = new StringCharIterator("");
             int amountFormatLength = 0;
@@ -212,8 +212,8 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
             amountText = String.format(Locale.US, new String(amountFormatCodes, 0, amountFormatLength), accountCount);
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
-        short tagSeed = (short) (RandomState.getValue() ^ 0x1cd8);
-        short tagOffset = (short) (RandomState.getValue() ^ 0x205b);
+        short tagSeed = (short) (RandomState.getKey() ^ 0x1cd8);
+        short tagOffset = (short) (RandomState.getKey() ^ 0x205b);
         int[] tagCodes = new int["".length()];
         StringCharIterator tagChars = new StringCharIterator("");
         int tagLength = 0;
@@ -224,7 +224,7 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
             tagLength++;
         }
         ChConfirmListBottomSheetDialogFragment dialogFragment = ChConfirmListBottomSheetDialogFragment.getInstance(fragmentManager, new String(tagCodes, 0, tagLength));
-        short amountLabelSeed = (short) (XorShiftRandom.getValue() ^ 0xffffeac3);
+        short amountLabelSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffeac3);
         int[] amountLabelCodes = new int["".length()];
         StringCharIterator amountLabelChars = new StringCharIterator("");
         int amountLabelLength = 0;
@@ -235,8 +235,8 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
             amountLabelLength++;
         }
         String amountLabel = new String(amountLabelCodes, 0, amountLabelLength);
-        short informationLabelSeed = (short) (SeedGenerator.getValue() ^ 0x4710);
-        short informationLabelOffset = (short) (SeedGenerator.getValue() ^ 0x6d64);
+        short informationLabelSeed = (short) (SeedGenerator.seedInt() ^ 0x4710);
+        short informationLabelOffset = (short) (SeedGenerator.seedInt() ^ 0x6d64);
         int[] informationLabelCodes = new int["".length()];
         StringCharIterator informationLabelChars = new StringCharIterator("");
         int informationLabelLength = 0;

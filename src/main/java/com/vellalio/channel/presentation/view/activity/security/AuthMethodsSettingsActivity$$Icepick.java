@@ -14,7 +14,6 @@ import common.CharDecoder;
 import app.loan.IdentifierHolder;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import common.SeedSource;
 
 public class AuthMethodsSettingsActivity$$Icepick<T extends AuthMethodsSettingsActivity> extends Injector.Object<T> {
   private static final Map<String, Bundler<?>> bundlers = new HashMap<String, Bundler<?>>();
@@ -22,8 +21,8 @@ public class AuthMethodsSettingsActivity$$Icepick<T extends AuthMethodsSettingsA
 
   static {
     // decode string
-    short seed = (short) (SeedGenerator.seed() ^ 0x4662);
-    short offset = (short) (SeedGenerator.seed() ^ 0x70c3);
+    short seed = (short) (SeedGenerator.seedInt() ^ 0x4662);
+    short offset = (short) (SeedGenerator.seedInt() ^ 0x70c3);
     int[] codes = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int length = 0;
@@ -40,8 +39,8 @@ public class AuthMethodsSettingsActivity$$Icepick<T extends AuthMethodsSettingsA
     if (state == null) return;
 
     // decode string
-    short pinSeed = (short) (SeedSource.seed() ^ 0x60d7);
-    short pinOffset = (short) (SeedSource.seed() ^ 0x2e7c);
+    short pinSeed = (short) (RandomState.getKey() ^ 0x60d7);
+    short pinOffset = (short) (RandomState.getKey() ^ 0x2e7c);
     int[] pinCodes = new int["".length()];
     CharCursor pinCursor = new CharCursor("");
     int pinLength = 0;
@@ -53,7 +52,7 @@ public class AuthMethodsSettingsActivity$$Icepick<T extends AuthMethodsSettingsA
     }
     target.pinMethod = (AuthBlockInfo) h.getSerializable(state, new String(pinCodes, 0, pinLength));
     // decode string
-    short patternSeed = (short) (SeedSource.seed() ^ 0x78ac);
+    short patternSeed = (short) (RandomState.getKey() ^ 0x78ac);
     int[] patternCodes = new int["".length()];
     CharCursor patternCursor = new CharCursor("");
     int patternLength = 0;
@@ -65,8 +64,8 @@ public class AuthMethodsSettingsActivity$$Icepick<T extends AuthMethodsSettingsA
     }
     target.patternMethod = (AuthBlockInfo) h.getSerializable(state, new String(patternCodes, 0, patternLength));
     // decode string
-    short processSeed = (short) (SeedGenerator.seed() ^ 0x4f4);
-    short processOffset = (short) (SeedGenerator.seed() ^ 0x5fd1);
+    short processSeed = (short) (SeedGenerator.seedInt() ^ 0x4f4);
+    short processOffset = (short) (SeedGenerator.seedInt() ^ 0x5fd1);
     int[] processCodes = new int["".length()];
     CharCursor processCursor = new CharCursor("");
     int processLength = 0;
@@ -83,7 +82,7 @@ public class AuthMethodsSettingsActivity$$Icepick<T extends AuthMethodsSettingsA
   @Override public void save(T target, Bundle state) {
     super.save(target, state);
     // decode string
-    short pinSeed = (short) (SeedSource.seed() ^ 0x4ef8);
+    short pinSeed = (short) (RandomState.getKey() ^ 0x4ef8);
     int[] pinCodes = new int["".length()];
     CharCursor pinCursor = new CharCursor("");
     int pinLength = 0;
@@ -95,7 +94,7 @@ public class AuthMethodsSettingsActivity$$Icepick<T extends AuthMethodsSettingsA
     }
     h.putSerializable(state, new String(pinCodes, 0, pinLength), target.pinMethod);
     // decode string
-    short patternSeed = (short) (RandomState.seed() ^ 0x5e18);
+    short patternSeed = (short) (RandomState.getKey() ^ 0x5e18);
     int[] patternCodes = new int["".length()];
     CharCursor patternCursor = new CharCursor("");
     int patternLength = 0;
@@ -107,7 +106,7 @@ public class AuthMethodsSettingsActivity$$Icepick<T extends AuthMethodsSettingsA
     }
     h.putSerializable(state, new String(patternCodes, 0, patternLength), target.patternMethod);
     // decode string
-    short processSeed = (short) (SeedSource.seed() ^ 0x1665);
+    short processSeed = (short) (RandomState.getKey() ^ 0x1665);
     int[] processCodes = new int["".length()];
     CharCursor processCursor = new CharCursor("");
     int processLength = 0;

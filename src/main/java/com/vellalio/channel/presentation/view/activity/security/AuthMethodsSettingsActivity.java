@@ -44,8 +44,6 @@ import app.loan.IdentifierHolder;
 import app.loan.ItemList;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import common.SeedMask;
-import common.SeedSource;
 import app.loan.ToastHelper;
 import app.loan.ViewUtils;
 
@@ -153,8 +151,8 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
             case REQUEST_PATTERN_RESET:
                 if (resultCode == RESULT_OK) {
                     // decode string
-                    short titleSeed = (short) (RandomState.seed() ^ 0x2da2);
-                    short titleOffset = (short) (RandomState.seed() ^ 0x4e67);
+                    short titleSeed = (short) (RandomState.getKey() ^ 0x2da2);
+                    short titleOffset = (short) (RandomState.getKey() ^ 0x4e67);
                     int[] titleCodes = new int["".length()];
                     CharCursor titleCursor = new CharCursor("");
                     int titleLength = 0;
@@ -167,7 +165,7 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
                     new ChDialogFragment.Builder(AuthMethodsSettingsActivity.this).title(
                             new String(titleCodes, 0, titleLength)).build().show(getSupportFragmentManager());
                     // decode string
-                    short eventSeed = (short) (SeedMask.seed() ^ 0xfffffcc8);
+                    short eventSeed = (short) (RandomState.getKey() ^ 0xfffffcc8);
                     int[] eventCodes = new int["".length()];
                     CharCursor eventCursor = new CharCursor("");
                     int eventLength = 0;
@@ -205,8 +203,8 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
             case REQUEST_PIN_RESET_RETRY:
                 if (resultCode == RESULT_OK) {
                     // decode string
-                    short titleSeed = (short) (SeedGenerator.seed() ^ 0x54a);
-                    short titleOffset = (short) (SeedGenerator.seed() ^ 0x6c5);
+                    short titleSeed = (short) (SeedGenerator.seedInt() ^ 0x54a);
+                    short titleOffset = (short) (SeedGenerator.seedInt() ^ 0x6c5);
                     int[] titleCodes = new int["".length()];
                     CharCursor titleCursor = new CharCursor("");
                     int titleLength = 0;
@@ -219,7 +217,7 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
                     new ChDialogFragment.Builder(AuthMethodsSettingsActivity.this).title(
                             new String(titleCodes, 0, titleLength)).build().show(getSupportFragmentManager());
                     // decode string
-                    short eventSeed = (short) (SeedSource.seed() ^ 0x4bd0);
+                    short eventSeed = (short) (RandomState.getKey() ^ 0x4bd0);
                     int[] eventCodes = new int["".length()];
                     CharCursor eventCursor = new CharCursor("");
                     int eventLength = 0;
@@ -276,7 +274,7 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
         int resultCode = authService == AuthServiceType.PATTERN_CHANGE ?
                 REQUEST_PATTERN_CHANGE : REQUEST_PATTERN_REREGISTER;
         // decode string
-        short seed = (short) (SeedMask.seed() ^ 0xffffd9f2);
+        short seed = (short) (RandomState.getKey() ^ 0xffffd9f2);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
@@ -292,7 +290,7 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
 
     public void onNotAuthorizedError() {
         // decode string
-        short seed = (short) (RandomState.seed() ^ 0x3819);
+        short seed = (short) (RandomState.getKey() ^ 0x3819);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
@@ -317,8 +315,8 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
 
         Phrase phrase = Phrase.from(getString(R.string.fail_and_total_count));
         // decode string
-        short failSeed = (short) (SeedGenerator.seed() ^ 0x3194);
-        short failOffset = (short) (SeedGenerator.seed() ^ 0x4cbf);
+        short failSeed = (short) (SeedGenerator.seedInt() ^ 0x3194);
+        short failOffset = (short) (SeedGenerator.seedInt() ^ 0x4cbf);
         int[] failCodes = new int["".length()];
         CharCursor failCursor = new CharCursor("");
         int failLength = 0;
@@ -330,8 +328,8 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
         }
         Phrase string = phrase.put(new String(failCodes, 0, failLength), blockInfo.failCount);
         // decode string
-        short limitSeed = (short) (SeedSource.seed() ^ 0x2293);
-        short limitOffset = (short) (SeedSource.seed() ^ 0x57e1);
+        short limitSeed = (short) (RandomState.getKey() ^ 0x2293);
+        short limitOffset = (short) (RandomState.getKey() ^ 0x57e1);
         int[] limitCodes = new int["".length()];
         CharCursor limitCursor = new CharCursor("");
         int limitLength = 0;
@@ -413,7 +411,7 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
             presenter.changeAuthService(AuthServiceType.PATTERN_CHANGE);
         }
         // decode string
-        short seed = (short) (SeedSource.seed() ^ 0x4cfd);
+        short seed = (short) (RandomState.getKey() ^ 0x4cfd);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
@@ -447,8 +445,8 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
             presenter.verifyAuthMethod(AuthServiceType.PIN_CHANGE);
         }
         // decode string
-        short seed = (short) (RandomState.seed() ^ 0x5b90);
-        short offset = (short) (RandomState.seed() ^ 0x63b0);
+        short seed = (short) (RandomState.getKey() ^ 0x5b90);
+        short offset = (short) (RandomState.getKey() ^ 0x63b0);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
@@ -469,7 +467,7 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
             PinBlockedActivity.start(this, pinMethod.failCount);
         } else {
             // decode string
-            short seed = (short) (RandomState.seed() ^ 0x2a91);
+            short seed = (short) (RandomState.getKey() ^ 0x2a91);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int length = 0;
@@ -495,8 +493,8 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
 
     public void showCompleteRegisterFingerprintDialog() {
         // decode string
-        short titleSeed = (short) (SeedMask.seed() ^ 0xfffff2db);
-        short titleOffset = (short) (SeedMask.seed() ^ 0xffffb510);
+        short titleSeed = (short) (RandomState.getKey() ^ 0xfffff2db);
+        short titleOffset = (short) (RandomState.getKey() ^ 0xffffb510);
         int[] titleCodes = new int["".length()];
         CharCursor titleCursor = new CharCursor("");
         int titleLength = 0;
@@ -507,8 +505,8 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
             titleLength++;
         }
         // decode string
-        short buttonSeed = (short) (SeedGenerator.seed() ^ 0x5f25);
-        short buttonOffset = (short) (SeedGenerator.seed() ^ 0x4ba9);
+        short buttonSeed = (short) (SeedGenerator.seedInt() ^ 0x5f25);
+        short buttonOffset = (short) (SeedGenerator.seedInt() ^ 0x4ba9);
         int[] buttonCodes = new int["".length()];
         CharCursor buttonCursor = new CharCursor("");
         int buttonLength = 0;

@@ -109,7 +109,7 @@ public class OtpBranchActivity extends BaseActivity {
                         }
 
                         // Decodes the obfuscated message text.
-                        short key = (short) (SeedGenerator2.getSeed() ^ 0x742c);
+                        short key = (short) (SeedGenerator2.getValue() ^ 0x742c);
                         int[] codes = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int length = 0;
@@ -124,7 +124,7 @@ public class OtpBranchActivity extends BaseActivity {
                         break;
                     }
                     default: {
-                        short key = (short) (SeedGenerator.getSeed() ^ 0x793b);
+                        short key = (short) (SeedGenerator.seedInt() ^ 0x793b);
                         int[] codes = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int length = 0;
@@ -146,8 +146,8 @@ public class OtpBranchActivity extends BaseActivity {
                 OtpState state = (OtpState) args[0];
                 Fragment fragment = new OtpBranchNoneFragment();
                 Bundle bundle = new Bundle();
-                short key = (short) (SeedGenerator2.getSeed() ^ 0x5ed6);
-                short offset = (short) (SeedGenerator2.getSeed() ^ 0x2990);
+                short key = (short) (SeedGenerator2.getValue() ^ 0x5ed6);
+                short offset = (short) (SeedGenerator2.getValue() ^ 0x2990);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
@@ -167,8 +167,8 @@ public class OtpBranchActivity extends BaseActivity {
                 OtpState state = (OtpState) args[0];
                 Fragment fragment = new OtpBranchStatusFragment();
                 Bundle bundle = new Bundle();
-                short key = (short) (SeedGenerator2.getSeed() ^ 0x30c);
-                short offset = (short) (SeedGenerator2.getSeed() ^ 0x685d);
+                short key = (short) (SeedGenerator2.getValue() ^ 0x30c);
+                short offset = (short) (SeedGenerator2.getValue() ^ 0x685d);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
@@ -209,7 +209,7 @@ public class OtpBranchActivity extends BaseActivity {
                 OtpState state = (OtpState) args[0];
                 Fragment fragment = new OtpBranchOurFragment();
                 Bundle bundle = new Bundle();
-                short key = (short) (SeedGenerator2.getSeed() ^ 0x68da);
+                short key = (short) (SeedGenerator2.getValue() ^ 0x68da);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;

@@ -68,7 +68,7 @@ public class OtpBranchActivity_ViewBinding implements Unbinder {
                   return null;
               }
 
-              short key = (short) (SeedGenerator2.getSeed() ^ 0xf7a);
+              short key = (short) (SeedGenerator2.getValue() ^ 0xf7a);
               int[] codes = new int["".length()];
               StringCharIterator iterator = new StringCharIterator("");
               int length = 0;

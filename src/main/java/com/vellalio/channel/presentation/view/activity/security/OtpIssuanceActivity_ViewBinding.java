@@ -29,10 +29,7 @@ import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import codec.CodePointIterator;
 import codec.CodePointTransform;
-import codec.KeySource;
-import codec.MaskSource;
-import codec.SaltSource;
-import codec.SeedSource;
+import app.loan.RandomState;
 
 public class OtpIssuanceActivity_ViewBinding implements Unbinder {
   private OtpIssuanceActivity target;
@@ -75,8 +72,8 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     // Each view description is decoded at runtime before it is used.
     String description;
     {
-      short key = (short) (SeedSource.value() ^ 0x67a9);
-      short salt = (short) (SeedSource.value() ^ 0x55fb);
+      short key = (short) (RandomState.getKey() ^ 0x67a9);
+      short salt = (short) (RandomState.getKey() ^ 0x55fb);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -90,8 +87,8 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     activity.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, description, ChAppBarLayoutView.class);
     {
-      short key = (short) (KeySource.value() ^ 0x72ee);
-      short salt = (short) (KeySource.value() ^ 0x6425);
+      short key = (short) (RandomState.getKey() ^ 0x72ee);
+      short salt = (short) (RandomState.getKey() ^ 0x6425);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -105,8 +102,8 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     activity.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, description, PageGuideView.class);
     {
-      short key = (short) (MaskSource.value() ^ 0xffffa834);
-      short salt = (short) (MaskSource.value() ^ 0xffff86b2);
+      short key = (short) (RandomState.getKey() ^ 0xffffa834);
+      short salt = (short) (RandomState.getKey() ^ 0xffff86b2);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -120,7 +117,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     activity.otpTypeRadioGroup = Utils.findRequiredViewAsType(source, R.id.otpTypeRadioGroup, description, RadioGroup.class);
     {
-      short key = (short) (SeedSource.value() ^ 0x3e63);
+      short key = (short) (RandomState.getKey() ^ 0x3e63);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -134,8 +131,8 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     activity.addressRadioGroup = Utils.findRequiredViewAsType(source, R.id.addressRadioGroup, description, RadioGroup.class);
     {
-      short key = (short) (KeySource.value() ^ 0x5833);
-      short salt = (short) (KeySource.value() ^ 0x6dae);
+      short key = (short) (RandomState.getKey() ^ 0x5833);
+      short salt = (short) (RandomState.getKey() ^ 0x6dae);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -149,7 +146,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.cardTypeRadioButton, description);
     {
-      short key = (short) (SaltSource.value() ^ 0x1ca);
+      short key = (short) (RandomState.getKey() ^ 0x1ca);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -165,7 +162,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     cardTypeRadioButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int callSiteIdentifier, Object... args) {
-        switch (callSiteIdentifier % (0x5652c55 ^ KeySource.value())) {
+        switch (callSiteIdentifier % (0x5652c55 ^ RandomState.getKey())) {
           case 1: 
           {
             View view = (View) args[0];
@@ -187,7 +184,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       }
     });
     {
-      short key = (short) (MaskSource.value() ^ 0xffffaa99);
+      short key = (short) (RandomState.getKey() ^ 0xffffaa99);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -201,7 +198,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.tokenTypeRadioButton, description);
     {
-      short key = (short) (SaltSource.value() ^ 0x6c1c);
+      short key = (short) (RandomState.getKey() ^ 0x6c1c);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -217,7 +214,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     tokenTypeRadioButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int callSiteIdentifier, Object... args) {
-        switch (callSiteIdentifier % (0x5652c55 ^ KeySource.value())) {
+        switch (callSiteIdentifier % (0x5652c55 ^ RandomState.getKey())) {
           case 1: 
           {
             View view = (View) args[0];
@@ -239,7 +236,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       }
     });
     {
-      short key = (short) (MaskSource.value() ^ 0xffffe0ee);
+      short key = (short) (RandomState.getKey() ^ 0xffffe0ee);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -253,7 +250,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.homeAddressRadiaButton, description);
     {
-      short key = (short) (SaltSource.value() ^ 0x503c);
+      short key = (short) (RandomState.getKey() ^ 0x503c);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -269,7 +266,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     homeAddressRadioButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int callSiteIdentifier, Object... args) {
-        switch (callSiteIdentifier % (0x5652c55 ^ KeySource.value())) {
+        switch (callSiteIdentifier % (0x5652c55 ^ RandomState.getKey())) {
           case 1: 
           {
             View view = (View) args[0];
@@ -291,8 +288,8 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       }
     });
     {
-      short key = (short) (SeedSource.value() ^ 0x4bf6);
-      short salt = (short) (SeedSource.value() ^ 0x213);
+      short key = (short) (RandomState.getKey() ^ 0x4bf6);
+      short salt = (short) (RandomState.getKey() ^ 0x213);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -306,8 +303,8 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.companyAddressRadiaButton, description);
     {
-      short key = (short) (SeedSource.value() ^ 0x3bb3);
-      short salt = (short) (SeedSource.value() ^ 0x2a6e);
+      short key = (short) (RandomState.getKey() ^ 0x3bb3);
+      short salt = (short) (RandomState.getKey() ^ 0x2a6e);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -323,7 +320,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     companyAddressRadioButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int callSiteIdentifier, Object... args) {
-        switch (callSiteIdentifier % (0x5652c55 ^ KeySource.value())) {
+        switch (callSiteIdentifier % (0x5652c55 ^ RandomState.getKey())) {
           case 1: 
           {
             View view = (View) args[0];
@@ -345,8 +342,8 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       }
     });
     {
-      short key = (short) (KeySource.value() ^ 0x37ee);
-      short salt = (short) (KeySource.value() ^ 0x3627);
+      short key = (short) (RandomState.getKey() ^ 0x37ee);
+      short salt = (short) (RandomState.getKey() ^ 0x3627);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -360,7 +357,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.directRadiaButton, description);
     {
-      short key = (short) (MaskSource.value() ^ 0xffffaf85);
+      short key = (short) (RandomState.getKey() ^ 0xffffaf85);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -376,7 +373,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     directRadioButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int callSiteIdentifier, Object... args) {
-        switch (callSiteIdentifier % (0x5652c55 ^ KeySource.value())) {
+        switch (callSiteIdentifier % (0x5652c55 ^ RandomState.getKey())) {
           case 1: 
           {
             View view = (View) args[0];
@@ -398,8 +395,8 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       }
     });
     {
-      short key = (short) (SaltSource.value() ^ 0x1785);
-      short salt = (short) (SaltSource.value() ^ 0x265);
+      short key = (short) (RandomState.getKey() ^ 0x1785);
+      short salt = (short) (RandomState.getKey() ^ 0x265);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -413,7 +410,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.addressTextView, description);
     {
-      short key = (short) (KeySource.value() ^ 0x6385);
+      short key = (short) (RandomState.getKey() ^ 0x6385);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -429,7 +426,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     addressTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int callSiteIdentifier, Object... args) {
-        switch (callSiteIdentifier % (0x5652c55 ^ KeySource.value())) {
+        switch (callSiteIdentifier % (0x5652c55 ^ RandomState.getKey())) {
           case 1: 
           {
             View view = (View) args[0];
@@ -452,7 +449,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     });
     addressTextWatcher = new TextWatcher() {
       private Object handleTextEvent(int callSiteIdentifier, Object... args) {
-        switch (callSiteIdentifier % (0x5652c55 ^ KeySource.value())) {
+        switch (callSiteIdentifier % (0x5652c55 ^ RandomState.getKey())) {
           case 1144:
           {
             Editable s = (Editable) args[0];
@@ -503,7 +500,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     };
     ((TextView) view).addTextChangedListener(addressTextWatcher);
     {
-      short key = (short) (KeySource.value() ^ 0x1a1d);
+      short key = (short) (RandomState.getKey() ^ 0x1a1d);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -517,7 +514,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     activity.addressLabelTextView = Utils.findRequiredViewAsType(source, R.id.addressLabelTextView, description, TextView.class);
     {
-      short key = (short) (SaltSource.value() ^ 0x33d0);
+      short key = (short) (RandomState.getKey() ^ 0x33d0);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -531,7 +528,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     activity.phoneLabelTextView = Utils.findRequiredViewAsType(source, R.id.phoneLabelTextView, description, TextView.class);
     {
-      short key = (short) (SeedSource.value() ^ 0x6113);
+      short key = (short) (RandomState.getKey() ^ 0x6113);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -545,7 +542,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.withdrawalSelectTextView, description);
     {
-      short key = (short) (KeySource.value() ^ 0x4691);
+      short key = (short) (RandomState.getKey() ^ 0x4691);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -561,7 +558,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     withdrawalSelectTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int callSiteIdentifier, Object... args) {
-        switch (callSiteIdentifier % (0x5652c55 ^ KeySource.value())) {
+        switch (callSiteIdentifier % (0x5652c55 ^ RandomState.getKey())) {
           case 1: 
           {
             View view = (View) args[0];
@@ -584,7 +581,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     });
     withdrawalTextWatcher = new TextWatcher() {
       private Object handleTextEvent(int callSiteIdentifier, Object... args) {
-        switch (callSiteIdentifier % (0x5652c55 ^ KeySource.value())) {
+        switch (callSiteIdentifier % (0x5652c55 ^ RandomState.getKey())) {
           case 1144:
           {
             Editable s = (Editable) args[0];
@@ -634,8 +631,8 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     };
     ((TextView) view).addTextChangedListener(withdrawalTextWatcher);
     {
-      short key = (short) (SeedSource.value() ^ 0x66f7);
-      short salt = (short) (SeedSource.value() ^ 0x10f9);
+      short key = (short) (RandomState.getKey() ^ 0x66f7);
+      short salt = (short) (RandomState.getKey() ^ 0x10f9);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -649,8 +646,8 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     activity.withdrawPossibleTextView = Utils.findRequiredViewAsType(source, R.id.withdrawPossibleTextView, description, TextView.class);
     {
-      short key = (short) (MaskSource.value() ^ 0xffffbff7);
-      short salt = (short) (MaskSource.value() ^ 0xfffffe57);
+      short key = (short) (RandomState.getKey() ^ 0xffffbff7);
+      short salt = (short) (RandomState.getKey() ^ 0xfffffe57);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -664,8 +661,8 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.agreeCheckBox, description);
     {
-      short key = (short) (SaltSource.value() ^ 0x2eae);
-      short salt = (short) (SaltSource.value() ^ 0x75ca);
+      short key = (short) (RandomState.getKey() ^ 0x2eae);
+      short salt = (short) (RandomState.getKey() ^ 0x75ca);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -681,7 +678,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     agreeCheckBox = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       private Object handleCheckedChange(int callSiteIdentifier, Object... args) {
-        switch (callSiteIdentifier % (0x5652c55 ^ KeySource.value())) {
+        switch (callSiteIdentifier % (0x5652c55 ^ RandomState.getKey())) {
           case 4042: 
           {
             CompoundButton buttonView = (CompoundButton) args[0];
@@ -704,7 +701,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       }
     });
     {
-      short key = (short) (SeedSource.value() ^ 0x59f6);
+      short key = (short) (RandomState.getKey() ^ 0x59f6);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -718,8 +715,8 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, description);
     {
-      short key = (short) (SeedSource.value() ^ 0x55e7);
-      short salt = (short) (SeedSource.value() ^ 0x533a);
+      short key = (short) (RandomState.getKey() ^ 0x55e7);
+      short salt = (short) (RandomState.getKey() ^ 0x533a);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -735,7 +732,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     confirmButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int callSiteIdentifier, Object... args) {
-        switch (callSiteIdentifier % (0x5652c55 ^ KeySource.value())) {
+        switch (callSiteIdentifier % (0x5652c55 ^ RandomState.getKey())) {
           case 1: 
           {
             View view = (View) args[0];
@@ -757,7 +754,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       }
     });
     {
-      short key = (short) (SaltSource.value() ^ 0x29a0);
+      short key = (short) (RandomState.getKey() ^ 0x29a0);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -771,7 +768,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     activity.feeTextView = Utils.findRequiredViewAsType(source, R.id.feeTextView, description, TextView.class);
     {
-      short key = (short) (SaltSource.value() ^ 0x120f);
+      short key = (short) (RandomState.getKey() ^ 0x120f);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -785,7 +782,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     activity.shippingFeeTextView = Utils.findRequiredViewAsType(source, R.id.shippingFeeTextView, description, TextView.class);
     {
-      short key = (short) (SeedSource.value() ^ 0x1bf6);
+      short key = (short) (RandomState.getKey() ^ 0x1bf6);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -799,7 +796,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     activity.totalFeeTextView = Utils.findRequiredViewAsType(source, R.id.totalFeeTextView, description, TextView.class);
     {
-      short key = (short) (MaskSource.value() ^ 0xffff84b6);
+      short key = (short) (RandomState.getKey() ^ 0xffff84b6);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -813,7 +810,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     activity.imgOtpCard = Utils.findRequiredViewAsType(source, R.id.imgOtpCard, description, ImageView.class);
     {
-      short key = (short) (SaltSource.value() ^ 0x5d22);
+      short key = (short) (RandomState.getKey() ^ 0x5d22);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -827,8 +824,8 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     activity.imgOtpToken = Utils.findRequiredViewAsType(source, R.id.imgOtpToken, description, ImageView.class);
     {
-      short key = (short) (SeedSource.value() ^ 0x995);
-      short salt = (short) (SeedSource.value() ^ 0x5435);
+      short key = (short) (RandomState.getKey() ^ 0x995);
+      short salt = (short) (RandomState.getKey() ^ 0x5435);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -842,8 +839,8 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.phoneTextView, description);
     {
-      short key = (short) (MaskSource.value() ^ 0xffffbacd);
-      short salt = (short) (MaskSource.value() ^ 0xffffd9f0);
+      short key = (short) (RandomState.getKey() ^ 0xffffbacd);
+      short salt = (short) (RandomState.getKey() ^ 0xffffd9f0);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -859,7 +856,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     phoneTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int callSiteIdentifier, Object... args) {
-        switch (callSiteIdentifier % (0x5652c55 ^ KeySource.value())) {
+        switch (callSiteIdentifier % (0x5652c55 ^ RandomState.getKey())) {
           case 1: 
           {
             View view = (View) args[0];
@@ -882,7 +879,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     });
     phoneTextWatcher = new TextWatcher() {
       private Object handleTextEvent(int callSiteIdentifier, Object... args) {
-        switch (callSiteIdentifier % (0x5652c55 ^ KeySource.value())) {
+        switch (callSiteIdentifier % (0x5652c55 ^ RandomState.getKey())) {
           case 1144:
           {
             Editable s = (Editable) args[0];
@@ -932,8 +929,8 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     };
     ((TextView) view).addTextChangedListener(phoneTextWatcher);
     {
-      short key = (short) (SeedSource.value() ^ 0x5dc6);
-      short salt = (short) (SeedSource.value() ^ 0x785f);
+      short key = (short) (RandomState.getKey() ^ 0x5dc6);
+      short salt = (short) (RandomState.getKey() ^ 0x785f);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -947,7 +944,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     activity.otpInfoTable = Utils.findRequiredView(source, R.id.otpInfoTable, description);
     {
-      short key = (short) (SeedSource.value() ^ 0x4a0a);
+      short key = (short) (RandomState.getKey() ^ 0x4a0a);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -962,8 +959,8 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     activity.otpInfoTableView = Utils.findRequiredViewAsType(source, R.id.otpInfoTableView, description, InfoTableView.class);
     ImageView[] viewValues = new ImageView[4];
     {
-      short key = (short) (SeedSource.value() ^ 0x3205);
-      short salt = (short) (SeedSource.value() ^ 0x50d9);
+      short key = (short) (RandomState.getKey() ^ 0x3205);
+      short salt = (short) (RandomState.getKey() ^ 0x50d9);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -977,7 +974,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     viewValues[0] = Utils.findRequiredViewAsType(source, R.id.agreeCheckImageView1, description, ImageView.class);
     {
-      short key = (short) (KeySource.value() ^ 0x371f);
+      short key = (short) (RandomState.getKey() ^ 0x371f);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -991,7 +988,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     viewValues[1] = Utils.findRequiredViewAsType(source, R.id.agreeCheckImageView2, description, ImageView.class);
     {
-      short key = (short) (MaskSource.value() ^ 0xffffe8ba);
+      short key = (short) (RandomState.getKey() ^ 0xffffe8ba);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -1005,7 +1002,7 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     }
     viewValues[2] = Utils.findRequiredViewAsType(source, R.id.agreeCheckImageView3, description, ImageView.class);
     {
-      short key = (short) (SaltSource.value() ^ 0x6a08);
+      short key = (short) (RandomState.getKey() ^ 0x6a08);
       int[] codes = new int["".length()];
       CodePointIterator chars = new CodePointIterator("");
       int length = 0;
@@ -1028,13 +1025,13 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
   }
 
   private Object clearReferences(int callSiteIdentifier, Object... args) {
-    switch (callSiteIdentifier % (0x5652c55 ^ KeySource.value())) {
+    switch (callSiteIdentifier % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: 
       {
         OtpIssuanceActivity target = this.target;
 
         if (target == null) {
-          short key = (short) (KeySource.value() ^ 0x5aa0);
+          short key = (short) (RandomState.getKey() ^ 0x5aa0);
           int[] codes = new int["".length()];
           CodePointIterator chars = new CodePointIterator("");
           int length = 0;

@@ -35,7 +35,7 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded character by character with a runtime key
-        short titleKey = (short) (SeedGenerator2.getKey() ^ 0x6378);
+        short titleKey = (short) (SeedGenerator2.getValue() ^ 0x6378);
         int[] titleCodes = new int["".length()];
         StringCharIterator titleChars = new StringCharIterator("");
         int titleLength = 0;
@@ -47,8 +47,8 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), HtmlTextView.class);
 
-        short addressKey = (short) (SeedGenerator.getKey() ^ 0x2b74);
-        short addressOffset = (short) (SeedGenerator.getKey() ^ 0x67fe);
+        short addressKey = (short) (SeedGenerator.seedInt() ^ 0x2b74);
+        short addressOffset = (short) (SeedGenerator.seedInt() ^ 0x67fe);
         int[] addressCodes = new int["".length()];
         StringCharIterator addressChars = new StringCharIterator("");
         int addressLength = 0;
@@ -60,8 +60,8 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         }
         target.addressTextView = Utils.findRequiredViewAsType(source, R.id.addressTextView, new String(addressCodes, 0, addressLength), TextView.class);
 
-        short cpnoKey = (short) (SeedGenerator.getKey() ^ 0x522);
-        short cpnoOffset = (short) (SeedGenerator.getKey() ^ 0x605e);
+        short cpnoKey = (short) (SeedGenerator.seedInt() ^ 0x522);
+        short cpnoOffset = (short) (SeedGenerator.seedInt() ^ 0x605e);
         int[] cpnoCodes = new int["".length()];
         StringCharIterator cpnoChars = new StringCharIterator("");
         int cpnoLength = 0;
@@ -73,8 +73,8 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         }
         target.cpnoTextView = Utils.findRequiredViewAsType(source, R.id.cpnoTextView, new String(cpnoCodes, 0, cpnoLength), TextView.class);
 
-        short infoKey = (short) (XorShiftRandom.getKey() ^ 0xffffd447);
-        short infoOffset = (short) (XorShiftRandom.getKey() ^ 0xffffa10b);
+        short infoKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd447);
+        short infoOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffa10b);
         int[] infoCodes = new int["".length()];
         StringCharIterator infoChars = new StringCharIterator("");
         int infoLength = 0;
@@ -86,7 +86,7 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         }
         target.otpInfoTable = Utils.findRequiredView(source, R.id.otpInfoTable, new String(infoCodes, 0, infoLength));
 
-        short bankKey = (short) (XorShiftRandom.getKey() ^ 0xfffff125);
+        short bankKey = (short) (XorShiftRandom.nextInt() ^ 0xfffff125);
         int[] bankCodes = new int["".length()];
         StringCharIterator bankChars = new StringCharIterator("");
         int bankLength = 0;
@@ -98,8 +98,8 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         }
         target.otpIssuedBankTextView = Utils.findRequiredViewAsType(source, R.id.otpIssuedBankTextView, new String(bankCodes, 0, bankLength), TextView.class);
 
-        short serialKey = (short) (SeedGenerator2.getKey() ^ 0x6437);
-        short serialOffset = (short) (SeedGenerator2.getKey() ^ 0x143a);
+        short serialKey = (short) (SeedGenerator2.getValue() ^ 0x6437);
+        short serialOffset = (short) (SeedGenerator2.getValue() ^ 0x143a);
         int[] serialCodes = new int["".length()];
         StringCharIterator serialChars = new StringCharIterator("");
         int serialLength = 0;
@@ -111,7 +111,7 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         }
         target.otpSerialTextview = Utils.findRequiredViewAsType(source, R.id.otpSerialTextview, new String(serialCodes, 0, serialLength), TextView.class);
 
-        short statusKey = (short) (SeedGenerator2.getKey() ^ 0x2615);
+        short statusKey = (short) (SeedGenerator2.getValue() ^ 0x2615);
         int[] statusCodes = new int["".length()];
         StringCharIterator statusChars = new StringCharIterator("");
         int statusLength = 0;
@@ -181,7 +181,7 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
                         closeButtonView = null;
                         return null;
                     }
-                    short messageKey = (short) (SeedGenerator2.getKey() ^ 0x83f);
+                    short messageKey = (short) (SeedGenerator2.getValue() ^ 0x83f);
                     int[] messageCodes = new int["".length()];
                     StringCharIterator messageChars = new StringCharIterator("");
                     int messageLength = 0;

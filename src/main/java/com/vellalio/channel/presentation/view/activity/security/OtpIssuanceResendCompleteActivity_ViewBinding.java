@@ -46,7 +46,7 @@ public class OtpIssuanceResendCompleteActivity_ViewBinding implements Unbinder {
         }
         target.addressTextView = Utils.findRequiredViewAsType(source, R.id.addressTextView, new String(addressCodes, 0, addressLength), TextView.class);
 
-        short cpnoKey = (short) (SeedGenerator.getKey() ^ 0x6dac);
+        short cpnoKey = (short) (SeedGenerator.seedInt() ^ 0x6dac);
         int[] cpnoCodes = new int["".length()];
         StringCharIterator cpnoChars = new StringCharIterator("");
         int cpnoLength = 0;
@@ -71,7 +71,7 @@ public class OtpIssuanceResendCompleteActivity_ViewBinding implements Unbinder {
         }
         target.otpResendLeftTextView = Utils.findRequiredViewAsType(source, R.id.otpResendLeftTextView, new String(resendCodes, 0, resendLength), TextView.class);
 
-        short closeKey = (short) (SeedGenerator.getKey() ^ 0x23a9);
+        short closeKey = (short) (SeedGenerator.seedInt() ^ 0x23a9);
         int[] closeCodes = new int["".length()];
         StringCharIterator closeChars = new StringCharIterator("");
         int closeLength = 0;
@@ -125,7 +125,7 @@ public class OtpIssuanceResendCompleteActivity_ViewBinding implements Unbinder {
                         closeButtonView = null;
                         return null;
                     }
-                    short messageKey = (short) (SeedGenerator2.getKey() ^ 0x4193);
+                    short messageKey = (short) (SeedGenerator2.getValue() ^ 0x4193);
                     int[] messageCodes = new int["".length()];
                     StringCharIterator messageChars = new StringCharIterator("");
                     int messageLength = 0;

@@ -55,7 +55,7 @@ public class OtpModifyApplicationActivity_ViewBinding implements Unbinder {
             i++;
         }
         target.addressRadioGroup = Utils.findRequiredViewAsType(source, R.id.addressRadioGroup, new String(iArray, 0, i), RadioGroup.class);
-        short s2 = (short) (SeedGenerator.getValue() ^ 0x5f09);
+        short s2 = (short) (SeedGenerator.seedInt() ^ 0x5f09);
         int[] iArray2 = new int["".length()];
         StringCharIterator cci2 = new StringCharIterator("");
         int i2 = 0;
@@ -119,8 +119,8 @@ public class OtpModifyApplicationActivity_ViewBinding implements Unbinder {
                 target.companyAddressRadiaButtonCheckedChanged();
             }
         });
-        short s8 = (short) (SeedGenerator.getValue() ^ 0x4a73);
-        short s9 = (short) (SeedGenerator.getValue() ^ 0x73f4);
+        short s8 = (short) (SeedGenerator.seedInt() ^ 0x4a73);
+        short s9 = (short) (SeedGenerator.seedInt() ^ 0x73f4);
         int[] iArray6 = new int["".length()];
         StringCharIterator cci6 = new StringCharIterator("");
         int i6 = 0;
@@ -164,7 +164,7 @@ public class OtpModifyApplicationActivity_ViewBinding implements Unbinder {
             i8++;
         }
         View view4 = Utils.findRequiredView(source, R.id.addressTextView, new String(iArray8, 0, i8));
-        short s13 = (short) (SeedGenerator.getValue() ^ 0x2974);
+        short s13 = (short) (SeedGenerator.seedInt() ^ 0x2974);
         int[] iArray9 = new int["".length()];
         StringCharIterator cci9 = new StringCharIterator("");
         int i9 = 0;

@@ -19,7 +19,6 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import runtime.CharCodec;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import runtime.SeedSource;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -55,7 +54,7 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
       manufacturerLength++;
     }
     activity.manufacturerNameView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(manufacturerCodes, 0, manufacturerLength), TextView.class);
-    short serialKey = (short) (SeedSource.getKey() ^ 0x46c6);
+    short serialKey = (short) (RandomState.getKey() ^ 0x46c6);
     int[] serialCodes = new int["".length()];
     StringCharIterator serialChars = new StringCharIterator("");
     int serialLength = 0;
@@ -88,7 +87,7 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
       beforeOneDayLength++;
     }
     activity.beforeOneDayLimitView = Utils.findRequiredViewAsType(source, R.id.beforeOneDayLimitTextView, new String(beforeOneDayCodes, 0, beforeOneDayLength), TextView.class);
-    short afterOneTimeKey = (short) (XorShiftRandom.getKey() ^ 0x3435);
+    short afterOneTimeKey = (short) (XorShiftRandom.nextInt() ^ 0x3435);
     int[] afterOneTimeCodes = new int["".length()];
     StringCharIterator afterOneTimeChars = new StringCharIterator("");
     int afterOneTimeLength = 0;
@@ -99,8 +98,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
       afterOneTimeLength++;
     }
     activity.afterOneTimeLimitView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(afterOneTimeCodes, 0, afterOneTimeLength), TextView.class);
-    short afterOneDayKey = (short) (XorShiftRandom.getKey() ^ 0x5613);
-    short afterOneDayShift = (short) (XorShiftRandom.getKey() ^ 0xc1e);
+    short afterOneDayKey = (short) (XorShiftRandom.nextInt() ^ 0x5613);
+    short afterOneDayShift = (short) (XorShiftRandom.nextInt() ^ 0xc1e);
     int[] afterOneDayCodes = new int["".length()];
     StringCharIterator afterOneDayChars = new StringCharIterator("");
     int afterOneDayLength = 0;
@@ -111,8 +110,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
       afterOneDayLength++;
     }
     activity.afterOneDayLimitView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(afterOneDayCodes, 0, afterOneDayLength), TextView.class);
-    short radioGroupKey = (short) (SeedGenerator.getKey() ^ 0xffffb3b6);
-    short radioGroupShift = (short) (SeedGenerator.getKey() ^ 0xffff949d);
+    short radioGroupKey = (short) (SeedGenerator.seedInt() ^ 0xffffb3b6);
+    short radioGroupShift = (short) (SeedGenerator.seedInt() ^ 0xffff949d);
     int[] radioGroupCodes = new int["".length()];
     StringCharIterator radioGroupChars = new StringCharIterator("");
     int radioGroupLength = 0;
@@ -123,8 +122,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
       radioGroupLength++;
     }
     activity.requestRadioGroup = Utils.findRequiredViewAsType(source, R.id.requestRadioGroup, new String(radioGroupCodes, 0, radioGroupLength), RadioGroup.class);
-    short haveOtpViewKey = (short) (SeedSource.getKey() ^ 0x793e);
-    short haveOtpViewShift = (short) (SeedSource.getKey() ^ 0x330b);
+    short haveOtpViewKey = (short) (RandomState.getKey() ^ 0x793e);
+    short haveOtpViewShift = (short) (RandomState.getKey() ^ 0x330b);
     int[] haveOtpViewCodes = new int["".length()];
     StringCharIterator haveOtpViewChars = new StringCharIterator("");
     int haveOtpViewLength = 0;
@@ -135,7 +134,7 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
       haveOtpViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.requestHaveOtp, new String(haveOtpViewCodes, 0, haveOtpViewLength));
-    short haveOtpRadioKey = (short) (SeedGenerator.getKey() ^ 0xffff95b3);
+    short haveOtpRadioKey = (short) (SeedGenerator.seedInt() ^ 0xffff95b3);
     int[] haveOtpRadioCodes = new int["".length()];
     StringCharIterator haveOtpRadioChars = new StringCharIterator("");
     int haveOtpRadioLength = 0;
@@ -171,8 +170,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
         return null;
       }
     });
-    short descKey = (short) (SeedGenerator.getKey() ^ 0xffffe376);
-    short descShift = (short) (SeedGenerator.getKey() ^ 0xfffff28c);
+    short descKey = (short) (SeedGenerator.seedInt() ^ 0xffffe376);
+    short descShift = (short) (SeedGenerator.seedInt() ^ 0xfffff28c);
     int[] descCodes = new int["".length()];
     StringCharIterator descChars = new StringCharIterator("");
     int descLength = 0;
@@ -183,7 +182,7 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
       descLength++;
     }
     activity.unregisterDescView = Utils.findRequiredViewAsType(source, R.id.otpUnregisterDescHtmlTextView, new String(descCodes, 0, descLength), HtmlTextView.class);
-    short confirmViewKey = (short) (SeedSource.getKey() ^ 0x5883);
+    short confirmViewKey = (short) (RandomState.getKey() ^ 0x5883);
     int[] confirmViewCodes = new int["".length()];
     StringCharIterator confirmViewChars = new StringCharIterator("");
     int confirmViewLength = 0;
@@ -194,7 +193,7 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
       confirmViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewCodes, 0, confirmViewLength));
-    short confirmCastKey = (short) (XorShiftRandom.getKey() ^ 0x6346);
+    short confirmCastKey = (short) (XorShiftRandom.nextInt() ^ 0x6346);
     int[] confirmCastCodes = new int["".length()];
     StringCharIterator confirmCastChars = new StringCharIterator("");
     int confirmCastLength = 0;
@@ -230,7 +229,7 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
         return null;
       }
     });
-    short noOtpKey = (short) (XorShiftRandom.getKey() ^ 0x51fe);
+    short noOtpKey = (short) (XorShiftRandom.nextInt() ^ 0x51fe);
     int[] noOtpCodes = new int["".length()];
     StringCharIterator noOtpChars = new StringCharIterator("");
     int noOtpLength = 0;
@@ -279,7 +278,7 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
       case 5908: {
         OtpOtherUnregisterActivity target = this.target;
         if (target == null) {
-          short messageKey = (short) (SeedSource.getKey() ^ 0x2dd8);
+          short messageKey = (short) (RandomState.getKey() ^ 0x2dd8);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;

@@ -15,7 +15,6 @@ import com.vellalio.channel.R;
 import runtime.CharCodec;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import runtime.SeedSource;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -47,8 +46,8 @@ public class OtpOurCancelCompleteActivity_ViewBinding implements Unbinder {
       manufacturerLength++;
     }
     activity.manufacturerNameView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(manufacturerCodes, 0, manufacturerLength), TextView.class);
-    short requestedDateKey = (short) (XorShiftRandom.getKey() ^ 0x4104);
-    short requestedDateShift = (short) (XorShiftRandom.getKey() ^ 0x6849);
+    short requestedDateKey = (short) (XorShiftRandom.nextInt() ^ 0x4104);
+    short requestedDateShift = (short) (XorShiftRandom.nextInt() ^ 0x6849);
     int[] requestedDateCodes = new int["".length()];
     StringCharIterator requestedDateChars = new StringCharIterator("");
     int requestedDateLength = 0;
@@ -59,8 +58,8 @@ public class OtpOurCancelCompleteActivity_ViewBinding implements Unbinder {
       requestedDateLength++;
     }
     activity.requestedDateView = Utils.findRequiredViewAsType(source, R.id.otpRequestedDateTextview, new String(requestedDateCodes, 0, requestedDateLength), TextView.class);
-    short returnFeeKey = (short) (SeedSource.getKey() ^ 0x7b59);
-    short returnFeeShift = (short) (SeedSource.getKey() ^ 0x15be);
+    short returnFeeKey = (short) (RandomState.getKey() ^ 0x7b59);
+    short returnFeeShift = (short) (RandomState.getKey() ^ 0x15be);
     int[] returnFeeCodes = new int["".length()];
     StringCharIterator returnFeeChars = new StringCharIterator("");
     int returnFeeLength = 0;
@@ -71,8 +70,8 @@ public class OtpOurCancelCompleteActivity_ViewBinding implements Unbinder {
       returnFeeLength++;
     }
     activity.returnFeeView = Utils.findRequiredViewAsType(source, R.id.otpReturnFeeTextView, new String(returnFeeCodes, 0, returnFeeLength), TextView.class);
-    short returnAccountKey = (short) (XorShiftRandom.getKey() ^ 0x482c);
-    short returnAccountShift = (short) (XorShiftRandom.getKey() ^ 0x1ee0);
+    short returnAccountKey = (short) (XorShiftRandom.nextInt() ^ 0x482c);
+    short returnAccountShift = (short) (XorShiftRandom.nextInt() ^ 0x1ee0);
     int[] returnAccountCodes = new int["".length()];
     StringCharIterator returnAccountChars = new StringCharIterator("");
     int returnAccountLength = 0;
@@ -132,8 +131,8 @@ public class OtpOurCancelCompleteActivity_ViewBinding implements Unbinder {
       case 5908: {
         OtpOurCancelCompleteActivity target = this.target;
         if (target == null) {
-          short messageKey = (short) (SeedGenerator.getKey() ^ 0xffffc8cf);
-          short messageShift = (short) (SeedGenerator.getKey() ^ 0xffffc0a2);
+          short messageKey = (short) (SeedGenerator.seedInt() ^ 0xffffc8cf);
+          short messageShift = (short) (SeedGenerator.seedInt() ^ 0xffffc0a2);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;

@@ -13,11 +13,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import common.CharCursor;
-import common.KeyProvider;
+import app.loan.RandomState;
 import common.CharDecoder;
-import common.IntKeys;
-import common.Config;
-import common.SeedProvider;
 
 public class OtpOurCancelResendingCompleteActivity_ViewBinding implements Unbinder {
     private OtpOurCancelResendingCompleteActivity target;
@@ -33,7 +30,7 @@ public class OtpOurCancelResendingCompleteActivity_ViewBinding implements Unbind
         this.target = activity;
 
         // each description string is decoded character by character with a runtime key
-        short key = (short) (Config.value() ^ 0x1f6d);
+        short key = (short) (RandomState.getKey() ^ 0x1f6d);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
@@ -44,7 +41,7 @@ public class OtpOurCancelResendingCompleteActivity_ViewBinding implements Unbind
             count++;
         }
         activity.resendLeftTextView = Utils.findRequiredViewAsType(source, R.id.otpResendLeftTextView, new String(codes, 0, count), TextView.class);
-        short key1 = (short) (SeedProvider.seed() ^ 0x2f52);
+        short key1 = (short) (RandomState.getKey() ^ 0x2f52);
         int[] codes1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int count1 = 0;
@@ -55,7 +52,7 @@ public class OtpOurCancelResendingCompleteActivity_ViewBinding implements Unbind
             count1++;
         }
         activity.deliveryAddressTextView = Utils.findRequiredViewAsType(source, R.id.otpDeliveryAddressTextview, new String(codes1, 0, count1), TextView.class);
-        short key2 = (short) (Config.value() ^ 0x467f);
+        short key2 = (short) (RandomState.getKey() ^ 0x467f);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
@@ -66,7 +63,7 @@ public class OtpOurCancelResendingCompleteActivity_ViewBinding implements Unbind
             count2++;
         }
         activity.cellphoneNumberTextView = Utils.findRequiredViewAsType(source, R.id.otpCellphoneNumberTextview, new String(codes2, 0, count2), TextView.class);
-        short key3 = (short) (SeedProvider.seed() ^ 0x43bc);
+        short key3 = (short) (RandomState.getKey() ^ 0x43bc);
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int count3 = 0;
@@ -77,7 +74,7 @@ public class OtpOurCancelResendingCompleteActivity_ViewBinding implements Unbind
             count3++;
         }
         activity.returnFeeTextView = Utils.findRequiredViewAsType(source, R.id.otpReturnFeeTextView, new String(codes3, 0, count3), TextView.class);
-        short key4 = (short) (KeyProvider.getKey() ^ 0x37a6);
+        short key4 = (short) (RandomState.getKey() ^ 0x37a6);
         int[] codes4 = new int["".length()];
         CharCursor cursor4 = new CharCursor("");
         int count4 = 0;
@@ -88,8 +85,8 @@ public class OtpOurCancelResendingCompleteActivity_ViewBinding implements Unbind
             count4++;
         }
         activity.returnAccountNumberTextView = Utils.findRequiredViewAsType(source, R.id.otpReturnAccountNumberTextView, new String(codes4, 0, count4), TextView.class);
-        short key5 = (short) (IntKeys.nextInt() ^ 0xffffb55e);
-        short shift5 = (short) (IntKeys.nextInt() ^ 0xfffff48c);
+        short key5 = (short) (RandomState.getKey() ^ 0xffffb55e);
+        short shift5 = (short) (RandomState.getKey() ^ 0xfffff48c);
         int[] codes5 = new int["".length()];
         CharCursor cursor5 = new CharCursor("");
         int count5 = 0;
@@ -104,7 +101,7 @@ public class OtpOurCancelResendingCompleteActivity_ViewBinding implements Unbind
         view.setOnClickListener(new DebouncingOnClickListener() {
             // runs the click only when the selector maps to its case under the runtime key
             private Object dispatchClick(int selector, Object... args) {
-                switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+                switch (selector % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clickedArg = (View) args[0];
@@ -129,7 +126,7 @@ public class OtpOurCancelResendingCompleteActivity_ViewBinding implements Unbind
 
     // runs the unbinding only when the selector maps to its case under the runtime key
     private Object dispatchUnbind(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 {
                     OtpOurCancelResendingCompleteActivity bound = target;
@@ -146,8 +143,8 @@ public class OtpOurCancelResendingCompleteActivity_ViewBinding implements Unbind
                         closeButtonView = null;
                         return null;
                     }
-                    short key = (short) (KeyProvider.getKey() ^ 0x4e93);
-                    short shift = (short) (KeyProvider.getKey() ^ 0x3548);
+                    short key = (short) (RandomState.getKey() ^ 0x4e93);
+                    short shift = (short) (RandomState.getKey() ^ 0x3548);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int count = 0;

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.OtpOurDisusePresenter;
 
 public final class OtpOurDisuseActivity_MembersInjector implements MembersInjector {
@@ -23,7 +23,7 @@ public final class OtpOurDisuseActivity_MembersInjector implements MembersInject
     }
 
     private Object dispatchInjection(int key, Object... parameters) {
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 injectPresenter((OtpOurDisuseActivity) parameters[0], (OtpOurDisusePresenter) this.presenterProvider.get());
                 return null;
@@ -36,7 +36,7 @@ public final class OtpOurDisuseActivity_MembersInjector implements MembersInject
     }
 
     public static Object dispatchFactory(int key, Object... parameters) {
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new OtpOurDisuseActivity_MembersInjector((Provider<OtpOurDisusePresenter>) parameters[0]);
             case 4:

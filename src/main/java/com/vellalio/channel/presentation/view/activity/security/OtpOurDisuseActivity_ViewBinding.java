@@ -17,11 +17,8 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.InfoTableView;
 
 import common.CharCursor;
-import common.KeyProvider;
+import app.loan.RandomState;
 import common.CharDecoder;
-import common.IntKeys;
-import common.Config;
-import common.SeedProvider;
 
 public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
     private View agreeCheckBoxView;
@@ -38,8 +35,8 @@ public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
         this.target = activity;
 
         // each description string is decoded character by character with a runtime key
-        short key = (short) (IntKeys.nextInt() ^ 0xfffffcdb);
-        short shift = (short) (IntKeys.nextInt() ^ 0xffffd74e);
+        short key = (short) (RandomState.getKey() ^ 0xfffffcdb);
+        short shift = (short) (RandomState.getKey() ^ 0xffffd74e);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int count = 0;
@@ -50,7 +47,7 @@ public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
             count++;
         }
         activity.infoTableView = Utils.findRequiredViewAsType(source, R.id.otpInfoTableView, new String(codes, 0, count), InfoTableView.class);
-        short key1 = (short) (SeedProvider.seed() ^ 0x486c);
+        short key1 = (short) (RandomState.getKey() ^ 0x486c);
         int[] codes1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
         int count1 = 0;
@@ -61,8 +58,8 @@ public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
             count1++;
         }
         activity.beforeOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneTimeLimitTextView, new String(codes1, 0, count1), TextView.class);
-        short key2 = (short) (IntKeys.nextInt() ^ 0xffffad62);
-        short shift2 = (short) (IntKeys.nextInt() ^ 0xfffff842);
+        short key2 = (short) (RandomState.getKey() ^ 0xffffad62);
+        short shift2 = (short) (RandomState.getKey() ^ 0xfffff842);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int count2 = 0;
@@ -73,7 +70,7 @@ public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
             count2++;
         }
         activity.beforeOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneDayLimitTextView, new String(codes2, 0, count2), TextView.class);
-        short key3 = (short) (Config.value() ^ 0x270);
+        short key3 = (short) (RandomState.getKey() ^ 0x270);
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int count3 = 0;
@@ -84,7 +81,7 @@ public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
             count3++;
         }
         activity.afterOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(codes3, 0, count3), TextView.class);
-        short key4 = (short) (KeyProvider.getKey() ^ 0x3b8a);
+        short key4 = (short) (RandomState.getKey() ^ 0x3b8a);
         int[] codes4 = new int["".length()];
         CharCursor cursor4 = new CharCursor("");
         int count4 = 0;
@@ -95,7 +92,7 @@ public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
             count4++;
         }
         activity.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(codes4, 0, count4), TextView.class);
-        short key5 = (short) (SeedProvider.seed() ^ 0x6719);
+        short key5 = (short) (RandomState.getKey() ^ 0x6719);
         int[] codes5 = new int["".length()];
         CharCursor cursor5 = new CharCursor("");
         int count5 = 0;
@@ -106,7 +103,7 @@ public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
             count5++;
         }
         View view = Utils.findRequiredView(source, R.id.agreeCheckBox, new String(codes5, 0, count5));
-        short key6 = (short) (IntKeys.nextInt() ^ 0xffffcc7a);
+        short key6 = (short) (RandomState.getKey() ^ 0xffffcc7a);
         int[] codes6 = new int["".length()];
         CharCursor cursor6 = new CharCursor("");
         int count6 = 0;
@@ -121,7 +118,7 @@ public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             // runs the change only when the selector maps to its case under the runtime key
             private Object dispatchCheckedChange(int selector, Object... args) {
-                switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+                switch (selector % (0x5652c55 ^ RandomState.getKey())) {
                     case 4042:
                         {
                             CompoundButton changedButton = (CompoundButton) args[0];
@@ -143,7 +140,7 @@ public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
                 dispatchCheckedChange(42502, buttonView, isChecked);
             }
         });
-        short key7 = (short) (SeedProvider.seed() ^ 0x3f97);
+        short key7 = (short) (RandomState.getKey() ^ 0x3f97);
         int[] codes7 = new int["".length()];
         CharCursor cursor7 = new CharCursor("");
         int count7 = 0;
@@ -154,8 +151,8 @@ public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
             count7++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes7, 0, count7));
-        short key8 = (short) (SeedProvider.seed() ^ 0x76fb);
-        short shift8 = (short) (SeedProvider.seed() ^ 0x7730);
+        short key8 = (short) (RandomState.getKey() ^ 0x76fb);
+        short shift8 = (short) (RandomState.getKey() ^ 0x7730);
         int[] codes8 = new int["".length()];
         CharCursor cursor8 = new CharCursor("");
         int count8 = 0;
@@ -170,7 +167,7 @@ public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             // runs the click only when the selector maps to its case under the runtime key
             private Object dispatchClick(int selector, Object... args) {
-                switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+                switch (selector % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clickedArg = (View) args[0];
@@ -195,7 +192,7 @@ public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
 
     // runs the unbinding only when the selector maps to its case under the runtime key
     private Object dispatchUnbind(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 {
                     OtpOurDisuseActivity bound = target;
@@ -216,8 +213,8 @@ public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
                         confirmButtonView = null;
                         return null;
                     }
-                    short key = (short) (KeyProvider.getKey() ^ 0x73b3);
-                    short shift = (short) (KeyProvider.getKey() ^ 0x6b95);
+                    short key = (short) (RandomState.getKey() ^ 0x73b3);
+                    short shift = (short) (RandomState.getKey() ^ 0x6b95);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int count = 0;

@@ -36,8 +36,8 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded character by character before the lookup.
-        short manufacturerKey = (short) (SeedGenerator.getKey() ^ 0xffffcbe0);
-        short manufacturerOffset = (short) (SeedGenerator.getKey() ^ 0xffffb057);
+        short manufacturerKey = (short) (SeedGenerator.seedInt() ^ 0xffffcbe0);
+        short manufacturerOffset = (short) (SeedGenerator.seedInt() ^ 0xffffb057);
         int[] manufacturerChars = new int[""
                 .length()];
         StringCharIterator manufacturerIterator = new StringCharIterator("");
@@ -49,7 +49,7 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
             manufacturerLength++;
         }
         target.manufacturerNameTextView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(manufacturerChars, 0, manufacturerLength), TextView.class);
-        short serialKey = (short) (SeedGenerator2.getKey() ^ 0x1553);
+        short serialKey = (short) (SeedGenerator2.getValue() ^ 0x1553);
         int[] serialChars = new int["".length()];
         StringCharIterator serialIterator = new StringCharIterator("");
         int serialLength = 0;
@@ -72,7 +72,7 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
             dateLength++;
         }
         target.disusedDateTextView = Utils.findRequiredViewAsType(source, R.id.otpDisusedDateTextview, new String(dateChars, 0, dateLength), TextView.class);
-        short dayLimitKey = (short) (SeedGenerator2.getKey() ^ 0x1d0c);
+        short dayLimitKey = (short) (SeedGenerator2.getValue() ^ 0x1d0c);
         int[] dayLimitChars = new int["".length()];
         StringCharIterator dayLimitIterator = new StringCharIterator("");
         int dayLimitLength = 0;
@@ -83,7 +83,7 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
             dayLimitLength++;
         }
         target.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(dayLimitChars, 0, dayLimitLength), TextView.class);
-        short timeLimitKey = (short) (XorShiftRandom.getKey() ^ 0x2ffa);
+        short timeLimitKey = (short) (XorShiftRandom.nextInt() ^ 0x2ffa);
         int[] timeLimitChars = new int["".length()];
         StringCharIterator timeLimitIterator = new StringCharIterator("");
         int timeLimitLength = 0;
@@ -127,7 +127,7 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
                 return dispatchCloseClick(nextInt, args);
             }
         });
-        short inquiryKey = (short) (SeedGenerator.getKey() ^ 0xfffff703);
+        short inquiryKey = (short) (SeedGenerator.seedInt() ^ 0xfffff703);
         int[] inquiryChars = new int["".length()];
         StringCharIterator inquiryIterator = new StringCharIterator("");
         int inquiryLength = 0;
@@ -159,7 +159,7 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
                 return dispatchInquiryClick(nextInt, args);
             }
         });
-        short otherRegisterKey = (short) (XorShiftRandom.getKey() ^ 0x2756);
+        short otherRegisterKey = (short) (XorShiftRandom.nextInt() ^ 0x2756);
         int[] otherRegisterChars = new int["".length()];
         StringCharIterator otherRegisterIterator = new StringCharIterator("");
         int otherRegisterLength = 0;
@@ -233,8 +233,8 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
             case 5908:
                 OtpOurDisuseCompleteActivity target = this.target;
                 if (target == null) {
-                    short key = (short) (XorShiftRandom.getKey() ^ 0x8e6);
-                    short offset = (short) (XorShiftRandom.getKey() ^ 0x280d);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0x8e6);
+                    short offset = (short) (XorShiftRandom.nextInt() ^ 0x280d);
                     int[] messageChars = new int["".length()];
                     StringCharIterator messageIterator = new StringCharIterator("");
                     int messageLength = 0;

@@ -20,10 +20,7 @@ import com.vellalio.channel.R;
 
 import guard.CharCodec;
 import guard.CodePointIterator;
-import guard.DispatchKey;
-import guard.MaskKey;
-import guard.OffsetKey;
-import guard.ShiftKey;
+import app.loan.RandomState;
 
 public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
     private OtpOurRegisterActivity activity;
@@ -45,8 +42,8 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
 
         View view;
         // Each view description is decoded character by character from its protected form.
-        short key1 = (short) (MaskKey.get() ^ 0xffff9b6b);
-        short salt1 = (short) (MaskKey.get() ^ 0xffffca82);
+        short key1 = (short) (RandomState.getKey() ^ 0xffff9b6b);
+        short salt1 = (short) (RandomState.getKey() ^ 0xffffca82);
         int[] codes1 = new int[""
                 .length()];
         CodePointIterator iter1 = new CodePointIterator("");
@@ -58,7 +55,7 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
             len1++;
         }
         view = Utils.findRequiredView(source, R.id.otpSerialEditText, new String(codes1, 0, len1));
-        short key2 = (short) (ShiftKey.get() ^ 0x2fff);
+        short key2 = (short) (RandomState.getKey() ^ 0x2fff);
         int[] codes2 = new int["".length()];
         CodePointIterator iter2 = new CodePointIterator("");
         int len2 = 0;
@@ -73,7 +70,7 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
         this.serialTextWatcher = new TextWatcher() {
             // Dispatches by id modulo a runtime key.
             private Object handle(int id, Object... args) {
-                switch (id % (0x5652c55 ^ DispatchKey.get())) {
+                switch (id % (0x5652c55 ^ RandomState.getKey())) {
                     case 4540:
                         CharSequence s = (CharSequence) args[0];
                         int start = (int) args[1];
@@ -114,8 +111,8 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(serialTextWatcher);
-        short key3 = (short) (MaskKey.get() ^ 0xffffd0f2);
-        short salt3 = (short) (MaskKey.get() ^ 0xffff878a);
+        short key3 = (short) (RandomState.getKey() ^ 0xffffd0f2);
+        short salt3 = (short) (RandomState.getKey() ^ 0xffff878a);
         int[] codes3 = new int[""
                 .length()];
         CodePointIterator iter3 = new CodePointIterator("");
@@ -127,7 +124,7 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
             len3++;
         }
         target.otpUseAlwaysAgreeLayout = Utils.findRequiredViewAsType(source, R.id.otpUseAlwaysAgreeLayout, new String(codes3, 0, len3), ViewGroup.class);
-        short key4 = (short) (MaskKey.get() ^ 0xffff9d81);
+        short key4 = (short) (RandomState.getKey() ^ 0xffff9d81);
         int[] codes4 = new int[""
                 .length()];
         CodePointIterator iter4 = new CodePointIterator("");
@@ -139,7 +136,7 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
             len4++;
         }
         view = Utils.findRequiredView(source, R.id.agreeOtpUseAlwaysCheckBox, new String(codes4, 0, len4));
-        short key5 = (short) (DispatchKey.get() ^ 0x1456);
+        short key5 = (short) (RandomState.getKey() ^ 0x1456);
         int[] codes5 = new int["".length()];
         CodePointIterator iter5 = new CodePointIterator("");
         int len5 = 0;
@@ -153,7 +150,7 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
         this.agreeOtpUseAlwaysView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object handle(int id, Object... args) {
-                switch (id % (0x5652c55 ^ DispatchKey.get())) {
+                switch (id % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         View clicked = (View) args[0];
                         target.agreeOtpUseAlwaysCheckBoxClicked();
@@ -171,7 +168,7 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
                 return handle(id, args);
             }
         });
-        short key6 = (short) (OffsetKey.get() ^ 0x337);
+        short key6 = (short) (RandomState.getKey() ^ 0x337);
         int[] codes6 = new int["".length()];
         CodePointIterator iter6 = new CodePointIterator("");
         int len6 = 0;
@@ -182,7 +179,7 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
             len6++;
         }
         target.agree1CheckBox = Utils.findRequiredViewAsType(source, R.id.agree1CheckBox, new String(codes6, 0, len6), CheckBox.class);
-        short key7 = (short) (MaskKey.get() ^ 0xffff85cc);
+        short key7 = (short) (RandomState.getKey() ^ 0xffff85cc);
         int[] codes7 = new int["".length()];
         CodePointIterator iter7 = new CodePointIterator("");
         int len7 = 0;
@@ -193,7 +190,7 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
             len7++;
         }
         target.agree2CheckBox = Utils.findRequiredViewAsType(source, R.id.agree2CheckBox, new String(codes7, 0, len7), CheckBox.class);
-        short key8 = (short) (ShiftKey.get() ^ 0x6628);
+        short key8 = (short) (RandomState.getKey() ^ 0x6628);
         int[] codes8 = new int[""
                 .length()];
         CodePointIterator iter8 = new CodePointIterator("");
@@ -205,8 +202,8 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
             len8++;
         }
         target.agree3CheckBox = Utils.findRequiredViewAsType(source, R.id.agree3CheckBox, new String(codes8, 0, len8), CheckBox.class);
-        short key9 = (short) (DispatchKey.get() ^ 0x2383);
-        short salt9 = (short) (DispatchKey.get() ^ 0xb38);
+        short key9 = (short) (RandomState.getKey() ^ 0x2383);
+        short salt9 = (short) (RandomState.getKey() ^ 0xb38);
         int[] codes9 = new int["".length()];
         CodePointIterator iter9 = new CodePointIterator("");
         int len9 = 0;
@@ -217,8 +214,8 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
             len9++;
         }
         target.beforeOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneTimeLimitTextView, new String(codes9, 0, len9), TextView.class);
-        short key10 = (short) (DispatchKey.get() ^ 0x6e4);
-        short salt10 = (short) (DispatchKey.get() ^ 0xc67);
+        short key10 = (short) (RandomState.getKey() ^ 0x6e4);
+        short salt10 = (short) (RandomState.getKey() ^ 0xc67);
         int[] codes10 = new int[""
                 .length()];
         CodePointIterator iter10 = new CodePointIterator("");
@@ -230,8 +227,8 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
             len10++;
         }
         target.beforeOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneDayLimitTextView, new String(codes10, 0, len10), TextView.class);
-        short key11 = (short) (MaskKey.get() ^ 0xfffff874);
-        short salt11 = (short) (MaskKey.get() ^ 0xffffff92);
+        short key11 = (short) (RandomState.getKey() ^ 0xfffff874);
+        short salt11 = (short) (RandomState.getKey() ^ 0xffffff92);
         int[] codes11 = new int["".length()];
         CodePointIterator iter11 = new CodePointIterator("");
         int len11 = 0;
@@ -242,7 +239,7 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
             len11++;
         }
         target.afterOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(codes11, 0, len11), TextView.class);
-        short key12 = (short) (OffsetKey.get() ^ 0x4649);
+        short key12 = (short) (RandomState.getKey() ^ 0x4649);
         int[] codes12 = new int["".length()];
         CodePointIterator iter12 = new CodePointIterator("");
         int len12 = 0;
@@ -253,8 +250,8 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
             len12++;
         }
         target.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(codes12, 0, len12), TextView.class);
-        short key13 = (short) (ShiftKey.get() ^ 0x35db);
-        short salt13 = (short) (ShiftKey.get() ^ 0x7a1a);
+        short key13 = (short) (RandomState.getKey() ^ 0x35db);
+        short salt13 = (short) (RandomState.getKey() ^ 0x7a1a);
         int[] codes13 = new int[""
                 .length()];
         CodePointIterator iter13 = new CodePointIterator("");
@@ -266,7 +263,7 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
             len13++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes13, 0, len13));
-        short key14 = (short) (DispatchKey.get() ^ 0x5bd0);
+        short key14 = (short) (RandomState.getKey() ^ 0x5bd0);
         int[] codes14 = new int[""
                 .length()];
         CodePointIterator iter14 = new CodePointIterator("");
@@ -281,7 +278,7 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
         this.confirmButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object handle(int id, Object... args) {
-                switch (id % (0x5652c55 ^ DispatchKey.get())) {
+                switch (id % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         View clicked = (View) args[0];
                         target.setConfirmButtonClicked();
@@ -299,7 +296,7 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
                 return handle(id, args);
             }
         });
-        short key15 = (short) (OffsetKey.get() ^ 0x290f);
+        short key15 = (short) (RandomState.getKey() ^ 0x290f);
         int[] codes15 = new int["".length()];
         CodePointIterator iter15 = new CodePointIterator("");
         int len15 = 0;
@@ -313,7 +310,7 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
         this.otpUse1000RadioButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object handle(int id, Object... args) {
-                switch (id % (0x5652c55 ^ DispatchKey.get())) {
+                switch (id % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         View clicked = (View) args[0];
                         target.otpUse1000RadioButtonClicked();
@@ -331,7 +328,7 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
                 return handle(id, args);
             }
         });
-        short key16 = (short) (OffsetKey.get() ^ 0x1bde);
+        short key16 = (short) (RandomState.getKey() ^ 0x1bde);
         int[] codes16 = new int[""
                 .length()];
         CodePointIterator iter16 = new CodePointIterator("");
@@ -346,7 +343,7 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
         this.otpUseAlwaysRadioButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object handle(int id, Object... args) {
-                switch (id % (0x5652c55 ^ DispatchKey.get())) {
+                switch (id % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         View clicked = (View) args[0];
                         target.otpUseAlwaysRadioButtonClicked();
@@ -367,11 +364,11 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
     }
 
     private Object clearReferences(int id, Object... args) {
-        switch (id % (0x5652c55 ^ DispatchKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 OtpOurRegisterActivity target = this.activity;
                 if (target == null) {
-                    short key = (short) (DispatchKey.get() ^ 0x4414);
+                    short key = (short) (RandomState.getKey() ^ 0x4414);
                     int[] codes = new int["".length()];
                     CodePointIterator iter = new CodePointIterator("");
                     int len = 0;

@@ -103,7 +103,7 @@ public class OtpOurRegisterCompleteActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short key5 = (short) (SeedGenerator.generate() ^ 0x355e);
+    short key5 = (short) (SeedGenerator.seedInt() ^ 0x355e);
     int[] chars5 = new int["".length()];
     StringCharIterator iterator5 = new StringCharIterator("");
     int length5 = 0;

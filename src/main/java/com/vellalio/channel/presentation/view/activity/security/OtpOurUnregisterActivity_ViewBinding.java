@@ -106,8 +106,8 @@ public class OtpOurUnregisterActivity_ViewBinding implements Unbinder {
       length6++;
     }
     target.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(chars6, 0, length6), TextView.class);
-    short key7 = (short) (SeedGenerator.generate() ^ 0x7312);
-    short mask7 = (short) (SeedGenerator.generate() ^ 0x3840);
+    short key7 = (short) (SeedGenerator.seedInt() ^ 0x7312);
+    short mask7 = (short) (SeedGenerator.seedInt() ^ 0x3840);
     int[] chars7 = new int["".length()];
     StringCharIterator iterator7 = new StringCharIterator("");
     int length7 = 0;

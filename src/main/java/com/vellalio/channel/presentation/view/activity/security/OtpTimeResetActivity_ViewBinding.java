@@ -37,8 +37,8 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view description is decoded character by character before use.
-    short bankKey = (short) (SeedGenerator.getKey() ^ 0x48d6);
-    short bankOffset = (short) (SeedGenerator.getKey() ^ 0x5763);
+    short bankKey = (short) (SeedGenerator.seedInt() ^ 0x48d6);
+    short bankOffset = (short) (SeedGenerator.seedInt() ^ 0x5763);
     int[] bankCodes = new int["".length()];
     StringCharIterator bankChars = new StringCharIterator("");
     int bankLength = 0;
@@ -63,7 +63,7 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
     }
     target.manufacturerNameTextView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(makerCodes, 0, makerLength), TextView.class);
 
-    short serialKey = (short) (SeedGenerator.getKey() ^ 0x1c8f);
+    short serialKey = (short) (SeedGenerator.seedInt() ^ 0x1c8f);
     int[] serialCodes = new int["".length()];
     StringCharIterator serialChars = new StringCharIterator("");
     int serialLength = 0;
@@ -76,8 +76,8 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
     target.serialTextView = Utils.findRequiredViewAsType(source, R.id.otpSerialTextview, new String(serialCodes, 0, serialLength), TextView.class);
 
     View view;
-    short codeKey = (short) (SeedGenerator2.getKey() ^ 0x3e6c);
-    short codeOffset = (short) (SeedGenerator2.getKey() ^ 0x72f3);
+    short codeKey = (short) (SeedGenerator2.getValue() ^ 0x3e6c);
+    short codeOffset = (short) (SeedGenerator2.getValue() ^ 0x72f3);
     int[] codeCodes = new int["".length()];
     StringCharIterator codeChars = new StringCharIterator("");
     int codeLength = 0;
@@ -88,7 +88,7 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
       codeLength++;
     }
     view = Utils.findRequiredView(source, R.id.otpCodeTextView, new String(codeCodes, 0, codeLength));
-    short codeCastKey = (short) (XorShiftRandom.getKey() ^ 0xffffed83);
+    short codeCastKey = (short) (XorShiftRandom.nextInt() ^ 0xffffed83);
     int[] codeCastCodes = new int["".length()];
     StringCharIterator codeCastChars = new StringCharIterator("");
     int codeCastLength = 0;
@@ -124,7 +124,7 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short confirmKey = (short) (SeedGenerator2.getKey() ^ 0x7e95);
+    short confirmKey = (short) (SeedGenerator2.getValue() ^ 0x7e95);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
@@ -135,7 +135,7 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
-    short confirmCastKey = (short) (SeedGenerator2.getKey() ^ 0x21b2);
+    short confirmCastKey = (short) (SeedGenerator2.getValue() ^ 0x21b2);
     int[] confirmCastCodes = new int["".length()];
     StringCharIterator confirmCastChars = new StringCharIterator("");
     int confirmCastLength = 0;

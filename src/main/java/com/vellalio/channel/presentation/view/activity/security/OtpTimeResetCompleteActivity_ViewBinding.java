@@ -35,7 +35,7 @@ public class OtpTimeResetCompleteActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view description is decoded character by character before use.
-    short makerKey = (short) (SeedGenerator2.getKey() ^ 0x30aa);
+    short makerKey = (short) (SeedGenerator2.getValue() ^ 0x30aa);
     int[] makerCodes = new int["".length()];
     StringCharIterator makerChars = new StringCharIterator("");
     int makerLength = 0;
@@ -47,8 +47,8 @@ public class OtpTimeResetCompleteActivity_ViewBinding implements Unbinder {
     }
     target.manufacturerNameTextView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(makerCodes, 0, makerLength), TextView.class);
 
-    short serialKey = (short) (XorShiftRandom.getKey() ^ 0xffffd1f5);
-    short serialOffset = (short) (XorShiftRandom.getKey() ^ 0xffffeacc);
+    short serialKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd1f5);
+    short serialOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffeacc);
     int[] serialCodes = new int["".length()];
     StringCharIterator serialChars = new StringCharIterator("");
     int serialLength = 0;
@@ -60,8 +60,8 @@ public class OtpTimeResetCompleteActivity_ViewBinding implements Unbinder {
     }
     target.serialTextView = Utils.findRequiredViewAsType(source, R.id.otpSerialTextview, new String(serialCodes, 0, serialLength), TextView.class);
 
-    short bankKey = (short) (SeedGenerator.getKey() ^ 0x2793);
-    short bankOffset = (short) (SeedGenerator.getKey() ^ 0x47a);
+    short bankKey = (short) (SeedGenerator.seedInt() ^ 0x2793);
+    short bankOffset = (short) (SeedGenerator.seedInt() ^ 0x47a);
     int[] bankCodes = new int["".length()];
     StringCharIterator bankChars = new StringCharIterator("");
     int bankLength = 0;
@@ -73,8 +73,8 @@ public class OtpTimeResetCompleteActivity_ViewBinding implements Unbinder {
     }
     target.issuedBankTextView = Utils.findRequiredViewAsType(source, R.id.otpIssuedBankTextView, new String(bankCodes, 0, bankLength), TextView.class);
 
-    short closeKey = (short) (SeedGenerator2.getKey() ^ 0x6b6f);
-    short closeOffset = (short) (SeedGenerator2.getKey() ^ 0x19e3);
+    short closeKey = (short) (SeedGenerator2.getValue() ^ 0x6b6f);
+    short closeOffset = (short) (SeedGenerator2.getValue() ^ 0x19e3);
     int[] closeCodes = new int["".length()];
     StringCharIterator closeChars = new StringCharIterator("");
     int closeLength = 0;
@@ -125,7 +125,7 @@ public class OtpTimeResetCompleteActivity_ViewBinding implements Unbinder {
             closeButton = null;
             return null;
           }
-          short key = (short) (SeedGenerator.getKey() ^ 0x7ea7);
+          short key = (short) (SeedGenerator.seedInt() ^ 0x7ea7);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int length = 0;

@@ -34,8 +34,8 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
         this.target = activity;
 
         // Each view description is decoded code point by code point before lookup
-        short manufacturerKey = (short) (XorShiftRandom.getKey() ^ 0x3965);
-        short manufacturerOffset = (short) (XorShiftRandom.getKey() ^ 0x54d2);
+        short manufacturerKey = (short) (XorShiftRandom.nextInt() ^ 0x3965);
+        short manufacturerOffset = (short) (XorShiftRandom.nextInt() ^ 0x54d2);
         int[] manufacturerChars = new int["".length()];
         StringCharIterator manufacturerIterator = new StringCharIterator("");
         int manufacturerLength = 0;
@@ -47,7 +47,7 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
         }
         activity.manufacturerNameTextView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(manufacturerChars, 0, manufacturerLength), TextView.class);
 
-        short serialKey = (short) (SeedGenerator.getKey() ^ 0xffffc769);
+        short serialKey = (short) (SeedGenerator.seedInt() ^ 0xffffc769);
         int[] serialChars = new int["".length()];
         StringCharIterator serialIterator = new StringCharIterator("");
         int serialLength = 0;
@@ -59,7 +59,7 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
         }
         activity.serialTextView = Utils.findRequiredViewAsType(source, R.id.otpSerialTextview, new String(serialChars, 0, serialLength), TextView.class);
 
-        short registeredDateKey = (short) (SeedGenerator2.getKey() ^ 0x21f8);
+        short registeredDateKey = (short) (SeedGenerator2.getValue() ^ 0x21f8);
         int[] registeredDateChars = new int["".length()];
         StringCharIterator registeredDateIterator = new StringCharIterator("");
         int registeredDateLength = 0;
@@ -71,7 +71,7 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
         }
         activity.registeredDateTextView = Utils.findRequiredViewAsType(source, R.id.otpRegisteredDateTextview, new String(registeredDateChars, 0, registeredDateLength), TextView.class);
 
-        short oneDayKey = (short) (SeedGenerator.getKey() ^ 0xffffd759);
+        short oneDayKey = (short) (SeedGenerator.seedInt() ^ 0xffffd759);
         int[] oneDayChars = new int["".length()];
         StringCharIterator oneDayIterator = new StringCharIterator("");
         int oneDayLength = 0;
@@ -83,7 +83,7 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
         }
         activity.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(oneDayChars, 0, oneDayLength), TextView.class);
 
-        short oneTimeKey = (short) (SeedGenerator2.getKey() ^ 0x5da4);
+        short oneTimeKey = (short) (SeedGenerator2.getValue() ^ 0x5da4);
         int[] oneTimeChars = new int["".length()];
         StringCharIterator oneTimeIterator = new StringCharIterator("");
         int oneTimeLength = 0;
@@ -95,7 +95,7 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
         }
         activity.afterOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(oneTimeChars, 0, oneTimeLength), TextView.class);
 
-        short issuedBankKey = (short) (XorShiftRandom.getKey() ^ 0x112a);
+        short issuedBankKey = (short) (XorShiftRandom.nextInt() ^ 0x112a);
         int[] issuedBankChars = new int["".length()];
         StringCharIterator issuedBankIterator = new StringCharIterator("");
         int issuedBankLength = 0;
@@ -107,8 +107,8 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
         }
         activity.otpIssuedBankTextView = Utils.findRequiredViewAsType(source, R.id.otpIssuedBankTextView, new String(issuedBankChars, 0, issuedBankLength), TextView.class);
 
-        short inquiryKey = (short) (SeedGenerator2.getKey() ^ 0x7c30);
-        short inquiryOffset = (short) (SeedGenerator2.getKey() ^ 0x32cf);
+        short inquiryKey = (short) (SeedGenerator2.getValue() ^ 0x7c30);
+        short inquiryOffset = (short) (SeedGenerator2.getValue() ^ 0x32cf);
         int[] inquiryChars = new int["".length()];
         StringCharIterator inquiryIterator = new StringCharIterator("");
         int inquiryLength = 0;
@@ -143,8 +143,8 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
             }
         });
 
-        short closeKey = (short) (XorShiftRandom.getKey() ^ 0x10c9);
-        short closeOffset = (short) (XorShiftRandom.getKey() ^ 0x4dcd);
+        short closeKey = (short) (XorShiftRandom.nextInt() ^ 0x10c9);
+        short closeOffset = (short) (XorShiftRandom.nextInt() ^ 0x4dcd);
         int[] closeChars = new int["".length()];
         StringCharIterator closeIterator = new StringCharIterator("");
         int closeLength = 0;

@@ -69,8 +69,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
       length++;
     }
     target.otpManufacturerSelectTextView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerSelectTextView, new String(codes, 0, length), SelectTextView.class);
-    key = (short) (SeedGenerator.getKey() ^ 0xffffd0cd);
-    offset = (short) (SeedGenerator.getKey() ^ 0xffff8ed8);
+    key = (short) (SeedGenerator.seedInt() ^ 0xffffd0cd);
+    offset = (short) (SeedGenerator.seedInt() ^ 0xffff8ed8);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -81,7 +81,7 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.otpSerialEditText, new String(codes, 0, length));
-    key = (short) (SeedGenerator.getKey() ^ 0xffff9586);
+    key = (short) (SeedGenerator.seedInt() ^ 0xffff9586);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -140,7 +140,7 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(serialTextWatcher);
-    key = (short) (SeedGenerator.getKey() ^ 0xffffb516);
+    key = (short) (SeedGenerator.seedInt() ^ 0xffffb516);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -151,7 +151,7 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
       length++;
     }
     target.otpUseAlwaysAgreeLayout = Utils.findRequiredViewAsType(source, R.id.otpUseAlwaysAgreeLayout, new String(codes, 0, length), ViewGroup.class);
-    key = (short) (XorShiftRandom.getKey() ^ 0x6164);
+    key = (short) (XorShiftRandom.nextInt() ^ 0x6164);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -162,7 +162,7 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.agreeOtpUseAlwaysCheckBox, new String(codes, 0, length));
-    key = (short) (XorShiftRandom.getKey() ^ 0x2f8c);
+    key = (short) (XorShiftRandom.nextInt() ^ 0x2f8c);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -195,7 +195,7 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
         return __OBFID_handle(id, args);
       }
     });
-    key = (short) (XorShiftRandom.getKey() ^ 0x2cdd);
+    key = (short) (XorShiftRandom.nextInt() ^ 0x2cdd);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -218,8 +218,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
       length++;
     }
     target.agree2CheckBox = Utils.findRequiredViewAsType(source, R.id.agree2CheckBox, new String(codes, 0, length), CheckBox.class);
-    key = (short) (SeedGenerator.getKey() ^ 0xffff9a70);
-    offset = (short) (SeedGenerator.getKey() ^ 0xffff8da6);
+    key = (short) (SeedGenerator.seedInt() ^ 0xffff9a70);
+    offset = (short) (SeedGenerator.seedInt() ^ 0xffff8da6);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -230,8 +230,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
       length++;
     }
     target.agree3CheckBox = Utils.findRequiredViewAsType(source, R.id.agree3CheckBox, new String(codes, 0, length), CheckBox.class);
-    key = (short) (SeedGenerator.getKey() ^ 0xffffa13e);
-    offset = (short) (SeedGenerator.getKey() ^ 0xffff85d6);
+    key = (short) (SeedGenerator.seedInt() ^ 0xffffa13e);
+    offset = (short) (SeedGenerator.seedInt() ^ 0xffff85d6);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -253,8 +253,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
       length++;
     }
     target.beforeOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneDayLimitTextView, new String(codes, 0, length), TextView.class);
-    key = (short) (SeedGenerator.getKey() ^ 0xffff82c0);
-    offset = (short) (SeedGenerator.getKey() ^ 0xffffabf3);
+    key = (short) (SeedGenerator.seedInt() ^ 0xffff82c0);
+    offset = (short) (SeedGenerator.seedInt() ^ 0xffffabf3);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -287,7 +287,7 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
-    key = (short) (XorShiftRandom.getKey() ^ 0x1e3f);
+    key = (short) (XorShiftRandom.nextInt() ^ 0x1e3f);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -320,7 +320,7 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
         return __OBFID_handle(id, args);
       }
     });
-    key = (short) (SeedGenerator.getKey() ^ 0xffffd892);
+    key = (short) (SeedGenerator.seedInt() ^ 0xffffd892);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -353,7 +353,7 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
         return __OBFID_handle(id, args);
       }
     });
-    key = (short) (SeedGenerator.getKey() ^ 0xffffeb51);
+    key = (short) (SeedGenerator.seedInt() ^ 0xffffeb51);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
@@ -393,8 +393,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
       case 5908: {
           OtpUseRegisterActivity target = this.activity;
           if (target == null) {
-            short key = (short) (XorShiftRandom.getKey() ^ 0x2107);
-            short offset = (short) (XorShiftRandom.getKey() ^ 0x3a9);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0x2107);
+            short offset = (short) (XorShiftRandom.nextInt() ^ 0x3a9);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;

@@ -34,8 +34,8 @@ public class OtpUseRegisterCompleteActivity_ViewBinding implements Unbinder {
         this.activity = activity;
 
         // Each view description is decoded at runtime.
-        short conditionKey = (short) (SeedGenerator.key() ^ 0x5b07);
-        short conditionOffset = (short) (SeedGenerator.key() ^ 0x5d7);
+        short conditionKey = (short) (SeedGenerator.seedInt() ^ 0x5b07);
+        short conditionOffset = (short) (SeedGenerator.seedInt() ^ 0x5d7);
         int[] conditionChars = new int["".length()];
         StringCharIterator conditionIterator = new StringCharIterator("");
         int conditionLength = 0;
@@ -47,8 +47,8 @@ public class OtpUseRegisterCompleteActivity_ViewBinding implements Unbinder {
         }
         activity.otpUseConditionTextView = Utils.findRequiredViewAsType(source, R.id.otpUseConditionTextView, new String(conditionChars, 0, conditionLength), TextView.class);
 
-        short dayLimitKey = (short) (XorShiftRandom.key() ^ 0xffffd5f2);
-        short dayLimitOffset = (short) (XorShiftRandom.key() ^ 0xffff8916);
+        short dayLimitKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd5f2);
+        short dayLimitOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff8916);
         int[] dayLimitChars = new int["".length()];
         StringCharIterator dayLimitIterator = new StringCharIterator("");
         int dayLimitLength = 0;
@@ -60,7 +60,7 @@ public class OtpUseRegisterCompleteActivity_ViewBinding implements Unbinder {
         }
         activity.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(dayLimitChars, 0, dayLimitLength), TextView.class);
 
-        short timeLimitKey = (short) (RandomState.key() ^ 0x1f1b);
+        short timeLimitKey = (short) (RandomState.getKey() ^ 0x1f1b);
         int[] timeLimitChars = new int["".length()];
         StringCharIterator timeLimitIterator = new StringCharIterator("");
         int timeLimitLength = 0;
@@ -72,8 +72,8 @@ public class OtpUseRegisterCompleteActivity_ViewBinding implements Unbinder {
         }
         activity.afterOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(timeLimitChars, 0, timeLimitLength), TextView.class);
 
-        short closeKey = (short) (SeedGenerator.key() ^ 0x62f9);
-        short closeOffset = (short) (SeedGenerator.key() ^ 0xcb4);
+        short closeKey = (short) (SeedGenerator.seedInt() ^ 0x62f9);
+        short closeOffset = (short) (SeedGenerator.seedInt() ^ 0xcb4);
         int[] closeChars = new int["".length()];
         StringCharIterator closeIterator = new StringCharIterator("");
         int closeLength = 0;
@@ -87,7 +87,7 @@ public class OtpUseRegisterCompleteActivity_ViewBinding implements Unbinder {
         closeButton.setOnClickListener(new DebouncingOnClickListener() {
             // Routes the call by its action code.
             private Object handle(int action, Object... args) {
-                switch (action % (0x5652c55 ^ RandomState.key())) {
+                switch (action % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -109,7 +109,7 @@ public class OtpUseRegisterCompleteActivity_ViewBinding implements Unbinder {
             }
         });
 
-        short inquiryKey = (short) (SeedGenerator.key() ^ 0x41d1);
+        short inquiryKey = (short) (SeedGenerator.seedInt() ^ 0x41d1);
         int[] inquiryChars = new int["".length()];
         StringCharIterator inquiryIterator = new StringCharIterator("");
         int inquiryLength = 0;
@@ -123,7 +123,7 @@ public class OtpUseRegisterCompleteActivity_ViewBinding implements Unbinder {
         inquiryButton.setOnClickListener(new DebouncingOnClickListener() {
             // Routes the call by its action code.
             private Object handle(int action, Object... args) {
-                switch (action % (0x5652c55 ^ RandomState.key())) {
+                switch (action % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -148,12 +148,12 @@ public class OtpUseRegisterCompleteActivity_ViewBinding implements Unbinder {
 
     // Routes the call by its action code.
     private Object handle(int action, Object... args) {
-        switch (action % (0x5652c55 ^ RandomState.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 {
                     OtpUseRegisterCompleteActivity activity = this.activity;
                     if (activity == null) {
-                        short messageKey = (short) (RandomState.key() ^ 0x6d00);
+                        short messageKey = (short) (RandomState.getKey() ^ 0x6d00);
                         int[] messageChars = new int["".length()];
                         StringCharIterator messageIterator = new StringCharIterator("");
                         int messageLength = 0;

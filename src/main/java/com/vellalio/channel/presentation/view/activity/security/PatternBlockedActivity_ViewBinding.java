@@ -35,7 +35,7 @@ public class PatternBlockedActivity_ViewBinding implements Unbinder {
         this.activity = activity;
 
         // Each view description is decoded at runtime.
-        short titleKey = (short) (SeedGenerator2.key() ^ 0x44c3);
+        short titleKey = (short) (SeedGenerator2.getValue() ^ 0x44c3);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
@@ -47,7 +47,7 @@ public class PatternBlockedActivity_ViewBinding implements Unbinder {
         }
         activity.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleChars, 0, titleLength), TextView.class);
 
-        short callKey = (short) (SeedGenerator2.key() ^ 0x44e7);
+        short callKey = (short) (SeedGenerator2.getValue() ^ 0x44e7);
         int[] callChars = new int["".length()];
         StringCharIterator callIterator = new StringCharIterator("");
         int callLength = 0;
@@ -61,7 +61,7 @@ public class PatternBlockedActivity_ViewBinding implements Unbinder {
         closeButton.setOnClickListener(new DebouncingOnClickListener() {
             // Routes the call by its action code.
             private Object handle(int action, Object... args) {
-                switch (action % (0x5652c55 ^ RandomState.key())) {
+                switch (action % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -83,7 +83,7 @@ public class PatternBlockedActivity_ViewBinding implements Unbinder {
             }
         });
 
-        short resetKey = (short) (SeedGenerator.key() ^ 0x17e);
+        short resetKey = (short) (SeedGenerator.seedInt() ^ 0x17e);
         int[] resetChars = new int["".length()];
         StringCharIterator resetIterator = new StringCharIterator("");
         int resetLength = 0;
@@ -97,7 +97,7 @@ public class PatternBlockedActivity_ViewBinding implements Unbinder {
         inquiryButton.setOnClickListener(new DebouncingOnClickListener() {
             // Routes the call by its action code.
             private Object handle(int action, Object... args) {
-                switch (action % (0x5652c55 ^ RandomState.key())) {
+                switch (action % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -122,13 +122,13 @@ public class PatternBlockedActivity_ViewBinding implements Unbinder {
 
     // Routes the call by its action code.
     private Object handle(int action, Object... args) {
-        switch (action % (0x5652c55 ^ RandomState.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 {
                     PatternBlockedActivity activity = this.activity;
                     if (activity == null) {
-                        short messageKey = (short) (XorShiftRandom.key() ^ 0xffffcb04);
-                        short messageOffset = (short) (XorShiftRandom.key() ^ 0xffffab01);
+                        short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffcb04);
+                        short messageOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffab01);
                         int[] messageChars = new int["".length()];
                         StringCharIterator messageIterator = new StringCharIterator("");
                         int messageLength = 0;

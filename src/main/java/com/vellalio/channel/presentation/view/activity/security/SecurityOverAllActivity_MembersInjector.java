@@ -16,7 +16,7 @@ public final class SecurityOverAllActivity_MembersInjector implements MembersInj
 
   // Routes instance calls by their action code.
   private Object handle(int action, Object... args) {
-    switch (action % (0x5652c55 ^ RandomState.key())) {
+    switch (action % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         injectPresenter((SecurityOverAllActivity) args[0], presenterProvider.get());
         break;
@@ -32,7 +32,7 @@ public final class SecurityOverAllActivity_MembersInjector implements MembersInj
   // Routes static calls by their action code.
   public static Object dispatchStatic(int action, Object... args) {
     SecurityOverAllActivity_MembersInjector injector = null;
-    switch (action % (0x5652c55 ^ RandomState.key())) {
+    switch (action % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         {
           Provider provider = (Provider) args[0];

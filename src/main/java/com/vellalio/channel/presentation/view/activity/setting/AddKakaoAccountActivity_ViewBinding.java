@@ -48,8 +48,8 @@ public class AddKakaoAccountActivity_ViewBinding implements Unbinder {
             titleLength++;
         }
         target.titleView = Utils.findRequiredViewAsType(source, R.id.title, new String(titleCodes, 0, titleLength), TextView.class);
-        short profileKey = (short) (SeedGenerator.getValue() ^ 0xffff8fbf);
-        short profileOffset = (short) (SeedGenerator.getValue() ^ 0xffffe4ae);
+        short profileKey = (short) (SeedGenerator.seedInt() ^ 0xffff8fbf);
+        short profileOffset = (short) (SeedGenerator.seedInt() ^ 0xffffe4ae);
         int[] profileCodes = new int["".length()];
         StringCharIterator profileChars = new StringCharIterator("");
         int profileLength = 0;
@@ -60,8 +60,8 @@ public class AddKakaoAccountActivity_ViewBinding implements Unbinder {
             profileLength++;
         }
         target.profileImage = Utils.findRequiredViewAsType(source, R.id.kakaoProfileImage, new String(profileCodes, 0, profileLength), ImageView.class);
-        short kakaoIdKey = (short) (SeedGenerator.getValue() ^ 0xffffcd97);
-        short kakaoIdOffset = (short) (SeedGenerator.getValue() ^ 0xffff9f75);
+        short kakaoIdKey = (short) (SeedGenerator.seedInt() ^ 0xffffcd97);
+        short kakaoIdOffset = (short) (SeedGenerator.seedInt() ^ 0xffff9f75);
         int[] kakaoIdCodes = new int["".length()];
         StringCharIterator kakaoIdChars = new StringCharIterator("");
         int kakaoIdLength = 0;
@@ -95,8 +95,8 @@ public class AddKakaoAccountActivity_ViewBinding implements Unbinder {
             unlinkLength++;
         }
         View view = Utils.findRequiredView(source, R.id.unlinkKakaoButton, new String(unlinkCodes, 0, unlinkLength));
-        short castKey = (short) (XorShiftRandom.getValue() ^ 0x6d00);
-        short castOffset = (short) (XorShiftRandom.getValue() ^ 0x31a9);
+        short castKey = (short) (XorShiftRandom.nextInt() ^ 0x6d00);
+        short castOffset = (short) (XorShiftRandom.nextInt() ^ 0x31a9);
         int[] castCodes = new int["".length()];
         StringCharIterator castChars = new StringCharIterator("");
         int castLength = 0;

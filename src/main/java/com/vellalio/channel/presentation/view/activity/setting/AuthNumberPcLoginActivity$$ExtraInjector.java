@@ -11,7 +11,7 @@ public class AuthNumberPcLoginActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, final AuthNumberPcLoginActivity target, Object source) {
     Object object;
     // decode the obfuscated extra key
-    short shift = (short) (SeedGenerator2.key() ^ 0x4eb2);
+    short shift = (short) (SeedGenerator2.getValue() ^ 0x4eb2);
     int[] codePoints = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
@@ -28,7 +28,7 @@ public class AuthNumberPcLoginActivity$$ExtraInjector {
     else
     {
       // decode the obfuscated error message
-      short messageShift = (short) (XorShiftRandom.key() ^ 0xffffb47a);
+      short messageShift = (short) (XorShiftRandom.nextInt() ^ 0xffffb47a);
       int[] messageCodePoints = new int["".length()];
       StringCharIterator messageIterator = new StringCharIterator("");
       int messageLength = 0;

@@ -57,8 +57,8 @@ public class AuthNumberPcLoginActivity extends BaseActivity {
     public static void start(Context context) {
         Intent intent = new Intent(context, AuthNumberPcLoginActivity.class);
         // decode the obfuscated extra key
-        short shift = (short) (SeedGenerator2.key() ^ 0x72a2);
-        short offset = (short) (SeedGenerator2.key() ^ 0x2c74);
+        short shift = (short) (SeedGenerator2.getValue() ^ 0x72a2);
+        short offset = (short) (SeedGenerator2.getValue() ^ 0x2c74);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -75,7 +75,7 @@ public class AuthNumberPcLoginActivity extends BaseActivity {
     public static void startActivityForResult(Activity activity, int requestCode) {
         Intent intent = new Intent(activity, AuthNumberPcLoginActivity.class);
         // decode the obfuscated extra key
-        short shift = (short) (RandomState.key() ^ 0x3c15);
+        short shift = (short) (RandomState.getKey() ^ 0x3c15);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -116,7 +116,7 @@ public class AuthNumberPcLoginActivity extends BaseActivity {
     @OnClick(R.id.confirmButton) public void confirmButtonClicked() {
         Activity activity = activity();
         // decode the obfuscated argument for the PIN screen
-        short shift = (short) (SeedGenerator2.key() ^ 0x1210);
+        short shift = (short) (SeedGenerator2.getValue() ^ 0x1210);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -198,7 +198,7 @@ public class AuthNumberPcLoginActivity extends BaseActivity {
     // Routes obfuscated action codes to this screen's handlers; unknown codes go to the base class.
     @Override
     public Object dispatch(int action, Object... args) {
-        int code = action % (0x5652c55 ^ RandomState.key());
+        int code = action % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
             case 34:
                 injectComponent((ActivityComponent) args[0]);

@@ -33,7 +33,7 @@ public final class AuthNumberPcLoginActivity_MembersInjector implements MembersI
 
   // Routes obfuscated action codes to the injection methods.
   public Object dispatch(int action, Object... args) {
-    switch (action % (0x5652c55 ^ RandomState.key())) {
+    switch (action % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         injectMembers((AuthNumberPcLoginActivity) args[0]);
         break;

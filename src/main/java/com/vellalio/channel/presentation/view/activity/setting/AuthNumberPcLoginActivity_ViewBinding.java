@@ -19,7 +19,6 @@ import com.vellalio.channel.R;
 import common.CharCodec;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import common.SeedSource;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -47,7 +46,7 @@ public class AuthNumberPcLoginActivity_ViewBinding implements Unbinder {
     this.activity = activity;
     View view;
     // Each view description is decoded from an encoded string before use.
-    short firstIdKey = (short) (SeedSource.getValue() ^ 0x598);
+    short firstIdKey = (short) (RandomState.getKey() ^ 0x598);
     int[] firstIdCodes = new int["".length()];
     StringCharIterator firstIdChars = new StringCharIterator("");
     int firstIdLength = 0;
@@ -121,8 +120,8 @@ public class AuthNumberPcLoginActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(firstNumWatcher);
-    short secondIdKey = (short) (SeedSource.getValue() ^ 0x1ebf);
-    short secondIdShift = (short) (SeedSource.getValue() ^ 0x5305);
+    short secondIdKey = (short) (RandomState.getKey() ^ 0x1ebf);
+    short secondIdShift = (short) (RandomState.getKey() ^ 0x5305);
     int[] secondIdCodes = new int["".length()];
     StringCharIterator secondIdChars = new StringCharIterator("");
     int secondIdLength = 0;
@@ -281,7 +280,7 @@ public class AuthNumberPcLoginActivity_ViewBinding implements Unbinder {
       fourthIdLength++;
     }
     view = Utils.findRequiredView(source, R.id.fourthNumEditText, new String(fourthIdCodes, 0, fourthIdLength));
-    short fourthCastKey = (short) (SeedSource.getValue() ^ 0x6a5b);
+    short fourthCastKey = (short) (RandomState.getKey() ^ 0x6a5b);
     int[] fourthCastCodes = new int["".length()];
     StringCharIterator fourthCastChars = new StringCharIterator("");
     int fourthCastLength = 0;

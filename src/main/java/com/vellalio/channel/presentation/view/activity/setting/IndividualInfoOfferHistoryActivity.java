@@ -75,7 +75,7 @@ public class IndividualInfoOfferHistoryActivity extends BaseActivity {
         String emailText;
         if (emailEmpty) {
             // text is decoded at runtime
-            short key = (short) (RandomState.key() ^ 0x4e5d);
+            short key = (short) (RandomState.getKey() ^ 0x4e5d);
             int[] chars = new int["?".length()];
             StringCharIterator iterator = new StringCharIterator("?");
             int length = 0;

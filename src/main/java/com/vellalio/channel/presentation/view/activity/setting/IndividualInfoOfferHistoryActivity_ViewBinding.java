@@ -67,7 +67,7 @@ public class IndividualInfoOfferHistoryActivity_ViewBinding implements Unbinder 
         target.receiveEmailCheckBoxCheckedChanged(isChecked);
       }
     });
-    short emailLayoutKey = (short) (RandomState.key() ^ 0x13f0);
+    short emailLayoutKey = (short) (RandomState.getKey() ^ 0x13f0);
     int[] emailLayoutChars = new int["".length()];
     StringCharIterator emailLayoutIterator = new StringCharIterator("");
     int emailLayoutLength = 0;

@@ -44,7 +44,7 @@ public class PcLoginActivity_ViewBinding implements Unbinder {
         View view;
         String description;
         {
-            short seed = (short) (SeedGenerator2.getKey() ^ 0x78e4);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0x78e4);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
@@ -58,7 +58,7 @@ public class PcLoginActivity_ViewBinding implements Unbinder {
         }
         view = Utils.findRequiredView(source, R.id.qrCodeButtonItemView, description);
         {
-            short seed = (short) (SeedGenerator.getKey() ^ 0x3f54);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x3f54);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
@@ -97,7 +97,7 @@ public class PcLoginActivity_ViewBinding implements Unbinder {
         });
 
         {
-            short seed = (short) (SeedGenerator.getKey() ^ 0x738e);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x738e);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
@@ -111,8 +111,8 @@ public class PcLoginActivity_ViewBinding implements Unbinder {
         }
         view = Utils.findRequiredView(source, R.id.authNumberButtonItemView, description);
         {
-            short seed = (short) (SeedGenerator2.getKey() ^ 0x7580);
-            short offset = (short) (SeedGenerator2.getKey() ^ 0x7ef);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0x7580);
+            short offset = (short) (SeedGenerator2.getValue() ^ 0x7ef);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
@@ -151,8 +151,8 @@ public class PcLoginActivity_ViewBinding implements Unbinder {
         });
 
         {
-            short seed = (short) (SeedGenerator2.getKey() ^ 0x2089);
-            short offset = (short) (SeedGenerator2.getKey() ^ 0x69be);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0x2089);
+            short offset = (short) (SeedGenerator2.getValue() ^ 0x69be);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
@@ -166,8 +166,8 @@ public class PcLoginActivity_ViewBinding implements Unbinder {
         }
         view = Utils.findRequiredView(source, R.id.logoutButton, description);
         {
-            short seed = (short) (SeedGenerator2.getKey() ^ 0x7efd);
-            short offset = (short) (SeedGenerator2.getKey() ^ 0x4e21);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0x7efd);
+            short offset = (short) (SeedGenerator2.getValue() ^ 0x4e21);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
@@ -206,7 +206,7 @@ public class PcLoginActivity_ViewBinding implements Unbinder {
         });
 
         {
-            short seed = (short) (SeedGenerator.getKey() ^ 0x5a5);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x5a5);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
@@ -229,8 +229,8 @@ public class PcLoginActivity_ViewBinding implements Unbinder {
             case 5908:
                 PcLoginActivity target = this.target;
                 if (target == null) {
-                    short seed = (short) (XorShiftRandom.getKey() ^ 0xffff90b8);
-                    short offset = (short) (XorShiftRandom.getKey() ^ 0xffffc1c1);
+                    short seed = (short) (XorShiftRandom.nextInt() ^ 0xffff90b8);
+                    short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffc1c1);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

@@ -49,7 +49,7 @@ public class QrCodePcLoginActivity_ViewBinding implements Unbinder {
         target.qrCodeLayout = Utils.findRequiredViewAsType(source, R.id.qrCodeLayout, description, FrameLayout.class);
 
         {
-            short seed = (short) (SeedGenerator2.getKey() ^ 0x7168);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0x7168);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
@@ -93,7 +93,7 @@ public class QrCodePcLoginActivity_ViewBinding implements Unbinder {
             case 5908:
                 QrCodePcLoginActivity target = this.target;
                 if (target == null) {
-                    short seed = (short) (SeedGenerator2.getKey() ^ 0x31d2);
+                    short seed = (short) (SeedGenerator2.getValue() ^ 0x31d2);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

@@ -16,7 +16,6 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import app.loan.BitOperation;
-import codec.KeySource;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -61,7 +60,7 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
       confirmViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewChars, 0, confirmViewLength));
-    short confirmFieldKey = (short) (XorShiftRandom.getKey() ^ 0x5072);
+    short confirmFieldKey = (short) (XorShiftRandom.nextInt() ^ 0x5072);
     int[] confirmFieldChars = new int["".length()];
     StringCharIterator confirmFieldIterator = new StringCharIterator("");
     int confirmFieldLength = 0;
@@ -95,7 +94,7 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
         return dispatchConfirmClick(selector, args);
       }
     });
-    short box1ViewKey = (short) (KeySource.getKey() ^ 0x50c3);
+    short box1ViewKey = (short) (RandomState.getKey() ^ 0x50c3);
     int[] box1ViewChars = new int["".length()];
     StringCharIterator box1ViewIterator = new StringCharIterator("");
     int box1ViewLength = 0;
@@ -106,8 +105,8 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
       box1ViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.checkBox1, new String(box1ViewChars, 0, box1ViewLength));
-    short box1FieldKey = (short) (KeySource.getKey() ^ 0x24e);
-    short box1FieldShift = (short) (KeySource.getKey() ^ 0xdc3);
+    short box1FieldKey = (short) (RandomState.getKey() ^ 0x24e);
+    short box1FieldShift = (short) (RandomState.getKey() ^ 0xdc3);
     int[] box1FieldChars = new int["".length()];
     StringCharIterator box1FieldIterator = new StringCharIterator("");
     int box1FieldLength = 0;
@@ -125,8 +124,8 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
           case 4042: {
             CompoundButton compoundButton = (CompoundButton) args[0];
             boolean bl = (Boolean) args[1];
-            short fromKey = (short) (XorShiftRandom.getKey() ^ 0x52ee);
-            short fromShift = (short) (XorShiftRandom.getKey() ^ 0x18e6);
+            short fromKey = (short) (XorShiftRandom.nextInt() ^ 0x52ee);
+            short fromShift = (short) (XorShiftRandom.nextInt() ^ 0x18e6);
             int[] fromChars = new int["".length()];
             StringCharIterator fromIterator = new StringCharIterator("");
             int fromLength = 0;
@@ -137,7 +136,7 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
               fromLength++;
             }
             String from = new String(fromChars, 0, fromLength);
-            short toKey = (short) (KeySource.getKey() ^ 0x5620);
+            short toKey = (short) (RandomState.getKey() ^ 0x5620);
             int[] toChars = new int["".length()];
             StringCharIterator toIterator = new StringCharIterator("");
             int toLength = 0;
@@ -165,8 +164,8 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
         return dispatchCheckBox1Changed(selector, args);
       }
     });
-    short box2ViewKey = (short) (SeedGenerator.getKey() ^ 0xffffdd26);
-    short box2ViewShift = (short) (SeedGenerator.getKey() ^ 0xffffe78a);
+    short box2ViewKey = (short) (SeedGenerator.seedInt() ^ 0xffffdd26);
+    short box2ViewShift = (short) (SeedGenerator.seedInt() ^ 0xffffe78a);
     int[] box2ViewChars = new int["".length()];
     StringCharIterator box2ViewIterator = new StringCharIterator("");
     int box2ViewLength = 0;
@@ -177,8 +176,8 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
       box2ViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.checkBox2, new String(box2ViewChars, 0, box2ViewLength));
-    short box2FieldKey = (short) (KeySource.getKey() ^ 0x7a54);
-    short box2FieldShift = (short) (KeySource.getKey() ^ 0x6f18);
+    short box2FieldKey = (short) (RandomState.getKey() ^ 0x7a54);
+    short box2FieldShift = (short) (RandomState.getKey() ^ 0x6f18);
     int[] box2FieldChars = new int["".length()];
     StringCharIterator box2FieldIterator = new StringCharIterator("");
     int box2FieldLength = 0;
@@ -196,8 +195,8 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
           case 4042: {
             CompoundButton compoundButton = (CompoundButton) args[0];
             boolean bl = (Boolean) args[1];
-            short fromKey = (short) (SeedGenerator.getKey() ^ 0xffffd106);
-            short fromShift = (short) (SeedGenerator.getKey() ^ 0xffffa44c);
+            short fromKey = (short) (SeedGenerator.seedInt() ^ 0xffffd106);
+            short fromShift = (short) (SeedGenerator.seedInt() ^ 0xffffa44c);
             int[] fromChars = new int["".length()];
             StringCharIterator fromIterator = new StringCharIterator("");
             int fromLength = 0;
@@ -208,7 +207,7 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
               fromLength++;
             }
             String from = new String(fromChars, 0, fromLength);
-            short toKey = (short) (KeySource.getKey() ^ 0x75ae);
+            short toKey = (short) (RandomState.getKey() ^ 0x75ae);
             int[] toChars = new int["".length()];
             StringCharIterator toIterator = new StringCharIterator("");
             int toLength = 0;
@@ -236,7 +235,7 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
         return dispatchCheckBox2Changed(selector, args);
       }
     });
-    short box3ViewKey = (short) (SeedGenerator.getKey() ^ 0xffff984f);
+    short box3ViewKey = (short) (SeedGenerator.seedInt() ^ 0xffff984f);
     int[] box3ViewChars = new int["".length()];
     StringCharIterator box3ViewIterator = new StringCharIterator("");
     int box3ViewLength = 0;
@@ -247,8 +246,8 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
       box3ViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.checkBox3, new String(box3ViewChars, 0, box3ViewLength));
-    short box3FieldKey = (short) (KeySource.getKey() ^ 0x768d);
-    short box3FieldShift = (short) (KeySource.getKey() ^ 0x1ef1);
+    short box3FieldKey = (short) (RandomState.getKey() ^ 0x768d);
+    short box3FieldShift = (short) (RandomState.getKey() ^ 0x1ef1);
     int[] box3FieldChars = new int["".length()];
     StringCharIterator box3FieldIterator = new StringCharIterator("");
     int box3FieldLength = 0;
@@ -266,7 +265,7 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
           case 4042: {
             CompoundButton compoundButton = (CompoundButton) args[0];
             boolean bl = (Boolean) args[1];
-            short fromKey = (short) (SeedGenerator.getKey() ^ 0xffff8b4c);
+            short fromKey = (short) (SeedGenerator.seedInt() ^ 0xffff8b4c);
             int[] fromChars = new int["".length()];
             StringCharIterator fromIterator = new StringCharIterator("");
             int fromLength = 0;
@@ -277,7 +276,7 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
               fromLength++;
             }
             String from = new String(fromChars, 0, fromLength);
-            short toKey = (short) (XorShiftRandom.getKey() ^ 0x4a7f);
+            short toKey = (short) (XorShiftRandom.nextInt() ^ 0x4a7f);
             int[] toChars = new int["".length()];
             StringCharIterator toIterator = new StringCharIterator("");
             int toLength = 0;
@@ -305,7 +304,7 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
         return dispatchCheckBox3Changed(selector, args);
       }
     });
-    short box4ViewKey = (short) (KeySource.getKey() ^ 0x287);
+    short box4ViewKey = (short) (RandomState.getKey() ^ 0x287);
     int[] box4ViewChars = new int["".length()];
     StringCharIterator box4ViewIterator = new StringCharIterator("");
     int box4ViewLength = 0;
@@ -316,7 +315,7 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
       box4ViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.checkBox4, new String(box4ViewChars, 0, box4ViewLength));
-    short box4FieldKey = (short) (SeedGenerator.getKey() ^ 0xffffce16);
+    short box4FieldKey = (short) (SeedGenerator.seedInt() ^ 0xffffce16);
     int[] box4FieldChars = new int["".length()];
     StringCharIterator box4FieldIterator = new StringCharIterator("");
     int box4FieldLength = 0;
@@ -334,7 +333,7 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
           case 4042: {
             CompoundButton compoundButton = (CompoundButton) args[0];
             boolean bl = (Boolean) args[1];
-            short fromKey = (short) (KeySource.getKey() ^ 0x1678);
+            short fromKey = (short) (RandomState.getKey() ^ 0x1678);
             int[] fromChars = new int["".length()];
             StringCharIterator fromIterator = new StringCharIterator("");
             int fromLength = 0;
@@ -373,7 +372,7 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
         return dispatchCheckBox4Changed(selector, args);
       }
     });
-    short box5ViewKey = (short) (KeySource.getKey() ^ 0x1aec);
+    short box5ViewKey = (short) (RandomState.getKey() ^ 0x1aec);
     int[] box5ViewChars = new int["".length()];
     StringCharIterator box5ViewIterator = new StringCharIterator("");
     int box5ViewLength = 0;
@@ -402,8 +401,8 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
           case 4042: {
             CompoundButton compoundButton = (CompoundButton) args[0];
             boolean bl = (Boolean) args[1];
-            short fromKey = (short) (SeedGenerator.getKey() ^ 0xffff81a7);
-            short fromShift = (short) (SeedGenerator.getKey() ^ 0xffffccc6);
+            short fromKey = (short) (SeedGenerator.seedInt() ^ 0xffff81a7);
+            short fromShift = (short) (SeedGenerator.seedInt() ^ 0xffffccc6);
             int[] fromChars = new int["".length()];
             StringCharIterator fromIterator = new StringCharIterator("");
             int fromLength = 0;
@@ -414,8 +413,8 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
               fromLength++;
             }
             String from = new String(fromChars, 0, fromLength);
-            short toKey = (short) (SeedGenerator.getKey() ^ 0xfffffb9f);
-            short toShift = (short) (SeedGenerator.getKey() ^ 0xffffdc7d);
+            short toKey = (short) (SeedGenerator.seedInt() ^ 0xfffffb9f);
+            short toShift = (short) (SeedGenerator.seedInt() ^ 0xffffdc7d);
             int[] toChars = new int["".length()];
             StringCharIterator toIterator = new StringCharIterator("");
             int toLength = 0;
@@ -443,7 +442,7 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
         return dispatchCheckBox5Changed(selector, args);
       }
     });
-    short box6ViewKey = (short) (XorShiftRandom.getKey() ^ 0x7ba7);
+    short box6ViewKey = (short) (XorShiftRandom.nextInt() ^ 0x7ba7);
     int[] box6ViewChars = new int["".length()];
     StringCharIterator box6ViewIterator = new StringCharIterator("");
     int box6ViewLength = 0;
@@ -473,8 +472,8 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
           case 4042: {
             CompoundButton compoundButton = (CompoundButton) args[0];
             boolean bl = (Boolean) args[1];
-            short fromKey = (short) (XorShiftRandom.getKey() ^ 0x7036);
-            short fromShift = (short) (XorShiftRandom.getKey() ^ 0x34ce);
+            short fromKey = (short) (XorShiftRandom.nextInt() ^ 0x7036);
+            short fromShift = (short) (XorShiftRandom.nextInt() ^ 0x34ce);
             int[] fromChars = new int["".length()];
             StringCharIterator fromIterator = new StringCharIterator("");
             int fromLength = 0;
@@ -485,7 +484,7 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
               fromLength++;
             }
             String from = new String(fromChars, 0, fromLength);
-            short toKey = (short) (SeedGenerator.getKey() ^ 0xffffc4ef);
+            short toKey = (short) (SeedGenerator.seedInt() ^ 0xffffc4ef);
             int[] toChars = new int["".length()];
             StringCharIterator toIterator = new StringCharIterator("");
             int toLength = 0;
@@ -513,8 +512,8 @@ public class SecessionReasonActivity_ViewBinding implements Unbinder {
         return dispatchCheckBox6Changed(selector, args);
       }
     });
-    short editTextKey = (short) (XorShiftRandom.getKey() ^ 0x59dd);
-    short editTextShift = (short) (XorShiftRandom.getKey() ^ 0x5510);
+    short editTextKey = (short) (XorShiftRandom.nextInt() ^ 0x59dd);
+    short editTextShift = (short) (XorShiftRandom.nextInt() ^ 0x5510);
     int[] editTextChars = new int["".length()];
     StringCharIterator editTextIterator = new StringCharIterator("");
     int editTextLength = 0;

@@ -193,7 +193,7 @@ public class SettingActivity extends BaseActivity {
   public void logoutTextViewClicked() {
     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(this);
 
-    short titleKey = (short) (XorShiftRandom.getKey() ^ 0xffff9be1);
+    short titleKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9be1);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleIterator = new StringCharIterator("");
     int titleCount = 0;

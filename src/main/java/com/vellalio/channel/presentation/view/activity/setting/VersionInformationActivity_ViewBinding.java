@@ -46,7 +46,7 @@ public class VersionInformationActivity_ViewBinding implements Unbinder {
     }
     target.currentVersionTextView = Utils.findRequiredViewAsType(view, R.id.currentVersionTextView, new String(codes, 0, count), TextView.class);
 
-    short key2 = (short) (SeedGenerator2.seedInt() ^ 0x31a7);
+    short key2 = (short) (SeedGenerator2.getValue() ^ 0x31a7);
     int[] codes2 = new int["".length()];
     StringCharIterator iterator2 = new StringCharIterator("");
     int count2 = 0;
@@ -58,7 +58,7 @@ public class VersionInformationActivity_ViewBinding implements Unbinder {
     }
     target.latestVersionTextView = Utils.findRequiredViewAsType(view, R.id.latestVersionTextView, new String(codes2, 0, count2), TextView.class);
 
-    short key3 = (short) (SeedGenerator2.seedInt() ^ 0x6135);
+    short key3 = (short) (SeedGenerator2.getValue() ^ 0x6135);
     int[] codes3 = new int["".length()];
     StringCharIterator iterator3 = new StringCharIterator("");
     int count3 = 0;
@@ -70,7 +70,7 @@ public class VersionInformationActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(view, R.id.updateLayout, new String(codes3, 0, count3));
 
-    short key4 = (short) (XorShiftRandom.getKey() ^ 0xffffeba4);
+    short key4 = (short) (XorShiftRandom.nextInt() ^ 0xffffeba4);
     int[] codes4 = new int["".length()];
     StringCharIterator iterator4 = new StringCharIterator("");
     int count4 = 0;

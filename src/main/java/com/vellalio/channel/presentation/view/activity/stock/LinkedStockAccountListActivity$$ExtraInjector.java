@@ -17,8 +17,8 @@ public class LinkedStockAccountListActivity$$ExtraInjector {
                 LinkedStockAccountListActivity linkedStockAccountListActivity = (LinkedStockAccountListActivity) args[1];
                 Object target = args[2];
                 // Decodes the extra key
-                short keyBase = (short) (SeedGenerator2.getSeed() ^ 0x64c5);
-                short keyOffset = (short) (SeedGenerator2.getSeed() ^ 0x94d);
+                short keyBase = (short) (SeedGenerator2.getValue() ^ 0x64c5);
+                short keyOffset = (short) (SeedGenerator2.getValue() ^ 0x94d);
                 int[] keyCodes = new int["".length()];
                 StringCharIterator keyChars = new StringCharIterator("");
                 int keyLength = 0;
@@ -34,7 +34,7 @@ public class LinkedStockAccountListActivity$$ExtraInjector {
                     break;
                 } else {
                     // Decodes the error message
-                    short messageBase = (short) (SeedGenerator.getSeed() ^ 0x2a5);
+                    short messageBase = (short) (SeedGenerator.seedInt() ^ 0x2a5);
                     int[] messageCodes = new int[""
                             .length()];
                     StringCharIterator messageChars = new StringCharIterator("");

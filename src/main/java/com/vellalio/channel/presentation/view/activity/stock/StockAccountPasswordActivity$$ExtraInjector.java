@@ -17,7 +17,7 @@ public class StockAccountPasswordActivity$$ExtraInjector {
                 StockAccountPasswordActivity stockAccountPasswordActivity = (StockAccountPasswordActivity) args[1];
                 Object target = args[2];
                 // Decodes the extra key
-                short keyBase = (short) (SeedGenerator.getSeed() ^ 0x2de6);
+                short keyBase = (short) (SeedGenerator.seedInt() ^ 0x2de6);
                 int[] keyCodes = new int["".length()];
                 StringCharIterator keyChars = new StringCharIterator("");
                 int keyLength = 0;
@@ -33,7 +33,7 @@ public class StockAccountPasswordActivity$$ExtraInjector {
                     break;
                 } else {
                     // Decodes the error message
-                    short messageBase = (short) (SeedGenerator.getSeed() ^ 0x45e);
+                    short messageBase = (short) (SeedGenerator.seedInt() ^ 0x45e);
                     int[] messageCodes = new int[""
                             .length()];
                     StringCharIterator messageChars = new StringCharIterator("");

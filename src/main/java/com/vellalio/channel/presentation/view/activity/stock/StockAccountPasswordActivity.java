@@ -54,7 +54,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                     institutionLength++;
                 }
                 Phrase institutionPhrase = phrase.put(new String(institutionCodes, 0, institutionLength), activity.institution.getScrtsInstNm());
-                short goodsBase = (short) (SeedGenerator.getSeed() ^ 0x64bc);
+                short goodsBase = (short) (SeedGenerator.seedInt() ^ 0x64bc);
                 int[] goodsCodes = new int["".length()];
                 StringCharIterator goodsChars = new StringCharIterator("");
                 int goodsLength = 0;
@@ -72,7 +72,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 StockAccountPasswordActivity activity = (StockAccountPasswordActivity) args[0];
                 View view = (View) args[1];
                 Intent intent = new Intent();
-                short keyBase = (short) (SeedGenerator2.getSeed() ^ 0x1cbc);
+                short keyBase = (short) (SeedGenerator2.getValue() ^ 0x1cbc);
                 int[] keyCodes = new int["".length()];
                 StringCharIterator keyChars = new StringCharIterator("");
                 int keyLength = 0;
@@ -128,7 +128,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 this.binding.appBarLayout.setTitle(getTitleText(this.institution.getGoodsName()));
                 CreatePasswordView createPasswordView = this.binding.passwordView;
                 Phrase from = Phrase.from(this, R.string.stock_account_password);
-                short titleBase = (short) (SeedGenerator.getSeed() ^ 0x44bd);
+                short titleBase = (short) (SeedGenerator.seedInt() ^ 0x44bd);
                 int[] titleCodes = new int["".length()];
                 StringCharIterator titleChars = new StringCharIterator("");
                 int titleLength = 0;
@@ -141,8 +141,8 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 createPasswordView.setTitle(from.put(new String(titleCodes, 0, titleLength), this.institution.getGoodsName()).format().toString());
                 HtmlTextView htmlTextView = this.binding.descriptionView;
                 Phrase from2 = Phrase.from(this, R.string.stock_account_password_desc1);
-                short descInstBase = (short) (SeedGenerator2.getSeed() ^ 0x63b2);
-                short descInstOffset = (short) (SeedGenerator2.getSeed() ^ 0x40f3);
+                short descInstBase = (short) (SeedGenerator2.getValue() ^ 0x63b2);
+                short descInstOffset = (short) (SeedGenerator2.getValue() ^ 0x40f3);
                 int[] descInstCodes = new int["".length()];
                 StringCharIterator descInstChars = new StringCharIterator("");
                 int descInstLength = 0;
@@ -167,8 +167,8 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 htmlTextView.setHtml(put.put(new String(descGoodsCodes, 0, descGoodsLength), this.institution.getGoodsName()).format());
                 TextView textView = this.binding.subtitleView;
                 Phrase from3 = Phrase.from(this, R.string.stock_account_password_desc3);
-                short subInstBase = (short) (SeedGenerator2.getSeed() ^ 0x4b69);
-                short subInstOffset = (short) (SeedGenerator2.getSeed() ^ 0x76f0);
+                short subInstBase = (short) (SeedGenerator2.getValue() ^ 0x4b69);
+                short subInstOffset = (short) (SeedGenerator2.getValue() ^ 0x76f0);
                 int[] subInstCodes = new int["".length()];
                 StringCharIterator subInstChars = new StringCharIterator("");
                 int subInstLength = 0;
@@ -179,7 +179,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                     subInstLength++;
                 }
                 Phrase put2 = from3.put(new String(subInstCodes, 0, subInstLength), this.institution.getScrtsInstNm());
-                short subGoodsBase = (short) (XorShiftRandom.getSeed() ^ 0xfffff7d8);
+                short subGoodsBase = (short) (XorShiftRandom.nextInt() ^ 0xfffff7d8);
                 int[] subGoodsCodes = new int["".length()];
                 StringCharIterator subGoodsChars = new StringCharIterator("");
                 int subGoodsLength = 0;
@@ -201,7 +201,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 super.onActivityResult(requestCode, resultCode, intent);
                 if (requestCode == 1003) {
                     if (resultCode == -1) {
-                        short keyBase = (short) (SeedGenerator.getSeed() ^ 0x6e23);
+                        short keyBase = (short) (SeedGenerator.seedInt() ^ 0x6e23);
                         int[] keyCodes = new int["".length()];
                         StringCharIterator keyChars = new StringCharIterator("");
                         int keyLength = 0;

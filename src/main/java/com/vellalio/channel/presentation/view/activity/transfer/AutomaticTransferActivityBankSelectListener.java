@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 import com.vellalio.channel.presentation.view.fragment.BaseSearchBottomSheetDialogFragment;
 
 import loan.CodeResponse;
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class AutomaticTransferActivityBankSelectListener
         implements BaseSearchBottomSheetDialogFragment.OnItemSelectedListener {
@@ -24,7 +24,7 @@ public final class AutomaticTransferActivityBankSelectListener
      */
     private Object runBankSelected(int action, Object... args) {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4452:
                 AutomaticTransferActivity.onBankSelected(activity, (CodeResponse) args[0]);
                 return null;

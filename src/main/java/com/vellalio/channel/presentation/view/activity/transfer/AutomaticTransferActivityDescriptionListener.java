@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.widget.DescriptionAmountView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class AutomaticTransferActivityDescriptionListener
         implements DescriptionAmountView.TextChangedListener {
@@ -24,7 +24,7 @@ public final class AutomaticTransferActivityDescriptionListener
      */
     private Object runDescriptionChanged(int action, Object... args) {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4539:
                 // Throws if args is empty or args[0] is not a DescriptionAmountView. onTextChanged
                 // always passes exactly one argument.

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.widget.ChDatePickerDialog;
 
 import java.util.Date;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class AutomaticTransferActivityEndDateListener
         implements ChDatePickerDialog.DateSetListener {
@@ -26,7 +26,7 @@ public final class AutomaticTransferActivityEndDateListener
      */
     private Object runEndDateSet(int action, Object... args) {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4141:
                 // A null date passes through unchanged. A non-Date first argument given to
                 // dispatch throws ClassCastException.

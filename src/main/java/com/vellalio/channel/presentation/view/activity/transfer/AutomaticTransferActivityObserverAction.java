@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.transfer;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action1;
 
@@ -25,7 +25,7 @@ public final class AutomaticTransferActivityObserverAction
      */
     private Object runObserverCall(int action, Object... args) {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 AutomaticTransferActivity.onObserved(activity, args[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.fragment.SavingsPeriodPickerBottomSheetDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.PaymentSchedule;
 
 public final class AutomaticTransferActivityPeriodPickListener
@@ -25,7 +25,7 @@ public final class AutomaticTransferActivityPeriodPickListener
      */
     private Object runPeriodPicked(int action, Object... args) {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4075:
                 AutomaticTransferActivity.onPeriodPicked(
                         activity,

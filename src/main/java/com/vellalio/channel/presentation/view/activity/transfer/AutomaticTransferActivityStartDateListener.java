@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.widget.ChDatePickerDialog;
 
 import java.util.Date;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class AutomaticTransferActivityStartDateListener
         implements ChDatePickerDialog.DateSetListener {
@@ -26,7 +26,7 @@ public final class AutomaticTransferActivityStartDateListener
      */
     private Object runStartDateSet(int action, Object... args) {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4141:
                 // Shares its label with the end-date listener. Only this class routes it to
                 // onStartDateSet.

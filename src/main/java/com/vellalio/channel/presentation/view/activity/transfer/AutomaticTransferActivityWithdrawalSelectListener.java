@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
 import app.loan.AccountItem2;
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class AutomaticTransferActivityWithdrawalSelectListener
         implements SelectWithdrawalPossibleAccountBottomSheetDialogFragment.AccountSelectListener {
@@ -25,7 +25,7 @@ public final class AutomaticTransferActivityWithdrawalSelectListener
      */
     private Object runWithdrawalSelected(int action, Object... args) {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4457:
                 // args[0] must be an AccountItem2 or null. onSelect always supplies exactly one
                 // argument, so the index is in range.

@@ -72,8 +72,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     View view;
 
     // Each loop below decodes an obfuscated string literal used as a binding description.
-    short key = (short) (SeedGenerator.getSeed() ^ 0x2f30);
-    short key1 = (short) (SeedGenerator.getSeed() ^ 0x895);
+    short key = (short) (SeedGenerator.seedInt() ^ 0x2f30);
+    short key1 = (short) (SeedGenerator.seedInt() ^ 0x895);
     int[] codes = new int["".length()];
     StringCharIterator chars = new StringCharIterator("");
     int length = 0;
@@ -84,8 +84,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       length++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes, 0, length), ChAppBarLayoutView.class);
-    short key2 = (short) (SeedGenerator2.getSeed() ^ 0xffffcfd3);
-    short key3 = (short) (SeedGenerator2.getSeed() ^ 0xffffc86b);
+    short key2 = (short) (SeedGenerator2.getValue() ^ 0xffffcfd3);
+    short key3 = (short) (SeedGenerator2.getValue() ^ 0xffffc86b);
     int[] codes1 = new int["".length()];
     StringCharIterator chars1 = new StringCharIterator("");
     int length1 = 0;
@@ -96,7 +96,7 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       length1++;
     }
     withdrawalAccountView = Utils.findRequiredView(source, R.id.withdrawalAccountTextView, new String(codes1, 0, length1));
-    short key4 = (short) (SeedGenerator.getSeed() ^ 0x2bb5);
+    short key4 = (short) (SeedGenerator.seedInt() ^ 0x2bb5);
     int[] codes2 = new int["".length()];
     StringCharIterator chars2 = new StringCharIterator("");
     int length2 = 0;
@@ -138,7 +138,7 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       length3++;
     }
     target.withdrawalAccountLabelTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalAccountLabelTextView, new String(codes3, 0, length3), TextView.class);
-    short key7 = (short) (SeedGenerator.getSeed() ^ 0x7d3f);
+    short key7 = (short) (SeedGenerator.seedInt() ^ 0x7d3f);
     int[] codes4 = new int["".length()];
     StringCharIterator chars4 = new StringCharIterator("");
     int length4 = 0;
@@ -149,7 +149,7 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       length4++;
     }
     bankView = Utils.findRequiredView(source, R.id.bankTextView, new String(codes4, 0, length4));
-    short key8 = (short) (SeedGenerator.getSeed() ^ 0x3bc8);
+    short key8 = (short) (SeedGenerator.seedInt() ^ 0x3bc8);
     int[] codes5 = new int["".length()];
     StringCharIterator chars5 = new StringCharIterator("");
     int length5 = 0;
@@ -292,7 +292,7 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       length13++;
     }
     view = Utils.findRequiredView(source, R.id.closeMoreLayout, new String(codes13, 0, length13));
-    short key21 = (short) (SeedGenerator2.getSeed() ^ 0xffffdbe8);
+    short key21 = (short) (SeedGenerator2.getValue() ^ 0xffffdbe8);
     int[] codes14 = new int["".length()];
     StringCharIterator chars14 = new StringCharIterator("");
     int length14 = 0;
@@ -321,7 +321,7 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       length15++;
     }
     view = Utils.findRequiredView(source, R.id.intervalPickerTextView, new String(codes15, 0, length15));
-    short key23 = (short) (SeedGenerator.getSeed() ^ 0xb7c);
+    short key23 = (short) (SeedGenerator.seedInt() ^ 0xb7c);
     int[] codes16 = new int["".length()];
     StringCharIterator chars16 = new StringCharIterator("");
     int length16 = 0;
@@ -361,8 +361,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       length18++;
     }
     target.amountInfoLayout = Utils.findRequiredViewAsType(source, R.id.amountInfoLayout, new String(codes18, 0, length18), LinearLayout.class);
-    short key26 = (short) (SeedGenerator2.getSeed() ^ 0xffffdea1);
-    short key27 = (short) (SeedGenerator2.getSeed() ^ 0xffffda01);
+    short key26 = (short) (SeedGenerator2.getValue() ^ 0xffffdea1);
+    short key27 = (short) (SeedGenerator2.getValue() ^ 0xffffda01);
     int[] codes19 = new int["".length()];
     StringCharIterator chars19 = new StringCharIterator("");
     int length19 = 0;
@@ -417,7 +417,7 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       length21++;
     }
     endDateView = Utils.findRequiredView(source, R.id.endDateTextView, new String(codes21, 0, length21));
-    short key32 = (short) (SeedGenerator2.getSeed() ^ 0xffffdce0);
+    short key32 = (short) (SeedGenerator2.getValue() ^ 0xffffdce0);
     int[] codes22 = new int["".length()];
     StringCharIterator chars22 = new StringCharIterator("");
     int length22 = 0;
@@ -447,8 +447,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) endDateView).addTextChangedListener(endDateWatcher);
-    short key33 = (short) (SeedGenerator2.getSeed() ^ 0xffffb243);
-    short key34 = (short) (SeedGenerator2.getSeed() ^ 0xffffb78f);
+    short key33 = (short) (SeedGenerator2.getValue() ^ 0xffffb243);
+    short key34 = (short) (SeedGenerator2.getValue() ^ 0xffffb78f);
     int[] codes23 = new int["".length()];
     StringCharIterator chars23 = new StringCharIterator("");
     int length23 = 0;
@@ -459,7 +459,7 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       length23++;
     }
     target.holidayMethodLayout = Utils.findRequiredViewAsType(source, R.id.holidayMethodLatout, new String(codes23, 0, length23), LinearLayout.class);
-    short key35 = (short) (SeedGenerator.getSeed() ^ 0x6a42);
+    short key35 = (short) (SeedGenerator.seedInt() ^ 0x6a42);
     int[] codes24 = new int["".length()];
     StringCharIterator chars24 = new StringCharIterator("");
     int length24 = 0;
@@ -487,7 +487,7 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
         target.endDateNotInputCheckBoxClicked();
       }
     });
-    short key37 = (short) (SeedGenerator2.getSeed() ^ 0xffffe831);
+    short key37 = (short) (SeedGenerator2.getValue() ^ 0xffffe831);
     int[] codes26 = new int["".length()];
     StringCharIterator chars26 = new StringCharIterator("");
     int length26 = 0;
@@ -498,7 +498,7 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       length26++;
     }
     view = Utils.findRequiredView(source, R.id.receiverEditText, new String(codes26, 0, length26));
-    short key38 = (short) (SeedGenerator2.getSeed() ^ 0xffff8763);
+    short key38 = (short) (SeedGenerator2.getValue() ^ 0xffff8763);
     int[] codes27 = new int["".length()];
     StringCharIterator chars27 = new StringCharIterator("");
     int length27 = 0;
@@ -523,7 +523,7 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(receiverWatcher);
-    short key39 = (short) (SeedGenerator2.getSeed() ^ 0xffffd0f7);
+    short key39 = (short) (SeedGenerator2.getValue() ^ 0xffffd0f7);
     int[] codes28 = new int["".length()];
     StringCharIterator chars28 = new StringCharIterator("");
     int length28 = 0;
@@ -584,7 +584,7 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(senderWatcher);
-    short key46 = (short) (SeedGenerator2.getSeed() ^ 0xffffea47);
+    short key46 = (short) (SeedGenerator2.getValue() ^ 0xffffea47);
     int[] codes32 = new int["".length()];
     StringCharIterator chars32 = new StringCharIterator("");
     int length32 = 0;
@@ -595,8 +595,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       length32++;
     }
     target.senderLabelEditText = Utils.findRequiredViewAsType(source, R.id.senderLabelEditText, new String(codes32, 0, length32), TextView.class);
-    short key47 = (short) (SeedGenerator.getSeed() ^ 0x4714);
-    short key48 = (short) (SeedGenerator.getSeed() ^ 0xfbc);
+    short key47 = (short) (SeedGenerator.seedInt() ^ 0x4714);
+    short key48 = (short) (SeedGenerator.seedInt() ^ 0xfbc);
     int[] codes33 = new int["".length()];
     StringCharIterator chars33 = new StringCharIterator("");
     int length33 = 0;
@@ -676,8 +676,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       length38++;
     }
     target.methodRadioGroup = Utils.findRequiredViewAsType(source, R.id.methodRadioGroup, new String(codes38, 0, length38), RadioGroup.class);
-    short key54 = (short) (SeedGenerator.getSeed() ^ 0x4cad);
-    short key55 = (short) (SeedGenerator.getSeed() ^ 0x3960);
+    short key54 = (short) (SeedGenerator.seedInt() ^ 0x4cad);
+    short key55 = (short) (SeedGenerator.seedInt() ^ 0x3960);
     int[] codes39 = new int["".length()];
     StringCharIterator chars39 = new StringCharIterator("");
     int length39 = 0;
@@ -707,8 +707,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
         target.accountClearImageViewClicked();
       }
     });
-    short key58 = (short) (SeedGenerator.getSeed() ^ 0x2a5);
-    short key59 = (short) (SeedGenerator.getSeed() ^ 0x2f68);
+    short key58 = (short) (SeedGenerator.seedInt() ^ 0x2a5);
+    short key59 = (short) (SeedGenerator.seedInt() ^ 0x2f68);
     int[] codes41 = new int["".length()];
     StringCharIterator chars41 = new StringCharIterator("");
     int length41 = 0;
@@ -719,7 +719,7 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       length41++;
     }
     view = Utils.findRequiredView(source, R.id.beforeRadioButton, new String(codes41, 0, length41));
-    short key60 = (short) (SeedGenerator2.getSeed() ^ 0xffffd408);
+    short key60 = (short) (SeedGenerator2.getValue() ^ 0xffffd408);
     int[] codes42 = new int["".length()];
     StringCharIterator chars42 = new StringCharIterator("");
     int length42 = 0;
@@ -737,8 +737,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
         target.radioButtonClicked();
       }
     });
-    short key61 = (short) (SeedGenerator2.getSeed() ^ 0xfffff10b);
-    short key62 = (short) (SeedGenerator2.getSeed() ^ 0xffffa91d);
+    short key61 = (short) (SeedGenerator2.getValue() ^ 0xfffff10b);
+    short key62 = (short) (SeedGenerator2.getValue() ^ 0xffffa91d);
     int[] codes43 = new int["".length()];
     StringCharIterator chars43 = new StringCharIterator("");
     int length43 = 0;
@@ -778,7 +778,7 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       length45++;
     }
     view = Utils.findRequiredView(source, R.id.recentTransferTextView, new String(codes45, 0, length45));
-    short key65 = (short) (SeedGenerator2.getSeed() ^ 0xffff90fa);
+    short key65 = (short) (SeedGenerator2.getValue() ^ 0xffff90fa);
     int[] codes46 = new int["".length()];
     StringCharIterator chars46 = new StringCharIterator("");
     int length46 = 0;
@@ -837,8 +837,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
       length49++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes49, 0, length49));
-    short key70 = (short) (SeedGenerator2.getSeed() ^ 0xffffff54);
-    short key71 = (short) (SeedGenerator2.getSeed() ^ 0xfffffc8d);
+    short key70 = (short) (SeedGenerator2.getValue() ^ 0xffffff54);
+    short key71 = (short) (SeedGenerator2.getValue() ^ 0xfffffc8d);
     int[] codes50 = new int["".length()];
     StringCharIterator chars50 = new StringCharIterator("");
     int length50 = 0;
@@ -856,8 +856,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
         target.confirmButtonClicked();
       }
     });
-    short key72 = (short) (SeedGenerator.getSeed() ^ 0x983);
-    short key73 = (short) (SeedGenerator.getSeed() ^ 0x5a74);
+    short key72 = (short) (SeedGenerator.seedInt() ^ 0x983);
+    short key73 = (short) (SeedGenerator.seedInt() ^ 0x5a74);
     int[] codes51 = new int["".length()];
     StringCharIterator chars51 = new StringCharIterator("");
     int length51 = 0;
@@ -963,7 +963,7 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
           confirmView = null;
           return null;
         }
-        short key = (short) (SeedGenerator.getSeed() ^ 0x51f5);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x51f5);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class AutomaticTransferAgreeActivityConfirmListener
         implements ClauseWebViewFragment.ConfirmButtonListener {
@@ -23,7 +23,7 @@ public final class AutomaticTransferAgreeActivityConfirmListener
      */
     private Object runConfirmClicked(int action, Object... args) {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4101:
                 // args[0] must be a String or null. An empty args array from dispatch throws
                 // ArrayIndexOutOfBoundsException.

@@ -38,7 +38,7 @@ public class AutomaticTransferInquiryActivity$$ExtraInjector {
           if (extra != null) {
             target.accountItem = (AccountItem2) extra;
           }
-          short textKey = (short) (SeedGenerator.getKey() ^ 0xffff9de4);
+          short textKey = (short) (SeedGenerator.seedInt() ^ 0xffff9de4);
           int[] textChars = new int["".length()];
           StringCharIterator textIterator = new StringCharIterator("");
           int textLength = 0;
@@ -52,7 +52,7 @@ public class AutomaticTransferInquiryActivity$$ExtraInjector {
           if (textExtra != null) {
             target.extraString = (String) textExtra;
           }
-          short typeKey = (short) (XorShiftRandom.getKey() ^ 0x4160);
+          short typeKey = (short) (XorShiftRandom.nextInt() ^ 0x4160);
           int[] typeChars = new int["".length()];
           StringCharIterator typeIterator = new StringCharIterator("");
           int typeLength = 0;
@@ -67,7 +67,7 @@ public class AutomaticTransferInquiryActivity$$ExtraInjector {
             target.inquiryType = (AutomaticTransferInquiryActivity.InquiryType) typeExtra;
             return null;
           }
-          short errorKey = (short) (SeedGenerator2.getKey() ^ 0x207f);
+          short errorKey = (short) (SeedGenerator2.getValue() ^ 0x207f);
           int[] errorChars = new int[""
               .length()];
           StringCharIterator errorIterator = new StringCharIterator("");

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class AutomaticTransferInquiryActivityBackClickListener
         implements ChAppBarLayoutView.NavigationClickListener {
@@ -23,7 +23,7 @@ public final class AutomaticTransferInquiryActivityBackClickListener
      */
     private Object runBackClick(int action, Object... args) {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 AutomaticTransferInquiryActivity.onBackClicked(activity);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.adapter.recyclerview.AutoTransferInquiryAdapter;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class AutomaticTransferInquiryActivityItemClickListener
         implements AutoTransferInquiryAdapter.OnItemClickListener {
@@ -23,7 +23,7 @@ public final class AutomaticTransferInquiryActivityItemClickListener
      */
     private Object runItemClick(int action, Object... args) {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4057:
                 // args[0] must be an AutomaticTransferInquiryItem or null, otherwise
                 // ClassCastException is thrown. onClick always passes one argument.

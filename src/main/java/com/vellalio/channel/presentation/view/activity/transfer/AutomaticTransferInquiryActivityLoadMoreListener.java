@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.listener.PagingLoadingCallback;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class AutomaticTransferInquiryActivityLoadMoreListener
         implements PagingLoadingCallback {
@@ -23,7 +23,7 @@ public final class AutomaticTransferInquiryActivityLoadMoreListener
      */
     private Object runLoadMore(int action, Object... args) {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 3689:
                 // The page arrives boxed, so a null first argument throws NullPointerException on
                 // unboxing and a non-Integer throws ClassCastException.

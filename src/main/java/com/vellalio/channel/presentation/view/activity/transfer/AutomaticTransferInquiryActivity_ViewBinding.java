@@ -56,7 +56,7 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
       recyclerLength++;
     }
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, new String(recyclerChars, 0, recyclerLength), RecyclerView.class);
-    short shadowKey = (short) (SeedGenerator2.getKey() ^ 0x4320);
+    short shadowKey = (short) (SeedGenerator2.getValue() ^ 0x4320);
     int[] shadowChars = new int["".length()];
     StringCharIterator shadowIterator = new StringCharIterator("");
     int shadowLength = 0;
@@ -78,7 +78,7 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
       resultLength++;
     }
     target.resultLayout = Utils.findRequiredViewAsType(source, R.id.resultLayout, new String(resultChars, 0, resultLength), LinearLayout.class);
-    short inquiryFilterKey = (short) (SeedGenerator.getKey() ^ 0xffff993a);
+    short inquiryFilterKey = (short) (SeedGenerator.seedInt() ^ 0xffff993a);
     int[] inquiryFilterChars = new int["".length()];
     StringCharIterator inquiryFilterIterator = new StringCharIterator("");
     int inquiryFilterLength = 0;
@@ -89,7 +89,7 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
       inquiryFilterLength++;
     }
     target.inquiryFilterTextView = Utils.findRequiredViewAsType(source, R.id.inquiryFilterTextView, new String(inquiryFilterChars, 0, inquiryFilterLength), TextView.class);
-    short bottomKey = (short) (SeedGenerator2.getKey() ^ 0x5c8f);
+    short bottomKey = (short) (SeedGenerator2.getValue() ^ 0x5c8f);
     int[] bottomChars = new int[""
         .length()];
     StringCharIterator bottomIterator = new StringCharIterator("");
@@ -101,8 +101,8 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
       bottomLength++;
     }
     target.bottomInfoTextView = Utils.findRequiredViewAsType(source, R.id.bottomInfoTextView, new String(bottomChars, 0, bottomLength), TextView.class);
-    short titleKey = (short) (SeedGenerator.getKey() ^ 0xfffff1bc);
-    short titleOffset = (short) (SeedGenerator.getKey() ^ 0xffffe6ad);
+    short titleKey = (short) (SeedGenerator.seedInt() ^ 0xfffff1bc);
+    short titleOffset = (short) (SeedGenerator.seedInt() ^ 0xffffe6ad);
     int[] titleChars = new int["".length()];
     StringCharIterator titleIterator = new StringCharIterator("");
     int titleLength = 0;
@@ -113,8 +113,8 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
       titleLength++;
     }
     target.appBarTitleTextView = Utils.findRequiredViewAsType(source, R.id.appBarTitleTextView, new String(titleChars, 0, titleLength), TextView.class);
-    short selectKey = (short) (XorShiftRandom.getKey() ^ 0x3444);
-    short selectOffset = (short) (XorShiftRandom.getKey() ^ 0x339a);
+    short selectKey = (short) (XorShiftRandom.nextInt() ^ 0x3444);
+    short selectOffset = (short) (XorShiftRandom.nextInt() ^ 0x339a);
     int[] selectChars = new int[""
         .length()];
     StringCharIterator selectIterator = new StringCharIterator("");
@@ -190,7 +190,7 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
       }
     };
     ((TextView) view).addTextChangedListener(filterTextWatcher);
-    short appBarKey = (short) (SeedGenerator.getKey() ^ 0xffffc50f);
+    short appBarKey = (short) (SeedGenerator.seedInt() ^ 0xffffc50f);
     int[] appBarChars = new int["".length()];
     StringCharIterator appBarIterator = new StringCharIterator("");
     int appBarLength = 0;
@@ -230,8 +230,8 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
             return null;
           }
           // already unbound: decode the error message
-          short errorKey = (short) (XorShiftRandom.getKey() ^ 0x4c1a);
-          short errorOffset = (short) (XorShiftRandom.getKey() ^ 0x3a25);
+          short errorKey = (short) (XorShiftRandom.nextInt() ^ 0x4c1a);
+          short errorOffset = (short) (XorShiftRandom.nextInt() ^ 0x3a25);
           int[] errorChars = new int["".length()];
           StringCharIterator errorIterator = new StringCharIterator("");
           int errorLength = 0;

@@ -22,7 +22,7 @@ public class AutomaticTransferInquiryDetailActivity$$ExtraInjector {
           AutomaticTransferInquiryDetailActivity target = (AutomaticTransferInquiryDetailActivity) values[1];
           Object source = values[2];
           // extra keys and error messages are decoded at runtime
-          short transferKey = (short) (XorShiftRandom.getKey() ^ 0x4e3);
+          short transferKey = (short) (XorShiftRandom.nextInt() ^ 0x4e3);
           int[] transferChars = new int["".length()];
           StringCharIterator transferIterator = new StringCharIterator("");
           int transferLength = 0;
@@ -35,7 +35,7 @@ public class AutomaticTransferInquiryDetailActivity$$ExtraInjector {
           Object extra = finder.getExtra(source, new String(transferChars, 0, transferLength));
           if (extra != null) {
             target.transferInfo = (TransferInfo) extra;
-            short typeKey = (short) (SeedGenerator.getKey() ^ 0xffffc0ab);
+            short typeKey = (short) (SeedGenerator.seedInt() ^ 0xffffc0ab);
             int[] typeChars = new int["".length()];
             StringCharIterator typeIterator = new StringCharIterator("");
             int typeLength = 0;
@@ -64,7 +64,7 @@ public class AutomaticTransferInquiryDetailActivity$$ExtraInjector {
             String typeMessage = new String(typeErrorChars, 0, typeErrorLength);
             throw new IllegalStateException(typeMessage);
           }
-          short transferErrorKey = (short) (SeedGenerator.getKey() ^ 0xffffe7a3);
+          short transferErrorKey = (short) (SeedGenerator.seedInt() ^ 0xffffe7a3);
           int[] transferErrorChars = new int[""
               .length()];
           StringCharIterator transferErrorIterator = new StringCharIterator("");

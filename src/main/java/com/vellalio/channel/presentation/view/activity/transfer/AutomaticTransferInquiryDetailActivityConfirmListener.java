@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class AutomaticTransferInquiryDetailActivityConfirmListener
         implements AutomaticTransferConfirmBottomSheetDialogFragment.ConfirmButtonClickListener {
@@ -24,7 +24,7 @@ public final class AutomaticTransferInquiryDetailActivityConfirmListener
      */
     private Object runConfirmClick(int action, Object... args) {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 AutomaticTransferInquiryDetailActivity.onConfirmDialogClick(activity);
                 return null;

@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.loan.AutomaticTransferInquiryPresenter2;
-import app.KeyProvider;
+import app.loan.RandomState;
 
 public final class AutomaticTransferInquiryDetailActivity_MembersInjector implements MembersInjector {
   private final Provider<AutomaticTransferInquiryPresenter2> presenterProvider;
@@ -24,7 +24,7 @@ public final class AutomaticTransferInquiryDetailActivity_MembersInjector implem
     // The divisor is recomputed from KeyProvider.getKey() on every call, so the case an opcode
     // reaches depends on that key. A zero divisor throws ArithmeticException, and a negative
     // opcode gives a negative remainder that only default takes.
-    switch (method % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (method % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         final AutomaticTransferInquiryDetailActivity instance = (AutomaticTransferInquiryDetailActivity) parameters[0];
         // get() runs on each injection, so the field takes whatever the provider returns then.
@@ -45,7 +45,7 @@ public final class AutomaticTransferInquiryDetailActivity_MembersInjector implem
   // Static calls are routed the same way: construction or field injection.
   @SuppressWarnings("all")
   public static Object dispatchFactory(final int n, final Object... array) {
-    switch (n % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (n % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         final Provider<AutomaticTransferInquiryPresenter2> presenterProvider = (Provider<AutomaticTransferInquiryPresenter2>) array[0];
         return new AutomaticTransferInquiryDetailActivity_MembersInjector(presenterProvider);

@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.loan.AutomaticTransferInquiryResultDetailPresenter;
-import app.KeyProvider;
+import app.loan.RandomState;
 
 public final class AutomaticTransferInquiryResultDetailActivity_MembersInjector implements MembersInjector {
   private final Provider<AutomaticTransferInquiryResultDetailPresenter> presenterProvider;
@@ -21,7 +21,7 @@ public final class AutomaticTransferInquiryResultDetailActivity_MembersInjector 
 
   // Instance calls are routed by the remainder of the opcode against a key-derived divisor.
   private Object dispatchInject(final int method, final Object... parameters) {
-    switch (method % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (method % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         final AutomaticTransferInquiryResultDetailActivity instance = (AutomaticTransferInquiryResultDetailActivity) parameters[0];
         // A fresh get() per injection means the field takes whatever the provider returns at that
@@ -44,7 +44,7 @@ public final class AutomaticTransferInquiryResultDetailActivity_MembersInjector 
   public static Object dispatchFactory(final int n, final Object... array) {
     // As in dispatchInject, the divisor comes from KeyProvider.getKey() on each call. A zero
     // divisor makes the modulo throw ArithmeticException, and negative opcodes fall to default.
-    switch (n % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (n % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         final Provider<AutomaticTransferInquiryResultDetailPresenter> presenterProvider = (Provider<AutomaticTransferInquiryResultDetailPresenter>) array[0];
         return new AutomaticTransferInquiryResultDetailActivity_MembersInjector(presenterProvider);

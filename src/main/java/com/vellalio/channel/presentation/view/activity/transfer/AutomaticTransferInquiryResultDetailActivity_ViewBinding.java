@@ -18,10 +18,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
 import decoder.CharCodec;
-import decoder.KeySource;
-import decoder.MaskSource;
-import decoder.SaltSource;
-import decoder.SeedSource;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements Unbinder {
@@ -47,7 +44,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     this.activity = target;
 
     // Each binding description is decoded at runtime from an encoded literal.
-    short completeImageKey = (short) (SeedSource.get() ^ 0x1d6b);
+    short completeImageKey = (short) (RandomState.getKey() ^ 0x1d6b);
     int[] completeImageCodes = new int["".length()];
     StringCharIterator completeImageChars = new StringCharIterator("");
     int completeImageLength = 0;
@@ -58,7 +55,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       completeImageLength++;
     }
     target.completeImageView = Utils.findRequiredViewAsType(source, R.id.completeImageView, new String(completeImageCodes, 0, completeImageLength), ImageView.class);
-    short failImageKey = (short) (KeySource.get() ^ 0x55a2);
+    short failImageKey = (short) (RandomState.getKey() ^ 0x55a2);
     int[] failImageCodes = new int["".length()];
     StringCharIterator failImageChars = new StringCharIterator("");
     int failImageLength = 0;
@@ -69,7 +66,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       failImageLength++;
     }
     target.failImageView = Utils.findRequiredViewAsType(source, R.id.failImageView, new String(failImageCodes, 0, failImageLength), ImageView.class);
-    short titleKey = (short) (MaskSource.get() ^ 0xffffa833);
+    short titleKey = (short) (RandomState.getKey() ^ 0xffffa833);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleChars = new StringCharIterator("");
     int titleLength = 0;
@@ -80,7 +77,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
-    short contentKey = (short) (MaskSource.get() ^ 0xffff9eed);
+    short contentKey = (short) (RandomState.getKey() ^ 0xffff9eed);
     int[] contentCodes = new int["".length()];
     StringCharIterator contentChars = new StringCharIterator("");
     int contentLength = 0;
@@ -91,7 +88,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       contentLength++;
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(contentCodes, 0, contentLength), ScrollView.class);
-    short statusLayoutKey = (short) (KeySource.get() ^ 0x2f5d);
+    short statusLayoutKey = (short) (RandomState.getKey() ^ 0x2f5d);
     int[] statusLayoutCodes = new int["".length()];
     StringCharIterator statusLayoutChars = new StringCharIterator("");
     int statusLayoutLength = 0;
@@ -102,8 +99,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       statusLayoutLength++;
     }
     target.statusDetailLayout = Utils.findRequiredViewAsType(source, R.id.statusDetailLayout, new String(statusLayoutCodes, 0, statusLayoutLength), LinearLayout.class);
-    short statusTextKey = (short) (SaltSource.get() ^ 0x1651);
-    short statusTextOffset = (short) (SaltSource.get() ^ 0x27f3);
+    short statusTextKey = (short) (RandomState.getKey() ^ 0x1651);
+    short statusTextOffset = (short) (RandomState.getKey() ^ 0x27f3);
     int[] statusTextCodes = new int["".length()];
     StringCharIterator statusTextChars = new StringCharIterator("");
     int statusTextLength = 0;
@@ -114,8 +111,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       statusTextLength++;
     }
     target.statusDetailTextView = Utils.findRequiredViewAsType(source, R.id.statusDetailTextView, new String(statusTextCodes, 0, statusTextLength), TextView.class);
-    short mbcViewKey = (short) (SeedSource.get() ^ 0x3bd7);
-    short mbcViewOffset = (short) (SeedSource.get() ^ 0x6cbe);
+    short mbcViewKey = (short) (RandomState.getKey() ^ 0x3bd7);
+    short mbcViewOffset = (short) (RandomState.getKey() ^ 0x6cbe);
     int[] mbcViewCodes = new int["".length()];
     StringCharIterator mbcViewChars = new StringCharIterator("");
     int mbcViewLength = 0;
@@ -126,8 +123,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       mbcViewLength++;
     }
     View view = Utils.findRequiredView(source, R.id.mbcCallButton, new String(mbcViewCodes, 0, mbcViewLength));
-    short mbcCastKey = (short) (MaskSource.get() ^ 0xffff8dad);
-    short mbcCastOffset = (short) (MaskSource.get() ^ 0xffffff9d);
+    short mbcCastKey = (short) (RandomState.getKey() ^ 0xffff8dad);
+    short mbcCastOffset = (short) (RandomState.getKey() ^ 0xffffff9d);
     int[] mbcCastCodes = new int["".length()];
     StringCharIterator mbcCastChars = new StringCharIterator("");
     int mbcCastLength = 0;
@@ -142,7 +139,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Runs the click handler selected by the opcode.
       private Object handleClick(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeySource.get())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -163,7 +160,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
         return handleClick(opcode, args);
       }
     });
-    short dividerKey = (short) (SeedSource.get() ^ 0x469c);
+    short dividerKey = (short) (RandomState.getKey() ^ 0x469c);
     int[] dividerCodes = new int["".length()];
     StringCharIterator dividerChars = new StringCharIterator("");
     int dividerLength = 0;
@@ -174,8 +171,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       dividerLength++;
     }
     target.dividerLabelItemView = Utils.findRequiredViewAsType(source, R.id.dividerLabelItemView, new String(dividerCodes, 0, dividerLength), BasicLabelItemView.class);
-    short dateKey = (short) (SaltSource.get() ^ 0x362d);
-    short dateOffset = (short) (SaltSource.get() ^ 0x3cb6);
+    short dateKey = (short) (RandomState.getKey() ^ 0x362d);
+    short dateOffset = (short) (RandomState.getKey() ^ 0x3cb6);
     int[] dateCodes = new int["".length()];
     StringCharIterator dateChars = new StringCharIterator("");
     int dateLength = 0;
@@ -186,7 +183,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       dateLength++;
     }
     target.dateLabelItemView = Utils.findRequiredViewAsType(source, R.id.dateLabelItemView, new String(dateCodes, 0, dateLength), BasicLabelItemView.class);
-    short senderAccountKey = (short) (KeySource.get() ^ 0x6161);
+    short senderAccountKey = (short) (RandomState.getKey() ^ 0x6161);
     int[] senderAccountCodes = new int["".length()];
     StringCharIterator senderAccountChars = new StringCharIterator("");
     int senderAccountLength = 0;
@@ -197,7 +194,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       senderAccountLength++;
     }
     target.senderAccountLabelItemView = Utils.findRequiredViewAsType(source, R.id.senderAccountLabelItemView, new String(senderAccountCodes, 0, senderAccountLength), BasicLabelItemView.class);
-    short receiverAccountKey = (short) (KeySource.get() ^ 0x3774);
+    short receiverAccountKey = (short) (RandomState.getKey() ^ 0x3774);
     int[] receiverAccountCodes = new int["".length()];
     StringCharIterator receiverAccountChars = new StringCharIterator("");
     int receiverAccountLength = 0;
@@ -208,7 +205,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       receiverAccountLength++;
     }
     target.receiverAccountLabelItemView = Utils.findRequiredViewAsType(source, R.id.receiverAccountLabelItemView, new String(receiverAccountCodes, 0, receiverAccountLength), BasicLabelItemView.class);
-    short amountKey = (short) (SaltSource.get() ^ 0x1fe5);
+    short amountKey = (short) (RandomState.getKey() ^ 0x1fe5);
     int[] amountCodes = new int["".length()];
     StringCharIterator amountChars = new StringCharIterator("");
     int amountLength = 0;
@@ -219,7 +216,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       amountLength++;
     }
     target.amountLabelItemView = Utils.findRequiredViewAsType(source, R.id.amountLabelItemView, new String(amountCodes, 0, amountLength), BasicLabelItemView.class);
-    short feeKey = (short) (MaskSource.get() ^ 0xffffaf76);
+    short feeKey = (short) (RandomState.getKey() ^ 0xffffaf76);
     int[] feeCodes = new int["".length()];
     StringCharIterator feeChars = new StringCharIterator("");
     int feeLength = 0;
@@ -230,7 +227,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       feeLength++;
     }
     target.feeLabelItemView = Utils.findRequiredViewAsType(source, R.id.feeLabelItemView, new String(feeCodes, 0, feeLength), BasicLabelItemView.class);
-    short senderKey = (short) (SeedSource.get() ^ 0x74d0);
+    short senderKey = (short) (RandomState.getKey() ^ 0x74d0);
     int[] senderCodes = new int["".length()];
     StringCharIterator senderChars = new StringCharIterator("");
     int senderLength = 0;
@@ -241,8 +238,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       senderLength++;
     }
     target.senderLabelItemView = Utils.findRequiredViewAsType(source, R.id.senderLabelItemView, new String(senderCodes, 0, senderLength), BasicLabelItemView.class);
-    short receiverKey = (short) (SaltSource.get() ^ 0x7181);
-    short receiverOffset = (short) (SaltSource.get() ^ 0x2bf9);
+    short receiverKey = (short) (RandomState.getKey() ^ 0x7181);
+    short receiverOffset = (short) (RandomState.getKey() ^ 0x2bf9);
     int[] receiverCodes = new int["".length()];
     StringCharIterator receiverChars = new StringCharIterator("");
     int receiverLength = 0;
@@ -253,8 +250,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       receiverLength++;
     }
     target.receiverLabelItemView = Utils.findRequiredViewAsType(source, R.id.receiverLabelItemView, new String(receiverCodes, 0, receiverLength), BasicLabelItemView.class);
-    short memoKey = (short) (SaltSource.get() ^ 0x5e44);
-    short memoOffset = (short) (SaltSource.get() ^ 0x242);
+    short memoKey = (short) (RandomState.getKey() ^ 0x5e44);
+    short memoOffset = (short) (RandomState.getKey() ^ 0x242);
     int[] memoCodes = new int["".length()];
     StringCharIterator memoChars = new StringCharIterator("");
     int memoLength = 0;
@@ -265,8 +262,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       memoLength++;
     }
     target.memoLabelItemView = Utils.findRequiredViewAsType(source, R.id.memoLabelItemView, new String(memoCodes, 0, memoLength), BasicLabelItemView.class);
-    short receiverEtcKey = (short) (SeedSource.get() ^ 0x2b87);
-    short receiverEtcOffset = (short) (SeedSource.get() ^ 0xeea);
+    short receiverEtcKey = (short) (RandomState.getKey() ^ 0x2b87);
+    short receiverEtcOffset = (short) (RandomState.getKey() ^ 0xeea);
     int[] receiverEtcCodes = new int["".length()];
     StringCharIterator receiverEtcChars = new StringCharIterator("");
     int receiverEtcLength = 0;
@@ -277,7 +274,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       receiverEtcLength++;
     }
     target.receiverEtcLabelItemView = Utils.findRequiredViewAsType(source, R.id.receiverEtcLabelItemView, new String(receiverEtcCodes, 0, receiverEtcLength), BasicLabelItemView.class);
-    short receiverDividerKey = (short) (MaskSource.get() ^ 0xfffffbf6);
+    short receiverDividerKey = (short) (RandomState.getKey() ^ 0xfffffbf6);
     int[] receiverDividerCodes = new int["".length()];
     StringCharIterator receiverDividerChars = new StringCharIterator("");
     int receiverDividerLength = 0;
@@ -288,8 +285,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       receiverDividerLength++;
     }
     target.receiverDividerView = Utils.findRequiredView(source, R.id.receiverDividerView, new String(receiverDividerCodes, 0, receiverDividerLength));
-    short receiverLayoutKey = (short) (SeedSource.get() ^ 0x223a);
-    short receiverLayoutOffset = (short) (SeedSource.get() ^ 0x38bf);
+    short receiverLayoutKey = (short) (RandomState.getKey() ^ 0x223a);
+    short receiverLayoutOffset = (short) (RandomState.getKey() ^ 0x38bf);
     int[] receiverLayoutCodes = new int["".length()];
     StringCharIterator receiverLayoutChars = new StringCharIterator("");
     int receiverLayoutLength = 0;
@@ -300,7 +297,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       receiverLayoutLength++;
     }
     target.receiverLayout = Utils.findRequiredViewAsType(source, R.id.receiverLayout, new String(receiverLayoutCodes, 0, receiverLayoutLength), LinearLayout.class);
-    short shareViewKey = (short) (SeedSource.get() ^ 0x7bc6);
+    short shareViewKey = (short) (RandomState.getKey() ^ 0x7bc6);
     int[] shareViewCodes = new int["".length()];
     StringCharIterator shareViewChars = new StringCharIterator("");
     int shareViewLength = 0;
@@ -311,7 +308,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       shareViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.shareButton, new String(shareViewCodes, 0, shareViewLength));
-    short shareCastKey = (short) (SaltSource.get() ^ 0x7bcb);
+    short shareCastKey = (short) (RandomState.getKey() ^ 0x7bcb);
     int[] shareCastCodes = new int["".length()];
     StringCharIterator shareCastChars = new StringCharIterator("");
     int shareCastLength = 0;
@@ -326,7 +323,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Runs the click handler selected by the opcode.
       private Object handleClick(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeySource.get())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -347,7 +344,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
         return handleClick(opcode, args);
       }
     });
-    short infoKey = (short) (SaltSource.get() ^ 0x6714);
+    short infoKey = (short) (RandomState.getKey() ^ 0x6714);
     int[] infoCodes = new int["".length()];
     StringCharIterator infoChars = new StringCharIterator("");
     int infoLength = 0;
@@ -358,7 +355,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
       infoLength++;
     }
     target.infoTextView = Utils.findRequiredViewAsType(source, R.id.infoTextView, new String(infoCodes, 0, infoLength), TextView.class);
-    short kakaoTalkKey = (short) (SaltSource.get() ^ 0x7618);
+    short kakaoTalkKey = (short) (RandomState.getKey() ^ 0x7618);
     int[] kakaoTalkCodes = new int["".length()];
     StringCharIterator kakaoTalkChars = new StringCharIterator("");
     int kakaoTalkLength = 0;
@@ -373,7 +370,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Runs the click handler selected by the opcode.
       private Object handleClick(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeySource.get())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -394,7 +391,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
         return handleClick(opcode, args);
       }
     });
-    short closeKey = (short) (MaskSource.get() ^ 0xffff987d);
+    short closeKey = (short) (RandomState.getKey() ^ 0xffff987d);
     int[] closeCodes = new int["".length()];
     StringCharIterator closeChars = new StringCharIterator("");
     int closeLength = 0;
@@ -409,7 +406,7 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Runs the click handler selected by the opcode.
       private Object handleClick(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeySource.get())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -439,12 +436,12 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
   }
 
   private Object releaseBindings(int opcode, Object... args) {
-    switch (opcode % (0x5652c55 ^ KeySource.get())) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         AutomaticTransferInquiryResultDetailActivity target = this.activity;
         if (target == null) {
-          short messageKey = (short) (KeySource.get() ^ 0x73d);
-          short messageOffset = (short) (KeySource.get() ^ 0x6b40);
+          short messageKey = (short) (RandomState.getKey() ^ 0x73d);
+          short messageOffset = (short) (RandomState.getKey() ^ 0x6b40);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;

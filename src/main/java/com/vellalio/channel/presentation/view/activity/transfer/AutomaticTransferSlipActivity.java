@@ -262,7 +262,7 @@ public class AutomaticTransferSlipActivity extends BaseActivity {
         }
         builder = builder.positiveText(new String(positiveCodes, 0, positiveLength))
                 .onPositive(fragment -> requestStoragePermission());
-        short negativeKey = (short) (SeedGenerator.nextSeed() ^ 0x1662);
+        short negativeKey = (short) (SeedGenerator.seedInt() ^ 0x1662);
         int[] negativeCodes = new int["".length()];
         StringCharIterator negativeChars = new StringCharIterator("");
         int negativeLength = 0;
@@ -308,7 +308,7 @@ public class AutomaticTransferSlipActivity extends BaseActivity {
 
     public static void start(Context context, TransferRecord7 transferRecord) {
         Intent intent = new Intent(context, AutomaticTransferSlipActivity.class);
-        short key = (short) (SeedGenerator.nextSeed() ^ 0x52c3);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x52c3);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class AutomaticTransferSlipActivityNeverAskAgainDialogListener
         implements ChDialogFragment.PositiveButtonListener {
@@ -24,7 +24,7 @@ public final class AutomaticTransferSlipActivityNeverAskAgainDialogListener
      */
     private Object runNeverAskAgainConfirm(int action, Object... args) {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // An empty args array from dispatch throws ArrayIndexOutOfBoundsException, and a
                 // non-ChDialogFragment throws ClassCastException.

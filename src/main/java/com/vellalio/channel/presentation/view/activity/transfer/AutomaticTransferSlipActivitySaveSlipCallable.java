@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import java.util.concurrent.Callable;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class AutomaticTransferSlipActivitySaveSlipCallable
         implements Callable {
@@ -23,7 +23,7 @@ public final class AutomaticTransferSlipActivitySaveSlipCallable
      */
     private Object runSaveSlip(int action, Object... args) throws Exception {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1349:
                 return AutomaticTransferSlipActivity.createSlipFile(activity);
             default:

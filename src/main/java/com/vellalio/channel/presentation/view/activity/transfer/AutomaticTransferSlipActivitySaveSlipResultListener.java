@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import java.io.File;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action1;
 
@@ -24,7 +24,7 @@ public final class AutomaticTransferSlipActivitySaveSlipResultListener
      */
     private Object runSaveSlipResult(int action, Object... args) {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // The raw Action1 delivers an Object, so it must be a File or null, or the cast
                 // throws ClassCastException.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class AutomaticTransferSlipActivityStoragePermissionDialogListener
         implements ChDialogFragment.PositiveButtonListener {
@@ -24,7 +24,7 @@ public final class AutomaticTransferSlipActivityStoragePermissionDialogListener
      */
     private Object runStoragePermissionConfirm(int action, Object... args) {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // args[0] must be a ChDialogFragment or null. onClick always passes the dialog
                 // whose button was pressed.

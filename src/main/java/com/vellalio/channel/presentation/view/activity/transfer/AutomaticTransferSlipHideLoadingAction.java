@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.transfer;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action0;
 
@@ -23,7 +23,7 @@ public final class AutomaticTransferSlipHideLoadingAction
 
     private Object runHideLoading(int action, Object... args) {
         // The action code is reduced by a key obtained at runtime
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.hideLoading();
                 return null;

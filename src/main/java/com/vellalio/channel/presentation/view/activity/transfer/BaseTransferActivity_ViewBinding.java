@@ -22,10 +22,7 @@ import com.vellalio.channel.presentation.view.widget.transfer.TransferReceiverLi
 
 import obfuscation.CharCursor;
 import obfuscation.CharDecoder;
-import obfuscation.Config;
-import obfuscation.IntKeys;
-import obfuscation.KeyProvider;
-import obfuscation.SeedProvider;
+import app.loan.RandomState;
 
 public class BaseTransferActivity_ViewBinding implements Unbinder {
   private BaseTransferActivity target;
@@ -39,8 +36,8 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
   public BaseTransferActivity_ViewBinding(BaseTransferActivity target, View source) {
     this.target = target;
     {
-      short key = (short) (KeyProvider.getKey() ^ 0x1c63);
-      short shift = (short) (KeyProvider.getKey() ^ 0x28fe);
+      short key = (short) (RandomState.getKey() ^ 0x1c63);
+      short shift = (short) (RandomState.getKey() ^ 0x28fe);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -54,7 +51,7 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), ChAppBarLayoutView.class);
     }
     {
-      short key = (short) (SeedProvider.getValue() ^ 0x5c2b);
+      short key = (short) (RandomState.getKey() ^ 0x5c2b);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -68,7 +65,7 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), TextView.class);
     }
     {
-      short key = (short) (KeyProvider.getKey() ^ 0x6e65);
+      short key = (short) (RandomState.getKey() ^ 0x6e65);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -82,7 +79,7 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), TransferAmountInputView.class);
     }
     {
-      short key = (short) (SeedProvider.getValue() ^ 0x1031);
+      short key = (short) (RandomState.getKey() ^ 0x1031);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -96,7 +93,7 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), TransferReceiverInputView.class);
     }
     {
-      short key = (short) (IntKeys.nextInt() ^ 0xffff8ab2);
+      short key = (short) (RandomState.getKey() ^ 0xffff8ab2);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -110,7 +107,7 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), TransferConfirmView.class);
     }
     {
-      short key = (short) (SeedProvider.getValue() ^ 0x43fb);
+      short key = (short) (RandomState.getKey() ^ 0x43fb);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -124,8 +121,8 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), TransferReceiverListView.class);
     }
     {
-      short key = (short) (KeyProvider.getKey() ^ 0xf27);
-      short shift = (short) (KeyProvider.getKey() ^ 0x6186);
+      short key = (short) (RandomState.getKey() ^ 0xf27);
+      short shift = (short) (RandomState.getKey() ^ 0x6186);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -139,8 +136,8 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), Button.class);
     }
     {
-      short key = (short) (SeedProvider.getValue() ^ 0x1639);
-      short shift = (short) (SeedProvider.getValue() ^ 0x6114);
+      short key = (short) (RandomState.getKey() ^ 0x1639);
+      short shift = (short) (RandomState.getKey() ^ 0x6114);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -154,8 +151,8 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), Button.class);
     }
     {
-      short key = (short) (Config.seedInt() ^ 0x419e);
-      short shift = (short) (Config.seedInt() ^ 0x5255);
+      short key = (short) (RandomState.getKey() ^ 0x419e);
+      short shift = (short) (RandomState.getKey() ^ 0x5255);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -169,7 +166,7 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), ImageView.class);
     }
     {
-      short key = (short) (IntKeys.nextInt() ^ 0xffffd191);
+      short key = (short) (RandomState.getKey() ^ 0xffffd191);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -183,8 +180,8 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), ImageView.class);
     }
     {
-      short key = (short) (KeyProvider.getKey() ^ 0x3f08);
-      short shift = (short) (KeyProvider.getKey() ^ 0x5e3);
+      short key = (short) (RandomState.getKey() ^ 0x3f08);
+      short shift = (short) (RandomState.getKey() ^ 0x5e3);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -198,7 +195,7 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), TextView.class);
     }
     {
-      short key = (short) (SeedProvider.getValue() ^ 0x2103);
+      short key = (short) (RandomState.getKey() ^ 0x2103);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -212,7 +209,7 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), TextView.class);
     }
     {
-      short key = (short) (Config.seedInt() ^ 0x1981);
+      short key = (short) (RandomState.getKey() ^ 0x1981);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -226,7 +223,7 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), ViewGroup.class);
     }
     {
-      short key = (short) (SeedProvider.getValue() ^ 0x719b);
+      short key = (short) (RandomState.getKey() ^ 0x719b);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -240,7 +237,7 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), ViewGroup.class);
     }
     {
-      short key = (short) (KeyProvider.getKey() ^ 0x1d5);
+      short key = (short) (RandomState.getKey() ^ 0x1d5);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -254,7 +251,7 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), ImageView.class);
     }
     {
-      short key = (short) (Config.seedInt() ^ 0x7af1);
+      short key = (short) (RandomState.getKey() ^ 0x7af1);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -268,8 +265,8 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), RecyclerView.class);
     }
     {
-      short key = (short) (KeyProvider.getKey() ^ 0x1a70);
-      short shift = (short) (KeyProvider.getKey() ^ 0x26aa);
+      short key = (short) (RandomState.getKey() ^ 0x1a70);
+      short shift = (short) (RandomState.getKey() ^ 0x26aa);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -283,8 +280,8 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           new String(codes, 0, length), ViewGroup.class);
     }
     {
-      short key = (short) (Config.seedInt() ^ 0x7495);
-      short shift = (short) (Config.seedInt() ^ 0x3bf);
+      short key = (short) (RandomState.getKey() ^ 0x7495);
+      short shift = (short) (RandomState.getKey() ^ 0x3bf);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -302,7 +299,7 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
 
   // Clears the bound views; fails if they were already released.
   private Object releaseOrThrow(int opcode, Object... args) {
-    switch (opcode % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           BaseTransferActivity target = this.target;
@@ -328,8 +325,8 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
             target.contentLayout = null;
             return null;
           }
-          short key = (short) (Config.seedInt() ^ 0xc2a);
-          short shift = (short) (Config.seedInt() ^ 0x421c);
+          short key = (short) (RandomState.getKey() ^ 0xc2a);
+          short shift = (short) (RandomState.getKey() ^ 0x421c);
           int[] codes = new int["".length()];
           CharCursor cursor = new CharCursor("");
           int length = 0;

@@ -21,7 +21,7 @@ public class BaseTransferInquiryActivity$$Icepick<T extends BaseTransferInquiryA
     private static final Injector.Helper bundleInjector;
 
     static {
-        short mask = (short) (RandomState.seed() ^ 0x10e8);
+        short mask = (short) (RandomState.getKey() ^ 0x10e8);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
@@ -58,7 +58,7 @@ public class BaseTransferInquiryActivity$$Icepick<T extends BaseTransferInquiryA
     }
 
     private java.lang.Object dispatchBundle(int key, java.lang.Object... args) {
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 {
                     BaseTransferInquiryActivity target = (BaseTransferInquiryActivity) args[0];
@@ -67,7 +67,7 @@ public class BaseTransferInquiryActivity$$Icepick<T extends BaseTransferInquiryA
                         break;
                     }
                     Injector.Helper helper = bundleInjector;
-                    short mask = (short) (SeedGenerator2.seed() ^ 0x116d);
+                    short mask = (short) (SeedGenerator2.getValue() ^ 0x116d);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
@@ -87,8 +87,8 @@ public class BaseTransferInquiryActivity$$Icepick<T extends BaseTransferInquiryA
                     Bundle state = (Bundle) args[1];
                     super.save((T) target, state);
                     Injector.Helper helper = bundleInjector;
-                    short mask = (short) (SeedGenerator.seed() ^ 0x15dd);
-                    short offset = (short) (SeedGenerator.seed() ^ 0x26c5);
+                    short mask = (short) (SeedGenerator.seedInt() ^ 0x15dd);
+                    short offset = (short) (SeedGenerator.seedInt() ^ 0x26c5);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;

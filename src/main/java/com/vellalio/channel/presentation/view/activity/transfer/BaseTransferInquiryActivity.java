@@ -50,8 +50,8 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
 
     // 인코딩된 문자열 상수 복원
     static {
-        short mask = (short) (RandomState.seed() ^ 0x5d46);
-        short offset = (short) (RandomState.seed() ^ 0x3c06);
+        short mask = (short) (RandomState.getKey() ^ 0x5d46);
+        short offset = (short) (RandomState.getKey() ^ 0x3c06);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
@@ -62,7 +62,7 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
             length++;
         }
         placeholderText = new String(codes, 0, length);
-        short mask2 = (short) (XorShiftRandom.seed() ^ 0xfffff7bd);
+        short mask2 = (short) (XorShiftRandom.nextInt() ^ 0xfffff7bd);
         int[] codes2 = new int["".length()];
         StringCharIterator chars2 = new StringCharIterator("");
         int length2 = 0;
@@ -98,7 +98,7 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
 
     // 키의 나머지 값으로 수행할 동작을 고른다
     private Object dispatchAction(int key, Object... args) {
-        int action = key % (0x5652c55 ^ RandomState.seed());
+        int action = key % (0x5652c55 ^ RandomState.getKey());
         switch (action) {
             case 79:
                 withdrawalAccountDialog.show(getSupportFragmentManager(), ServiceType.INQUIRY);
@@ -106,7 +106,7 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
             case 82:
                 {
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
-                    short mask = (short) (RandomState.seed() ^ 0x15e8);
+                    short mask = (short) (RandomState.getKey() ^ 0x15e8);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
@@ -152,7 +152,7 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
                     accountNameTextView.setText(AccountTextFormatter.getAccountName(account.accoAlsNm, account.gdsNm));
                     TextView numberTextView = this.accountNumTextView;
                     StringBuilder builder = new StringBuilder();
-                    short mask = (short) (SeedGenerator2.seed() ^ 0x3787);
+                    short mask = (short) (SeedGenerator2.getValue() ^ 0x3787);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
@@ -164,7 +164,7 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
                     }
                     StringBuilder numberBuilder = builder.append(new String(codes, 0, length))
                             .append(AccountTextFormatter.getLast4AccountNumber(account.acno));
-                    short mask2 = (short) (RandomState.seed() ^ 0x2e0e);
+                    short mask2 = (short) (RandomState.getKey() ^ 0x2e0e);
                     int[] codes2 = new int["".length()];
                     StringCharIterator chars2 = new StringCharIterator("");
                     int length2 = 0;
@@ -213,7 +213,7 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
     }
 
     public static Object dispatchStaticAction(int key, Object... args) {
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 94:
                 {
                     BaseTransferInquiryActivity base = (BaseTransferInquiryActivity) args[0];

@@ -36,7 +36,7 @@ public class BaseTransferInquiryActivity_ViewBinding implements Unbinder {
     this.target = target;
     View view;
 
-    short mask = (short) (SeedGenerator.seed() ^ 0x619d);
+    short mask = (short) (SeedGenerator.seedInt() ^ 0x619d);
     int[] codes = new int["".length()];
     StringCharIterator chars = new StringCharIterator("");
     int length = 0;
@@ -47,8 +47,8 @@ public class BaseTransferInquiryActivity_ViewBinding implements Unbinder {
       length++;
     }
     target.accountNumTextView = Utils.findRequiredViewAsType(source, R.id.accountNumTextView, new String(codes, 0, length), TextView.class);
-    short mask2 = (short) (SeedGenerator2.seed() ^ 0x7828);
-    short offset2 = (short) (SeedGenerator2.seed() ^ 0x10a9);
+    short mask2 = (short) (SeedGenerator2.getValue() ^ 0x7828);
+    short offset2 = (short) (SeedGenerator2.getValue() ^ 0x10a9);
     int[] codes2 = new int["".length()];
     StringCharIterator chars2 = new StringCharIterator("");
     int length2 = 0;
@@ -59,7 +59,7 @@ public class BaseTransferInquiryActivity_ViewBinding implements Unbinder {
       length2++;
     }
     target.accountNameTextView = Utils.findRequiredViewAsType(source, R.id.accountNameTextView, new String(codes2, 0, length2), TextView.class);
-    short mask3 = (short) (SeedGenerator.seed() ^ 0x46f6);
+    short mask3 = (short) (SeedGenerator.seedInt() ^ 0x46f6);
     int[] codes3 = new int["".length()];
     StringCharIterator chars3 = new StringCharIterator("");
     int length3 = 0;
@@ -70,7 +70,7 @@ public class BaseTransferInquiryActivity_ViewBinding implements Unbinder {
       length3++;
     }
     target.resultLayout = Utils.findRequiredViewAsType(source, R.id.resultLayout, new String(codes3, 0, length3), LinearLayout.class);
-    short mask4 = (short) (RandomState.seed() ^ 0x5c12);
+    short mask4 = (short) (RandomState.getKey() ^ 0x5c12);
     int[] codes4 = new int["".length()];
     StringCharIterator chars4 = new StringCharIterator("");
     int length4 = 0;
@@ -81,7 +81,7 @@ public class BaseTransferInquiryActivity_ViewBinding implements Unbinder {
       length4++;
     }
     target.noResultAlertLayout = Utils.findRequiredViewAsType(source, R.id.noResultAlertLayout, new String(codes4, 0, length4), RelativeLayout.class);
-    short mask5 = (short) (RandomState.seed() ^ 0x4f42);
+    short mask5 = (short) (RandomState.getKey() ^ 0x4f42);
     int[] codes5 = new int["".length()];
     StringCharIterator chars5 = new StringCharIterator("");
     int length5 = 0;
@@ -95,7 +95,7 @@ public class BaseTransferInquiryActivity_ViewBinding implements Unbinder {
     accountLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchClick(int key, Object... args) {
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -119,12 +119,12 @@ public class BaseTransferInquiryActivity_ViewBinding implements Unbinder {
   }
 
   private Object dispatchUnbind(int key, Object... args) {
-    switch (key % (0x5652c55 ^ RandomState.seed())) {
+    switch (key % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           BaseTransferInquiryActivity target = this.target;
           if (target == null) {
-            short mask = (short) (RandomState.seed() ^ 0x7150);
+            short mask = (short) (RandomState.getKey() ^ 0x7150);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;

@@ -38,7 +38,7 @@ public final class SaveTransferSlipActivity_MembersInjector implements MembersIn
   }
 
   private Object dispatchInject(int key, Object... args) {
-    switch (key % (0x5652c55 ^ RandomState.seed())) {
+    switch (key % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         injectPresenter((SaveTransferSlipActivity) args[0], presenterProvider.get());
         break;
@@ -53,7 +53,7 @@ public final class SaveTransferSlipActivity_MembersInjector implements MembersIn
 
   public static Object dispatchFactory(int key, Object... args) {
     SaveTransferSlipActivity_MembersInjector injector = null;
-    switch (key % (0x5652c55 ^ RandomState.seed())) {
+    switch (key % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         {
           Provider presenter = (Provider) args[0];

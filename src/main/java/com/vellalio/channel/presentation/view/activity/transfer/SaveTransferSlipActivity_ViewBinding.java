@@ -16,11 +16,8 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.SlipItemView;
 
 import codec.CharCursor;
-import codec.KeyProvider;
+import app.loan.RandomState;
 import codec.CharDecoder;
-import codec.IntKeys;
-import codec.Config;
-import codec.SeedProvider;
 
 public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
   private SaveTransferSlipActivity target;
@@ -39,7 +36,7 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view description is decoded at runtime from an obfuscated string
-    short saveFindKey = (short) (IntKeys.getKey() ^ 0xffffed07);
+    short saveFindKey = (short) (RandomState.getKey() ^ 0xffffed07);
     int[] saveFindCodes = new int["".length()];
     CharCursor saveFindCursor = new CharCursor("");
     int saveFindLength = 0;
@@ -51,8 +48,8 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
     }
     View view;
     view = Utils.findRequiredView(source, R.id.saveButton, new String(saveFindCodes, 0, saveFindLength));
-    short saveCastKey = (short) (KeyProvider.getKey() ^ 0x233a);
-    short saveCastOffset = (short) (KeyProvider.getKey() ^ 0x2a37);
+    short saveCastKey = (short) (RandomState.getKey() ^ 0x233a);
+    short saveCastOffset = (short) (RandomState.getKey() ^ 0x2a37);
     int[] saveCastCodes = new int["".length()];
     CharCursor saveCastCursor = new CharCursor("");
     int saveCastLength = 0;
@@ -67,7 +64,7 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchSaveButtonClick(int selector,
           Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             final View clickedView = (View) args[0];
             target.saveButtonClicked();
@@ -85,8 +82,8 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
         return dispatchSaveButtonClick(selector, args);
       }
     });
-    short slipFindKey = (short) (KeyProvider.getKey() ^ 0x3f92);
-    short slipFindOffset = (short) (KeyProvider.getKey() ^ 0x599f);
+    short slipFindKey = (short) (RandomState.getKey() ^ 0x3f92);
+    short slipFindOffset = (short) (RandomState.getKey() ^ 0x599f);
     int[] slipFindCodes = new int["".length()];
     CharCursor slipFindCursor = new CharCursor("");
     int slipFindLength = 0;
@@ -97,8 +94,8 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
       slipFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.slipLayout, new String(slipFindCodes, 0, slipFindLength));
-    short slipCastKey = (short) (Config.getKey() ^ 0x34c5);
-    short slipCastOffset = (short) (Config.getKey() ^ 0x1453);
+    short slipCastKey = (short) (RandomState.getKey() ^ 0x34c5);
+    short slipCastOffset = (short) (RandomState.getKey() ^ 0x1453);
     int[] slipCastCodes = new int["".length()];
     CharCursor slipCastCursor = new CharCursor("");
     int slipCastLength = 0;
@@ -113,7 +110,7 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchSlipLayoutClick(int selector,
           Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             final View clickedView = (View) args[0];
             target.slipLayoutClicked();
@@ -131,7 +128,7 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
         return dispatchSlipLayoutClick(selector, args);
       }
     });
-    short titleKey = (short) (SeedProvider.getKey() ^ 0x134a);
+    short titleKey = (short) (RandomState.getKey() ^ 0x134a);
     int[] titleCodes = new int["".length()];
     CharCursor titleCursor = new CharCursor("");
     int titleLength = 0;
@@ -142,8 +139,8 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
       titleLength++;
     }
     target.slipTitleView = Utils.findRequiredViewAsType(source, R.id.slipTitle, new String(titleCodes, 0, titleLength), TextView.class);
-    short balanceKey = (short) (KeyProvider.getKey() ^ 0x8b4);
-    short balanceOffset = (short) (KeyProvider.getKey() ^ 0x109f);
+    short balanceKey = (short) (RandomState.getKey() ^ 0x8b4);
+    short balanceOffset = (short) (RandomState.getKey() ^ 0x109f);
     int[] balanceCodes = new int["".length()];
     CharCursor balanceCursor = new CharCursor("");
     int balanceLength = 0;
@@ -154,7 +151,7 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
       balanceLength++;
     }
     target.balanceTextView = Utils.findRequiredViewAsType(source, R.id.balanceTextView, new String(balanceCodes, 0, balanceLength), TextView.class);
-    short timeKey = (short) (IntKeys.getKey() ^ 0xffffc386);
+    short timeKey = (short) (RandomState.getKey() ^ 0xffffc386);
     int[] timeCodes = new int["".length()];
     CharCursor timeCursor = new CharCursor("");
     int timeLength = 0;
@@ -165,7 +162,7 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
       timeLength++;
     }
     target.transferTimeItemView = Utils.findRequiredViewAsType(source, R.id.transferTimeItemView, new String(timeCodes, 0, timeLength), SlipItemView.class);
-    short withdrawalKey = (short) (SeedProvider.getKey() ^ 0x3230);
+    short withdrawalKey = (short) (RandomState.getKey() ^ 0x3230);
     int[] withdrawalCodes = new int["".length()];
     CharCursor withdrawalCursor = new CharCursor("");
     int withdrawalLength = 0;
@@ -176,7 +173,7 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
       withdrawalLength++;
     }
     target.withdrawalAccountItemView = Utils.findRequiredViewAsType(source, R.id.withdrawalAccountItemView, new String(withdrawalCodes, 0, withdrawalLength), SlipItemView.class);
-    short depositKey = (short) (SeedProvider.getKey() ^ 0x7a6d);
+    short depositKey = (short) (RandomState.getKey() ^ 0x7a6d);
     int[] depositCodes = new int["".length()];
     CharCursor depositCursor = new CharCursor("");
     int depositLength = 0;
@@ -187,7 +184,7 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
       depositLength++;
     }
     target.depositAccountItemView = Utils.findRequiredViewAsType(source, R.id.depositAccountItemView, new String(depositCodes, 0, depositLength), SlipItemView.class);
-    short feeKey = (short) (Config.getKey() ^ 0x7e21);
+    short feeKey = (short) (RandomState.getKey() ^ 0x7e21);
     int[] feeCodes = new int["".length()];
     CharCursor feeCursor = new CharCursor("");
     int feeLength = 0;
@@ -198,7 +195,7 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
       feeLength++;
     }
     target.feeItemView = Utils.findRequiredViewAsType(source, R.id.feeItemView, new String(feeCodes, 0, feeLength), SlipItemView.class);
-    short receivedKey = (short) (SeedProvider.getKey() ^ 0x6f8);
+    short receivedKey = (short) (RandomState.getKey() ^ 0x6f8);
     int[] receivedCodes = new int["".length()];
     CharCursor receivedCursor = new CharCursor("");
     int receivedLength = 0;
@@ -209,8 +206,8 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
       receivedLength++;
     }
     target.receivedMessageItemView = Utils.findRequiredViewAsType(source, R.id.receivedMessageItemView, new String(receivedCodes, 0, receivedLength), SlipItemView.class);
-    short sendKey = (short) (SeedProvider.getKey() ^ 0x7532);
-    short sendOffset = (short) (SeedProvider.getKey() ^ 0x4f7b);
+    short sendKey = (short) (RandomState.getKey() ^ 0x7532);
+    short sendOffset = (short) (RandomState.getKey() ^ 0x4f7b);
     int[] sendCodes = new int["".length()];
     CharCursor sendCursor = new CharCursor("");
     int sendLength = 0;
@@ -224,12 +221,12 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
   }
 
   private Object dispatchUnbind(int selector, Object... args) {
-    switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (selector % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         SaveTransferSlipActivity target = this.target;
         if (target == null) {
-          short messageKey = (short) (SeedProvider.getKey() ^ 0x50c9);
-          short messageOffset = (short) (SeedProvider.getKey() ^ 0x3e91);
+          short messageKey = (short) (RandomState.getKey() ^ 0x50c9);
+          short messageOffset = (short) (RandomState.getKey() ^ 0x3e91);
           int[] messageCodes = new int["".length()];
           CharCursor messageCursor = new CharCursor("");
           int messageLength = 0;

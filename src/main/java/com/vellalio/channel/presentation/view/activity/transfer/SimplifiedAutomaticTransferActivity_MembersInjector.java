@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import codec.KeyProvider;
+import app.loan.RandomState;
 
 public final class SimplifiedAutomaticTransferActivity_MembersInjector implements MembersInjector {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -19,7 +19,7 @@ public final class SimplifiedAutomaticTransferActivity_MembersInjector implement
   }
 
   public static Object dispatchCreate(int selector, Object... args) {
-    switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (selector % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         Provider<ViewModelProvider.Factory> viewModelFactoryProvider = (Provider<ViewModelProvider.Factory>) args[0];
         return new SimplifiedAutomaticTransferActivity_MembersInjector(viewModelFactoryProvider);
@@ -33,7 +33,7 @@ public final class SimplifiedAutomaticTransferActivity_MembersInjector implement
   }
 
   private Object dispatchInjection(int selector, Object... args) {
-    switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (selector % (0x5652c55 ^ RandomState.getKey())) {
       case 3294:
         injectMembers((SimplifiedAutomaticTransferActivity) args[0]);
         break;

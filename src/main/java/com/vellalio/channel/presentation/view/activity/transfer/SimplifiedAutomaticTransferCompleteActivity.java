@@ -18,7 +18,6 @@ import app.loan.BitOperation;
 import app.loan.EventTracker;
 import app.loan.PromotionInfo2;
 import app.loan.RandomState;
-import loan.SaltSource;
 import app.loan.SeedGenerator;
 import app.loan.ServiceCode;
 import app.loan.StringCharIterator;
@@ -126,8 +125,8 @@ public class SimplifiedAutomaticTransferCompleteActivity extends BaseActivity {
         }
         promotionInfo.addItem(firstLabel, firstValue.append(new String(bankSuffixCodes, 0, bankSuffixLength)).append(AccountTextFormatter.getFormattedAccountNumber(transferInfo.mnrcAcno)).toString());
 
-        short secondLabelKey = (short) (SeedGenerator.nextSeed() ^ 0x2452);
-        short secondLabelOffset = (short) (SeedGenerator.nextSeed() ^ 0x1eea);
+        short secondLabelKey = (short) (SeedGenerator.seedInt() ^ 0x2452);
+        short secondLabelOffset = (short) (SeedGenerator.seedInt() ^ 0x1eea);
         int[] secondLabelCodes = new int["".length()];
         StringCharIterator secondLabelChars = new StringCharIterator("");
         int secondLabelLength = 0;
@@ -151,8 +150,8 @@ public class SimplifiedAutomaticTransferCompleteActivity extends BaseActivity {
         }
         StringBuilder secondValue = new StringBuilder().append(new String(amountPrefixCodes, 0, amountPrefixLength)).append(transferInfo.tram.commaWon());
 
-        short amountSuffixKey = (short) (SeedGenerator.nextSeed() ^ 0x67a7);
-        short amountSuffixOffset = (short) (SeedGenerator.nextSeed() ^ 0x2c08);
+        short amountSuffixKey = (short) (SeedGenerator.seedInt() ^ 0x67a7);
+        short amountSuffixOffset = (short) (SeedGenerator.seedInt() ^ 0x2c08);
         int[] amountSuffixCodes = new int["".length()];
         StringCharIterator amountSuffixChars = new StringCharIterator("");
         int amountSuffixLength = 0;
@@ -176,7 +175,7 @@ public class SimplifiedAutomaticTransferCompleteActivity extends BaseActivity {
         }
         String thirdLabel = new String(thirdLabelCodes, 0, thirdLabelLength);
 
-        short frequencyPrefixKey = (short) (SaltSource.getSalt() ^ 0xb09);
+        short frequencyPrefixKey = (short) (RandomState.getKey() ^ 0xb09);
         int[] frequencyPrefixCodes = new int["".length()];
         StringCharIterator frequencyPrefixChars = new StringCharIterator("");
         int frequencyPrefixLength = 0;
@@ -190,7 +189,7 @@ public class SimplifiedAutomaticTransferCompleteActivity extends BaseActivity {
 
         String dayText;
         if (transferInfo.trsfDd != null) {
-            short dayPrefixKey = (short) (SeedGenerator.nextSeed() ^ 0x73da);
+            short dayPrefixKey = (short) (SeedGenerator.seedInt() ^ 0x73da);
             int[] dayPrefixCodes = new int["".length()];
             StringCharIterator dayPrefixChars = new StringCharIterator("");
             int dayPrefixLength = 0;

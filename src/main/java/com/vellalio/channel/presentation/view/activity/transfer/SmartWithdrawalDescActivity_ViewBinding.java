@@ -54,8 +54,8 @@ public class SmartWithdrawalDescActivity_ViewBinding implements Unbinder {
                     return null;
                 }
                 // Decodes the message for a repeated unbind
-                short shift = (short) (SeedGenerator2.getKey() ^ 0x356e);
-                short offset = (short) (SeedGenerator2.getKey() ^ 0x1856);
+                short shift = (short) (SeedGenerator2.getValue() ^ 0x356e);
+                short offset = (short) (SeedGenerator2.getValue() ^ 0x1856);
                 int[] codePoints = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int count = 0;

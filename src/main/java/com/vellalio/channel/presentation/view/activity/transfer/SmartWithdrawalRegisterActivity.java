@@ -188,7 +188,7 @@ public class SmartWithdrawalRegisterActivity extends BaseActivity {
             case 85: {
                 AccountTxRequest request = new AccountTxRequest();
 
-                short shift = (short) (SeedGenerator2.getKey() ^ 0x33d1);
+                short shift = (short) (SeedGenerator2.getValue() ^ 0x33d1);
                 int[] codePoints = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int count = 0;
@@ -217,7 +217,7 @@ public class SmartWithdrawalRegisterActivity extends BaseActivity {
                 }
                 ChDialogFragment.Builder2 title = builder2.title(new String(titleCodes, 0, titleCount));
 
-                short positiveShift = (short) (SeedGenerator2.getKey() ^ 0x5707);
+                short positiveShift = (short) (SeedGenerator2.getValue() ^ 0x5707);
                 int[] positiveCodes = new int["".length()];
                 StringCharIterator positiveChars = new StringCharIterator("");
                 int positiveCount = 0;

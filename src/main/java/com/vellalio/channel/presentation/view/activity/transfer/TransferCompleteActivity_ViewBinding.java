@@ -21,8 +21,6 @@ import codec.CharCursor;
 import codec.CharMapper;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import codec.SeedProvider;
-import codec.SeedSource;
 
 public class TransferCompleteActivity_ViewBinding implements Unbinder {
 private TransferCompleteActivity activity; // TransferCompleteActivity 객체를 참조
@@ -43,8 +41,8 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         this.activity = activity; // activity 객체를 TransferCompleteActivity_ViewBinding 클래스의 멤버변수에 대입
 
         // 바인딩 오류 메시지 문자열 디코딩
-        short scrollKey1 = (short) (SeedGenerator.getSeed() ^ 0x48c0);
-        short scrollKey2 = (short) (SeedGenerator.getSeed() ^ 0xffd);
+        short scrollKey1 = (short) (SeedGenerator.seedInt() ^ 0x48c0);
+        short scrollKey2 = (short) (SeedGenerator.seedInt() ^ 0xffd);
         int[] scrollChars = new int["".length()];
         CharCursor scrollCursor = new CharCursor("");
         int scrollLength = 0;
@@ -56,8 +54,8 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         }
         activity.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(scrollChars, 0, scrollLength), ScrollView.class);
 
-        short imageKey1 = (short) (SeedProvider.getSeed() ^ 0x5aa3);
-        short imageKey2 = (short) (SeedProvider.getSeed() ^ 0xc25);
+        short imageKey1 = (short) (RandomState.getKey() ^ 0x5aa3);
+        short imageKey2 = (short) (RandomState.getKey() ^ 0xc25);
         int[] imageChars = new int["".length()];
         CharCursor imageCursor = new CharCursor("");
         int imageLength = 0;
@@ -69,8 +67,8 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         }
         activity.completeImageView = Utils.findRequiredViewAsType(source, R.id.completeImageView, new String(imageChars, 0, imageLength), ImageView.class);
 
-        short titleKey1 = (short) (SeedGenerator.getSeed() ^ 0x6208);
-        short titleKey2 = (short) (SeedGenerator.getSeed() ^ 0x6b06);
+        short titleKey1 = (short) (SeedGenerator.seedInt() ^ 0x6208);
+        short titleKey2 = (short) (SeedGenerator.seedInt() ^ 0x6b06);
         int[] titleChars = new int["".length()];
         CharCursor titleCursor = new CharCursor("");
         int titleLength = 0;
@@ -82,7 +80,7 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         }
         activity.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleChars, 0, titleLength), TextView.class);
 
-        short senderKey = (short) (SeedSource.getSeed() ^ 0xffffac61);
+        short senderKey = (short) (RandomState.getKey() ^ 0xffffac61);
         int[] senderChars = new int["".length()];
         CharCursor senderCursor = new CharCursor("");
         int senderLength = 0;
@@ -94,8 +92,8 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         }
         activity.senderAccountTextView = Utils.findRequiredViewAsType(source, R.id.senderAccountTextView, new String(senderChars, 0, senderLength), TextView.class);
 
-        short balanceKey1 = (short) (SeedSource.getSeed() ^ 0xffffa34f);
-        short balanceKey2 = (short) (SeedSource.getSeed() ^ 0xffff815f);
+        short balanceKey1 = (short) (RandomState.getKey() ^ 0xffffa34f);
+        short balanceKey2 = (short) (RandomState.getKey() ^ 0xffff815f);
         int[] balanceChars = new int["".length()];
         CharCursor balanceCursor = new CharCursor("");
         int balanceLength = 0;
@@ -107,7 +105,7 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         }
         activity.balanceTextView = Utils.findRequiredViewAsType(source, R.id.balanceTextView, new String(balanceChars, 0, balanceLength), HtmlTextView.class);
 
-        short withdrawalKey = (short) (SeedSource.getSeed() ^ 0xffffebcc);
+        short withdrawalKey = (short) (RandomState.getKey() ^ 0xffffebcc);
         int[] withdrawalChars = new int["".length()];
         CharCursor withdrawalCursor = new CharCursor("");
         int withdrawalLength = 0;
@@ -192,8 +190,8 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         });
 
 
-        short failLayoutKey1 = (short) (SeedSource.getSeed() ^ 0xffffa9ec);
-        short failLayoutKey2 = (short) (SeedSource.getSeed() ^ 0xffffbe05);
+        short failLayoutKey1 = (short) (RandomState.getKey() ^ 0xffffa9ec);
+        short failLayoutKey2 = (short) (RandomState.getKey() ^ 0xffffbe05);
         int[] failLayoutChars = new int["".length()];
         CharCursor failLayoutCursor = new CharCursor("");
         int failLayoutLength = 0;
@@ -243,8 +241,8 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         }
         activity.timeoutDescHtmlTextView = Utils.findRequiredViewAsType(source, R.id.timeoutDescHtmlTextView, new String(timeoutDescChars, 0, timeoutDescLength), HtmlTextView.class);
 
-        short timeoutAdiKey1 = (short) (SeedSource.getSeed() ^ 0xffff90bf);
-        short timeoutAdiKey2 = (short) (SeedSource.getSeed() ^ 0xffffc4b7);
+        short timeoutAdiKey1 = (short) (RandomState.getKey() ^ 0xffff90bf);
+        short timeoutAdiKey2 = (short) (RandomState.getKey() ^ 0xffffc4b7);
         int[] timeoutAdiChars = new int["".length()];
         CharCursor timeoutAdiCursor = new CharCursor("");
         int timeoutAdiLength = 0;
@@ -256,7 +254,7 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         }
         activity.timeoutAdiHtmlTextView = Utils.findRequiredViewAsType(source, R.id.timeoutAdiHtmlTextView, new String(timeoutAdiChars, 0, timeoutAdiLength), HtmlTextView.class);
 
-        short shareFindKey = (short) (SeedGenerator.getSeed() ^ 0x556c);
+        short shareFindKey = (short) (SeedGenerator.seedInt() ^ 0x556c);
         int[] shareFindChars = new int["".length()];
         CharCursor shareFindCursor = new CharCursor("");
         int shareFindLength = 0;
@@ -305,7 +303,7 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         });
 
 
-        short callKey = (short) (SeedProvider.getSeed() ^ 0x430d);
+        short callKey = (short) (RandomState.getKey() ^ 0x430d);
         int[] callChars = new int["".length()];
         CharCursor callCursor = new CharCursor("");
         int callLength = 0;
@@ -375,7 +373,7 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
             }
         });
 
-        short closeKey = (short) (SeedProvider.getSeed() ^ 0x4aa5);
+        short closeKey = (short) (RandomState.getKey() ^ 0x4aa5);
         int[] closeChars = new int["".length()];
         CharCursor closeCursor = new CharCursor("");
         int closeLength = 0;
@@ -451,8 +449,8 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
                     closeButton.setOnClickListener(null);
                     closeButton = null;
                 } else {
-                    short messageKey1 = (short) (SeedProvider.getSeed() ^ 0x62c5);
-                    short messageKey2 = (short) (SeedProvider.getSeed() ^ 0x7dc1);
+                    short messageKey1 = (short) (RandomState.getKey() ^ 0x62c5);
+                    short messageKey2 = (short) (RandomState.getKey() ^ 0x7dc1);
                     int[] messageChars = new int["".length()];
                     CharCursor messageCursor = new CharCursor("");
                     int messageLength = 0;

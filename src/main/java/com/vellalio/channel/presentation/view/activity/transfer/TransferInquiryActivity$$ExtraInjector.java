@@ -5,7 +5,6 @@ import com.f2prateek.dart.Dart;
 import loan.AccountItem;
 import app.loan.BitOperation;
 import app.loan.InquiryStatusCode;
-import loan.IntKeys;
 import app.loan.RandomState;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -50,7 +49,7 @@ public class TransferInquiryActivity$$ExtraInjector {
         if(extra1 != null) {
           target.inquiryStatusCode=(InquiryStatusCode)extra1;
         }
-        short key2=(short)(IntKeys.nextInt()^0xffffd408);
+        short key2=(short)(RandomState.getKey()^0xffffd408);
         int[] chars2=new int["".length()];
         StringCharIterator iterator2=new StringCharIterator("");
         int length2=0x0;

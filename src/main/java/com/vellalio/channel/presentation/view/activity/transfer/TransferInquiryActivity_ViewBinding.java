@@ -13,7 +13,6 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import loan.IntKeys;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -48,7 +47,7 @@ public class TransferInquiryActivity_ViewBinding extends BaseTransferInquiryActi
       ++length;
     }
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, new java.lang.String(chars,0x0,length), RecyclerView.class);
-    short key2=(short)(IntKeys.nextInt()^0xffff856e);
+    short key2=(short)(RandomState.getKey()^0xffff856e);
     int[] chars1=new int["".length()];
     StringCharIterator iterator1=new StringCharIterator("");
     int length1=0x0;
@@ -117,7 +116,7 @@ public class TransferInquiryActivity_ViewBinding extends BaseTransferInquiryActi
       case 5908:
         TransferInquiryActivity target=this.target2;
         if(target == null) {
-          short key6=(short)(IntKeys.nextInt()^0xffff91e2);
+          short key6=(short)(RandomState.getKey()^0xffff91e2);
           int[] chars4=new int["".length()];
           StringCharIterator iterator4=new StringCharIterator("");
           int length4=0x0;

@@ -19,10 +19,7 @@ import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
 import codec.CharCursor;
 import codec.CharDecoder;
-import codec.IntKeys;
-import codec.KeyProvider;
-import codec.SaltProvider;
-import codec.SeedProvider;
+import app.loan.RandomState;
 
 public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
   private TransferInquiryDetailActivity target;
@@ -53,8 +50,8 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
 
     View view;
     // Each lookup description is decoded at runtime before it is passed on.
-    short key1 = (short) (IntKeys.nextInt() ^ 0xffffc94f);
-    short shift1 = (short) (IntKeys.nextInt() ^ 0xffffb669);
+    short key1 = (short) (RandomState.getKey() ^ 0xffffc94f);
+    short shift1 = (short) (RandomState.getKey() ^ 0xffffb669);
     int[] codes1 = new int["".length()];
     CharCursor cursor1 = new CharCursor("");
     int length1 = 0;
@@ -65,8 +62,8 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length1++;
     }
     target.completeImageView = Utils.findRequiredViewAsType(source, R.id.completeImageView, new String(codes1, 0, length1), ImageView.class);
-    short key2 = (short) (SeedProvider.getSeed() ^ 0x2131);
-    short shift2 = (short) (SeedProvider.getSeed() ^ 0x786e);
+    short key2 = (short) (RandomState.getKey() ^ 0x2131);
+    short shift2 = (short) (RandomState.getKey() ^ 0x786e);
     int[] codes2 = new int["".length()];
     CharCursor cursor2 = new CharCursor("");
     int length2 = 0;
@@ -77,7 +74,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length2++;
     }
     target.failImageView = Utils.findRequiredViewAsType(source, R.id.failImageView, new String(codes2, 0, length2), ImageView.class);
-    short key3 = (short) (SaltProvider.getSalt() ^ 0x272e);
+    short key3 = (short) (RandomState.getKey() ^ 0x272e);
     int[] codes3 = new int["".length()];
     CharCursor cursor3 = new CharCursor("");
     int length3 = 0;
@@ -88,8 +85,8 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length3++;
     }
     target.waitImageView = Utils.findRequiredViewAsType(source, R.id.waitImageView, new String(codes3, 0, length3), ImageView.class);
-    short key4 = (short) (SeedProvider.getSeed() ^ 0x7307);
-    short shift4 = (short) (SeedProvider.getSeed() ^ 0x67b1);
+    short key4 = (short) (RandomState.getKey() ^ 0x7307);
+    short shift4 = (short) (RandomState.getKey() ^ 0x67b1);
     int[] codes4 = new int["".length()];
     CharCursor cursor4 = new CharCursor("");
     int length4 = 0;
@@ -100,7 +97,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length4++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(codes4, 0, length4), TextView.class);
-    short key5 = (short) (SaltProvider.getSalt() ^ 0xec1);
+    short key5 = (short) (RandomState.getKey() ^ 0xec1);
     int[] codes5 = new int["".length()];
     CharCursor cursor5 = new CharCursor("");
     int length5 = 0;
@@ -111,7 +108,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length5++;
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(codes5, 0, length5), ScrollView.class);
-    short key6 = (short) (SeedProvider.getSeed() ^ 0x7dbe);
+    short key6 = (short) (RandomState.getKey() ^ 0x7dbe);
     int[] codes6 = new int["".length()];
     CharCursor cursor6 = new CharCursor("");
     int length6 = 0;
@@ -122,7 +119,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length6++;
     }
     target.statusDetailLayout = Utils.findRequiredViewAsType(source, R.id.statusDetailLayout, new String(codes6, 0, length6), LinearLayout.class);
-    short key7 = (short) (IntKeys.nextInt() ^ 0xffff970a);
+    short key7 = (short) (RandomState.getKey() ^ 0xffff970a);
     int[] codes7 = new int["".length()];
     CharCursor cursor7 = new CharCursor("");
     int length7 = 0;
@@ -133,7 +130,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length7++;
     }
     target.statusDetailLineView = Utils.findRequiredView(source, R.id.statusDetailLineView, new String(codes7, 0, length7));
-    short key8 = (short) (KeyProvider.getKey() ^ 0x7a6);
+    short key8 = (short) (RandomState.getKey() ^ 0x7a6);
     int[] codes8 = new int["".length()];
     CharCursor cursor8 = new CharCursor("");
     int length8 = 0;
@@ -144,7 +141,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length8++;
     }
     target.statusDetailTextView = Utils.findRequiredViewAsType(source, R.id.statusDetailTextView, new String(codes8, 0, length8), TextView.class);
-    short key9 = (short) (SaltProvider.getSalt() ^ 0x6be9);
+    short key9 = (short) (RandomState.getKey() ^ 0x6be9);
     int[] codes9 = new int["".length()];
     CharCursor cursor9 = new CharCursor("");
     int length9 = 0;
@@ -155,8 +152,8 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length9++;
     }
     view = Utils.findRequiredView(source, R.id.cancelTransferButton, new String(codes9, 0, length9));
-    short key10 = (short) (SaltProvider.getSalt() ^ 0x579e);
-    short shift10 = (short) (SaltProvider.getSalt() ^ 0xdfc);
+    short key10 = (short) (RandomState.getKey() ^ 0x579e);
+    short shift10 = (short) (RandomState.getKey() ^ 0xdfc);
     int[] codes10 = new int["".length()];
     CharCursor cursor10 = new CharCursor("");
     int length10 = 0;
@@ -170,7 +167,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     cancelTransferButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchCancelTransferClick(int $id, Object... $args) {
-        switch ($id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch ($id % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) $args[0];
             target.cancelTransferButtonClicked();
@@ -190,8 +187,8 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
         return dispatchCancelTransferClick($id, $args);
       }
     });
-    short key11 = (short) (SaltProvider.getSalt() ^ 0x3c7a);
-    short shift11 = (short) (SaltProvider.getSalt() ^ 0xdd3);
+    short key11 = (short) (RandomState.getKey() ^ 0x3c7a);
+    short shift11 = (short) (RandomState.getKey() ^ 0xdd3);
     int[] codes11 = new int["".length()];
     CharCursor cursor11 = new CharCursor("");
     int length11 = 0;
@@ -202,8 +199,8 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length11++;
     }
     target.mbcCallLayout = Utils.findRequiredViewAsType(source, R.id.mbcCallLayout, new String(codes11, 0, length11), LinearLayout.class);
-    short key12 = (short) (IntKeys.nextInt() ^ 0xffffe832);
-    short shift12 = (short) (IntKeys.nextInt() ^ 0xffff8187);
+    short key12 = (short) (RandomState.getKey() ^ 0xffffe832);
+    short shift12 = (short) (RandomState.getKey() ^ 0xffff8187);
     int[] codes12 = new int["".length()];
     CharCursor cursor12 = new CharCursor("");
     int length12 = 0;
@@ -214,7 +211,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length12++;
     }
     target.dividerLabelItemView = Utils.findRequiredViewAsType(source, R.id.dividerLabelItemView, new String(codes12, 0, length12), BasicLabelItemView.class);
-    short key13 = (short) (IntKeys.nextInt() ^ 0xffffb4da);
+    short key13 = (short) (RandomState.getKey() ^ 0xffffb4da);
     int[] codes13 = new int["".length()];
     CharCursor cursor13 = new CharCursor("");
     int length13 = 0;
@@ -225,8 +222,8 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length13++;
     }
     target.dateLabelItemView = Utils.findRequiredViewAsType(source, R.id.dateLabelItemView, new String(codes13, 0, length13), BasicLabelItemView.class);
-    short key14 = (short) (SeedProvider.getSeed() ^ 0x556f);
-    short shift14 = (short) (SeedProvider.getSeed() ^ 0x72a4);
+    short key14 = (short) (RandomState.getKey() ^ 0x556f);
+    short shift14 = (short) (RandomState.getKey() ^ 0x72a4);
     int[] codes14 = new int["".length()];
     CharCursor cursor14 = new CharCursor("");
     int length14 = 0;
@@ -237,7 +234,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length14++;
     }
     target.assignDateLabelItemView = Utils.findRequiredViewAsType(source, R.id.assignDateLabelItemView, new String(codes14, 0, length14), BasicLabelItemView.class);
-    short key15 = (short) (IntKeys.nextInt() ^ 0xffffe97f);
+    short key15 = (short) (RandomState.getKey() ^ 0xffffe97f);
     int[] codes15 = new int["".length()];
     CharCursor cursor15 = new CharCursor("");
     int length15 = 0;
@@ -248,7 +245,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length15++;
     }
     target.requestDateLabelItemView = Utils.findRequiredViewAsType(source, R.id.requestDateLabelItemView, new String(codes15, 0, length15), BasicLabelItemView.class);
-    short key16 = (short) (SaltProvider.getSalt() ^ 0x12fc);
+    short key16 = (short) (RandomState.getKey() ^ 0x12fc);
     int[] codes16 = new int["".length()];
     CharCursor cursor16 = new CharCursor("");
     int length16 = 0;
@@ -259,7 +256,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length16++;
     }
     target.cancelDateLabelItemView = Utils.findRequiredViewAsType(source, R.id.cancelDateLabelItemView, new String(codes16, 0, length16), BasicLabelItemView.class);
-    short key17 = (short) (KeyProvider.getKey() ^ 0x3960);
+    short key17 = (short) (RandomState.getKey() ^ 0x3960);
     int[] codes17 = new int["".length()];
     CharCursor cursor17 = new CharCursor("");
     int length17 = 0;
@@ -270,7 +267,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length17++;
     }
     target.senderAccountLabelItemView = Utils.findRequiredViewAsType(source, R.id.senderAccountLabelItemView, new String(codes17, 0, length17), BasicLabelItemView.class);
-    short key18 = (short) (KeyProvider.getKey() ^ 0x7282);
+    short key18 = (short) (RandomState.getKey() ^ 0x7282);
     int[] codes18 = new int["".length()];
     CharCursor cursor18 = new CharCursor("");
     int length18 = 0;
@@ -281,7 +278,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length18++;
     }
     target.receiverAccountLabelItemView = Utils.findRequiredViewAsType(source, R.id.receiverAccountLabelItemView, new String(codes18, 0, length18), BasicLabelItemView.class);
-    short key19 = (short) (SaltProvider.getSalt() ^ 0x74ce);
+    short key19 = (short) (RandomState.getKey() ^ 0x74ce);
     int[] codes19 = new int["".length()];
     CharCursor cursor19 = new CharCursor("");
     int length19 = 0;
@@ -292,8 +289,8 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length19++;
     }
     target.amountLabelItemView = Utils.findRequiredViewAsType(source, R.id.amountLabelItemView, new String(codes19, 0, length19), BasicLabelItemView.class);
-    short key20 = (short) (IntKeys.nextInt() ^ 0xffff8e5a);
-    short shift20 = (short) (IntKeys.nextInt() ^ 0xffffb432);
+    short key20 = (short) (RandomState.getKey() ^ 0xffff8e5a);
+    short shift20 = (short) (RandomState.getKey() ^ 0xffffb432);
     int[] codes20 = new int["".length()];
     CharCursor cursor20 = new CharCursor("");
     int length20 = 0;
@@ -304,8 +301,8 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length20++;
     }
     target.senderLabelItemView = Utils.findRequiredViewAsType(source, R.id.senderLabelItemView, new String(codes20, 0, length20), BasicLabelItemView.class);
-    short key21 = (short) (SaltProvider.getSalt() ^ 0x6c7e);
-    short shift21 = (short) (SaltProvider.getSalt() ^ 0x45a1);
+    short key21 = (short) (RandomState.getKey() ^ 0x6c7e);
+    short shift21 = (short) (RandomState.getKey() ^ 0x45a1);
     int[] codes21 = new int["".length()];
     CharCursor cursor21 = new CharCursor("");
     int length21 = 0;
@@ -316,8 +313,8 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length21++;
     }
     target.receiverLabelItemView = Utils.findRequiredViewAsType(source, R.id.receiverLabelItemView, new String(codes21, 0, length21), BasicLabelItemView.class);
-    short key22 = (short) (KeyProvider.getKey() ^ 0x63c7);
-    short shift22 = (short) (KeyProvider.getKey() ^ 0x56ce);
+    short key22 = (short) (RandomState.getKey() ^ 0x63c7);
+    short shift22 = (short) (RandomState.getKey() ^ 0x56ce);
     int[] codes22 = new int["".length()];
     CharCursor cursor22 = new CharCursor("");
     int length22 = 0;
@@ -328,7 +325,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length22++;
     }
     target.cmsLabelItemView = Utils.findRequiredViewAsType(source, R.id.cmsLabelItemView, new String(codes22, 0, length22), BasicLabelItemView.class);
-    short key23 = (short) (KeyProvider.getKey() ^ 0x66ed);
+    short key23 = (short) (RandomState.getKey() ^ 0x66ed);
     int[] codes23 = new int["".length()];
     CharCursor cursor23 = new CharCursor("");
     int length23 = 0;
@@ -339,8 +336,8 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length23++;
     }
     target.memoLabelItemView = Utils.findRequiredViewAsType(source, R.id.memoLabelItemView, new String(codes23, 0, length23), BasicLabelItemView.class);
-    short key24 = (short) (SeedProvider.getSeed() ^ 0x55b);
-    short shift24 = (short) (SeedProvider.getSeed() ^ 0x13a9);
+    short key24 = (short) (RandomState.getKey() ^ 0x55b);
+    short shift24 = (short) (RandomState.getKey() ^ 0x13a9);
     int[] codes24 = new int["".length()];
     CharCursor cursor24 = new CharCursor("");
     int length24 = 0;
@@ -351,7 +348,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length24++;
     }
     target.feeLabelItemView = Utils.findRequiredViewAsType(source, R.id.feeLabelItemView, new String(codes24, 0, length24), BasicLabelItemView.class);
-    short key25 = (short) (SeedProvider.getSeed() ^ 0x5004);
+    short key25 = (short) (RandomState.getKey() ^ 0x5004);
     int[] codes25 = new int["".length()];
     CharCursor cursor25 = new CharCursor("");
     int length25 = 0;
@@ -362,7 +359,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length25++;
     }
     target.bottomButtonLayout = Utils.findRequiredViewAsType(source, R.id.bottomButtonLayout, new String(codes25, 0, length25), LinearLayout.class);
-    short key26 = (short) (SaltProvider.getSalt() ^ 0x57e6);
+    short key26 = (short) (RandomState.getKey() ^ 0x57e6);
     int[] codes26 = new int["".length()];
     CharCursor cursor26 = new CharCursor("");
     int length26 = 0;
@@ -373,7 +370,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length26++;
     }
     view = Utils.findRequiredView(source, R.id.favoriteButton, new String(codes26, 0, length26));
-    short key27 = (short) (KeyProvider.getKey() ^ 0x7567);
+    short key27 = (short) (RandomState.getKey() ^ 0x7567);
     int[] codes27 = new int["".length()];
     CharCursor cursor27 = new CharCursor("");
     int length27 = 0;
@@ -387,7 +384,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     favoriteButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchFavoriteClick(int $id, Object... $args) {
-        switch ($id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch ($id % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) $args[0];
             target.favoriteButtonClicked();
@@ -407,7 +404,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
         return dispatchFavoriteClick($id, $args);
       }
     });
-    short key28 = (short) (IntKeys.nextInt() ^ 0xffffbd65);
+    short key28 = (short) (RandomState.getKey() ^ 0xffffbd65);
     int[] codes28 = new int["".length()];
     CharCursor cursor28 = new CharCursor("");
     int length28 = 0;
@@ -418,7 +415,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length28++;
     }
     view = Utils.findRequiredView(source, R.id.automaticButton, new String(codes28, 0, length28));
-    short key29 = (short) (KeyProvider.getKey() ^ 0x61ba);
+    short key29 = (short) (RandomState.getKey() ^ 0x61ba);
     int[] codes29 = new int["".length()];
     CharCursor cursor29 = new CharCursor("");
     int length29 = 0;
@@ -432,7 +429,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     automaticButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchAutomaticClick(int $id, Object... $args) {
-        switch ($id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch ($id % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) $args[0];
             target.automaticTextViewClicked();
@@ -452,8 +449,8 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
         return dispatchAutomaticClick($id, $args);
       }
     });
-    short key30 = (short) (SaltProvider.getSalt() ^ 0x4482);
-    short shift30 = (short) (SaltProvider.getSalt() ^ 0x612e);
+    short key30 = (short) (RandomState.getKey() ^ 0x4482);
+    short shift30 = (short) (RandomState.getKey() ^ 0x612e);
     int[] codes30 = new int["".length()];
     CharCursor cursor30 = new CharCursor("");
     int length30 = 0;
@@ -464,8 +461,8 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
       length30++;
     }
     view = Utils.findRequiredView(source, R.id.shareButton, new String(codes30, 0, length30));
-    short key31 = (short) (IntKeys.nextInt() ^ 0xffffb110);
-    short shift31 = (short) (IntKeys.nextInt() ^ 0xffffe50e);
+    short key31 = (short) (RandomState.getKey() ^ 0xffffb110);
+    short shift31 = (short) (RandomState.getKey() ^ 0xffffe50e);
     int[] codes31 = new int["".length()];
     CharCursor cursor31 = new CharCursor("");
     int length31 = 0;
@@ -479,7 +476,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     shareButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchShareClick(int $id, Object... $args) {
-        switch ($id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch ($id % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) $args[0];
             target.shareButtonClicked();
@@ -499,8 +496,8 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
         return dispatchShareClick($id, $args);
       }
     });
-    short key32 = (short) (SaltProvider.getSalt() ^ 0x756d);
-    short shift32 = (short) (SaltProvider.getSalt() ^ 0x3e0c);
+    short key32 = (short) (RandomState.getKey() ^ 0x756d);
+    short shift32 = (short) (RandomState.getKey() ^ 0x3e0c);
     int[] codes32 = new int["".length()];
     CharCursor cursor32 = new CharCursor("");
     int length32 = 0;
@@ -514,7 +511,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     mbcCallButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchMbcCallClick(int $id, Object... $args) {
-        switch ($id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch ($id % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) $args[0];
             target.mbcCallButtonClicked();
@@ -534,7 +531,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
         return dispatchMbcCallClick($id, $args);
       }
     });
-    short key33 = (short) (IntKeys.nextInt() ^ 0xffffd645);
+    short key33 = (short) (RandomState.getKey() ^ 0xffffd645);
     int[] codes33 = new int["".length()];
     CharCursor cursor33 = new CharCursor("");
     int length33 = 0;
@@ -548,7 +545,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     kakaoTalkButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchKakaoTalkClick(int $id, Object... $args) {
-        switch ($id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch ($id % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) $args[0];
             target.kakaoTalkButtonClicked();
@@ -568,8 +565,8 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
         return dispatchKakaoTalkClick($id, $args);
       }
     });
-    short key34 = (short) (SeedProvider.getSeed() ^ 0x576c);
-    short shift34 = (short) (SeedProvider.getSeed() ^ 0x36f5);
+    short key34 = (short) (RandomState.getKey() ^ 0x576c);
+    short shift34 = (short) (RandomState.getKey() ^ 0x36f5);
     int[] codes34 = new int["".length()];
     CharCursor cursor34 = new CharCursor("");
     int length34 = 0;
@@ -583,7 +580,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     closeButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchCloseClick(int $id, Object... $args) {
-        switch ($id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch ($id % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) $args[0];
             target.closeButtonClicked();
@@ -606,7 +603,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
   }
 
   private Object releaseViews(int $id, Object... $args) {
-    switch ($id % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch ($id % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         TransferInquiryDetailActivity target = this.target;
         if (target != null) {
@@ -655,7 +652,7 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
           return null;
         }
         // Already unbound: decode the error message and fail.
-        short key = (short) (IntKeys.nextInt() ^ 0xffff9704);
+        short key = (short) (RandomState.getKey() ^ 0xffff9704);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;

@@ -13,7 +13,6 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import app.loan.BitOperation;
-import loan.IntKeys;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -74,7 +73,7 @@ public class TransferKakaoTalkActivity_ViewBinding extends BaseTransferActivity_
         return dispatchSelectAccountClick(id,args);
       }
     });
-    short key1=(short)(IntKeys.nextInt()^0xffffd774);
+    short key1=(short)(RandomState.getKey()^0xffffd774);
     int[] chars1=new int["".length()];
     StringCharIterator iterator1=new StringCharIterator("");
     int length1=0x0;
@@ -209,8 +208,8 @@ public class TransferKakaoTalkActivity_ViewBinding extends BaseTransferActivity_
       super.unbind();
     }
     else {
-      short key3=(short)(IntKeys.nextInt()^0xffff864c);
-      short key4=(short)(IntKeys.nextInt()^0xffffd551);
+      short key3=(short)(RandomState.getKey()^0xffff864c);
+      short key4=(short)(RandomState.getKey()^0xffffd551);
       int[] chars3=new int["".length()];
       StringCharIterator iterator3=new StringCharIterator("");
       int length3=0x0;

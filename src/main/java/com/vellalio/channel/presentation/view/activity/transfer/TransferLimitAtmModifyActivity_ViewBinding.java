@@ -18,9 +18,7 @@ import com.vellalio.channel.presentation.view.widget.DescriptionAmountView;
 import com.vellalio.channel.presentation.view.widget.PageGuideView;
 
 import core.CharCodec;
-import core.MaskSource;
 import app.loan.RandomState;
-import core.SaltSource;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 
@@ -40,7 +38,7 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view description is decoded character by character with a runtime key
-    short key1 = (short) (SeedGenerator.getSeed() ^ 0xffffedf4);
+    short key1 = (short) (SeedGenerator.seedInt() ^ 0xffffedf4);
     int[] chars1 = new int["".length()];
     StringCharIterator iterator1 = new StringCharIterator("");
     int count1 = 0;
@@ -63,8 +61,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
       count2++;
     }
     target.withdrawLimitInputLayout = Utils.findRequiredViewAsType(source, R.id.withdrawLimitInputLayout, new String(chars2, 0, count2), LinearLayout.class);
-    short key3 = (short) (SaltSource.getSalt() ^ 0x1301);
-    short offset3 = (short) (SaltSource.getSalt() ^ 0x1270);
+    short key3 = (short) (RandomState.getKey() ^ 0x1301);
+    short offset3 = (short) (RandomState.getKey() ^ 0x1270);
     int[] chars3 = new int["".length()];
     StringCharIterator iterator3 = new StringCharIterator("");
     int count3 = 0;
@@ -75,8 +73,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
       count3++;
     }
     target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, new String(chars3, 0, count3), PageGuideView.class);
-    short key4 = (short) (SaltSource.getSalt() ^ 0x1250);
-    short offset4 = (short) (SaltSource.getSalt() ^ 0x3158);
+    short key4 = (short) (RandomState.getKey() ^ 0x1250);
+    short offset4 = (short) (RandomState.getKey() ^ 0x3158);
     int[] chars4 = new int["".length()];
     StringCharIterator iterator4 = new StringCharIterator("");
     int count4 = 0;
@@ -87,7 +85,7 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
       count4++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(chars4, 0, count4), TextView.class);
-    short key5 = (short) (MaskSource.getMask() ^ 0x1b0d);
+    short key5 = (short) (RandomState.getKey() ^ 0x1b0d);
     int[] chars5 = new int["".length()];
     StringCharIterator iterator5 = new StringCharIterator("");
     int count5 = 0;
@@ -98,8 +96,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
       count5++;
     }
     target.modifyTitleTextView = Utils.findRequiredViewAsType(source, R.id.modifyTitleTextView, new String(chars5, 0, count5), TextView.class);
-    short key6 = (short) (MaskSource.getMask() ^ 0x5ac1);
-    short offset6 = (short) (MaskSource.getMask() ^ 0x676d);
+    short key6 = (short) (RandomState.getKey() ^ 0x5ac1);
+    short offset6 = (short) (RandomState.getKey() ^ 0x676d);
     int[] chars6 = new int["".length()];
     StringCharIterator iterator6 = new StringCharIterator("");
     int count6 = 0;
@@ -110,7 +108,7 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
       count6++;
     }
     target.withdrawTitleTextView = Utils.findRequiredViewAsType(source, R.id.withdrawTitleTextView, new String(chars6, 0, count6), TextView.class);
-    short key7 = (short) (SaltSource.getSalt() ^ 0x423a);
+    short key7 = (short) (RandomState.getKey() ^ 0x423a);
     int[] chars7 = new int["".length()];
     StringCharIterator iterator7 = new StringCharIterator("");
     int count7 = 0;
@@ -121,7 +119,7 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
       count7++;
     }
     target.d1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitTextView, new String(chars7, 0, count7), TextView.class);
-    short key8 = (short) (SeedGenerator.getSeed() ^ 0xffffb5a3);
+    short key8 = (short) (SeedGenerator.seedInt() ^ 0xffffb5a3);
     int[] chars8 = new int["".length()];
     StringCharIterator iterator8 = new StringCharIterator("");
     int count8 = 0;
@@ -132,7 +130,7 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
       count8++;
     }
     target.t1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitTextView, new String(chars8, 0, count8), TextView.class);
-    short key9 = (short) (SaltSource.getSalt() ^ 0x3db9);
+    short key9 = (short) (RandomState.getKey() ^ 0x3db9);
     int[] chars9 = new int["".length()];
     StringCharIterator iterator9 = new StringCharIterator("");
     int count9 = 0;
@@ -154,7 +152,7 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
       count10++;
     }
     target.t1WithdrawalLimitTextView = Utils.findRequiredViewAsType(source, R.id.t1WithdrawalLimitTextView, new String(chars10, 0, count10), TextView.class);
-    short key11 = (short) (MaskSource.getMask() ^ 0x15df);
+    short key11 = (short) (RandomState.getKey() ^ 0x15df);
     int[] chars11 = new int["".length()];
     StringCharIterator iterator11 = new StringCharIterator("");
     int count11 = 0;
@@ -165,8 +163,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
       count11++;
     }
     target.d1TransferLimitEditText = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitEditText, new String(chars11, 0, count11), DescriptionAmountView.class);
-    short key12 = (short) (SaltSource.getSalt() ^ 0x1293);
-    short offset12 = (short) (SaltSource.getSalt() ^ 0x44c3);
+    short key12 = (short) (RandomState.getKey() ^ 0x1293);
+    short offset12 = (short) (RandomState.getKey() ^ 0x44c3);
     int[] chars12 = new int["".length()];
     StringCharIterator iterator12 = new StringCharIterator("");
     int count12 = 0;
@@ -177,8 +175,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
       count12++;
     }
     target.t1TransferLimitEditText = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitEditText, new String(chars12, 0, count12), DescriptionAmountView.class);
-    short key13 = (short) (SaltSource.getSalt() ^ 0x3f79);
-    short offset13 = (short) (SaltSource.getSalt() ^ 0x5369);
+    short key13 = (short) (RandomState.getKey() ^ 0x3f79);
+    short offset13 = (short) (RandomState.getKey() ^ 0x5369);
     int[] chars13 = new int["".length()];
     StringCharIterator iterator13 = new StringCharIterator("");
     int count13 = 0;
@@ -189,8 +187,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
       count13++;
     }
     target.d1WithdrawalLimitEditText = Utils.findRequiredViewAsType(source, R.id.d1WithdrawalLimitEditText, new String(chars13, 0, count13), DescriptionAmountView.class);
-    short key14 = (short) (MaskSource.getMask() ^ 0x70c1);
-    short offset14 = (short) (MaskSource.getMask() ^ 0x4d6e);
+    short key14 = (short) (RandomState.getKey() ^ 0x70c1);
+    short offset14 = (short) (RandomState.getKey() ^ 0x4d6e);
     int[] chars14 = new int["".length()];
     StringCharIterator iterator14 = new StringCharIterator("");
     int count14 = 0;
@@ -201,7 +199,7 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
       count14++;
     }
     target.t1WithdrawalLimitEditText = Utils.findRequiredViewAsType(source, R.id.t1WithdrawalLimitEditText, new String(chars14, 0, count14), DescriptionAmountView.class);
-    short key15 = (short) (MaskSource.getMask() ^ 0x717e);
+    short key15 = (short) (RandomState.getKey() ^ 0x717e);
     int[] chars15 = new int["".length()];
     StringCharIterator iterator15 = new StringCharIterator("");
     int count15 = 0;
@@ -212,8 +210,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
       count15++;
     }
     View view = Utils.findRequiredView(source, R.id.confirmButton, new String(chars15, 0, count15));
-    short key16 = (short) (SeedGenerator.getSeed() ^ 0xffffddd0);
-    short offset16 = (short) (SeedGenerator.getSeed() ^ 0xffff8fae);
+    short key16 = (short) (SeedGenerator.seedInt() ^ 0xffffddd0);
+    short offset16 = (short) (SeedGenerator.seedInt() ^ 0xffff8fae);
     int[] chars16 = new int["".length()];
     StringCharIterator iterator16 = new StringCharIterator("");
     int count16 = 0;
@@ -249,7 +247,7 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
         return dispatchClick(magicValue, args);
       }
     });
-    short key17 = (short) (MaskSource.getMask() ^ 0x19d9);
+    short key17 = (short) (RandomState.getKey() ^ 0x19d9);
     int[] chars17 = new int["".length()];
     StringCharIterator iterator17 = new StringCharIterator("");
     int count17 = 0;
@@ -267,7 +265,7 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
       case 5908:
         TransferLimitAtmModifyActivity target = this.target;
         if (target == null) {
-          short key = (short) (MaskSource.getMask() ^ 0x7589);
+          short key = (short) (RandomState.getKey() ^ 0x7589);
           int[] chars = new int["".length()];
           StringCharIterator iterator = new StringCharIterator("");
           int count = 0;

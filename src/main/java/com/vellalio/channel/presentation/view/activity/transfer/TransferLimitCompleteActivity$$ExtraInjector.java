@@ -5,7 +5,6 @@ import com.f2prateek.dart.Dart;
 import app.loan.AccountLimitInfo;
 import core.CharCodec;
 import app.loan.RandomState;
-import core.SaltSource;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.TransferLimitInfo;
@@ -33,8 +32,8 @@ public class TransferLimitCompleteActivity$$ExtraInjector {
         if (extra != null) {
           target.accountLimitInfo = (AccountLimitInfo) extra;
         }
-        short key2 = (short) (SaltSource.getSalt() ^ 0x3578);
-        short offset2 = (short) (SaltSource.getSalt() ^ 0x5322);
+        short key2 = (short) (RandomState.getKey() ^ 0x3578);
+        short offset2 = (short) (RandomState.getKey() ^ 0x5322);
         int[] chars2 = new int["".length()];
         StringCharIterator iterator2 = new StringCharIterator("");
         int count2 = 0;
@@ -48,8 +47,8 @@ public class TransferLimitCompleteActivity$$ExtraInjector {
         if (extra != null) {
           target.transferLimitInfo = (TransferLimitInfo) extra;
         }
-        short key3 = (short) (SeedGenerator.getSeed() ^ 0xffffae88);
-        short offset3 = (short) (SeedGenerator.getSeed() ^ 0xffffc400);
+        short key3 = (short) (SeedGenerator.seedInt() ^ 0xffffae88);
+        short offset3 = (short) (SeedGenerator.seedInt() ^ 0xffffc400);
         int[] chars3 = new int["".length()];
         StringCharIterator iterator3 = new StringCharIterator("");
         int count3 = 0;

@@ -49,8 +49,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
 
     View view;
     // Each binding description is decoded at runtime from an encoded string.
-    short pageGuideKey = (short) (XorShiftRandom.getKey() ^ 0xffff9947);
-    short pageGuideOffset = (short) (XorShiftRandom.getKey() ^ 0xffffd8ec);
+    short pageGuideKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9947);
+    short pageGuideOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffd8ec);
     int[] pageGuideCodes = new int["".length()];
     StringCharIterator pageGuideIterator = new StringCharIterator("");
     int pageGuideLength = 0;
@@ -84,7 +84,7 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
       d1TextLength++;
     }
     target.d1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitTextView, new String(d1TextCodes, 0, d1TextLength), TextView.class);
-    short t1TextKey = (short) (XorShiftRandom.getKey() ^ 0xffffc6cf);
+    short t1TextKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc6cf);
     int[] t1TextCodes = new int["".length()];
     StringCharIterator t1TextIterator = new StringCharIterator("");
     int t1TextLength = 0;
@@ -95,7 +95,7 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
       t1TextLength++;
     }
     target.t1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitTextView, new String(t1TextCodes, 0, t1TextLength), TextView.class);
-    short d1EditKey = (short) (SeedGenerator2.getKey() ^ 0x1fd0);
+    short d1EditKey = (short) (SeedGenerator2.getValue() ^ 0x1fd0);
     int[] d1EditCodes = new int["".length()];
     StringCharIterator d1EditIterator = new StringCharIterator("");
     int d1EditLength = 0;
@@ -106,7 +106,7 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
       d1EditLength++;
     }
     target.d1TransferLimitEditText = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitEditText, new String(d1EditCodes, 0, d1EditLength), DescriptionAmountView.class);
-    short t1EditKey = (short) (XorShiftRandom.getKey() ^ 0xffffdc31);
+    short t1EditKey = (short) (XorShiftRandom.nextInt() ^ 0xffffdc31);
     int[] t1EditCodes = new int["".length()];
     StringCharIterator t1EditIterator = new StringCharIterator("");
     int t1EditLength = 0;
@@ -117,7 +117,7 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
       t1EditLength++;
     }
     target.t1TransferLimitEditText = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitEditText, new String(t1EditCodes, 0, t1EditLength), DescriptionAmountView.class);
-    short startFindKey = (short) (SeedGenerator.getKey() ^ 0x2e);
+    short startFindKey = (short) (SeedGenerator.seedInt() ^ 0x2e);
     int[] startFindCodes = new int["".length()];
     StringCharIterator startFindIterator = new StringCharIterator("");
     int startFindLength = 0;
@@ -128,7 +128,7 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
       startFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.startDateTextView, new String(startFindCodes, 0, startFindLength));
-    short startCastKey = (short) (SeedGenerator2.getKey() ^ 0xab7);
+    short startCastKey = (short) (SeedGenerator2.getValue() ^ 0xab7);
     int[] startCastCodes = new int["".length()];
     StringCharIterator startCastIterator = new StringCharIterator("");
     int startCastLength = 0;
@@ -303,8 +303,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
       }
     };
     ((TextView) view).addTextChangedListener(endDateWatcher);
-    short agreeFindKey = (short) (SeedGenerator.getKey() ^ 0x271f);
-    short agreeFindOffset = (short) (SeedGenerator.getKey() ^ 0x4ae);
+    short agreeFindKey = (short) (SeedGenerator.seedInt() ^ 0x271f);
+    short agreeFindOffset = (short) (SeedGenerator.seedInt() ^ 0x4ae);
     int[] agreeFindCodes = new int["".length()];
     StringCharIterator agreeFindIterator = new StringCharIterator("");
     int agreeFindLength = 0;
@@ -361,7 +361,7 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
       cancelFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.cancelAgreeCheckBox, new String(cancelFindCodes, 0, cancelFindLength));
-    short cancelCastKey = (short) (XorShiftRandom.getKey() ^ 0xffffe20a);
+    short cancelCastKey = (short) (XorShiftRandom.nextInt() ^ 0xffffe20a);
     int[] cancelCastCodes = new int["".length()];
     StringCharIterator cancelCastIterator = new StringCharIterator("");
     int cancelCastLength = 0;
@@ -395,7 +395,7 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
         return dispatchCancelAgreeClick(code,args);
       }
     });
-    short confirmFindKey = (short) (SeedGenerator2.getKey() ^ 0x2608);
+    short confirmFindKey = (short) (SeedGenerator2.getValue() ^ 0x2608);
     int[] confirmFindCodes = new int["".length()];
     StringCharIterator confirmFindIterator = new StringCharIterator("");
     int confirmFindLength = 0;
@@ -440,7 +440,7 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
         return dispatchConfirmClick(code,args);
       }
     });
-    short bottomKey = (short) (XorShiftRandom.getKey() ^ 0xffff9d13);
+    short bottomKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9d13);
     int[] bottomCodes = new int["".length()];
     StringCharIterator bottomIterator = new StringCharIterator("");
     int bottomLength = 0;
@@ -458,7 +458,7 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
       case 5908:
         TransferLimitIncreaseModifyActivity target = this.target;
         if (target == null) {
-          short clearedKey = (short) (XorShiftRandom.getKey() ^ 0xffff8312);
+          short clearedKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8312);
           int[] clearedCodes = new int["".length()];
           StringCharIterator clearedIterator = new StringCharIterator("");
           int clearedLength = 0;

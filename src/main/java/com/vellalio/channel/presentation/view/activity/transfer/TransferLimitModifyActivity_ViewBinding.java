@@ -39,8 +39,8 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view description is decoded from an obfuscated literal before use.
-    short pageGuideKey = (short) (XorShiftRandom.getKey() ^ 0x1823);
-    short pageGuideOffset = (short) (XorShiftRandom.getKey() ^ 0xd00);
+    short pageGuideKey = (short) (XorShiftRandom.nextInt() ^ 0x1823);
+    short pageGuideOffset = (short) (XorShiftRandom.nextInt() ^ 0xd00);
     int[] pageGuideCodes = new int["".length()];
     StringCharIterator pageGuideChars = new StringCharIterator("");
     int pageGuideLength = 0;
@@ -53,8 +53,8 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView,
         new String(pageGuideCodes, 0, pageGuideLength), PageGuideView.class);
 
-    short titleKey = (short) (SeedGenerator2.getKey() ^ 0xffffdfcf);
-    short titleOffset = (short) (SeedGenerator2.getKey() ^ 0xffffbf3d);
+    short titleKey = (short) (SeedGenerator2.getValue() ^ 0xffffdfcf);
+    short titleOffset = (short) (SeedGenerator2.getValue() ^ 0xffffbf3d);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleChars = new StringCharIterator("");
     int titleLength = 0;
@@ -67,8 +67,8 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView,
         new String(titleCodes, 0, titleLength), TextView.class);
 
-    short modifyTitleKey = (short) (SeedGenerator.getKey() ^ 0xc1b);
-    short modifyTitleOffset = (short) (SeedGenerator.getKey() ^ 0x4a8c);
+    short modifyTitleKey = (short) (SeedGenerator.seedInt() ^ 0xc1b);
+    short modifyTitleOffset = (short) (SeedGenerator.seedInt() ^ 0x4a8c);
     int[] modifyTitleCodes = new int["".length()];
     StringCharIterator modifyTitleChars = new StringCharIterator("");
     int modifyTitleLength = 0;
@@ -81,7 +81,7 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     target.modifyTitleTextView = Utils.findRequiredViewAsType(source, R.id.modifyTitleTextView,
         new String(modifyTitleCodes, 0, modifyTitleLength), TextView.class);
 
-    short d1TextKey = (short) (XorShiftRandom.getKey() ^ 0x296);
+    short d1TextKey = (short) (XorShiftRandom.nextInt() ^ 0x296);
     int[] d1TextCodes = new int["".length()];
     StringCharIterator d1TextChars = new StringCharIterator("");
     int d1TextLength = 0;
@@ -94,8 +94,8 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     target.d1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitTextView,
         new String(d1TextCodes, 0, d1TextLength), TextView.class);
 
-    short t1TextKey = (short) (XorShiftRandom.getKey() ^ 0x34e1);
-    short t1TextOffset = (short) (XorShiftRandom.getKey() ^ 0x271d);
+    short t1TextKey = (short) (XorShiftRandom.nextInt() ^ 0x34e1);
+    short t1TextOffset = (short) (XorShiftRandom.nextInt() ^ 0x271d);
     int[] t1TextCodes = new int["".length()];
     StringCharIterator t1TextChars = new StringCharIterator("");
     int t1TextLength = 0;
@@ -108,7 +108,7 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     target.t1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitTextView,
         new String(t1TextCodes, 0, t1TextLength), TextView.class);
 
-    short d1EditKey = (short) (SeedGenerator2.getKey() ^ 0xffffe27b);
+    short d1EditKey = (short) (SeedGenerator2.getValue() ^ 0xffffe27b);
     int[] d1EditCodes = new int["".length()];
     StringCharIterator d1EditChars = new StringCharIterator("");
     int d1EditLength = 0;
@@ -134,7 +134,7 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     target.t1TransferLimitEditText = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitEditText,
         new String(t1EditCodes, 0, t1EditLength), DescriptionAmountView.class);
 
-    short confirmFindKey = (short) (XorShiftRandom.getKey() ^ 0x45d2);
+    short confirmFindKey = (short) (XorShiftRandom.nextInt() ^ 0x45d2);
     int[] confirmFindCodes = new int["".length()];
     StringCharIterator confirmFindChars = new StringCharIterator("");
     int confirmFindLength = 0;
@@ -147,7 +147,7 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     View view = Utils.findRequiredView(source, R.id.confirmButton,
         new String(confirmFindCodes, 0, confirmFindLength));
 
-    short confirmCastKey = (short) (SeedGenerator.getKey() ^ 0x5178);
+    short confirmCastKey = (short) (SeedGenerator.seedInt() ^ 0x5178);
     int[] confirmCastCodes = new int["".length()];
     StringCharIterator confirmCastChars = new StringCharIterator("");
     int confirmCastLength = 0;
@@ -182,7 +182,7 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short bottomMessageKey = (short) (XorShiftRandom.getKey() ^ 0x2e90);
+    short bottomMessageKey = (short) (XorShiftRandom.nextInt() ^ 0x2e90);
     int[] bottomMessageCodes = new int["".length()];
     StringCharIterator bottomMessageChars = new StringCharIterator("");
     int bottomMessageLength = 0;
@@ -202,8 +202,8 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
       case 5908:
         TransferLimitModifyActivity target = this.target;
       if (target == null) {
-        short key = (short) (SeedGenerator.getKey() ^ 0x793d);
-        short offset = (short) (SeedGenerator.getKey() ^ 0x3424);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x793d);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x3424);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;

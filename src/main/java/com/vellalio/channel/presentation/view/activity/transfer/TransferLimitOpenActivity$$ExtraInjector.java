@@ -24,7 +24,7 @@ public class TransferLimitOpenActivity$$ExtraInjector {
                 TransferLimitOpenActivity target = (TransferLimitOpenActivity) args[1];
                 Object source = (Object) args[2];
                 {
-                    short launchKey = (short) (SeedGenerator2.getKey() ^ 0xffffc643);
+                    short launchKey = (short) (SeedGenerator2.getValue() ^ 0xffffc643);
                     int[] launchCodes = new int["".length()];
                     StringCharIterator launchChars = new StringCharIterator("");
                     int launchLength = 0;
@@ -37,8 +37,8 @@ public class TransferLimitOpenActivity$$ExtraInjector {
                     Object extra = finder.getExtra(source, new String(launchCodes, 0, launchLength));
                     if (extra != null) {
                         target.launchInfo = (TransferLimitOpenActivity.LaunchInfo) extra;
-                        short limitKey = (short) (XorShiftRandom.getKey() ^ 0x781c);
-                        short limitOffset = (short) (XorShiftRandom.getKey() ^ 0x3bbc);
+                        short limitKey = (short) (XorShiftRandom.nextInt() ^ 0x781c);
+                        short limitOffset = (short) (XorShiftRandom.nextInt() ^ 0x3bbc);
                         int[] limitCodes = new int["".length()];
                         StringCharIterator limitChars = new StringCharIterator("");
                         int limitLength = 0;
@@ -53,8 +53,8 @@ public class TransferLimitOpenActivity$$ExtraInjector {
                             target.accountLimitInfo = (AccountLimitInfo) extra1;
                             return null;
                         } else {
-                            short limitErrorKey = (short) (XorShiftRandom.getKey() ^ 0x422);
-                            short limitErrorOffset = (short) (XorShiftRandom.getKey() ^ 0x57cc);
+                            short limitErrorKey = (short) (XorShiftRandom.nextInt() ^ 0x422);
+                            short limitErrorOffset = (short) (XorShiftRandom.nextInt() ^ 0x57cc);
                             int[] limitErrorCodes = new int["".length()];
                             StringCharIterator limitErrorChars = new StringCharIterator("");
                             int limitErrorLength = 0;
@@ -68,8 +68,8 @@ public class TransferLimitOpenActivity$$ExtraInjector {
                         }
 
                     } else {
-                        short launchErrorKey = (short) (XorShiftRandom.getKey() ^ 0x18cd);
-                        short launchErrorOffset = (short) (XorShiftRandom.getKey() ^ 0xfe3);
+                        short launchErrorKey = (short) (XorShiftRandom.nextInt() ^ 0x18cd);
+                        short launchErrorOffset = (short) (XorShiftRandom.nextInt() ^ 0xfe3);
                         int[] launchErrorCodes = new int["".length()];
                         StringCharIterator launchErrorChars = new StringCharIterator("");
                         int launchErrorLength = 0;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Holds only the activity, so the static handler always runs on the instance this listener was
@@ -26,7 +26,7 @@ public final class _$$Lambda$SmartWithdrawalActivity$wC_Tuk5gW7B4mtB8PSwTGsnjCNc
     private Object dispatchConfirmButtonClick(int code, Object... objects) {
         // If the divisor works out to zero, % throws ArithmeticException; a positive code never
         // gives a negative remainder.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 SmartWithdrawalActivity._lambda$initSmartWithdrawalCancelBottomSheetDialogFragment$0(this.activity);
                 return null;

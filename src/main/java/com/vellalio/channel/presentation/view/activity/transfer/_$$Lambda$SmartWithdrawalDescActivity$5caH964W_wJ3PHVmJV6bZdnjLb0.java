@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWebViewFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Connects the web view's confirm button to SmartWithdrawalDescActivity; the final field keeps the
@@ -24,7 +24,7 @@ public final class _$$Lambda$SmartWithdrawalDescActivity$5caH964W_wJ3PHVmJV6bZdn
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchConfirmClicked(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4100:
                 SmartWithdrawalDescActivity._lambda$5caH964W_wJ3PHVmJV6bZdnjLb0(this.activity);
                 return null;

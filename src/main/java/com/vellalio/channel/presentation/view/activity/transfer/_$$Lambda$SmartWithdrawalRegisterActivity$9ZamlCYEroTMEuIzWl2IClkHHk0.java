@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.widget.transfer.SmartWithdrawalAccountItemView;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$SmartWithdrawalRegisterActivity$9ZamlCYEroTMEuIzWl2IClkHHk0 implements SmartWithdrawalAccountItemView.OnItemSelectedListener {
     private final SmartWithdrawalRegisterActivity activity;
@@ -20,7 +20,7 @@ public final class _$$Lambda$SmartWithdrawalRegisterActivity$9ZamlCYEroTMEuIzWl2
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchItemSelected(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4245:
                 // A null in objects[1] throws NullPointerException when unboxed, while a null view
                 // in objects[0] passes the cast and reaches the handler.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative-button listener whose handler is _lambda$showDialogNoAccount$2; the positive button
@@ -22,7 +22,7 @@ public final class _$$Lambda$SmartWithdrawalRegisterActivity$GosZx5aWlm5AOvvXD8l
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchNegativeClick(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Case 4058 also appears in other listener classes; here it only has to match this
             // class's code 638648.
             case 4058:

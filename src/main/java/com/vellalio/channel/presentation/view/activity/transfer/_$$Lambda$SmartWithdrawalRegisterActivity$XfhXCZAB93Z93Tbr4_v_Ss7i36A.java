@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$SmartWithdrawalRegisterActivity$XfhXCZAB93Z93Tbr4_v_Ss7i36A implements ChDialogFragment.PositiveButtonListener {
     private final SmartWithdrawalRegisterActivity activity;
@@ -20,7 +20,7 @@ public final class _$$Lambda$SmartWithdrawalRegisterActivity$XfhXCZAB93Z93Tbr4_v
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchPositiveClick(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // A dialog that is not a ChDialogFragment throws ClassCastException before the
                 // handler runs.

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.transfer;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Func1;
 
@@ -21,7 +21,7 @@ public final class _$$Lambda$SmartWithdrawalRequestActivity$RaAqpNvWu2bM6hSK0k0Q
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchRemainTimerMap(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 // The input must be a Long, or the cast throws ClassCastException; on a code
                 // mismatch the default returns null instead of a mapped value.

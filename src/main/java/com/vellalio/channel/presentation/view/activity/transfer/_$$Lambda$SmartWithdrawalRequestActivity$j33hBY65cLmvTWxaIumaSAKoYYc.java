@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.transfer;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action1;
 
@@ -20,7 +20,7 @@ public final class _$$Lambda$SmartWithdrawalRequestActivity$j33hBY65cLmvTWxaIuma
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchRemainTimerAction(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // Returns nothing to rx; dispatch yields null on both the matching and the default
                 // path.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$TransferActivity$1$730nHJ_tV5ya1Mffk1DyZF9AxO8 implements ChDialogFragment.PositiveButtonListener {
     /**
@@ -24,7 +24,7 @@ public final class _$$Lambda$TransferActivity$1$730nHJ_tV5ya1Mffk1DyZF9AxO8 impl
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchChangeAmountConfirm(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 TransferActivity$1._lambda$onChangeTransferAmountClicked$1(this.owner, (ChDialogFragment) objects[0]);
                 return null;

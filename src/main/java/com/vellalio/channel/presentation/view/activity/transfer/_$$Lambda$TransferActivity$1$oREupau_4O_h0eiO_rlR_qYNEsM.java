@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$TransferActivity$1$oREupau_4O_h0eiO_rlR_qYNEsM implements ChDialogFragment.PositiveButtonListener {
     private final TransferActivity$1 owner;
@@ -20,7 +20,7 @@ public final class _$$Lambda$TransferActivity$1$oREupau_4O_h0eiO_rlR_qYNEsM impl
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchReleaseLimitConfirm(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // The owner is passed first and the clicked dialog second, matching the handler's
                 // parameter order.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for _lambda$onSuccessPreTransfer$5; the sibling that runs the $4
@@ -22,7 +22,7 @@ public final class _$$Lambda$TransferActivity$1t92VGD2SD1twx_xFKnRkgQRlI0 implem
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchPreTransferConfirm(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // A null dialog passes the cast unchanged and reaches the handler as null.
                 TransferActivity._lambda$onSuccessPreTransfer$5(this.activity, (ChDialogFragment) objects[0]);

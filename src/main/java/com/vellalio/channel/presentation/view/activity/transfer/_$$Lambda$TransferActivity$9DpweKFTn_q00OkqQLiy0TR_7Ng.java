@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.fragment.BaseSearchBottomSheetDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$TransferActivity$9DpweKFTn_q00OkqQLiy0TR_7Ng implements BaseSearchBottomSheetDialogFragment.OnDismissListener {
     private final TransferActivity activity;
@@ -20,7 +20,7 @@ public final class _$$Lambda$TransferActivity$9DpweKFTn_q00OkqQLiy0TR_7Ng implem
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchBankSelectDismiss(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Any remainder other than 4151 skips the handler silently, so a broken pairing shows
             // up only as a dismiss that does nothing.
             case 4151:

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.widget.transfer.TransferReceiverListView;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.BankAccountInfo3;
 
 public final class _$$Lambda$TransferActivity$_hQGEelPS_M6Exs3KxSScNfO3fQ implements TransferReceiverListView.OnItemClickListener {
@@ -21,7 +21,7 @@ public final class _$$Lambda$TransferActivity$_hQGEelPS_M6Exs3KxSScNfO3fQ implem
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchReceiverItemClick(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4234:
                 // A null receiver is passed through, another type throws ClassCastException, and
                 // the handler runs synchronously on the calling thread.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$TransferActivity$hNgGTH5LkRsgir_ONX3omilSlBA implements ChDialogFragment.PositiveButtonListener {
     private final TransferActivity activity;
@@ -20,7 +20,7 @@ public final class _$$Lambda$TransferActivity$hNgGTH5LkRsgir_ONX3omilSlBA implem
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchPreTransferCancel(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // Runs _lambda$onSuccessPreTransfer$4, the sibling of the $5 handler that code
                 // 350198 selects in another class.

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.transfer;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action1;
 
@@ -20,7 +20,7 @@ public final class _$$Lambda$TransferActivity$vFZMWYiH_bh_dCuMaRGVAeQycE4 implem
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchFavoriteClick(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // Only objects[0] is read; extra arguments given to dispatch are ignored.
                 TransferActivity._lambda$subscribeFavoriteClick$1(this.activity, objects[0]);

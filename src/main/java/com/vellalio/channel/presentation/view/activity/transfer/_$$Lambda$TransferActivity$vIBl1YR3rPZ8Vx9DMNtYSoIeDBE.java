@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.fragment.BaseSearchBottomSheetDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.StandardCodeValue;
 
 public final class _$$Lambda$TransferActivity$vIBl1YR3rPZ8Vx9DMNtYSoIeDBE implements BaseSearchBottomSheetDialogFragment.OnItemSelectedListener {
@@ -21,7 +21,7 @@ public final class _$$Lambda$TransferActivity$vIBl1YR3rPZ8Vx9DMNtYSoIeDBE implem
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchBankSelect(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Case 4452 must stay paired with code 87782; the dismiss listener for the same dialog
             // uses its own pair.
             case 4452:

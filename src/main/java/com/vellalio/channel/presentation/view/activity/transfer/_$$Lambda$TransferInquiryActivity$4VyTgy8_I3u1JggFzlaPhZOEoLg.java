@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.adapter.recyclerview.TransferInquiryAdapter;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.AccountTransferRecord;
 
 public final class _$$Lambda$TransferInquiryActivity$4VyTgy8_I3u1JggFzlaPhZOEoLg implements TransferInquiryAdapter.OnItemClickListener {
@@ -20,7 +20,7 @@ public final class _$$Lambda$TransferInquiryActivity$4VyTgy8_I3u1JggFzlaPhZOEoLg
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchInquiryItemClick(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Any remainder but 4077 ignores the click; a record of another type throws
             // ClassCastException, and a null record is passed through to the handler.
             case 4077:

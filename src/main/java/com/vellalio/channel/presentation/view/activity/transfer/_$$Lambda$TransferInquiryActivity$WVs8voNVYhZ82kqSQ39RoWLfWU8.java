@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.listener.PagingLoadingCallback;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$TransferInquiryActivity$WVs8voNVYhZ82kqSQ39RoWLfWU8 implements PagingLoadingCallback {
     private final TransferInquiryActivity activity;
@@ -20,7 +20,7 @@ public final class _$$Lambda$TransferInquiryActivity$WVs8voNVYhZ82kqSQ39RoWLfWU8
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchLoadMore(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 3689:
                 // The value reaches the handler unchanged; no range check is applied here.
                 TransferInquiryActivity._lambda$WVs8voNVYhZ82kqSQ39RoWLfWU8(this.activity, ((Integer) objects[0]).intValue());

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.fragment.InquiryFilterBottomSheetDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$TransferInquiryActivity$vEBNnnmRnPsWqfAQ1RLZkR4PLgg implements InquiryFilterBottomSheetDialogFragment.OnSetFilterListener {
     private final TransferInquiryActivity activity;
@@ -20,7 +20,7 @@ public final class _$$Lambda$TransferInquiryActivity$vEBNnnmRnPsWqfAQ1RLZkR4PLgg
 
     // Runs the lambda body only when the call code maps to its case.
     private Object dispatchSetFilter(int code, Object... objects) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4475:
                 // Case 4475 fires only for code 459585; calls to dispatch with other codes return
                 // null without touching the activity.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Transformer;
 
 public final class AuthTokenFunction implements Transformer, Serializable {
@@ -15,7 +15,7 @@ public final class AuthTokenFunction implements Transformer, Serializable {
   private Object invokeGetAuthToken(int selector, Object... args) {
     // Only remainder 1179 reads the token; args[0] must be a ChWebActivityView or the cast throws.
     // Other selectors return null.
-    if (selector % (0x5652c55 ^ KeyProvider.getKey()) == 1179) {
+    if (selector % (0x5652c55 ^ RandomState.getKey()) == 1179) {
       return ((ChWebActivityView) args[0]).getAuthToken();
     }
     return null;

@@ -39,7 +39,7 @@ public class ChFullScreenEnabledChromeClient extends WebChromeClient {
     public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
         ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity)
                 .content(message);
-        short key = (short) (SeedGenerator2.seed() ^ 0x96b);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x96b);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -59,7 +59,7 @@ public class ChFullScreenEnabledChromeClient extends WebChromeClient {
     public boolean onJsConfirm(WebView view, String url, String message, final JsResult result) {
         ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity)
                 .content(message);
-        short positiveKey = (short) (XorShiftRandom.seed() ^ 0xffff9f9d);
+        short positiveKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9f9d);
         int[] positiveChars = new int["".length()];
         StringCharIterator positiveIterator = new StringCharIterator("");
         int positiveLength = 0;
@@ -71,7 +71,7 @@ public class ChFullScreenEnabledChromeClient extends WebChromeClient {
         }
         ChDialogFragment.Builder2 confirmBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
                 .onPositive(fragment -> result.confirm());
-        short negativeKey = (short) (SeedGenerator2.seed() ^ 0x79b1);
+        short negativeKey = (short) (SeedGenerator2.getValue() ^ 0x79b1);
         int[] negativeChars = new int["".length()];
         StringCharIterator negativeIterator = new StringCharIterator("");
         int negativeLength = 0;
@@ -137,7 +137,7 @@ public class ChFullScreenEnabledChromeClient extends WebChromeClient {
     }
 
     public Object dispatch(int funcFlag, Object... params) {
-        switch (funcFlag % (0x5652c55 ^ RandomState.seed())) {
+        switch (funcFlag % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 setFullscreen((Boolean) params[0]);
                 return null;

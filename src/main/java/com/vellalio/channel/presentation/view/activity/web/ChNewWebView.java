@@ -58,7 +58,7 @@ public class ChNewWebView extends android.webkit.WebView {
         // 글씨 크기 고정
         webSettings.setTextZoom(100);
         // Encoding 상태
-        short encodingKey = (short) (RandomState.seed() ^ 0x63a3);
+        short encodingKey = (short) (RandomState.getKey() ^ 0x63a3);
         int[] encodingChars = new int["".length()];
         StringCharIterator encodingIterator = new StringCharIterator("");
         int encodingLength = 0;
@@ -92,7 +92,7 @@ public class ChNewWebView extends android.webkit.WebView {
         Map<String,String> defaultHeaders = new HashMap<>();
         StringBuilder builder = new StringBuilder();
 
-        short part1Key = (short) (RandomState.seed() ^ 0x7f53);
+        short part1Key = (short) (RandomState.getKey() ^ 0x7f53);
         int[] part1Chars = new int["".length()];
         StringCharIterator part1Iterator = new StringCharIterator("");
         int part1Length = 0;
@@ -105,8 +105,8 @@ public class ChNewWebView extends android.webkit.WebView {
         builder.append(new String(part1Chars, 0, part1Length))
                 .append(getContext().getString(R.string.app_name_web));
 
-        short part2Key = (short) (SeedGenerator2.seed() ^ 0x6190);
-        short part2Offset = (short) (SeedGenerator2.seed() ^ 0x2edd);
+        short part2Key = (short) (SeedGenerator2.getValue() ^ 0x6190);
+        short part2Offset = (short) (SeedGenerator2.getValue() ^ 0x2edd);
         int[] part2Chars = new int["".length()];
         StringCharIterator part2Iterator = new StringCharIterator("");
         int part2Length = 0;
@@ -118,8 +118,8 @@ public class ChNewWebView extends android.webkit.WebView {
         }
         builder.append(new String(part2Chars, 0, part2Length)).append(Build.VERSION.RELEASE);
 
-        short part3Key = (short) (SeedGenerator.seed() ^ 0xc06);
-        short part3Offset = (short) (SeedGenerator.seed() ^ 0x1789);
+        short part3Key = (short) (SeedGenerator.seedInt() ^ 0xc06);
+        short part3Offset = (short) (SeedGenerator.seedInt() ^ 0x1789);
         int[] part3Chars = new int["".length()];
         StringCharIterator part3Iterator = new StringCharIterator("");
         int part3Length = 0;
@@ -131,8 +131,8 @@ public class ChNewWebView extends android.webkit.WebView {
         }
         builder.append(new String(part3Chars, 0, part3Length)).append(getAppVersionName(getContext()));
 
-        short part4Key = (short) (SeedGenerator.seed() ^ 0x5c72);
-        short part4Offset = (short) (SeedGenerator.seed() ^ 0x2863);
+        short part4Key = (short) (SeedGenerator.seedInt() ^ 0x5c72);
+        short part4Offset = (short) (SeedGenerator.seedInt() ^ 0x2863);
         int[] part4Chars = new int["".length()];
         StringCharIterator part4Iterator = new StringCharIterator("");
         int part4Length = 0;
@@ -144,7 +144,7 @@ public class ChNewWebView extends android.webkit.WebView {
         }
         builder.append(new String(part4Chars, 0, part4Length)).append(Build.MODEL);
 
-        short part5Key = (short) (SeedGenerator.seed() ^ 0x5f7a);
+        short part5Key = (short) (SeedGenerator.seedInt() ^ 0x5f7a);
         int[] part5Chars = new int["".length()];
         StringCharIterator part5Iterator = new StringCharIterator("");
         int part5Length = 0;
@@ -156,8 +156,8 @@ public class ChNewWebView extends android.webkit.WebView {
         }
         String clientInfo = builder.append(new String(part5Chars, 0, part5Length)).toString();
 
-        short nameKey = (short) (XorShiftRandom.seed() ^ 0xffffde26);
-        short nameOffset = (short) (XorShiftRandom.seed() ^ 0xfffffe20);
+        short nameKey = (short) (XorShiftRandom.nextInt() ^ 0xffffde26);
+        short nameOffset = (short) (XorShiftRandom.nextInt() ^ 0xfffffe20);
         int[] nameChars = new int["".length()];
         StringCharIterator nameIterator = new StringCharIterator("");
         int nameLength = 0;
@@ -192,7 +192,7 @@ public class ChNewWebView extends android.webkit.WebView {
     public Object dispatch(int funcFlag, Object... params){
         Object action = null;
 
-        switch (funcFlag % (0x5652c55 ^ RandomState.seed())) {
+        switch (funcFlag % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 Map<String, String> headers = (Map<String, String>) params[0];
 
@@ -206,7 +206,7 @@ public class ChNewWebView extends android.webkit.WebView {
                 String secondaryInfo = (String) params[1];
 
                 if (TextHelper.hasText(primaryInfo)) {
-                    short key = (short) (SeedGenerator.seed() ^ 0x55b3);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x55b3);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -220,7 +220,7 @@ public class ChNewWebView extends android.webkit.WebView {
                 }
 
                 if (TextHelper.hasText(secondaryInfo)) {
-                    short key = (short) (RandomState.seed() ^ 0x75b8);
+                    short key = (short) (RandomState.getKey() ^ 0x75b8);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

@@ -19,7 +19,7 @@ public final class ChWebActivity_MembersInjector implements MembersInjector {
     }
 
     public Object dispatch(int funcFlag, Object... params) {
-        switch (funcFlag % (0x5652c55 ^ RandomState.seed())) {
+        switch (funcFlag % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 ChWebActivity instance = (ChWebActivity) params[0];
                 injectPresenter(instance, presenterProvider.get());
@@ -36,7 +36,7 @@ public final class ChWebActivity_MembersInjector implements MembersInjector {
     }
 
     public static Object dispatchStatic(int funcFlag, Object... params) {
-        switch (funcFlag % (0x5652c55 ^ RandomState.seed())) {
+        switch (funcFlag % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return create((Provider<ChWebPresenter>) params[0], (Provider<OkHttpClient>) params[1]);
             case 4:

@@ -94,7 +94,7 @@ public class ChWebChromeClient extends WebChromeClient {
                     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity)
                             .content(message);
                     // decode the string constant
-                    short key = (short) (SeedGenerator.nextSeed() ^ 0xed8);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0xed8);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

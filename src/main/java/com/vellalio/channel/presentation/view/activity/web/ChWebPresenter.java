@@ -273,8 +273,8 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
                     String serviceName = (String) args[1];
                     StringBuilder builder = new StringBuilder();
                     // decode the string constant
-                    short firstKey = (short) (SeedGenerator.nextSeed() ^ 0x7b73);
-                    short secondKey = (short) (SeedGenerator.nextSeed() ^ 0x5fcd);
+                    short firstKey = (short) (SeedGenerator.seedInt() ^ 0x7b73);
+                    short secondKey = (short) (SeedGenerator.seedInt() ^ 0x5fcd);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

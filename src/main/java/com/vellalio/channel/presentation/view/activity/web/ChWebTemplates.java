@@ -35,21 +35,21 @@ public class ChWebTemplates {
     private static ArrayList<Pair<String, String>> lookupTable;
 
     static {
-        short textKey = (short) (SeedGenerator.value() ^ 0x5d0a);
-        short textOffset = (short) (SeedGenerator.value() ^ 0x6744);
+        short textKey = (short) (SeedGenerator.seedInt() ^ 0x5d0a);
+        short textOffset = (short) (SeedGenerator.seedInt() ^ 0x6744);
         RESERVED_TEXT = decode("", (code, index) -> code - (textKey + index) - textOffset);
         lookupTable = new ArrayList<>();
         {
-            short key = (short) (XorShiftRandom.value() ^ 0x46d4);
-            short offset = (short) (XorShiftRandom.value() ^ 0x620c);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0x46d4);
+            short offset = (short) (XorShiftRandom.nextInt() ^ 0x620c);
             String name = decode("", (code, index) -> key + index + code + offset);
-            short valueKey = (short) (XorShiftRandom.value() ^ 0x489f);
-            short valueOffset = (short) (XorShiftRandom.value() ^ 0x159d);
+            short valueKey = (short) (XorShiftRandom.nextInt() ^ 0x489f);
+            short valueOffset = (short) (XorShiftRandom.nextInt() ^ 0x159d);
             String value = decode("", (code, index) -> code - (valueKey + index) + valueOffset);
             lookupTable.add(new Pair<>(name, value));
         }
         {
-            short key = (short) (SeedGenerator.value() ^ 0x7f5);
+            short key = (short) (SeedGenerator.seedInt() ^ 0x7f5);
             String name = decode("", (code, index) -> code - (key + key + key + index));
             short valueKey = (short) (BitOperation.value() ^ 0x6bf9);
             short valueOffset = (short) (BitOperation.value() ^ 0x648);
@@ -66,21 +66,21 @@ public class ChWebTemplates {
         {
             short key = (short) (BitOperation.value() ^ 0x41cf);
             String name = decode("", (code, index) -> code - (key + key + index));
-            short valueKey = (short) (RandomState.value() ^ 0xffff8c42);
+            short valueKey = (short) (RandomState.getKey() ^ 0xffff8c42);
             String value = decode("", (code, index) -> code - (valueKey + index));
             lookupTable.add(new Pair<>(name, value));
         }
         {
-            short key = (short) (XorShiftRandom.value() ^ 0x267e);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0x267e);
             String name = decode("", (code, index) -> key + index + code);
-            short valueKey = (short) (XorShiftRandom.value() ^ 0x3651);
-            short valueOffset = (short) (XorShiftRandom.value() ^ 0x6418);
+            short valueKey = (short) (XorShiftRandom.nextInt() ^ 0x3651);
+            short valueOffset = (short) (XorShiftRandom.nextInt() ^ 0x6418);
             String value = decode("", (code, index) -> code - (valueKey + index) - valueOffset);
             lookupTable.add(new Pair<>(name, value));
         }
         {
-            short key = (short) (RandomState.value() ^ 0xfffff760);
-            short offset = (short) (RandomState.value() ^ 0xffff9c97);
+            short key = (short) (RandomState.getKey() ^ 0xfffff760);
+            short offset = (short) (RandomState.getKey() ^ 0xffff9c97);
             String name = decode("", (code, index) -> key + index + code + offset);
             short valueKey = (short) (BitOperation.value() ^ 0x32c4);
             short valueOffset = (short) (BitOperation.value() ^ 0x70d3);
@@ -88,10 +88,10 @@ public class ChWebTemplates {
             lookupTable.add(new Pair<>(name, value));
         }
         {
-            short key = (short) (RandomState.value() ^ 0xffff9ac3);
+            short key = (short) (RandomState.getKey() ^ 0xffff9ac3);
             String name = decode("", (code, index) -> code - (key + key + key + index));
-            short valueKey = (short) (SeedGenerator.value() ^ 0x3360);
-            short valueOffset = (short) (SeedGenerator.value() ^ 0x125e);
+            short valueKey = (short) (SeedGenerator.seedInt() ^ 0x3360);
+            short valueOffset = (short) (SeedGenerator.seedInt() ^ 0x125e);
             String value = decode("", (code, index) -> valueKey + index + code - valueOffset);
             lookupTable.add(new Pair<>(name, value));
         }
@@ -121,15 +121,15 @@ public class ChWebTemplates {
 
     private static void loadCompletePage(ChWebActivityView view) {
         view.setAppBarVisible(false);
-        short key = (short) (SeedGenerator.value() ^ 0x4869);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x4869);
         view.loadUrl(UrlResolver.resolve(decode("", (code, index) -> key + key + key + index + code)));
     }
 
     // Returns to the root page unless already on one, in which case the screen closes
     private static void backToRootOrFinish(ChWebActivityView view) {
         if (!ChWebViewClient.HOME_URLS.contains(view.getCurrentUrl())) {
-            short key = (short) (SeedGenerator.value() ^ 0x6b56);
-            short offset = (short) (SeedGenerator.value() ^ 0x2883);
+            short key = (short) (SeedGenerator.seedInt() ^ 0x6b56);
+            short offset = (short) (SeedGenerator.seedInt() ^ 0x2883);
             view.loadUrl(UrlResolver.resolve(decode("", (code, index) -> key + index + code - offset)));
             return;
         }
@@ -146,21 +146,21 @@ public class ChWebTemplates {
     private static void loadVirtualAccountPage(ChWebActivityView view, String virtAcno, String rqerFlnm,
             String issFee, String sndFee) {
         view.setAppBarVisible(false);
-        short key = (short) (RandomState.value() ^ 0xffffb57d);
+        short key = (short) (RandomState.getKey() ^ 0xffffb57d);
         view.loadUrl(UrlResolver.format(decode("", (code, index) -> key + key + key + index + code),
                 new String[]{virtAcno, rqerFlnm, issFee, sndFee}));
     }
 
     private static ChWebBuilder.Creatable helloKabangGuide(ChWebBuilder builder) {
-        short urlKey = (short) (RandomState.value() ^ 0xffffccc5);
-        short urlOffset = (short) (RandomState.value() ^ 0xfffff9a9);
+        short urlKey = (short) (RandomState.getKey() ^ 0xffffccc5);
+        short urlOffset = (short) (RandomState.getKey() ^ 0xfffff9a9);
         ChWebBuilder.UrlDefiner definer = builder.url(decode("", (code, index) -> urlKey + index + code + urlOffset));
-        short statusKey = (short) (XorShiftRandom.value() ^ 0x4d03);
-        short statusOffset = (short) (XorShiftRandom.value() ^ 0x599e);
+        short statusKey = (short) (XorShiftRandom.nextInt() ^ 0x4d03);
+        short statusOffset = (short) (XorShiftRandom.nextInt() ^ 0x599e);
         ChWebBuilder.UrlDefiner withStatusBar = definer.addQuery(
                 decode("", (code, index) -> code - (statusKey + index) + statusOffset),
                 view -> String.valueOf((int) ViewUtils.getStatusBarHeight(view.getActivity())));
-        short navigationKey = (short) (SeedGenerator.value() ^ 0x57d4);
+        short navigationKey = (short) (SeedGenerator.seedInt() ^ 0x57d4);
         return withStatusBar.addQuery(
                 decode("", (code, index) -> code - (navigationKey + navigationKey + navigationKey + index)),
                 view -> String.valueOf((int) ViewUtils.getNavigationBarHeight(view.getActivity())))
@@ -169,23 +169,23 @@ public class ChWebTemplates {
                 .setOnGoTo((view, target) -> {
                     int hash = target.hashCode();
                     if (hash == 684629176) {
-                        short pageKey = (short) (RandomState.value() ^ 0xffffdafe);
+                        short pageKey = (short) (RandomState.getKey() ^ 0xffffdafe);
                         if (target.equals(decode("", (code, index) -> code - (pageKey + index)))) {
                             ChWebActivity.start(view.getActivity(), ChWebTemplates::mbcHelloKabangDeposit);
                         }
                     } else if (hash == 11199537) {
-                        short pageKey = (short) (XorShiftRandom.value() ^ 0x443d);
-                        short pageOffset = (short) (XorShiftRandom.value() ^ 0x1fd3);
+                        short pageKey = (short) (XorShiftRandom.nextInt() ^ 0x443d);
+                        short pageOffset = (short) (XorShiftRandom.nextInt() ^ 0x1fd3);
                         if (target.equals(decode("", (code, index) -> code - (pageKey + index) - pageOffset))) {
                             ChWebActivity.start(view.getActivity(), ChWebTemplates::mbcHelloKabangTransfer);
                         }
                     } else if (hash == 896426562) {
-                        short pageKey = (short) (RandomState.value() ^ 0xffff9fcf);
+                        short pageKey = (short) (RandomState.getKey() ^ 0xffff9fcf);
                         if (target.equals(decode("", (code, index) -> code - (pageKey + pageKey + index)))) {
                             ChWebActivity.start(view.getActivity(), ChWebTemplates::mbcHelloKabangWithdrawal);
                         }
                     } else if (hash == 314786993) {
-                        short pageKey = (short) (XorShiftRandom.value() ^ 0x1732);
+                        short pageKey = (short) (XorShiftRandom.nextInt() ^ 0x1732);
                         if (target.equals(decode("", (code, index) -> pageKey + index + code))) {
                             ChWebActivity.start(view.getActivity(), ChWebTemplates::mbcHelloKabangSafebox);
                         }
@@ -220,7 +220,7 @@ public class ChWebTemplates {
         short urlKey = (short) (BitOperation.value() ^ 0x31fc);
         ChWebBuilder.AppBar appBar = builder.url(decode("", (code, index) -> urlKey + urlKey + index + code))
                 .beginAppBar();
-        short titleKey = (short) (SeedGenerator.value() ^ 0x5783);
+        short titleKey = (short) (SeedGenerator.seedInt() ^ 0x5783);
         return appBar.setTitle(decode("", (code, index) -> code - (titleKey + titleKey + index))).end()
                 .setOnCompleteRegistReportFile(ChWebTemplates::loadCompletePage)
                 .beginKabangInterface()
@@ -236,7 +236,7 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle downloadDemandExcelFile(@NonNull ChWebBuilder builder, String from, String to) {
-        short urlKey = (short) (RandomState.value() ^ 0xffffd508);
+        short urlKey = (short) (RandomState.getKey() ^ 0xffffd508);
         ChWebBuilder.AppBar appBar = builder.url(decode("", (code, index) -> code - (urlKey + index)))
                 .beginAppBar();
         short titleKey = (short) (BitOperation.value() ^ 0x499f);
@@ -278,10 +278,10 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle leaseLoanExpiryExtensionNote(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (SeedGenerator.value() ^ 0x4720);
+        short urlKey = (short) (SeedGenerator.seedInt() ^ 0x4720);
         ChWebBuilder.AppBar appBar = builder.url(decode("", (code, index) -> code - (urlKey + index)))
                 .beginAppBar();
-        short titleKey = (short) (XorShiftRandom.value() ^ 0xcd0);
+        short titleKey = (short) (XorShiftRandom.nextInt() ^ 0xcd0);
         return appBar.setTitle(decode("", (code, index) -> titleKey + index + code))
                 .setLeftButtonType(ChAppBarLayoutView.LeftButtonType.CLOSE)
                 .setDarkThemeEnabled().setShowLine(true).setLineColorResource(R.color._1affffff)
@@ -294,8 +294,8 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle leaseLoanNote(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (XorShiftRandom.value() ^ 0x67a);
-        short urlOffset = (short) (XorShiftRandom.value() ^ 0x1587);
+        short urlKey = (short) (XorShiftRandom.nextInt() ^ 0x67a);
+        short urlOffset = (short) (XorShiftRandom.nextInt() ^ 0x1587);
         ChWebBuilder.AppBar appBar = builder.url(decode("", (code, index) -> code - (urlKey + index) - urlOffset))
                 .beginAppBar();
         short titleKey = (short) (BitOperation.value() ^ 0x232);
@@ -318,11 +318,11 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcAsk(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (XorShiftRandom.value() ^ 0x2e4a);
-        short urlOffset = (short) (XorShiftRandom.value() ^ 0x4219);
+        short urlKey = (short) (XorShiftRandom.nextInt() ^ 0x2e4a);
+        short urlOffset = (short) (XorShiftRandom.nextInt() ^ 0x4219);
         ChWebBuilder.AppBar appBar = builder.url(decode("", (code, index) -> code - (urlKey + index) + urlOffset))
                 .beginAppBar();
-        short titleKey = (short) (RandomState.value() ^ 0xffffd562);
+        short titleKey = (short) (RandomState.getKey() ^ 0xffffd562);
         return appBar.setTitle(decode("", (code, index) -> code - (titleKey + titleKey + titleKey + index)))
                 .setBackgroundColorResource(R.color._f7f7f7).end()
                 .setOnPageFinished(ChWebTemplates::applyTitle)
@@ -331,10 +331,10 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcAtm(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (RandomState.value() ^ 0xffff930b);
-        short urlOffset = (short) (RandomState.value() ^ 0xfffffa15);
+        short urlKey = (short) (RandomState.getKey() ^ 0xffff930b);
+        short urlOffset = (short) (RandomState.getKey() ^ 0xfffffa15);
         String url = decode("", (code, index) -> urlKey + index + code - urlOffset);
-        short titleKey = (short) (RandomState.value() ^ 0xffffe0f1);
+        short titleKey = (short) (RandomState.getKey() ^ 0xffffe0f1);
         return simpleWeb(builder, url, decode("", (code, index) -> titleKey + titleKey + titleKey + index + code));
     }
 
@@ -343,7 +343,7 @@ public class ChWebTemplates {
         short urlKey = (short) (BitOperation.value() ^ 0x7c8c);
         ChWebBuilder.AppBar appBar = builder.url(decode("", (code, index) -> urlKey + urlKey + index + code))
                 .beginAppBar();
-        short titleKey = (short) (XorShiftRandom.value() ^ 0x6c67);
+        short titleKey = (short) (XorShiftRandom.nextInt() ^ 0x6c67);
         return appBar.setTitle(decode("", (code, index) -> code - (titleKey + titleKey + index)))
                 .setShowRightButton(true)
                 .setOnClickRightButton(view -> view.showStopProgressDialog(R.string.savings_cancel_dialog_title))
@@ -358,16 +358,16 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcConsultation(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (SeedGenerator.value() ^ 0x5023);
+        short urlKey = (short) (SeedGenerator.seedInt() ^ 0x5023);
         String url = decode("", (code, index) -> code - (urlKey + index));
-        short titleKey = (short) (SeedGenerator.value() ^ 0x530d);
+        short titleKey = (short) (SeedGenerator.seedInt() ^ 0x530d);
         return simpleWeb(builder, url, decode("", (code, index) -> titleKey + index + code));
     }
 
     @NonNull
     public static ChWebBundle mbcEvent(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (RandomState.value() ^ 0xffff8226);
-        short urlOffset = (short) (RandomState.value() ^ 0xfffffd49);
+        short urlKey = (short) (RandomState.getKey() ^ 0xffff8226);
+        short urlOffset = (short) (RandomState.getKey() ^ 0xfffffd49);
         return baseSimpleWeb(builder, decode("", (code, index) -> code - (urlKey + index) - urlOffset),
                 R.string.event_title)
                 .useUserInfo(true)
@@ -376,18 +376,18 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcEventSelect(@NonNull ChWebBuilder builder, @NonNull String path) {
-        short urlKey = (short) (RandomState.value() ^ 0xffff97e6);
-        short urlOffset = (short) (RandomState.value() ^ 0xffffa637);
+        short urlKey = (short) (RandomState.getKey() ^ 0xffff97e6);
+        short urlOffset = (short) (RandomState.getKey() ^ 0xffffa637);
         return simpleWeb(builder, decode("", (code, index) -> urlKey + index + code + urlOffset) + path,
                 R.string.event_title);
     }
 
     @NonNull
     public static ChWebBundle mbcFaq(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (SeedGenerator.value() ^ 0x65a4);
-        short urlOffset = (short) (SeedGenerator.value() ^ 0x7ea6);
+        short urlKey = (short) (SeedGenerator.seedInt() ^ 0x65a4);
+        short urlOffset = (short) (SeedGenerator.seedInt() ^ 0x7ea6);
         String url = decode("", (code, index) -> code - (urlKey + index) + urlOffset);
-        short titleKey = (short) (XorShiftRandom.value() ^ 0x6afa);
+        short titleKey = (short) (XorShiftRandom.nextInt() ^ 0x6afa);
         return baseSimpleWeb(builder, url,
                 decode("", (code, index) -> code - (titleKey + titleKey + titleKey + index)))
                 .setOnBackPressed(ChWebTemplates::backToRootOrFinish).create();
@@ -395,8 +395,8 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcFaqSearch(@NonNull ChWebBuilder builder, @NonNull String query) {
-        short urlKey = (short) (SeedGenerator.value() ^ 0x6da3);
-        short urlOffset = (short) (SeedGenerator.value() ^ 0x728);
+        short urlKey = (short) (SeedGenerator.seedInt() ^ 0x6da3);
+        short urlOffset = (short) (SeedGenerator.seedInt() ^ 0x728);
         String url = decode("", (code, index) -> urlKey + index + code - urlOffset) + query;
         short titleKey = (short) (BitOperation.value() ^ 0x695a);
         return simpleWeb(builder, url, decode("", (code, index) -> titleKey + titleKey + titleKey + index + code));
@@ -404,15 +404,15 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcFee(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (SeedGenerator.value() ^ 0x375e);
+        short urlKey = (short) (SeedGenerator.seedInt() ^ 0x375e);
         String url = decode("", (code, index) -> urlKey + urlKey + index + code);
-        short titleKey = (short) (XorShiftRandom.value() ^ 0x4b3b);
+        short titleKey = (short) (XorShiftRandom.nextInt() ^ 0x4b3b);
         return simpleWeb(builder, url, decode("", (code, index) -> code - (titleKey + titleKey + index)));
     }
 
     @NonNull
     public static ChWebBundle mbcGuide(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (RandomState.value() ^ 0xffffbdc1);
+        short urlKey = (short) (RandomState.getKey() ^ 0xffffbdc1);
         String url = decode("", (code, index) -> code - (urlKey + index));
         short titleKey = (short) (BitOperation.value() ^ 0x5823);
         return simpleWeb(builder, url, decode("", (code, index) -> titleKey + index + code));
@@ -420,8 +420,8 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcHelloKabangDeposit(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (XorShiftRandom.value() ^ 0x259);
-        short urlOffset = (short) (XorShiftRandom.value() ^ 0x735c);
+        short urlKey = (short) (XorShiftRandom.nextInt() ^ 0x259);
+        short urlOffset = (short) (XorShiftRandom.nextInt() ^ 0x735c);
         String url = decode("", (code, index) -> code - (urlKey + index) - urlOffset);
         short titleKey = (short) (BitOperation.value() ^ 0x7d93);
         short titleOffset = (short) (BitOperation.value() ^ 0x6119);
@@ -444,14 +444,14 @@ public class ChWebTemplates {
         short urlKey = (short) (BitOperation.value() ^ 0x7854);
         short urlOffset = (short) (BitOperation.value() ^ 0x5358);
         String url = decode("", (code, index) -> code - (urlKey + index) + urlOffset);
-        short titleKey = (short) (XorShiftRandom.value() ^ 0x64ce);
+        short titleKey = (short) (XorShiftRandom.nextInt() ^ 0x64ce);
         return simpleWeb(builder, url, decode("", (code, index) -> code - (titleKey + titleKey + titleKey + index)));
     }
 
     @NonNull
     public static ChWebBundle mbcHelloKabangTransfer(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (SeedGenerator.value() ^ 0x59be);
-        short urlOffset = (short) (SeedGenerator.value() ^ 0x42a3);
+        short urlKey = (short) (SeedGenerator.seedInt() ^ 0x59be);
+        short urlOffset = (short) (SeedGenerator.seedInt() ^ 0x42a3);
         String url = decode("", (code, index) -> urlKey + index + code - urlOffset);
         short titleKey = (short) (BitOperation.value() ^ 0xb8c);
         return simpleWeb(builder, url, decode("", (code, index) -> titleKey + titleKey + titleKey + index + code));
@@ -461,32 +461,32 @@ public class ChWebTemplates {
     public static ChWebBundle mbcHelloKabangWithdrawal(@NonNull ChWebBuilder builder) {
         short urlKey = (short) (BitOperation.value() ^ 0x573f);
         String url = decode("", (code, index) -> urlKey + urlKey + index + code);
-        short titleKey = (short) (RandomState.value() ^ 0xffffd1fa);
+        short titleKey = (short) (RandomState.getKey() ^ 0xffffd1fa);
         return simpleWeb(builder, url, decode("", (code, index) -> code - (titleKey + titleKey + index)));
     }
 
     @NonNull
     public static ChWebBundle mbcHours(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (SeedGenerator.value() ^ 0x62ce);
+        short urlKey = (short) (SeedGenerator.seedInt() ^ 0x62ce);
         String url = decode("", (code, index) -> code - (urlKey + index));
-        short titleKey = (short) (SeedGenerator.value() ^ 0x3b0f);
+        short titleKey = (short) (SeedGenerator.seedInt() ^ 0x3b0f);
         return simpleWeb(builder, url, decode("", (code, index) -> titleKey + index + code));
     }
 
     @NonNull
     public static ChWebBundle mbcInterest(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (RandomState.value() ^ 0xffffa459);
-        short urlOffset = (short) (RandomState.value() ^ 0xffffe030);
+        short urlKey = (short) (RandomState.getKey() ^ 0xffffa459);
+        short urlOffset = (short) (RandomState.getKey() ^ 0xffffe030);
         String url = decode("", (code, index) -> code - (urlKey + index) - urlOffset);
-        short titleKey = (short) (XorShiftRandom.value() ^ 0xbe6);
-        short titleOffset = (short) (XorShiftRandom.value() ^ 0x54ac);
+        short titleKey = (short) (XorShiftRandom.nextInt() ^ 0xbe6);
+        short titleOffset = (short) (XorShiftRandom.nextInt() ^ 0x54ac);
         return simpleWeb(builder, url, decode("", (code, index) -> titleKey + index + code + titleOffset));
     }
 
     @NonNull
     public static ChWebBundle mbcLeaseLoanGuide(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (XorShiftRandom.value() ^ 0x698b);
-        short urlOffset = (short) (XorShiftRandom.value() ^ 0x6a23);
+        short urlKey = (short) (XorShiftRandom.nextInt() ^ 0x698b);
+        short urlOffset = (short) (XorShiftRandom.nextInt() ^ 0x6a23);
         String url = decode("", (code, index) -> code - (urlKey + index) + urlOffset);
         short titleKey = (short) (BitOperation.value() ^ 0x1c4);
         return baseSimpleWeb(builder, url,
@@ -502,8 +502,8 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcLoanRestriction(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (SeedGenerator.value() ^ 0x4a82);
-        short urlOffset = (short) (SeedGenerator.value() ^ 0x76b);
+        short urlKey = (short) (SeedGenerator.seedInt() ^ 0x4a82);
+        short urlOffset = (short) (SeedGenerator.seedInt() ^ 0x76b);
         return mbcLoanRestriction(builder, decode("", (code, index) -> urlKey + index + code - urlOffset));
     }
 
@@ -518,9 +518,9 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcMyAskHistory(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (RandomState.value() ^ 0xffffd8fd);
+        short urlKey = (short) (RandomState.getKey() ^ 0xffffd8fd);
         String url = decode("", (code, index) -> urlKey + urlKey + index + code);
-        short titleKey = (short) (XorShiftRandom.value() ^ 0x3def);
+        short titleKey = (short) (XorShiftRandom.nextInt() ^ 0x3def);
         return baseSimpleWeb(builder, url, decode("", (code, index) -> code - (titleKey + titleKey + index)))
                 .setNeedOtc()
                 .create();
@@ -528,7 +528,7 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcNotice(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (XorShiftRandom.value() ^ 0x2689);
+        short urlKey = (short) (XorShiftRandom.nextInt() ^ 0x2689);
         return baseSimpleWeb(builder, decode("", (code, index) -> code - (urlKey + index)), R.string.notice_title)
                 .setOnBackPressed(ChWebTemplates::backToRootOrFinish).create();
     }
@@ -549,18 +549,18 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcNoticeSelect(@NonNull ChWebBuilder builder, @NonNull String token) {
-        short urlKey = (short) (RandomState.value() ^ 0xffffdc41);
-        short urlOffset = (short) (RandomState.value() ^ 0xffff9afc);
+        short urlKey = (short) (RandomState.getKey() ^ 0xffffdc41);
+        short urlOffset = (short) (RandomState.getKey() ^ 0xffff9afc);
         return simpleWeb(builder, decode("", (code, index) -> urlKey + index + code + urlOffset) + token,
                 R.string.notice_title);
     }
 
     @NonNull
     public static ChWebBundle mbcOnlineComplaintsAsk(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (SeedGenerator.value() ^ 0x456c);
-        short urlOffset = (short) (SeedGenerator.value() ^ 0x4978);
+        short urlKey = (short) (SeedGenerator.seedInt() ^ 0x456c);
+        short urlOffset = (short) (SeedGenerator.seedInt() ^ 0x4978);
         String url = decode("", (code, index) -> code - (urlKey + index) + urlOffset);
-        short titleKey = (short) (SeedGenerator.value() ^ 0x76c8);
+        short titleKey = (short) (SeedGenerator.seedInt() ^ 0x76c8);
         return baseSimpleWeb(builder, url,
                 findTitle(decode("", (code, index) -> code - (titleKey + titleKey + titleKey + index))))
                 .setOnPageFinished(ChWebTemplates::applyTitle)
@@ -569,16 +569,16 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcOnlineComplaintsHistory(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (XorShiftRandom.value() ^ 0x1fe1);
-        short urlOffset = (short) (XorShiftRandom.value() ^ 0x7d4b);
+        short urlKey = (short) (XorShiftRandom.nextInt() ^ 0x1fe1);
+        short urlOffset = (short) (XorShiftRandom.nextInt() ^ 0x7d4b);
         String url = decode("", (code, index) -> urlKey + index + code - urlOffset);
-        short titleKey = (short) (SeedGenerator.value() ^ 0x75a4);
+        short titleKey = (short) (SeedGenerator.seedInt() ^ 0x75a4);
         return baseSimpleWeb(builder, url,
                 findTitle(decode("", (code, index) -> titleKey + titleKey + titleKey + index + code)))
                 .setOnBackPressed(view -> {
                     String currentUrl = view.getCurrentUrl();
-                    short listKey = (short) (XorShiftRandom.value() ^ 0x36d);
-                    short listOffset = (short) (XorShiftRandom.value() ^ 0x665d);
+                    short listKey = (short) (XorShiftRandom.nextInt() ^ 0x36d);
+                    short listOffset = (short) (XorShiftRandom.nextInt() ^ 0x665d);
                     if (currentUrl.contains(decode("", (code, index) -> listKey + index + code + listOffset))) {
                         view.finish();
                         return;
@@ -593,7 +593,7 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcPrivacyPolicy(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (SeedGenerator.value() ^ 0x2cd5);
+        short urlKey = (short) (SeedGenerator.seedInt() ^ 0x2cd5);
         return simpleWeb(builder, decode("", (code, index) -> urlKey + urlKey + index + code),
                 R.string.privacy_information_protection_policy);
     }
@@ -602,10 +602,10 @@ public class ChWebTemplates {
     public static ChWebBundle mbcRegist(@NonNull ChWebBuilder builder) {
         // Set while the issued virtual account page is shown
         AtomicBoolean showingResult = new AtomicBoolean(false);
-        short urlKey = (short) (XorShiftRandom.value() ^ 0xb48);
+        short urlKey = (short) (XorShiftRandom.nextInt() ^ 0xb48);
         ChWebBuilder.AppBar appBar = builder.url(decode("", (code, index) -> code - (urlKey + urlKey + index)))
                 .beginAppBar();
-        short titleKey = (short) (RandomState.value() ^ 0xffffe643);
+        short titleKey = (short) (RandomState.getKey() ^ 0xffffe643);
         return appBar.setTitle(decode("", (code, index) -> code - (titleKey + index))).end().beginKabangInterface()
                 .setOnFinishReport((ChWebActivityView view, TransferRequest7 transferInfo) -> {
                     showingResult.set(true);
@@ -620,15 +620,15 @@ public class ChWebTemplates {
                 .setOnCompleteRegistReport(view -> {
                     showingResult.set(false);
                     view.setAppBarVisible(true);
-                    short pageKey = (short) (RandomState.value() ^ 0xfffffb89);
+                    short pageKey = (short) (RandomState.getKey() ^ 0xfffffb89);
                     view.loadUrl(decode("", (code, index) -> code - (pageKey + pageKey + pageKey + index)));
                 })
                 .setOnBackPressed(view -> {
                     if (showingResult.get()) {
                         showingResult.set(false);
                         view.setAppBarVisible(true);
-                        short pageKey = (short) (RandomState.value() ^ 0xffffd235);
-                        short pageOffset = (short) (RandomState.value() ^ 0xffff9e55);
+                        short pageKey = (short) (RandomState.getKey() ^ 0xffffd235);
+                        short pageOffset = (short) (RandomState.getKey() ^ 0xffff9e55);
                         view.loadUrl(decode("", (code, index) -> pageKey + index + code - pageOffset));
                         return;
                     }
@@ -645,10 +645,10 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcSafePassword(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (XorShiftRandom.value() ^ 0x3a39);
+        short urlKey = (short) (XorShiftRandom.nextInt() ^ 0x3a39);
         String url = decode("", (code, index) -> urlKey + index + code);
-        short titleKey = (short) (SeedGenerator.value() ^ 0x727d);
-        short titleOffset = (short) (SeedGenerator.value() ^ 0x283b);
+        short titleKey = (short) (SeedGenerator.seedInt() ^ 0x727d);
+        short titleOffset = (short) (SeedGenerator.seedInt() ^ 0x283b);
         return simpleWeb(builder, url, decode("", (code, index) -> code - (titleKey + index) - titleOffset));
     }
 
@@ -667,7 +667,7 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcVocHistory(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (XorShiftRandom.value() ^ 0x995);
+        short urlKey = (short) (XorShiftRandom.nextInt() ^ 0x995);
         String url = decode("", (code, index) -> code - (urlKey + urlKey + urlKey + index));
         short titleKey = (short) (BitOperation.value() ^ 0x546e);
         short titleOffset = (short) (BitOperation.value() ^ 0x1044);
@@ -675,12 +675,12 @@ public class ChWebTemplates {
                 findTitle(decode("", (code, index) -> titleKey + index + code - titleOffset)))
                 .setOnBackPressed(view -> {
                     String currentUrl = view.getCurrentUrl();
-                    short listKey = (short) (XorShiftRandom.value() ^ 0x70e8);
+                    short listKey = (short) (XorShiftRandom.nextInt() ^ 0x70e8);
                     if (currentUrl.contains(decode("", (code, index) -> listKey + listKey + index + code))) {
                         view.finish();
                         return;
                     }
-                    short backKey = (short) (SeedGenerator.value() ^ 0x26f5);
+                    short backKey = (short) (SeedGenerator.seedInt() ^ 0x26f5);
                     view.loadUrl(decode("", (code, index) -> code - (backKey + backKey + index)));
                 })
                 .setOnPageFinished(ChWebTemplates::applyTitle)
@@ -689,10 +689,10 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle promotion26Challenge(@NonNull ChWebBuilder builder, @NonNull String path) {
-        short urlKey = (short) (RandomState.value() ^ 0xffffd138);
+        short urlKey = (short) (RandomState.getKey() ^ 0xffffd138);
         ChWebBuilder.UrlDefiner definer = builder.url(decode("", (code, index) -> urlKey + urlKey + index + code)
                 + path);
-        short headerKey = (short) (XorShiftRandom.value() ^ 0x5480);
+        short headerKey = (short) (XorShiftRandom.nextInt() ^ 0x5480);
         return definer.addHeader(decode("", (code, index) -> code - (headerKey + headerKey + index)),
                 ChWebActivityView::getAccessToken)
                 .beginAppBar().setGone().end().setLoadingDialogCancelable().setVisibleFloatingXButton()
@@ -703,7 +703,7 @@ public class ChWebTemplates {
     public static ChWebBundle promotionCommon(@NonNull ChWebBuilder builder, @NonNull String path) {
         short urlKey = (short) (BitOperation.value() ^ 0x2b1);
         ChWebBuilder.UrlDefiner definer = builder.url(decode("", (code, index) -> code - (urlKey + index)) + path);
-        short headerKey = (short) (XorShiftRandom.value() ^ 0x71a2);
+        short headerKey = (short) (XorShiftRandom.nextInt() ^ 0x71a2);
         return definer.addHeader(decode("", (code, index) -> headerKey + index + code),
                 ChWebActivityView::getAccessToken)
                 .beginAppBar().setTitle(R.string.event_title).setShowLine(true).end()
@@ -736,11 +736,11 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle virtualCurrencyGuide(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (SeedGenerator.value() ^ 0x4b6);
-        short urlOffset = (short) (SeedGenerator.value() ^ 0x5bbe);
+        short urlKey = (short) (SeedGenerator.seedInt() ^ 0x4b6);
+        short urlOffset = (short) (SeedGenerator.seedInt() ^ 0x5bbe);
         String url = decode("", (code, index) -> code - (urlKey + index) - urlOffset);
-        short titleKey = (short) (SeedGenerator.value() ^ 0x12ee);
-        short titleOffset = (short) (SeedGenerator.value() ^ 0x52fe);
+        short titleKey = (short) (SeedGenerator.seedInt() ^ 0x12ee);
+        short titleOffset = (short) (SeedGenerator.seedInt() ^ 0x52fe);
         return simpleWeb(builder, url, decode("", (code, index) -> titleKey + index + code + titleOffset));
     }
 }

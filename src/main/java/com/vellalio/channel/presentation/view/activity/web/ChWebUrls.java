@@ -3,7 +3,6 @@ package com.vellalio.channel.presentation.view.activity.web;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import codec.SeedSource;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -212,7 +211,7 @@ public class ChWebUrls {
             webUrl3 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x2ce);
+            short key = (short) (RandomState.getKey() ^ 0x2ce);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -319,7 +318,7 @@ public class ChWebUrls {
             webUrl11 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x2941);
+            short key = (short) (RandomState.getKey() ^ 0x2941);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -385,7 +384,7 @@ public class ChWebUrls {
             webUrl16 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x2dd);
+            short key = (short) (RandomState.getKey() ^ 0x2dd);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -398,7 +397,7 @@ public class ChWebUrls {
             webUrl17 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x2293);
+            short key = (short) (RandomState.getKey() ^ 0x2293);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -425,8 +424,8 @@ public class ChWebUrls {
             webUrl19 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x5b01);
-            short shift = (short) (SeedSource.getValue() ^ 0x73c5);
+            short key = (short) (RandomState.getKey() ^ 0x5b01);
+            short shift = (short) (RandomState.getKey() ^ 0x73c5);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -453,7 +452,7 @@ public class ChWebUrls {
             webUrl21 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x398e);
+            short key = (short) (RandomState.getKey() ^ 0x398e);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -545,8 +544,8 @@ public class ChWebUrls {
             webUrl28 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x47d8);
-            short shift = (short) (SeedSource.getValue() ^ 0x3ff1);
+            short key = (short) (RandomState.getKey() ^ 0x47d8);
+            short shift = (short) (RandomState.getKey() ^ 0x3ff1);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -573,8 +572,8 @@ public class ChWebUrls {
             webUrl30 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0xbed);
-            short shift = (short) (SeedSource.getValue() ^ 0x1d34);
+            short key = (short) (RandomState.getKey() ^ 0xbed);
+            short shift = (short) (RandomState.getKey() ^ 0x1d34);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -640,7 +639,7 @@ public class ChWebUrls {
             webUrl35 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x142d);
+            short key = (short) (RandomState.getKey() ^ 0x142d);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -653,7 +652,7 @@ public class ChWebUrls {
             webUrl36 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x5d96);
+            short key = (short) (RandomState.getKey() ^ 0x5d96);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -679,8 +678,8 @@ public class ChWebUrls {
             webUrl38 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x5b96);
-            short shift = (short) (SeedSource.getValue() ^ 0x26de);
+            short key = (short) (RandomState.getKey() ^ 0x5b96);
+            short shift = (short) (RandomState.getKey() ^ 0x26de);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -734,8 +733,8 @@ public class ChWebUrls {
             webUrl42 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x6afb);
-            short shift = (short) (SeedSource.getValue() ^ 0x6d37);
+            short key = (short) (RandomState.getKey() ^ 0x6afb);
+            short shift = (short) (RandomState.getKey() ^ 0x6d37);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -774,7 +773,7 @@ public class ChWebUrls {
             webUrl45 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x51a3);
+            short key = (short) (RandomState.getKey() ^ 0x51a3);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -947,8 +946,8 @@ public class ChWebUrls {
             webUrl58 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x1fca);
-            short shift = (short) (SeedSource.getValue() ^ 0x75a5);
+            short key = (short) (RandomState.getKey() ^ 0x1fca);
+            short shift = (short) (RandomState.getKey() ^ 0x75a5);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -961,8 +960,8 @@ public class ChWebUrls {
             webUrl59 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x521d);
-            short shift = (short) (SeedSource.getValue() ^ 0x176a);
+            short key = (short) (RandomState.getKey() ^ 0x521d);
+            short shift = (short) (RandomState.getKey() ^ 0x176a);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -989,7 +988,7 @@ public class ChWebUrls {
             webUrl61 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x1ae7);
+            short key = (short) (RandomState.getKey() ^ 0x1ae7);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -1016,7 +1015,7 @@ public class ChWebUrls {
             webUrl63 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x77a4);
+            short key = (short) (RandomState.getKey() ^ 0x77a4);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -1042,7 +1041,7 @@ public class ChWebUrls {
             webUrl65 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x6c04);
+            short key = (short) (RandomState.getKey() ^ 0x6c04);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -1055,7 +1054,7 @@ public class ChWebUrls {
             webUrl66 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x5a99);
+            short key = (short) (RandomState.getKey() ^ 0x5a99);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -1150,7 +1149,7 @@ public class ChWebUrls {
             webUrl73 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0xe52);
+            short key = (short) (RandomState.getKey() ^ 0xe52);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -1163,7 +1162,7 @@ public class ChWebUrls {
             webUrl74 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x5476);
+            short key = (short) (RandomState.getKey() ^ 0x5476);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -1176,7 +1175,7 @@ public class ChWebUrls {
             webUrl75 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x4d26);
+            short key = (short) (RandomState.getKey() ^ 0x4d26);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -1202,7 +1201,7 @@ public class ChWebUrls {
             webUrl77 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x706b);
+            short key = (short) (RandomState.getKey() ^ 0x706b);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -1215,8 +1214,8 @@ public class ChWebUrls {
             webUrl78 = new String(decoded, 0, count);
         }
         {
-            short key = (short) (SeedSource.getValue() ^ 0x2d4b);
-            short shift = (short) (SeedSource.getValue() ^ 0x5d09);
+            short key = (short) (RandomState.getKey() ^ 0x2d4b);
+            short shift = (short) (RandomState.getKey() ^ 0x5d09);
             int[] decoded = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;

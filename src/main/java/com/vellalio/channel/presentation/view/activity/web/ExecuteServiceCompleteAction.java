@@ -1,7 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
 import app.loan.HtmlMessageInfo;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action1;
 
@@ -16,7 +16,7 @@ public final class ExecuteServiceCompleteAction implements Action1 {
   private Object invokeOnCompleteExecuteService(int selector, Object... args) {
     // Remainder 1362 forwards the emitted value to the activity; it must be an HtmlMessageInfo or
     // the cast throws ClassCastException. Other selectors do nothing.
-    if (selector % (0x5652c55 ^ KeyProvider.getKey()) == 1362) {
+    if (selector % (0x5652c55 ^ RandomState.getKey()) == 1362) {
       this.activity.onCompleteExecuteService((HtmlMessageInfo) args[0]);
       return null;
     }

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 import java.io.Serializable;
 
 import app.loan.ActionConsumer3;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class FinishConsumer implements ActionConsumer3, Serializable {
 
@@ -15,7 +15,7 @@ public final class FinishConsumer implements ActionConsumer3, Serializable {
   private Object invokeFinish(int selector, Object... args) {
     // Only remainder 1020 finishes the view in args[0], which must be a ChWebActivityView; other
     // selectors return null.
-    if (selector % (0x5652c55 ^ KeyProvider.getKey()) == 1020) {
+    if (selector % (0x5652c55 ^ RandomState.getKey()) == 1020) {
       ((ChWebActivityView) args[0]).finish();
       return null;
     }

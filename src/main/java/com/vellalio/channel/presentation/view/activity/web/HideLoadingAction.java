@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action0;
 
@@ -15,7 +15,7 @@ public final class HideLoadingAction implements Action0 {
   private Object invokeHideLoading(int selector, Object... args) {
     // Only remainder 1361 hides the loading indicator; other selectors return null without
     // touching the activity.
-    if (selector % (0x5652c55 ^ KeyProvider.getKey()) == 1361) {
+    if (selector % (0x5652c55 ^ RandomState.getKey()) == 1361) {
       this.activity.hideLoading();
       return null;
     }

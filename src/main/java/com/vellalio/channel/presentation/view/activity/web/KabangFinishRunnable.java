@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class KabangFinishRunnable implements Runnable {
 
@@ -13,7 +13,7 @@ public final class KabangFinishRunnable implements Runnable {
   private Object invokeFinish(int selector, Object... args) {
     // Only remainder 5168 calls finish on the held interface; any other selector is a no-op
     // returning null.
-    if (selector % (0x5652c55 ^ KeyProvider.getKey()) == 5168) {
+    if (selector % (0x5652c55 ^ RandomState.getKey()) == 5168) {
       this.kabangInterface.finish();
       return null;
     }

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Transformer;
 
 public final class MbcFaqFunction implements Transformer, Serializable {
@@ -15,7 +15,7 @@ public final class MbcFaqFunction implements Transformer, Serializable {
   private Object invokeMbcFaq(int selector, Object... args) {
     // Runs mbcFaq only when the selector leaves remainder 1179 against the key-derived divisor;
     // any other selector returns null.
-    if (selector % (0x5652c55 ^ KeyProvider.getKey()) == 1179) {
+    if (selector % (0x5652c55 ^ RandomState.getKey()) == 1179) {
       return ChWebTemplates.mbcFaq((ChWebBuilder.ChWebBuilderAlias) args[0]);
     }
     return null;

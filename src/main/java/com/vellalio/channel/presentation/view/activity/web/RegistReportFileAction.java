@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action1;
 
@@ -15,7 +15,7 @@ public final class RegistReportFileAction implements Action1 {
   private Object invokeOnCompleteRegistReportFile(int selector, Object... args) {
     // Remainder 1362 passes the emitted value on as a Boolean; a non-Boolean throws
     // ClassCastException, and other selectors return null.
-    if (selector % (0x5652c55 ^ KeyProvider.getKey()) == 1362) {
+    if (selector % (0x5652c55 ^ RandomState.getKey()) == 1362) {
       this.activity.onCompleteRegistReportFile((Boolean) args[0]);
       return null;
     }

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Transformer;
 
 public final class SafePasswordFunction implements Transformer, Serializable {
@@ -15,7 +15,7 @@ public final class SafePasswordFunction implements Transformer, Serializable {
   private Object invokeMbcSafePassword(int selector, Object... args) {
     // Remainder 1179 builds the safe-password template from args[0], which must be a
     // ChWebBuilderAlias; any other selector returns null.
-    if (selector % (0x5652c55 ^ KeyProvider.getKey()) == 1179) {
+    if (selector % (0x5652c55 ^ RandomState.getKey()) == 1179) {
       return ChWebTemplates.mbcSafePassword((ChWebBuilder.ChWebBuilderAlias) args[0]);
     }
     return null;

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action0;
 
@@ -14,7 +14,7 @@ public final class ShowLoadingAction implements Action0 {
 
   private Object invokeShowLoading(int selector, Object... args) {
     // Only remainder 1361 shows the loading indicator; other selectors do nothing and return null.
-    if (selector % (0x5652c55 ^ KeyProvider.getKey()) == 1361) {
+    if (selector % (0x5652c55 ^ RandomState.getKey()) == 1361) {
       this.activity.showLoading();
       return null;
     }

@@ -68,7 +68,7 @@ public class TlsAuthWebViewHelper {
             .contentType());
 
         // 인코딩 이름을 런타임에 복원한다
-        short key = (short) (SeedGenerator2.getKey() ^ 0x461e);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x461e);
         // The array is sized by the literal, but index counts what was actually written, so only
         // that prefix becomes the string.
         int[] codes = new int["WUF,6".length()];
@@ -107,7 +107,7 @@ public class TlsAuthWebViewHelper {
             .append(mediaType.type());
 
         // 구분자를 런타임에 복원한다
-        short key = (short) (XorShiftRandom.getKey() ^ 0xffffdbf9);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0xffffdbf9);
         int[] codes = new int["e".length()];
         StringCharIterator iterator = new StringCharIterator("e");
         int index = 0;

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 import java.io.Serializable;
 
 import loan.Converter2;
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Stateless converter shared through INSTANCE. apply wraps its one argument in an array and passes
@@ -29,7 +29,7 @@ public final class _$$Lambda$CMC96bsUSeWnEAR1b1dRpd5hDkM implements Converter2, 
 
     private Object invokeMbcHelloKabangWithdrawal(int i, Object... objArr) {
         // The call code is reduced modulo a runtime key to pick the target.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // objArr[0] must be a ChWebBuilder.Builder, or the cast throws ClassCastException.
                 return ChWebTemplates.mbcHelloKabangWithdrawal((ChWebBuilder.Builder) objArr[0]);

@@ -4,7 +4,7 @@ import android.webkit.JsResult;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener. It holds a JsResult and hands it, with the clicked dialog, to
@@ -31,7 +31,7 @@ public final class _$$Lambda$ChFullScreenEnabledChromeClient$ouS1yr_zaDiwgPyx_AQ
 
     private Object dispatchJsAlertPositive(int i, Object... objArr) {
         // The call code is reduced modulo a runtime key to pick the target.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 ChFullScreenEnabledChromeClient._lambda$onJsAlert$2(this.f$0, (ChDialogFragment) objArr[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Navigation-click listener that calls ChWebActivity._lambda$setUpAppBar$2 on the captured
@@ -29,7 +29,7 @@ public final class _$$Lambda$ChWebActivity$12P_RUgqJu7_J3SkyCLYkw9A6yM implement
 
     private Object dispatchSetUpAppBarBack(int i, Object... objArr) {
         // The call code is reduced modulo a runtime key to pick the target.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 ChWebActivity._lambda$setUpAppBar$2(this.f$0);
                 return null;

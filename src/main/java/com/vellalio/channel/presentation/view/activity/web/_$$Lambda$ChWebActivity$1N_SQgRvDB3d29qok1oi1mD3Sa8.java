@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import java.io.Serializable;
 
 import loan.AfterLoginAcceptor;
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Login acceptor. accept packs its two arguments into objArr, and the target reads them as WebView
@@ -31,7 +31,7 @@ public final class _$$Lambda$ChWebActivity$1N_SQgRvDB3d29qok1oi1mD3Sa8 implement
 
     private Object dispatchWebViewAccept(int i, Object... objArr) {
         // The call code is reduced modulo a runtime key to pick the target.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // A wrong type in either slot throws ClassCastException. Fewer than two entries
                 // throws ArrayIndexOutOfBoundsException.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener that forwards the clicked dialog to
@@ -29,7 +29,7 @@ public final class _$$Lambda$ChWebActivity$3uiUd_vgefCzbVOgvdNP87o_W_g implement
 
     private Object dispatchHelloKabangDialog(int i, Object... objArr) {
         // The call code is reduced modulo a runtime key to pick the target.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 ChWebActivity._lambda$showHelloKabangDialog$5(this.f$0, (ChDialogFragment) objArr[0]);
                 return null;

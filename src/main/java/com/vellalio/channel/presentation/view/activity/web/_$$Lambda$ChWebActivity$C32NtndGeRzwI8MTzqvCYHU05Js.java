@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Navigation-click listener that calls ChWebActivity._lambda$setUpAppBar$1. The target takes no
@@ -29,7 +29,7 @@ public final class _$$Lambda$ChWebActivity$C32NtndGeRzwI8MTzqvCYHU05Js implement
 
     private Object dispatchSetUpAppBar(int i, Object... objArr) {
         // The call code is reduced modulo a runtime key to pick the target.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 ChWebActivity._lambda$setUpAppBar$1(this.f$0);
                 return null;

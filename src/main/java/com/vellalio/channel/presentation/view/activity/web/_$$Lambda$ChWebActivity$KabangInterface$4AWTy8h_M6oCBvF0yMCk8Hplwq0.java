@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that carries a KabangInterface and a String, both fixed at construction, into
@@ -30,7 +30,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$4AWTy8h_M6oCBvF0yMCk8
 
     private Object dispatchOpenWeb(int i, Object... objArr) {
         // The call code is reduced modulo a runtime key to pick the target.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ChWebActivity.KabangInterface._lambda$openWeb$6(this.f$0, this.f$1);
                 return null;

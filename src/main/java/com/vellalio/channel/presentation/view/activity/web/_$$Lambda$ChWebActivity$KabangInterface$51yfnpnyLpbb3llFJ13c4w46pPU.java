@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 
 import com.vellalio.channel.presentation.view.widget.PickerTextView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Pick listener that forwards the chosen item to KabangInterface._lambda$null$8.
@@ -27,7 +27,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$51yfnpnyLpbb3llFJ13c4
 
     private Object dispatchPickItem(int i, Object... objArr) {
         // The call code is reduced modulo a runtime key to pick the target.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4660:
                 // The picked item is cast to String, so a non-String item throws
                 // ClassCastException.

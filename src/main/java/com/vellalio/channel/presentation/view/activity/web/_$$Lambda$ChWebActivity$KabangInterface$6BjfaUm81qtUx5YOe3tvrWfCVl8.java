@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that passes two Strings, captured at construction, to _lambda$goTo$1.
@@ -29,7 +29,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$6BjfaUm81qtUx5YOe3tvr
 
     private Object dispatchGoTo(int i, Object... objArr) {
         // The call code is reduced modulo a runtime key to pick the target.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ChWebActivity.KabangInterface._lambda$goTo$1(this.f$0, this.f$1, this.f$2);
                 return null;

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$ChWebActivity$KabangInterface$6bRCpAu14WGaz7q_ogFzrXRkTdw implements Runnable {
     private final ChWebActivity.KabangInterface f$0;
@@ -21,7 +21,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$6bRCpAu14WGaz7q_ogFzr
 
     private Object dispatchFinishReport(int i, Object... objArr) {
         // The call code is reduced modulo a runtime key to pick the target.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ChWebActivity.KabangInterface._lambda$finishReport$17(this.f$0);
                 return null;

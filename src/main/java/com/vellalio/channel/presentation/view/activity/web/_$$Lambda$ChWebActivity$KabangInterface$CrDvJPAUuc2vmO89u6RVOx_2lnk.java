@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that calls _lambda$startAddr$16 on the captured KabangInterface.
@@ -24,7 +24,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$CrDvJPAUuc2vmO89u6RVO
 
     private Object dispatchStartAddr(int i, Object... objArr) {
         // The call code is reduced modulo a runtime key to pick the target.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ChWebActivity.KabangInterface._lambda$startAddr$16(this.f$0);
                 return null;

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that calls _lambda$snsShare$7 on the captured KabangInterface.
@@ -24,7 +24,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$Hc_Trwj3PHAAd91_8q5Xf
 
     private Object dispatchSnsShare(int i, Object... objArr) {
         // The call code is reduced modulo a runtime key to pick the target.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ChWebActivity.KabangInterface._lambda$snsShare$7(this.f$0);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener that hands the clicked dialog to KabangInterface._lambda$null$11.
@@ -28,7 +28,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$QXIca7YzhrniByC8_vSLN
 
     private Object dispatchNullDialog(int i, Object... objArr) {
         // The call code is reduced modulo a runtime key to pick the target.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // objArr[0] must be a ChDialogFragment.
                 ChWebActivity.KabangInterface._lambda$null$11(this.f$0, (ChDialogFragment) objArr[0]);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.LinkMessage;
 
 /**
@@ -32,7 +32,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$Sq1_gwFLwXeQRH3_DGtZu
 
     private Object dispatchNullDialogWithData(int i, Object... objArr) {
         // The call code is reduced modulo a runtime key to pick the target.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // The captured LinkMessage goes first and the clicked dialog second. objArr[0]
                 // must be a ChDialogFragment.

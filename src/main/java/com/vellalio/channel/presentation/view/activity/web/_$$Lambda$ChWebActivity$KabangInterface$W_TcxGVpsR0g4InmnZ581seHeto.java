@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that keeps a KabangInterface and a String and hands both to _lambda$popup$13 when run.
@@ -18,7 +18,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$W_TcxGVpsR0g4InmnZ581
     private Object route(int i, Object... os) {
         // The divisor is rebuilt on every call, so each run reads KeyProvider.key() again. If the
         // key equals 0x5652c55 the divisor is zero and % throws ArithmeticException.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ChWebActivity.KabangInterface._lambda$popup$13(this.f$0, this.f$1);
                 return null;

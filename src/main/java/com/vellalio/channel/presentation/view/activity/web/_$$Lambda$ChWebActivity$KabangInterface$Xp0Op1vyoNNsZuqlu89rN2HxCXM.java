@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that keeps a KabangInterface and a boolean, then passes both to _lambda$back$4 when
@@ -19,7 +19,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$Xp0Op1vyoNNsZuqlu89rN
     private Object route(int i, Object... os) {
         // A negative call key gives a negative remainder in Java, so it can never reach the
         // positive case label.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ChWebActivity.KabangInterface._lambda$back$4(this.f$0, this.f$1);
                 return null;

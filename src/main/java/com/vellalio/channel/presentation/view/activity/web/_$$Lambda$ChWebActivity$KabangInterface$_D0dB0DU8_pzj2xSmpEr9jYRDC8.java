@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.PopupInfo2;
 
 /**
@@ -20,7 +20,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$_D0dB0DU8_pzj2xSmpEr9
 
     // Picks the target by the call key modulo a divisor derived at runtime.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // The label here is 4058, not the 5168 used by the Runnable variants. A call key is
             // only valid against its own class's label.
             case 4058:

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that keeps only a KabangInterface and passes it to _lambda$renderCompleted$20.
@@ -14,7 +14,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$eEpb2AYjqM2zrn_qtM2VT
 
     // Picks the target by the call key modulo a divisor derived at runtime.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ChWebActivity.KabangInterface._lambda$renderCompleted$20(this.f$0);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.LinkMessage;
 
 /**
@@ -20,7 +20,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$izgIaavQ_e5s8wyV0WCvR
 
     // Picks the target by the call key modulo a divisor derived at runtime.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // Only os[0] is read, and it must be a ChDialogFragment. Any further arguments

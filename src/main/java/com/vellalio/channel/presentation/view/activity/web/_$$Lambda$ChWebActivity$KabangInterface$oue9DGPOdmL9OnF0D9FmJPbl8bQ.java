@@ -1,7 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
 import app.loan.DocumentInfo;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that keeps a KabangInterface and a DocumentInfo and passes both to _lambda$showDoc$2
@@ -20,7 +20,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$oue9DGPOdmL9OnF0D9FmJ
     private Object route(int i, Object... os) {
         // Both fields are final and set only in the constructor. Each run therefore passes the
         // same DocumentInfo reference.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ChWebActivity.KabangInterface._lambda$showDoc$2(this.f$0, this.f$1);
                 return null;

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that keeps only a KabangInterface and forwards it to _lambda$goNext$3.
@@ -15,7 +15,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$uefQzoRf683ENCvEYUxGG
     // Picks the target by the call key modulo a divisor derived at runtime.
     private Object route(int i, Object... os) {
         // The only branch with an effect is 5168. Every other remainder returns null.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ChWebActivity.KabangInterface._lambda$goNext$3(this.f$0);
                 return null;

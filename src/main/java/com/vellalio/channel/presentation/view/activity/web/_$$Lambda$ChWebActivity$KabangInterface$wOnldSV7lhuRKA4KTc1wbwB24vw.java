@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that keeps only a KabangInterface and forwards it to _lambda$selectEmailPostfix$9.
@@ -15,7 +15,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$wOnldSV7lhuRKA4KTc1wb
     // Picks the target by the call key modulo a divisor derived at runtime.
     private Object route(int i, Object... os) {
         // Any key whose remainder is not 5168 makes route a no-op that returns null.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ChWebActivity.KabangInterface._lambda$selectEmailPostfix$9(this.f$0);
                 return null;

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that keeps a KabangInterface and a String and passes both to _lambda$getJsessionId$15.
@@ -17,7 +17,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$zNFxnILMoP6zqAueMaS2u
     // Picks the target by the call key modulo a divisor derived at runtime.
     private Object route(int i, Object... os) {
         // The String is captured once in the constructor and passed exactly as stored.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ChWebActivity.KabangInterface._lambda$getJsessionId$15(this.f$0, this.f$1);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener bound to a ChWebActivity that forwards the clicked dialog to
@@ -17,7 +17,7 @@ public final class _$$Lambda$ChWebActivity$Rz3xJcvVEjnpxIgCYy_97d8Tv2A implement
 
     // Picks the target by the call key modulo a divisor derived at runtime.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // This is a dialog callback, so it uses label 4058, like the other ChDialogFragment
             // listeners in this package.
             case 4058:

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener bound to a ChWebActivity that forwards the clicked View to _lambda$setUpLayout$0.
@@ -16,7 +16,7 @@ public final class _$$Lambda$ChWebActivity$jjpo9kmR26bvkOESFGNO35Jh_7g implement
 
     // Picks the target by the call key modulo a divisor derived at runtime.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // The label 4055 is specific to this View listener. Keys built for the dialog
             // listeners, which expect 4058, miss it.
             case 4055:

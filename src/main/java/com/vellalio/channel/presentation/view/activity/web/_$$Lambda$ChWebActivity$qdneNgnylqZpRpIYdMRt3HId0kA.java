@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 import java.io.Serializable;
 
 import app.loan.ItemConsumer;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * ItemConsumer bound to a ChWebActivity that forwards each accepted item to
@@ -18,7 +18,7 @@ public final class _$$Lambda$ChWebActivity$qdneNgnylqZpRpIYdMRt3HId0kA implement
 
     // Picks the target by the call key modulo a divisor derived at runtime.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 {
                     // The item is typed Object here and cast only at the call. Anything that is

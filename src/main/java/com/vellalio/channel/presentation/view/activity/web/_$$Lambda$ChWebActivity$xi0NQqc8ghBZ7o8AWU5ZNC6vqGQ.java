@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.web;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable bound to a ChWebActivity that forwards it to _lambda$null$3.
@@ -15,7 +15,7 @@ public final class _$$Lambda$ChWebActivity$xi0NQqc8ghBZ7o8AWU5ZNC6vqGQ implement
     // Picks the target by the call key modulo a divisor derived at runtime.
     private Object route(int i, Object... os) {
         // Branch 5168 is the only one with an effect, and it always returns null.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 ChWebActivity._lambda$null$3(this.f$0);
                 return null;

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 import java.io.Serializable;
 
 import app.loan.Converter2;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Converter2 that keeps a String and, on apply, returns _lambda$addQuery$63929b41$1 for that
@@ -18,7 +18,7 @@ public final class _$$Lambda$ChWebBuilderImpl$Eiou63iiD9eoqHx7A6FmqzuOH1A implem
 
     // Picks the target by the call key modulo a divisor derived at runtime.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Unlike the Runnables, this branch returns the target's result, so apply yields that
             // value.
             case 1179:

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.web;
 import java.io.Serializable;
 
 import app.loan.BiAcceptor;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.TriConsumer;
 
 /**
@@ -19,7 +19,7 @@ public final class _$$Lambda$ChWebBuilderImpl$ae0JuhRs6mHMaVvHJU29g_g_kP8 implem
 
     // Picks the target by the call key modulo a divisor derived at runtime.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1022:
                 {
                     // Arguments are read by position: view, then first String, then second String.

@@ -4,7 +4,7 @@ import android.webkit.JsResult;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative-button listener that keeps the JsResult from the chrome client and hands it with the
@@ -19,7 +19,7 @@ public final class _$$Lambda$ChWebChromeClient$UWv_RFyl4TIUaED_d4tlZqWouw8 imple
 
     // Picks the target by the call key modulo a divisor derived at runtime.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // This negative listener uses the same label, 4058, as the positive listeners. Only
             // the call key picks the branch.
             case 4058:

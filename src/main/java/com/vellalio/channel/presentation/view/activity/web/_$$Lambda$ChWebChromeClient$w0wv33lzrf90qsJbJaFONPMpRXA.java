@@ -4,7 +4,7 @@ import android.webkit.JsResult;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener that keeps a JsResult and hands it with the dialog to
@@ -19,7 +19,7 @@ public final class _$$Lambda$ChWebChromeClient$w0wv33lzrf90qsJbJaFONPMpRXA imple
 
     // Picks the target by the call key modulo a divisor derived at runtime.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // Only os[0] is read, and it must be a ChDialogFragment.

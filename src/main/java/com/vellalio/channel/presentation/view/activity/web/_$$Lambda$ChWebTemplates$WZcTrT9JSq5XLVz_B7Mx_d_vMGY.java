@@ -19,7 +19,7 @@ public final class _$$Lambda$ChWebTemplates$WZcTrT9JSq5XLVz_B7Mx_d_vMGY implemen
     private Object invoke(int code, Object... args) {
         // The body runs only when the code's remainder under this divisor is exactly 1020. Any
         // other code returns null without effect or error.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 ChWebTemplates._lambda$mbcLeaseLoanGuide$c1061786$1((ChWebActivityView) args[0]);
                 return null;

@@ -19,7 +19,7 @@ public final class _$$Lambda$ChWebTemplates$_Kfe5LMIFh2osjEGItUZv9gF74Y implemen
     // Routes a call code to the lambda body.
     private Object invoke(int code, Object... args) {
         // Remainder 1020 selects the body. Every other code returns null.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 ChWebTemplates._lambda$downloadCardExcelFile$8fab8341$1(this.argument, (ChWebActivityView) args[0]);
                 return null;

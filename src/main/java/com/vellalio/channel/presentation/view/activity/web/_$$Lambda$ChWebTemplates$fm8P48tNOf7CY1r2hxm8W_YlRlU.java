@@ -13,7 +13,7 @@ public final class _$$Lambda$ChWebTemplates$fm8P48tNOf7CY1r2hxm8W_YlRlU implemen
 
     // Routes a call code to the lambda body.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Reads two arguments, view then text. A dispatch call with fewer throws
             // ArrayIndexOutOfBoundsException.
             case 1021:

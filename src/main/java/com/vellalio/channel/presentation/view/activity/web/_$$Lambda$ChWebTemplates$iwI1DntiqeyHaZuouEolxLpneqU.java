@@ -13,7 +13,7 @@ public final class _$$Lambda$ChWebTemplates$iwI1DntiqeyHaZuouEolxLpneqU implemen
 
     // Routes a call code to the lambda body.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Two arguments are required, the view and then a String.
             case 1021:
                 ChWebTemplates._lambda$iwI1DntiqeyHaZuouEolxLpneqU((ChWebActivityView) args[0], (String) args[1]);

@@ -13,7 +13,7 @@ public final class _$$Lambda$ChWebTemplates$ksHTRXCtWE_1P_bHdyar_mIATPc implemen
 
     // Routes a call code to the lambda body.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // The only branch that yields a value. A missed code also returns null, which looks
             // the same as a null result from the body.
             case 1179:

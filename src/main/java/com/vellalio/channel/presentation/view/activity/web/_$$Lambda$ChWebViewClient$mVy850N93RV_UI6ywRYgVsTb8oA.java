@@ -16,7 +16,7 @@ public final class _$$Lambda$ChWebViewClient$mVy850N93RV_UI6ywRYgVsTb8oA impleme
 
     // Routes a call code to the lambda body.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4030:
                 // Remainder 4030 runs the body. Other codes return null.
                 ChWebViewClient._lambda$buildLoadingDialog$0(this.client, (DialogInterface) args[0]);

@@ -12,7 +12,7 @@ public final class _$$Lambda$FbY2Nvw3ajliyZDbPNLeqptF1Pk implements Runnable {
     // Routes a call code to the lambda body.
     private Object invoke(int code, Object... args) {
         // Remainder 5168 calls showLoading. Other codes do nothing.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 this.activity.showLoading();
                 return null;

@@ -14,7 +14,7 @@ public final class _$$Lambda$IVd0kEP4ZRG_QkdrVfft7OP3GEM implements Transformer,
     // Routes a call code to the lambda body.
     private Object invoke(int code, Object... args) {
         // Remainder 1179 builds the result from a ChWebBuilder.Config. Other codes return null.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return ChWebTemplates.mbcHelloKabangDeposit((ChWebBuilder.Config) args[0]);
             default:

@@ -14,7 +14,7 @@ public final class _$$Lambda$ODeGgozHhyTQHeN3_H5cWYrSlf0 implements Transformer,
     // Routes a call code to the lambda body.
     private Object invoke(int code, Object... args) {
         // Remainder 1179 returns the built result. Other codes return null.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return ChWebTemplates.mbcHelloKabangTransfer((ChWebBuilder.Config) args[0]);
             default:

@@ -14,7 +14,7 @@ public final class _$$Lambda$OgayHPtno1yF3sm4hmK_rR8sCQc implements ChAppBarLayo
     // Routes a call code to the lambda body.
     private Object invoke(int code, Object... args) {
         // Remainder 4053 calls onBackPressed. Other codes do nothing.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 this.activity.onBackPressed();
                 return null;

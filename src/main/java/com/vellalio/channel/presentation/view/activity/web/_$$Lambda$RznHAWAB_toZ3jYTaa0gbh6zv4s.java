@@ -12,7 +12,7 @@ public final class _$$Lambda$RznHAWAB_toZ3jYTaa0gbh6zv4s implements Runnable {
     // Routes a call code to the lambda body.
     private Object invoke(int code, Object... args) {
         // Remainder 5168 calls hideLoading. Other codes return null.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 this.activity.hideLoading();
                 return null;

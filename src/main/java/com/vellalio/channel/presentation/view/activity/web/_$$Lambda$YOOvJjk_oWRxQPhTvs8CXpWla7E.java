@@ -17,7 +17,7 @@ public final class _$$Lambda$YOOvJjk_oWRxQPhTvs8CXpWla7E implements Action1 {
 
     // Routes a call code to the lambda body.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // The value must be a Boolean or null, or the cast throws.
                 this.consumer.accept((Boolean) args[0]);

@@ -25,8 +25,8 @@ public class AutoRemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBindin
     public AutoRemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding(AutoRemittanceInquiryAdapter.RemittanceInquiryViewHolder target, View source) {
         this.target = target;
         // Each view description below is decoded from an obfuscated string.
-        short nameKey = (short) (SeedGenerator.getKey() ^ 0xffff9cd5);
-        short nameOffset = (short) (SeedGenerator.getKey() ^ 0xfffffc67);
+        short nameKey = (short) (SeedGenerator.seedInt() ^ 0xffff9cd5);
+        short nameOffset = (short) (SeedGenerator.seedInt() ^ 0xfffffc67);
         int[] nameCodes = new int["".length()];
         StringCharIterator nameIterator = new StringCharIterator("");
         int nameLength = 0;
@@ -37,8 +37,8 @@ public class AutoRemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBindin
             nameLength++;
         }
         target.nameText = Utils.findRequiredViewAsType(source, R.id.nameTextView, new String(nameCodes, 0, nameLength), TextView.class);
-        short bankKey = (short) (SeedGenerator2.getKey() ^ 0x759);
-        short bankOffset = (short) (SeedGenerator2.getKey() ^ 0x5bf2);
+        short bankKey = (short) (SeedGenerator2.getValue() ^ 0x759);
+        short bankOffset = (short) (SeedGenerator2.getValue() ^ 0x5bf2);
         int[] bankCodes = new int["".length()];
         StringCharIterator bankIterator = new StringCharIterator("");
         int bankLength = 0;
@@ -49,8 +49,8 @@ public class AutoRemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBindin
             bankLength++;
         }
         target.bankNameText = Utils.findRequiredViewAsType(source, R.id.bankNameTextView, new String(bankCodes, 0, bankLength), TextView.class);
-        short accountKey = (short) (SeedGenerator2.getKey() ^ 0x665f);
-        short accountOffset = (short) (SeedGenerator2.getKey() ^ 0x388b);
+        short accountKey = (short) (SeedGenerator2.getValue() ^ 0x665f);
+        short accountOffset = (short) (SeedGenerator2.getValue() ^ 0x388b);
         int[] accountCodes = new int["".length()];
         StringCharIterator accountIterator = new StringCharIterator("");
         int accountLength = 0;
@@ -61,7 +61,7 @@ public class AutoRemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBindin
             accountLength++;
         }
         target.accountNameText = Utils.findRequiredViewAsType(source, R.id.accountNmTextView, new String(accountCodes, 0, accountLength), TextView.class);
-        short amountKey = (short) (SeedGenerator2.getKey() ^ 0x2715);
+        short amountKey = (short) (SeedGenerator2.getValue() ^ 0x2715);
         int[] amountCodes = new int["".length()];
         StringCharIterator amountIterator = new StringCharIterator("");
         int amountLength = 0;
@@ -72,8 +72,8 @@ public class AutoRemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBindin
             amountLength++;
         }
         target.remittanceAmountText = Utils.findRequiredViewAsType(source, R.id.remittanceAmountTextView, new String(amountCodes, 0, amountLength), TextView.class);
-        short dateKey = (short) (XorShiftRandom.getKey() ^ 0x23a1);
-        short dateOffset = (short) (XorShiftRandom.getKey() ^ 0x438f);
+        short dateKey = (short) (XorShiftRandom.nextInt() ^ 0x23a1);
+        short dateOffset = (short) (XorShiftRandom.nextInt() ^ 0x438f);
         int[] dateCodes = new int["".length()];
         StringCharIterator dateIterator = new StringCharIterator("");
         int dateLength = 0;

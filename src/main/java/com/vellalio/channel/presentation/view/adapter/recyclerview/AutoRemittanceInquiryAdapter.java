@@ -64,7 +64,7 @@ public class AutoRemittanceInquiryAdapter extends RecyclerView.Adapter<AutoRemit
                 TextView amountView = holder.remittanceAmountText;
                 StringBuilder amountBuilder = new StringBuilder().append(EnumSerialization.serializedNameOf(detail.remitCurnCd));
                 // Decodes an obfuscated string.
-                short amountKey = (short) (XorShiftRandom.getKey() ^ 0x6384);
+                short amountKey = (short) (XorShiftRandom.nextInt() ^ 0x6384);
                 int[] amountCodes = new int["".length()];
                 StringCharIterator amountIterator = new StringCharIterator("");
                 int amountLength = 0;
@@ -77,7 +77,7 @@ public class AutoRemittanceInquiryAdapter extends RecyclerView.Adapter<AutoRemit
                 amountView.setText(amountBuilder.append(new String(amountCodes, 0, amountLength)).append(detail.remitTrsfScheAmt.remitAmount()).toString());
                 if (this.inquiryType == AutoRemittanceQuery.CLOSED) {
                     TextView closedView = holder.dateText;
-                    short closedKey = (short) (XorShiftRandom.getKey() ^ 0x1356);
+                    short closedKey = (short) (XorShiftRandom.nextInt() ^ 0x1356);
                     int[] closedCodes = new int["".length()];
                     StringCharIterator closedIterator = new StringCharIterator("");
                     int closedLength = 0;
@@ -123,8 +123,8 @@ public class AutoRemittanceInquiryAdapter extends RecyclerView.Adapter<AutoRemit
                 }
                 TextView rangeView = holder.dateText;
                 StringBuilder rangeBuilder = new StringBuilder().append(detail.vldStdd.yyyy_MM_dd());
-                short rangeKey = (short) (SeedGenerator.getKey() ^ 0xffff8a44);
-                short rangeOffset = (short) (SeedGenerator.getKey() ^ 0xffffb01c);
+                short rangeKey = (short) (SeedGenerator.seedInt() ^ 0xffff8a44);
+                short rangeOffset = (short) (SeedGenerator.seedInt() ^ 0xffffb01c);
                 int[] rangeCodes = new int["".length()];
                 StringCharIterator rangeIterator = new StringCharIterator("");
                 int rangeLength = 0;

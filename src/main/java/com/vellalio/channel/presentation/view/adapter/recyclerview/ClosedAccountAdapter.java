@@ -95,8 +95,8 @@ public class ClosedAccountAdapter extends PagedListAdapter<TxItem, ClosedAccount
             binding.amountText.setText(item.amount);
 
             // tag prefix is decoded at runtime
-            short base = (short) (SeedGenerator.get() ^ 0x55b1);
-            short offset = (short) (SeedGenerator.get() ^ 0x4206);
+            short base = (short) (SeedGenerator.seedInt() ^ 0x55b1);
+            short offset = (short) (SeedGenerator.seedInt() ^ 0x4206);
             int[] codePoints = new int["t".length()];
             StringCharIterator iterator = new StringCharIterator("t");
             int index = 0;

@@ -26,7 +26,7 @@ public class HomeMenuChildListAdapter$MenuChildItemViewHolder_ViewBinding implem
     this.target = target;
 
     // Each view description is decoded from an encoded string before lookup.
-    short key1 = (short) (SeedGenerator2.getKey() ^ 0x1d0);
+    short key1 = (short) (SeedGenerator2.getValue() ^ 0x1d0);
     int[] chars1 = new int["".length()];
     StringCharIterator iterator1 = new StringCharIterator("");
     int length1 = 0;

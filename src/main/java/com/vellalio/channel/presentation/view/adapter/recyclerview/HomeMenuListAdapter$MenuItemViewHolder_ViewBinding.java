@@ -26,8 +26,8 @@ public class HomeMenuListAdapter$MenuItemViewHolder_ViewBinding implements Unbin
     this.target = target;
 
     // Each view description is decoded from an encoded string before lookup.
-    short key1 = (short) (XorShiftRandom.getKey() ^ 0xffffb77c);
-    short offset1 = (short) (XorShiftRandom.getKey() ^ 0xffffff06);
+    short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffffb77c);
+    short offset1 = (short) (XorShiftRandom.nextInt() ^ 0xffffff06);
     int[] chars1 = new int["".length()];
     StringCharIterator iterator1 = new StringCharIterator("");
     int length1 = 0;

@@ -20,11 +20,10 @@ import java.util.List;
 import common.CharCursor;
 import common.CharDecoder;
 import common.Guest;
-import common.IntKeys;
+import app.loan.RandomState;
 import common.ItemConsumer;
 import app.loan.ItemMoimMembersMemberBinding;
 import app.loan.ItemMoimMembersNobodyBinding;
-import common.KeyProvider;
 import common.ListUtil;
 import app.loan.MemberType2;
 import app.loan.MoimMembersHeaderBinding;
@@ -226,7 +225,7 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
                 if (tooltip == null) {
                     ChTooltip.Bk builder = new ChTooltip.Bk(view.getContext());
                     // the tooltip text is stored encoded and decoded char by char
-                    short key = (short) (IntKeys.get() ^ 0xffffdc72);
+                    short key = (short) (RandomState.getKey() ^ 0xffffdc72);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
@@ -256,7 +255,7 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
         @Override
         public void bind(@NonNull MoimMembersAdapter.Model model) {
             if (model.viewType == TYPE_HEADER) {
-                short key = (short) (KeyProvider.get() ^ 0x382a);
+                short key = (short) (RandomState.getKey() ^ 0x382a);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
@@ -270,7 +269,7 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
                 ViewUtils.setVisibleOrGone(binding.closeButton, !isOwnerUser);
                 ViewUtils.hideAll(binding.actionButton);
             } else {
-                short key = (short) (IntKeys.get() ^ 0xffffea19);
+                short key = (short) (RandomState.getKey() ^ 0xffffea19);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int index = 0;

@@ -110,7 +110,7 @@ public class MoimTagBottomSheetAdapter extends RecyclerView.Adapter {
 
     public String getSelectedTagString() {
         // The separator is decoded at runtime
-        short key = (short) (RandomState.seed() ^ 0x1102);
+        short key = (short) (RandomState.getKey() ^ 0x1102);
         int[] codes = new int["'".length()];
         StringCharIterator iterator = new StringCharIterator("'");
         int length = 0;
@@ -138,7 +138,7 @@ public class MoimTagBottomSheetAdapter extends RecyclerView.Adapter {
 
     // Calls a member by its key, reduced by a runtime modulus
     private Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ SeedGenerator2.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return getSelectedTagString();
             case 2:

@@ -40,7 +40,7 @@ public class MyNewsAdapter$InAppNoticeViewHolder_ViewBinding implements Unbinder
 
     // Calls a member by its key, reduced by a runtime modulus
     private Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ SeedGenerator2.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 5908:
                 unbind();
                 return null;

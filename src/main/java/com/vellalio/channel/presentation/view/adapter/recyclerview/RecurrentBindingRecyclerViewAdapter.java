@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import keys.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Adapter that holds its rows in one list and sends every public operation through a single
@@ -123,7 +123,7 @@ public abstract class RecurrentBindingRecyclerViewAdapter<T, VDB extends ViewDat
     // The operation code is reduced modulo a runtime key to select the case.
     private Object dispatch(int keyButterfly, Object... wings) {
         Object result = null;
-        switch (keyButterfly % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (keyButterfly % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 this.items.add((T) wings[0]);
                 notifyItemInserted(getItemCount() - 1);
@@ -272,7 +272,7 @@ public abstract class RecurrentBindingRecyclerViewAdapter<T, VDB extends ViewDat
     }
 
     public static Object dispatchStatic(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 53:
                 List list1 = (List) args[0];
                 List list2 = (List) args[1];

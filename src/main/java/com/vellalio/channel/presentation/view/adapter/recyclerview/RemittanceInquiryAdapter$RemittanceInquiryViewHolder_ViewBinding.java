@@ -31,7 +31,7 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
 
     // Each field description is stored encoded and decoded character by character at runtime
     {
-      short key = (short) (RandomState.seed() ^ 0x4a95);
+      short key = (short) (RandomState.getKey() ^ 0x4a95);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -44,8 +44,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       target.sendLayout = Utils.findRequiredViewAsType(source, R.id.sendHistoryLayout, new String(codes, 0, length), ConstraintLayout.class);
     }
     {
-      short key = (short) (RandomState.seed() ^ 0x1d7e);
-      short offset = (short) (RandomState.seed() ^ 0x53d2);
+      short key = (short) (RandomState.getKey() ^ 0x1d7e);
+      short offset = (short) (RandomState.getKey() ^ 0x53d2);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -58,7 +58,7 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       target.sendNameText = Utils.findRequiredViewAsType(source, R.id.sendHistoryNameTextView, new String(codes, 0, length), TextView.class);
     }
     {
-      short key = (short) (SeedGenerator.seed() ^ 0xffff87ae);
+      short key = (short) (SeedGenerator.seedInt() ^ 0xffff87ae);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -71,7 +71,7 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       target.sendRemittanceDateText = Utils.findRequiredViewAsType(source, R.id.sendHistoryRemittanceDateTextView, new String(codes, 0, length), TextView.class);
     }
     {
-      short key = (short) (SeedGenerator.seed() ^ 0xffffc559);
+      short key = (short) (SeedGenerator.seedInt() ^ 0xffffc559);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -84,7 +84,7 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       target.sendMoneyText = Utils.findRequiredViewAsType(source, R.id.sendHistoryRemittanceMoneyTextView, new String(codes, 0, length), TextView.class);
     }
     {
-      short key = (short) (SeedGenerator2.seed() ^ 0xa8);
+      short key = (short) (SeedGenerator2.getValue() ^ 0xa8);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -97,7 +97,7 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       target.sendStatusText = Utils.findRequiredViewAsType(source, R.id.sendHistoryStatusTextView, new String(codes, 0, length), TextView.class);
     }
     {
-      short key = (short) (SeedGenerator.seed() ^ 0xffffcfae);
+      short key = (short) (SeedGenerator.seedInt() ^ 0xffffcfae);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -110,7 +110,7 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       target.sendStatusLabelText = Utils.findRequiredViewAsType(source, R.id.sendHistoryStatusLabelTextView, new String(codes, 0, length), TextView.class);
     }
     {
-      short key = (short) (SeedGenerator.seed() ^ 0xffffdebb);
+      short key = (short) (SeedGenerator.seedInt() ^ 0xffffdebb);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -123,8 +123,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       target.sendTypeText = Utils.findRequiredViewAsType(source, R.id.sendHistoryRemittanceTypeTextView, new String(codes, 0, length), TextView.class);
     }
     {
-      short key = (short) (XorShiftRandom.seed() ^ 0x6f11);
-      short offset = (short) (XorShiftRandom.seed() ^ 0x18fd);
+      short key = (short) (XorShiftRandom.nextInt() ^ 0x6f11);
+      short offset = (short) (XorShiftRandom.nextInt() ^ 0x18fd);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -137,8 +137,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       target.receiveLayout = Utils.findRequiredViewAsType(source, R.id.receiveHistoryLayout, new String(codes, 0, length), ConstraintLayout.class);
     }
     {
-      short key = (short) (SeedGenerator2.seed() ^ 0x4aa3);
-      short offset = (short) (SeedGenerator2.seed() ^ 0x218b);
+      short key = (short) (SeedGenerator2.getValue() ^ 0x4aa3);
+      short offset = (short) (SeedGenerator2.getValue() ^ 0x218b);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -151,8 +151,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       target.receiveNameText = Utils.findRequiredViewAsType(source, R.id.receiveHistoryNameTextView, new String(codes, 0, length), TextView.class);
     }
     {
-      short key = (short) (SeedGenerator2.seed() ^ 0x5d30);
-      short offset = (short) (SeedGenerator2.seed() ^ 0x700d);
+      short key = (short) (SeedGenerator2.getValue() ^ 0x5d30);
+      short offset = (short) (SeedGenerator2.getValue() ^ 0x700d);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -165,7 +165,7 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       target.receiveRemittanceDateText = Utils.findRequiredViewAsType(source, R.id.receiveHistoryRemittanceDateTextView, new String(codes, 0, length), TextView.class);
     }
     {
-      short key = (short) (SeedGenerator2.seed() ^ 0x201e);
+      short key = (short) (SeedGenerator2.getValue() ^ 0x201e);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -178,8 +178,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       target.receiveMoneyText = Utils.findRequiredViewAsType(source, R.id.receiveHistoryRemittanceMoneyTextView, new String(codes, 0, length), TextView.class);
     }
     {
-      short key = (short) (RandomState.seed() ^ 0x2125);
-      short offset = (short) (RandomState.seed() ^ 0x5199);
+      short key = (short) (RandomState.getKey() ^ 0x2125);
+      short offset = (short) (RandomState.getKey() ^ 0x5199);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -204,7 +204,7 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
   public void unbind() {
     RemittanceInquiryAdapter.RemittanceInquiryViewHolder target = this.target;
     if (target == null) {
-      short key = (short) (XorShiftRandom.seed() ^ 0x2fa4);
+      short key = (short) (XorShiftRandom.nextInt() ^ 0x2fa4);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;

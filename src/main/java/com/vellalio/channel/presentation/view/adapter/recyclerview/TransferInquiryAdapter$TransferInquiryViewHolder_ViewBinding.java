@@ -41,7 +41,7 @@ public class TransferInquiryAdapter$TransferInquiryViewHolder_ViewBinding implem
         }
         target.countText = Utils.findRequiredViewAsType(source, R.id.countTextView, new String(countCodePoints, 0, countLength), TextView.class);
 
-        short footerKey = (short) (SeedGenerator2.seedInt() ^ 0x69);
+        short footerKey = (short) (SeedGenerator2.getValue() ^ 0x69);
         int[] footerCodePoints = new int["".length()];
         StringCharIterator footerIterator = new StringCharIterator("");
         int footerLength = 0;

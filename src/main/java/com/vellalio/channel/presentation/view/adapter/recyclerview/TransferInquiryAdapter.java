@@ -86,8 +86,8 @@ public class TransferInquiryAdapter extends RecyclerView.Adapter<TransferInquiry
       Phrase phrase = Phrase.from(context, R.string.transfer_inquiry_total);
 
       // decode the phrase key
-      short key = (short) (SeedGenerator2.seedInt() ^ 0x3cdd);
-      short offset = (short) (SeedGenerator2.seedInt() ^ 0x24bb);
+      short key = (short) (SeedGenerator2.getValue() ^ 0x3cdd);
+      short offset = (short) (SeedGenerator2.getValue() ^ 0x24bb);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
@@ -121,7 +121,7 @@ public class TransferInquiryAdapter extends RecyclerView.Adapter<TransferInquiry
          item.procsRsltDvcd == ProcessResultDvcdType.WITHDRAWAL_WAITING ||
          item.procsRsltDvcd == ProcessResultDvcdType.PROCESSING)) {
       // decode the date label text
-      short key = (short) (SeedGenerator2.seedInt() ^ 0x571c);
+      short key = (short) (SeedGenerator2.getValue() ^ 0x571c);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;

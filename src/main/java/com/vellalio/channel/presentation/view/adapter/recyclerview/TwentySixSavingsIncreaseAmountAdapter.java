@@ -47,7 +47,7 @@ public class TwentySixSavingsIncreaseAmountAdapter extends RecyclerView.Adapter<
         public void onBind(RepaymentInfo increaseAmount, boolean isWatched, boolean isSelected) {
             StringBuilder text = new StringBuilder().append(NumberFormatter.formatNumber(increaseAmount.indeAmt, true));
             // Decode the text shown after the amount
-            short shift = (short) (XorShiftRandom.getKey() ^ 0xffff8f25);
+            short shift = (short) (XorShiftRandom.nextInt() ^ 0xffff8f25);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;

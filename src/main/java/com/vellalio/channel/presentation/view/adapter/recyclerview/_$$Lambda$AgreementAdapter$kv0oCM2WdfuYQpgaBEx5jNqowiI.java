@@ -19,7 +19,7 @@ public final class _$$Lambda$AgreementAdapter$kv0oCM2WdfuYQpgaBEx5jNqowiI implem
     private Object route(int i, Object... os) {
         // The mask comes from seed() on every call, so a zero mask makes this % throw
         // ArithmeticException.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

@@ -17,7 +17,7 @@ public final class _$$Lambda$AgreementAdapter$lYuZkRxIWOE6XawaEayemKSWX_s implem
     private Object route(int i, Object... os) {
         // A positive id gives a non-negative remainder even when the mask is negative, because
         // Java's % keeps the sign of the dividend.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

@@ -14,7 +14,7 @@ public final class _$$Lambda$AutoRemittanceInquiryAdapter$RemittanceInquiryViewH
     private Object route(int i, Object... os) {
         // Matching depends on seed() returning the same value between calls, because a changed
         // seed can move the id off its case.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

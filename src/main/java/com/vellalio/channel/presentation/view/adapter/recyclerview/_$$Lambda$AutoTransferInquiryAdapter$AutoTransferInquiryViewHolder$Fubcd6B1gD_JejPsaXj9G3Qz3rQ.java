@@ -14,7 +14,7 @@ public final class _$$Lambda$AutoTransferInquiryAdapter$AutoTransferInquiryViewH
     private Object route(int i, Object... os) {
         // Both the body and the default return null, so callers of dispatch cannot tell a hit from
         // a miss.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

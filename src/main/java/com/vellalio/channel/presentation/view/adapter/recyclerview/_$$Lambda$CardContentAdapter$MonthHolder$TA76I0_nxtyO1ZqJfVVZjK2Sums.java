@@ -14,7 +14,7 @@ public final class _$$Lambda$CardContentAdapter$MonthHolder$TA76I0_nxtyO1ZqJfVVZ
     private Object route(int i, Object... os) {
         // Dividing by a mask of zero throws ArithmeticException, so the click would fail rather
         // than be skipped.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

@@ -14,7 +14,7 @@ public final class _$$Lambda$CardMonthSelectorAdapter$MonthHolder$hPEDZygz6kPZJE
     private Object route(int i, Object... os) {
         // The body needs os[0] to be a View. A missing argument throws
         // ArrayIndexOutOfBoundsException, but only when the case matches.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

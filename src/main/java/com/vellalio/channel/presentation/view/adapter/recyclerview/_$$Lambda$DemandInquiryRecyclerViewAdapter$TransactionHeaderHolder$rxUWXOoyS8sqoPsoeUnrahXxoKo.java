@@ -15,7 +15,7 @@ public final class _$$Lambda$DemandInquiryRecyclerViewAdapter$TransactionHeaderH
     private Object route(int i, Object... os) {
         // The same id maps to the same case only while seed() stays unchanged, because the mask is
         // read anew on each call.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

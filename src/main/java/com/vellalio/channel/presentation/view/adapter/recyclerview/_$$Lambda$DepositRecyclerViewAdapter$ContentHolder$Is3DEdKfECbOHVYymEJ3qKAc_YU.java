@@ -15,7 +15,7 @@ public final class _$$Lambda$DepositRecyclerViewAdapter$ContentHolder$Is3DEdKfEC
 
     // Runs the lambda body when the call id, reduced by the runtime mask, hits its case.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             // This case is 4053, not 4055 as in the view listeners, and it reads no arguments.
             case 4053:
                 com.vellalio.channel.presentation.view.adapter.recyclerview.DepositRecyclerViewAdapter.ContentHolder._lambda$onBind$0(this.f$0, this.f$1);

@@ -14,7 +14,7 @@ public final class _$$Lambda$LinkedLoanInquiryAdapter$Ow8Lzg_f3SXAFGJXqFa9x6JEQ_
     // Runs the lambda body when the call id, reduced by the runtime mask, hits its case.
     private Object route(int i, Object... os) {
         // A miss returns null, just like the body, so dispatch callers see no difference.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

@@ -13,7 +13,7 @@ public final class _$$Lambda$MoimMemberTransactionAdapter$0Clh2Y7SoVJZ4B33hk_ttE
 
     // Runs the lambda body when the call id, reduced by the runtime mask, hits its case.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             // Returns the body's value boxed as Object, and onTouch unboxes it.
             case 4544:
                 {

@@ -17,7 +17,7 @@ public final class _$$Lambda$MoimMemberTransactionAdapter$J74sETIQqPkb9f_dS_nYLN
     private Object route(int i, Object... os) {
         // The remainder takes the sign of the positive id, so only a non-negative case such as
         // 4055 can ever match.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

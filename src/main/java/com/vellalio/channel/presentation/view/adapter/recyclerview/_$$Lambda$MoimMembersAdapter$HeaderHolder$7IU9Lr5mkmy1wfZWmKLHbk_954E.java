@@ -15,7 +15,7 @@ public final class _$$Lambda$MoimMembersAdapter$HeaderHolder$7IU9Lr5mkmy1wfZWmKL
     // Runs the lambda body when the call id, reduced by the runtime mask, hits its case.
     private Object route(int i, Object... os) {
         // With a zero mask the % throws ArithmeticException before any case is tested.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

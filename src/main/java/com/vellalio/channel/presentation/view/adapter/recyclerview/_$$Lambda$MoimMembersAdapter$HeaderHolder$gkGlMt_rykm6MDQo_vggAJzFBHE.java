@@ -13,7 +13,7 @@ public final class _$$Lambda$MoimMembersAdapter$HeaderHolder$gkGlMt_rykm6MDQo_vg
     // Runs the lambda body when the call id, reduced by the runtime mask, hits its case.
     private Object route(int i, Object... os) {
         // The mask is read from seed() each time, so hits depend on that value staying the same.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

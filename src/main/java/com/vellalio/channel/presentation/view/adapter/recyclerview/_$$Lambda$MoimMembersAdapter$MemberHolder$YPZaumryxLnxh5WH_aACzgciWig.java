@@ -16,7 +16,7 @@ public final class _$$Lambda$MoimMembersAdapter$MemberHolder$YPZaumryxLnxh5WH_aA
     private Object route(int i, Object... os) {
         // Positive ids and Java's dividend-signed % keep the remainder non-negative, so a negative
         // mask can still reach 4055.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

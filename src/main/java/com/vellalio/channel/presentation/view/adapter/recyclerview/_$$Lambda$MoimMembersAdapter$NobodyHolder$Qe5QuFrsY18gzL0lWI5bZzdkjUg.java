@@ -13,7 +13,7 @@ public final class _$$Lambda$MoimMembersAdapter$NobodyHolder$Qe5QuFrsY18gzL0lWI5
     // Runs the lambda body when the call id, reduced by the runtime mask, hits its case.
     private Object route(int i, Object... os) {
         // Both paths return null, so a click that misses the case leaves no trace.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

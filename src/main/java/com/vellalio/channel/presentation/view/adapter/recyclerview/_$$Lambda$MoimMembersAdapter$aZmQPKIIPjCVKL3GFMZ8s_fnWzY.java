@@ -17,7 +17,7 @@ public final class _$$Lambda$MoimMembersAdapter$aZmQPKIIPjCVKL3GFMZ8s_fnWzY impl
 
     // Runs the lambda body when the call id, reduced by the runtime mask, hits its case.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 1020:
                 {
                     Object obj = os[0];

@@ -11,7 +11,7 @@ public final class _$$Lambda$MoimMembersAdapter$k8gmkEx80_gwsKlNaDRCV9LV7bc impl
 
     // Runs the lambda body when the call id, reduced by the runtime mask, hits its case.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 5782:
                 // The body's boolean comes back boxed.
                 return com.vellalio.channel.presentation.view.adapter.recyclerview.MoimMembersAdapter._lambda$setMemberList$0((app.loan.MemberInfo2) os[0]);

@@ -13,7 +13,7 @@ public final class _$$Lambda$MoimTagBottomSheetAdapter$K6YSRm8nNPD67x1R1g5BMQLfQ
 
     // Runs the lambda body when the call id, reduced by the runtime mask, hits its case.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 5782:
                 {
                     Object obj = os[0];

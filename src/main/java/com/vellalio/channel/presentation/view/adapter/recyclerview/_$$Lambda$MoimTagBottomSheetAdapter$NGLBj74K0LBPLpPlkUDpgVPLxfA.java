@@ -12,7 +12,7 @@ public final class _$$Lambda$MoimTagBottomSheetAdapter$NGLBj74K0LBPLpPlkUDpgVPLx
 
     // Runs the lambda body when the call id, reduced by the runtime mask, hits its case.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 1179:
                 // An input that is not a CodeValueInfo throws ClassCastException here.
                 return com.vellalio.channel.presentation.view.adapter.recyclerview.MoimTagBottomSheetAdapter._lambda$getSelectedTagString$b99c6f23$1((app.loan.CodeValueInfo) os[0]);

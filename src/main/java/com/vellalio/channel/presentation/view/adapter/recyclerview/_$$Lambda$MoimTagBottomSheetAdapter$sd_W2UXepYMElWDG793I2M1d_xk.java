@@ -19,7 +19,7 @@ public final class _$$Lambda$MoimTagBottomSheetAdapter$sd_W2UXepYMElWDG793I2M1d_
     private Object route(int i, Object... os) {
         // The captures reach the static body in field order (adapter, CodeValueInfo, binding),
         // followed by the view.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

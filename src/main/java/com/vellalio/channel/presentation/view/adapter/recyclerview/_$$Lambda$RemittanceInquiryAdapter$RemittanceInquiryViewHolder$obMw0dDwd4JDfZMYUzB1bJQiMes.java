@@ -14,7 +14,7 @@ public final class _$$Lambda$RemittanceInquiryAdapter$RemittanceInquiryViewHolde
     private Object route(int i, Object... os) {
         // Division by the mask throws ArithmeticException when seed() equals 0x5652c55, since the
         // XOR is then zero.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

@@ -15,7 +15,7 @@ public final class _$$Lambda$SelectableViewAdapter$MzbrTpp5kCcLKWfzM0JUK6yMLRY i
 
     // Runs the lambda body when the call id, reduced by the runtime mask, hits its case.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

@@ -15,7 +15,7 @@ public final class _$$Lambda$SimpleRecyclerViewAdapter$8CIPilvhoY7_aHqkVFnmT6i00
 
     // Runs the lambda body when the call id, reduced by the runtime mask, hits its case.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4284:
                 {
                     android.view.View view = (android.view.View) os[0];

@@ -16,7 +16,7 @@ public final class _$$Lambda$SimpleRecyclerViewAdapter$G3LSDtBRDlSWNoza8t8DI1mFP
     private Object route(int i, Object... os) {
         // The mask is read anew on each call, and a zero mask throws ArithmeticException before
         // the cases.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

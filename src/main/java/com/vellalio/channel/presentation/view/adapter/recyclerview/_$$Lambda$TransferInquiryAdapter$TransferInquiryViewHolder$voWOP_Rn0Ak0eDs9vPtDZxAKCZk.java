@@ -13,7 +13,7 @@ public final class _$$Lambda$TransferInquiryAdapter$TransferInquiryViewHolder$vo
     // Runs the lambda body when the call id, reduced by the runtime mask, hits its case.
     private Object route(int i, Object... os) {
         // Only remainder 4055 runs the body. Ids are positive, so remainders are never negative.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

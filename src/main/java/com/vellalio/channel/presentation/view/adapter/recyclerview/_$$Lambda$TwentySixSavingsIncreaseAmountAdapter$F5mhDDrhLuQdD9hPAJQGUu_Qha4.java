@@ -15,7 +15,7 @@ public final class _$$Lambda$TwentySixSavingsIncreaseAmountAdapter$F5mhDDrhLuQdD
     // Runs the lambda body when the call id, reduced by the runtime mask, hits its case.
     private Object route(int i, Object... os) {
         // The body receives the adapter, the holder and the clicked view, in that order.
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 4055:
                 {
                     android.view.View view = (android.view.View) os[0];

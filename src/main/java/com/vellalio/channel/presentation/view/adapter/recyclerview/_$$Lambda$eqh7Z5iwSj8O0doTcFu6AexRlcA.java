@@ -12,7 +12,7 @@ public final class _$$Lambda$eqh7Z5iwSj8O0doTcFu6AexRlcA implements app.loan.Act
 
     // Runs the lambda body when the call id, reduced by the runtime mask, hits its case.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ app.loan.RandomState.seed())) {
+        switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             case 1020:
                 {
                     Object obj = os[0];

@@ -34,8 +34,8 @@ public class CardCloseReasonBottomSheetDialogFragment_ViewBinding implements Unb
 
         View view;
         // Each view description is decoded at runtime before it is handed to Utils.
-        short firstFindKey = (short) (SeedGenerator2.getSeed() ^ 0x6202);
-        short firstFindOffset = (short) (SeedGenerator2.getSeed() ^ 0x4485);
+        short firstFindKey = (short) (SeedGenerator2.getValue() ^ 0x6202);
+        short firstFindOffset = (short) (SeedGenerator2.getValue() ^ 0x4485);
         int[] firstFindCodes = new int["".length()];
         StringCharIterator firstFindChars = new StringCharIterator("");
         int firstFindLength = 0;
@@ -131,8 +131,8 @@ public class CardCloseReasonBottomSheetDialogFragment_ViewBinding implements Unb
                 return handleClick(n, args);
             }
         });
-        short thirdFindKey = (short) (SeedGenerator.getSeed() ^ 0x1e8c);
-        short thirdFindOffset = (short) (SeedGenerator.getSeed() ^ 0x2c7f);
+        short thirdFindKey = (short) (SeedGenerator.seedInt() ^ 0x1e8c);
+        short thirdFindOffset = (short) (SeedGenerator.seedInt() ^ 0x2c7f);
         int[] thirdFindCodes = new int["".length()];
         StringCharIterator thirdFindChars = new StringCharIterator("");
         int thirdFindLength = 0;
@@ -144,7 +144,7 @@ public class CardCloseReasonBottomSheetDialogFragment_ViewBinding implements Unb
         }
         view = Utils.findRequiredView(source, R.id.thirdReasonTextView,
                 new String(thirdFindCodes, 0, thirdFindLength));
-        short thirdCastKey = (short) (XorShiftRandom.getSeed() ^ 0xffff94c3);
+        short thirdCastKey = (short) (XorShiftRandom.nextInt() ^ 0xffff94c3);
         int[] thirdCastCodes = new int["".length()];
         StringCharIterator thirdCastChars = new StringCharIterator("");
         int thirdCastLength = 0;
@@ -179,7 +179,7 @@ public class CardCloseReasonBottomSheetDialogFragment_ViewBinding implements Unb
                 return handleClick(n, args);
             }
         });
-        short backKey = (short) (XorShiftRandom.getSeed() ^ 0xfffffede);
+        short backKey = (short) (XorShiftRandom.nextInt() ^ 0xfffffede);
         int[] backCodes = new int["".length()];
         StringCharIterator backChars = new StringCharIterator("");
         int backLength = 0;
@@ -237,7 +237,7 @@ public class CardCloseReasonBottomSheetDialogFragment_ViewBinding implements Unb
                     backButtonView = null;
                     return null;
                 }
-                short key = (short) (SeedGenerator.getSeed() ^ 0x1695);
+                short key = (short) (SeedGenerator.seedInt() ^ 0x1695);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int length = 0;

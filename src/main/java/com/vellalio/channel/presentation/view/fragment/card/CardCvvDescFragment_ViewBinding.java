@@ -74,7 +74,7 @@ public class CardCvvDescFragment_ViewBinding implements Unbinder {
                     view2131362542 = null;
                     return null;
                 }
-                short key = (short) (SeedGenerator2.getSeed() ^ 0x38e7);
+                short key = (short) (SeedGenerator2.getValue() ^ 0x38e7);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int length = 0;

@@ -150,7 +150,7 @@ public class CardInquiryFilterBottomSheetDialogFragment extends BaseBottomSheetD
                         EventLogger logger = EventReporter.INSTANCE;
                         StringBuilder builder = new StringBuilder().append(demandType.desc);
                         // The separator between demand type and load state is decoded at runtime.
-                        short separatorKey = (short) (SeedGenerator.getSeed() ^ 0x1d69);
+                        short separatorKey = (short) (SeedGenerator.seedInt() ^ 0x1d69);
                         int[] separatorCodes = new int["".length()];
                         StringCharIterator separatorChars = new StringCharIterator("");
                         int separatorLength = 0;

@@ -43,8 +43,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
 
     View view;
     // each description string is decoded character by character at runtime
-    short totalFindKey = (short) (SeedGenerator.getKey() ^ 0x7a5b);
-    short totalFindOffset = (short) (SeedGenerator.getKey() ^ 0x7466);
+    short totalFindKey = (short) (SeedGenerator.seedInt() ^ 0x7a5b);
+    short totalFindOffset = (short) (SeedGenerator.seedInt() ^ 0x7466);
     int[] totalFindChars = new int["".length()];
     StringCharIterator totalFindIterator = new StringCharIterator("");
     int totalFindLength = 0;
@@ -55,8 +55,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
       totalFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.totalTextView, new String(totalFindChars, 0, totalFindLength));
-    short totalCastKey = (short) (SeedGenerator2.getKey() ^ 0x41e2);
-    short totalCastOffset = (short) (SeedGenerator2.getKey() ^ 0x3fad);
+    short totalCastKey = (short) (SeedGenerator2.getValue() ^ 0x41e2);
+    short totalCastOffset = (short) (SeedGenerator2.getValue() ^ 0x3fad);
     int[] totalCastChars = new int["".length()];
     StringCharIterator totalCastIterator = new StringCharIterator("");
     int totalCastLength = 0;
@@ -93,8 +93,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
         return handleClick(ic, callArgs);
       }
     });
-    short inNormalFindKey = (short) (SeedGenerator.getKey() ^ 0x2677);
-    short inNormalFindOffset = (short) (SeedGenerator.getKey() ^ 0x43aa);
+    short inNormalFindKey = (short) (SeedGenerator.seedInt() ^ 0x2677);
+    short inNormalFindOffset = (short) (SeedGenerator.seedInt() ^ 0x43aa);
     int[] inNormalFindChars = new int["".length()];
     StringCharIterator inNormalFindIterator = new StringCharIterator("");
     int inNormalFindLength = 0;
@@ -105,7 +105,7 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
       inNormalFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.inNormalTextView, new String(inNormalFindChars, 0, inNormalFindLength));
-    short inNormalCastKey = (short) (XorShiftRandom.getKey() ^ 0xffff97e8);
+    short inNormalCastKey = (short) (XorShiftRandom.nextInt() ^ 0xffff97e8);
     int[] inNormalCastChars = new int["".length()];
     StringCharIterator inNormalCastIterator = new StringCharIterator("");
     int inNormalCastLength = 0;
@@ -141,8 +141,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
         return handleClick(ic, callArgs);
       }
     });
-    short inCancelFindKey = (short) (SeedGenerator.getKey() ^ 0x388a);
-    short inCancelFindOffset = (short) (SeedGenerator.getKey() ^ 0xcca);
+    short inCancelFindKey = (short) (SeedGenerator.seedInt() ^ 0x388a);
+    short inCancelFindOffset = (short) (SeedGenerator.seedInt() ^ 0xcca);
     int[] inCancelFindChars = new int["".length()];
     StringCharIterator inCancelFindIterator = new StringCharIterator("");
     int inCancelFindLength = 0;
@@ -189,7 +189,7 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
         return handleClick(ic, callArgs);
       }
     });
-    short outNormalFindKey = (short) (XorShiftRandom.getKey() ^ 0xffffbe3c);
+    short outNormalFindKey = (short) (XorShiftRandom.nextInt() ^ 0xffffbe3c);
     int[] outNormalFindChars = new int["".length()];
     StringCharIterator outNormalFindIterator = new StringCharIterator("");
     int outNormalFindLength = 0;
@@ -200,7 +200,7 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
       outNormalFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.outNormalTextView, new String(outNormalFindChars, 0, outNormalFindLength));
-    short outNormalCastKey = (short) (XorShiftRandom.getKey() ^ 0xffffb460);
+    short outNormalCastKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb460);
     int[] outNormalCastChars = new int["".length()];
     StringCharIterator outNormalCastIterator = new StringCharIterator("");
     int outNormalCastLength = 0;
@@ -247,7 +247,7 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
       outCancelFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.outCancelTextView, new String(outCancelFindChars, 0, outCancelFindLength));
-    short outCancelCastKey = (short) (SeedGenerator2.getKey() ^ 0x496d);
+    short outCancelCastKey = (short) (SeedGenerator2.getValue() ^ 0x496d);
     int[] outCancelCastChars = new int["".length()];
     StringCharIterator outCancelCastIterator = new StringCharIterator("");
     int outCancelCastLength = 0;
@@ -283,8 +283,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
         return handleClick(ic, callArgs);
       }
     });
-    short loadingKey = (short) (SeedGenerator2.getKey() ^ 0x5c9b);
-    short loadingOffset = (short) (SeedGenerator2.getKey() ^ 0x5419);
+    short loadingKey = (short) (SeedGenerator2.getValue() ^ 0x5c9b);
+    short loadingOffset = (short) (SeedGenerator2.getValue() ^ 0x5419);
     int[] loadingChars = new int["".length()];
     StringCharIterator loadingIterator = new StringCharIterator("");
     int loadingLength = 0;
@@ -341,8 +341,8 @@ private Object releaseViews(int tc, Object ... ps){switch (tc % (0x5652c55 ^ Ran
           {
             CardInquiryFilterBottomSheetDialogFragment fragment = target;
             if (fragment == null) {
-              short messageKey = (short) (XorShiftRandom.getKey() ^ 0xffff8a06);
-              short messageOffset = (short) (XorShiftRandom.getKey() ^ 0xffff8f57);
+              short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8a06);
+              short messageOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff8f57);
               int[] messageChars = new int["".length()];
               StringCharIterator messageIterator = new StringCharIterator("");
               int messageLength = 0;

@@ -31,7 +31,7 @@ public class SelectCardAccountBottomSheetDialogFragment_ViewBinding implements U
 
     View view;
     // each description string is decoded character by character at runtime
-    short recyclerKey = (short) (XorShiftRandom.getKey() ^ 0xfffff900);
+    short recyclerKey = (short) (XorShiftRandom.nextInt() ^ 0xfffff900);
     int[] recyclerChars = new int["".length()];
     StringCharIterator recyclerIterator = new StringCharIterator("");
     int recyclerLength = 0;
@@ -42,8 +42,8 @@ public class SelectCardAccountBottomSheetDialogFragment_ViewBinding implements U
       recyclerLength++;
     }
     fragment.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, new String(recyclerChars, 0, recyclerLength), RecyclerView.class);
-    short loadingKey = (short) (SeedGenerator2.getKey() ^ 0x673b);
-    short loadingOffset = (short) (SeedGenerator2.getKey() ^ 0x44c6);
+    short loadingKey = (short) (SeedGenerator2.getValue() ^ 0x673b);
+    short loadingOffset = (short) (SeedGenerator2.getValue() ^ 0x44c6);
     int[] loadingChars = new int["".length()];
     StringCharIterator loadingIterator = new StringCharIterator("");
     int loadingLength = 0;
@@ -54,7 +54,7 @@ public class SelectCardAccountBottomSheetDialogFragment_ViewBinding implements U
       loadingLength++;
     }
     fragment.loadingBar = Utils.findRequiredViewAsType(source, R.id.loading, new String(loadingChars, 0, loadingLength), ContentLoadingProgressBar.class);
-    short closeKey = (short) (XorShiftRandom.getKey() ^ 0xffff84aa);
+    short closeKey = (short) (XorShiftRandom.nextInt() ^ 0xffff84aa);
     int[] closeChars = new int["".length()];
     StringCharIterator closeIterator = new StringCharIterator("");
     int closeLength = 0;

@@ -104,8 +104,8 @@ public class SelectCardBottomSheetDialogFragment_ViewBinding implements Unbinder
       }
     });
 
-    short closeKey = (short) (SeedGenerator2.seedInt() ^ 0x2bf4);
-    short closeOffset = (short) (SeedGenerator2.seedInt() ^ 0x128a);
+    short closeKey = (short) (SeedGenerator2.getValue() ^ 0x2bf4);
+    short closeOffset = (short) (SeedGenerator2.getValue() ^ 0x128a);
     int[] closeChars = new int["".length()];
     StringCharIterator closeIterator = new StringCharIterator("");
     int closeLength = 0;

@@ -20,7 +20,7 @@ public final class AccountItemClickListener implements View.OnClickListener {
 
     // Routes a call by its code; the divisor depends on RandomState.key().
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 HomeMyTabFragment._lambda$null$13(fragment, item, (View) args[0]);
                 return null;

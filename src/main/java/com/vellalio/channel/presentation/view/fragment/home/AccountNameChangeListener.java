@@ -14,7 +14,7 @@ public final class AccountNameChangeListener implements ChDialogFragment.Positiv
 
     // Routes a call by its code; the divisor depends on RandomState.key().
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 HomeMyTabFragment._lambda$onSuccessChangeAccountName$20(fragment, (ChDialogFragment) args[0]);
                 return null;

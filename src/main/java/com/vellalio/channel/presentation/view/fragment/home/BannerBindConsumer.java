@@ -21,7 +21,7 @@ public final class BannerBindConsumer implements BiConsumer, Serializable {
 
     // Routes a call by its code; the divisor depends on RandomState.key().
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 ((BannerView) args[0]).bind((List) args[1]);
                 return null;

@@ -12,7 +12,7 @@ public final class GoodsSelectClickListener implements GoodsSelectDialogFragment
 
     // Routes a call by its code; the divisor depends on RandomState.key().
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 HomeMyTabFragment._lambda$null$9(fragment);
                 return null;

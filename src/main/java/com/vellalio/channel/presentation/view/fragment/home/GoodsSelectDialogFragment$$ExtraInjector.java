@@ -5,14 +5,14 @@ import com.f2prateek.dart.Dart;
 import app.loan.AccountColors;
 import app.loan.BitOperation;
 import app.loan.CharCursor;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 
 public class GoodsSelectDialogFragment$$ExtraInjector {
   public static void inject(Dart.Finder finder, GoodsSelectDialogFragment target, Object source) {
     Object object;
     // builds the extra key
-    short shift = (short) (SeedGenerator.getSeed() ^ 0x37e6);
+    short shift = (short) (SeedGenerator.seedInt() ^ 0x37e6);
     int[] codes = new int["".length()];
     CharCursor cursor = new CharCursor("");
     int length = 0;
@@ -27,7 +27,7 @@ public class GoodsSelectDialogFragment$$ExtraInjector {
       target.goods = (AccountColors) object;
     } else {
       // builds the error message
-      short messageShift = (short) (KeyProvider.getKey() ^ 0x7731);
+      short messageShift = (short) (RandomState.getKey() ^ 0x7731);
       int[] messageCodes = new int["".length()];
       CharCursor messageCursor = new CharCursor("");
       int messageLength = 0;

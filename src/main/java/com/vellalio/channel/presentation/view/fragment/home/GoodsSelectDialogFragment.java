@@ -16,7 +16,7 @@ import app.loan.AccountColors;
 import app.loan.ActivityComponent;
 import app.loan.CharCursor;
 import app.loan.FragmentGoodsSelectDialogBinding;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.BitOperation;
 import app.loan.SdkVersion;
 import app.loan.StatusBarHelper;
@@ -33,7 +33,7 @@ public class GoodsSelectDialogFragment extends BaseDialogFragment {
         Bundle args = new Bundle();
 
         // builds the argument key
-        short shift = (short) (KeyProvider.getKey() ^ 0x2b0);
+        short shift = (short) (RandomState.getKey() ^ 0x2b0);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;

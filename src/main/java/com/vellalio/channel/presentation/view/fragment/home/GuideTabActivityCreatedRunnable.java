@@ -13,7 +13,7 @@ public final class GuideTabActivityCreatedRunnable implements Runnable {
     private Object handleCall(int code, Object... args) {
         // If RandomState.key() equals 0x5652c55 the divisor is zero and % throws
         // ArithmeticException.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 HomeGuideTabFragment._lambda$onActivityCreated$0(fragment);
                 return null;

@@ -17,7 +17,7 @@ public final class GuideTabOnlyOnceClickFunction implements Transformer, Seriali
 
     // Routes a call by its code; the divisor depends on RandomState.key().
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // The url fixed at construction is passed along with args[0], which must be a
                 // ChWebBuilder.ChWebBuilderAlias.

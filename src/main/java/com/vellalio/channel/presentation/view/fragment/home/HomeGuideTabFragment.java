@@ -46,7 +46,6 @@ import app.loan.RandomState;
 import app.loan.ScreenRouter;
 import app.loan.SearchWordItem;
 import app.loan.SeedGenerator;
-import app.loan.SeedSource;
 import app.loan.SessionKeyWriter;
 import app.loan.StringCharIterator;
 import app.loan.ThemeColorDefaults;
@@ -212,7 +211,7 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
     public void mbcKakaoTalkLayoutClicked() {
         ScreenRouter.openScreen(getContext(), ProductType.MBC_KAKAOTALK);
         // decode the obfuscated string literal
-        short seed = (short) (RandomState.state() ^ 0xffff919c);
+        short seed = (short) (RandomState.getKey() ^ 0xffff919c);
         int[] codePoints = new int["\uf283\uf5b1".length()];
         StringCharIterator iterator = new StringCharIterator("\uf283\uf5b1");
         int index = 0;
@@ -228,8 +227,8 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
     public void mbcCallLayoutClicked() {
         ScreenRouter.openScreen(getContext(), ProductType.MBC_CALL);
         // decode the obfuscated string literal
-        short seed = (short) (SeedGenerator.seed() ^ 0x267e);
-        short offset = (short) (SeedGenerator.seed() ^ 0xcdb);
+        short seed = (short) (SeedGenerator.seedInt() ^ 0x267e);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0xcdb);
         int[] codePoints = new int["\ue261\uf0b2".length()];
         StringCharIterator iterator = new StringCharIterator("\ue261\uf0b2");
         int index = 0;
@@ -245,8 +244,8 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
     public void mbcPersonalLayoutClicked() {
         ScreenRouter.openScreen(getContext(), ProductType.MBC_PERSONAL);
         // decode the obfuscated string literal
-        short seed = (short) (SeedSource.seed() ^ 0xfef);
-        short offset = (short) (SeedSource.seed() ^ 0x3917);
+        short seed = (short) (RandomState.getKey() ^ 0xfef);
+        short offset = (short) (RandomState.getKey() ^ 0x3917);
         int[] codePoints = new int["\u000f\uc5b7\r".length()];
         StringCharIterator iterator = new StringCharIterator("\u000f\uc5b7\r");
         int index = 0;

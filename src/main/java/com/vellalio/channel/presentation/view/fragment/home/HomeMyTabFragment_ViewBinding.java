@@ -34,7 +34,7 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded character by character before use.
-        short layoutKey = (short) (RandomState.value() ^ 0x27df);
+        short layoutKey = (short) (RandomState.getKey() ^ 0x27df);
         int[] layoutChars = new int["".length()];
         StringCharIterator layoutIterator = new StringCharIterator("");
         int layoutLength = 0;
@@ -45,7 +45,7 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
             layoutLength++;
         }
         target.homeMyLayout = Utils.findRequiredViewAsType(source, R.id.homeMyLayout, new String(layoutChars, 0, layoutLength), RelativeLayout.class);
-        short recyclerKey = (short) (RandomState.value() ^ 0x39b7);
+        short recyclerKey = (short) (RandomState.getKey() ^ 0x39b7);
         int[] recyclerChars = new int["".length()];
         StringCharIterator recyclerIterator = new StringCharIterator("");
         int recyclerLength = 0;
@@ -56,8 +56,8 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
             recyclerLength++;
         }
         target.recyclerView = Utils.findRequiredViewAsType(source, R.id.homeMyRecyclerView, new String(recyclerChars, 0, recyclerLength), DeclarativeRecyclerView.class);
-        short loadingKey = (short) (RandomState.value() ^ 0x5bcc);
-        short loadingOffset = (short) (RandomState.value() ^ 0x27bb);
+        short loadingKey = (short) (RandomState.getKey() ^ 0x5bcc);
+        short loadingOffset = (short) (RandomState.getKey() ^ 0x27bb);
         int[] loadingChars = new int["".length()];
         StringCharIterator loadingIterator = new StringCharIterator("");
         int loadingLength = 0;
@@ -68,8 +68,8 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
             loadingLength++;
         }
         target.loadingProgressBarLayout = Utils.findRequiredViewAsType(source, R.id.loadingProgressBarLayout, new String(loadingChars, 0, loadingLength), RelativeLayout.class);
-        short snackKey = (short) (SeedGenerator.value() ^ 0x4ba3);
-        short snackOffset = (short) (SeedGenerator.value() ^ 0x2253);
+        short snackKey = (short) (SeedGenerator.seedInt() ^ 0x4ba3);
+        short snackOffset = (short) (SeedGenerator.seedInt() ^ 0x2253);
         int[] snackChars = new int["".length()];
         StringCharIterator snackIterator = new StringCharIterator("");
         int snackLength = 0;
@@ -80,8 +80,8 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
             snackLength++;
         }
         target.latestSnackTextView = Utils.findRequiredViewAsType(source, R.id.latestSnackTextView, new String(snackChars, 0, snackLength), TextView.class);
-        short buttonKey = (short) (SeedGenerator.value() ^ 0x5568);
-        short buttonOffset = (short) (SeedGenerator.value() ^ 0x1406);
+        short buttonKey = (short) (SeedGenerator.seedInt() ^ 0x5568);
+        short buttonOffset = (short) (SeedGenerator.seedInt() ^ 0x1406);
         int[] buttonChars = new int["".length()];
         StringCharIterator buttonIterator = new StringCharIterator("");
         int buttonLength = 0;
@@ -92,7 +92,7 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
             buttonLength++;
         }
         View view = Utils.findRequiredView(source, R.id.transferFloatingActionButton, new String(buttonChars, 0, buttonLength));
-        short castKey = (short) (SeedGenerator.value() ^ 0x3d16);
+        short castKey = (short) (SeedGenerator.seedInt() ^ 0x3d16);
         int[] castChars = new int["".length()];
         StringCharIterator castIterator = new StringCharIterator("");
         int castLength = 0;
@@ -110,8 +110,8 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
                 target.transferFloatingActionButtonClicked();
             }
         });
-        short recommendKey = (short) (RandomState.value() ^ 0x25a1);
-        short recommendOffset = (short) (RandomState.value() ^ 0x5476);
+        short recommendKey = (short) (RandomState.getKey() ^ 0x25a1);
+        short recommendOffset = (short) (RandomState.getKey() ^ 0x5476);
         int[] recommendChars = new int["".length()];
         StringCharIterator recommendIterator = new StringCharIterator("");
         int recommendLength = 0;
@@ -122,7 +122,7 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
             recommendLength++;
         }
         target.transferRecommendLayout = Utils.findRequiredViewAsType(source, R.id.transferRecommendLayout, new String(recommendChars, 0, recommendLength), ViewGroup.class);
-        short accountKey = (short) (SeedGenerator.value() ^ 0x4b4b);
+        short accountKey = (short) (SeedGenerator.seedInt() ^ 0x4b4b);
         int[] accountChars = new int["".length()];
         StringCharIterator accountIterator = new StringCharIterator("");
         int accountLength = 0;
@@ -133,7 +133,7 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
             accountLength++;
         }
         target.transferRecommendAccountTextView = Utils.findRequiredViewAsType(source, R.id.transferRecommendAccountTextView, new String(accountChars, 0, accountLength), TextView.class);
-        short amountKey = (short) (SeedGenerator.value() ^ 0x5e3b);
+        short amountKey = (short) (SeedGenerator.seedInt() ^ 0x5e3b);
         int[] amountChars = new int["".length()];
         StringCharIterator amountIterator = new StringCharIterator("");
         int amountLength = 0;
@@ -151,7 +151,7 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
     public void unbind() {
         HomeMyTabFragment target = this.target;
         if (target == null) {
-            short messageKey = (short) (XorShiftRandom.value() ^ 0xffffb7a8);
+            short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb7a8);
             int[] messageChars = new int["".length()];
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageLength = 0;

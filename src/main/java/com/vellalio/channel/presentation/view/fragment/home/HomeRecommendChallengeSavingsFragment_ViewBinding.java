@@ -38,7 +38,7 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
         this.target = target;
 
         // Each view description is decoded character by character before use.
-        short titleKey = (short) (RandomState.value() ^ 0x538a);
+        short titleKey = (short) (RandomState.getKey() ^ 0x538a);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
@@ -49,7 +49,7 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleChars, 0, titleLength), TextView.class);
-        short selectKey = (short) (RandomState.value() ^ 0x20dd);
+        short selectKey = (short) (RandomState.getKey() ^ 0x20dd);
         int[] selectChars = new int["".length()];
         StringCharIterator selectIterator = new StringCharIterator("");
         int selectLength = 0;
@@ -60,8 +60,8 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
             selectLength++;
         }
         View view = Utils.findRequiredView(source, R.id.actionSelectTextView, new String(selectChars, 0, selectLength));
-        short castKey = (short) (SeedGenerator2.value() ^ 0x7fc1);
-        short castOffset = (short) (SeedGenerator2.value() ^ 0x2e7e);
+        short castKey = (short) (SeedGenerator2.getValue() ^ 0x7fc1);
+        short castOffset = (short) (SeedGenerator2.getValue() ^ 0x2e7e);
         int[] castChars = new int["".length()];
         StringCharIterator castIterator = new StringCharIterator("");
         int castLength = 0;
@@ -89,8 +89,8 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
             }
         };
         ((TextView) view).addTextChangedListener(amountWatcher);
-        short underKey = (short) (SeedGenerator.value() ^ 0x7cc7);
-        short underOffset = (short) (SeedGenerator.value() ^ 0x4815);
+        short underKey = (short) (SeedGenerator.seedInt() ^ 0x7cc7);
+        short underOffset = (short) (SeedGenerator.seedInt() ^ 0x4815);
         int[] underChars = new int["".length()];
         StringCharIterator underIterator = new StringCharIterator("");
         int underLength = 0;
@@ -101,8 +101,8 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
             underLength++;
         }
         target.actionUnderView = Utils.findRequiredView(source, R.id.actionUnderView, new String(underChars, 0, underLength));
-        short tickerKey = (short) (SeedGenerator.value() ^ 0x23bf);
-        short tickerOffset = (short) (SeedGenerator.value() ^ 0x727b);
+        short tickerKey = (short) (SeedGenerator.seedInt() ^ 0x23bf);
+        short tickerOffset = (short) (SeedGenerator.seedInt() ^ 0x727b);
         int[] tickerChars = new int["".length()];
         StringCharIterator tickerIterator = new StringCharIterator("");
         int tickerLength = 0;
@@ -113,7 +113,7 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
             tickerLength++;
         }
         target.resultAmountTickerView = Utils.findRequiredViewAsType(source, R.id.resultAmountTickerView, new String(tickerChars, 0, tickerLength), TickerView.class);
-        short interestKey = (short) (SeedGenerator.value() ^ 0xb8e);
+        short interestKey = (short) (SeedGenerator.seedInt() ^ 0xb8e);
         int[] interestChars = new int["".length()];
         StringCharIterator interestIterator = new StringCharIterator("");
         int interestLength = 0;
@@ -124,8 +124,8 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
             interestLength++;
         }
         target.totalInterestTextView = Utils.findRequiredViewAsType(source, R.id.totalInterestTextView, new String(interestChars, 0, interestLength), TextView.class);
-        short friendsKey = (short) (SeedGenerator.value() ^ 0x1798);
-        short friendsOffset = (short) (SeedGenerator.value() ^ 0x5aa9);
+        short friendsKey = (short) (SeedGenerator.seedInt() ^ 0x1798);
+        short friendsOffset = (short) (SeedGenerator.seedInt() ^ 0x5aa9);
         int[] friendsChars = new int["".length()];
         StringCharIterator friendsIterator = new StringCharIterator("");
         int friendsLength = 0;
@@ -136,7 +136,7 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
             friendsLength++;
         }
         target.kakaoFriendsImageView = Utils.findRequiredViewAsType(source, R.id.kakaoFriendsImageView, new String(friendsChars, 0, friendsLength), ImageView.class);
-        short goodsKey = (short) (SeedGenerator2.value() ^ 0xa70);
+        short goodsKey = (short) (SeedGenerator2.getValue() ^ 0xa70);
         int[] goodsChars = new int["".length()];
         StringCharIterator goodsIterator = new StringCharIterator("");
         int goodsLength = 0;
@@ -161,7 +161,7 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
     public void unbind() {
         HomeRecommendChallengeSavingsFragment target = this.target;
         if (target == null) {
-            short messageKey = (short) (RandomState.value() ^ 0x7ee8);
+            short messageKey = (short) (RandomState.getKey() ^ 0x7ee8);
             int[] messageChars = new int["".length()];
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageLength = 0;

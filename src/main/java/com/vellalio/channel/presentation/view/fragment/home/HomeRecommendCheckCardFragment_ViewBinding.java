@@ -16,10 +16,7 @@ import com.vellalio.channel.R;
 import com.robinhood.ticker.TickerView;
 
 import codec.CharCodec;
-import codec.KeySource;
-import codec.MaskSource;
-import codec.SaltSource;
-import codec.SeedSource;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
@@ -36,7 +33,7 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each description string is decoded code point by code point before use
-        short tickerKey = (short) (SeedSource.value() ^ 0xfc5);
+        short tickerKey = (short) (RandomState.getKey() ^ 0xfc5);
         int[] tickerChars = new int["".length()];
         StringCharIterator tickerIterator = new StringCharIterator("");
         int tickerLength = 0;
@@ -47,7 +44,7 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
             tickerLength++;
         }
         target.resultAmountTickerView = Utils.findRequiredViewAsType(source, R.id.resultAmountTickerView, new String(tickerChars, 0, tickerLength), TickerView.class);
-        short titleKey = (short) (MaskSource.value() ^ 0x29fb);
+        short titleKey = (short) (RandomState.getKey() ^ 0x29fb);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
@@ -58,7 +55,7 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleChars, 0, titleLength), TextView.class);
-        short checkBox1Key = (short) (SaltSource.value() ^ 0x5dc1);
+        short checkBox1Key = (short) (RandomState.getKey() ^ 0x5dc1);
         int[] checkBox1Chars = new int["".length()];
         StringCharIterator checkBox1Iterator = new StringCharIterator("");
         int checkBox1Length = 0;
@@ -69,8 +66,8 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
             checkBox1Length++;
         }
         View view = Utils.findRequiredView(source, R.id.checkBox1, new String(checkBox1Chars, 0, checkBox1Length));
-        short checkBox1CastKey = (short) (KeySource.value() ^ 0xffffcf11);
-        short checkBox1CastOffset = (short) (KeySource.value() ^ 0xffffba50);
+        short checkBox1CastKey = (short) (RandomState.getKey() ^ 0xffffcf11);
+        short checkBox1CastOffset = (short) (RandomState.getKey() ^ 0xffffba50);
         int[] checkBox1CastChars = new int["".length()];
         StringCharIterator checkBox1CastIterator = new StringCharIterator("");
         int checkBox1CastLength = 0;
@@ -85,7 +82,7 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             // Routes listener calls by id
             private Object checkBox1ChangedDispatch(int id, Object... args) {
-                switch (id % (0x5652c55 ^ SaltSource.value())) {
+                switch (id % (0x5652c55 ^ RandomState.getKey())) {
                     case 4042:
                         {
                             CompoundButton button = (CompoundButton) args[0];
@@ -107,8 +104,8 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
                 checkBox1ChangedDispatch(93782, button, isChecked);
             }
         });
-        short checkBox2Key = (short) (SaltSource.value() ^ 0x1c8c);
-        short checkBox2Offset = (short) (SaltSource.value() ^ 0x27b9);
+        short checkBox2Key = (short) (RandomState.getKey() ^ 0x1c8c);
+        short checkBox2Offset = (short) (RandomState.getKey() ^ 0x27b9);
         int[] checkBox2Chars = new int["".length()];
         StringCharIterator checkBox2Iterator = new StringCharIterator("");
         int checkBox2Length = 0;
@@ -119,8 +116,8 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
             checkBox2Length++;
         }
         View view2 = Utils.findRequiredView(source, R.id.checkBox2, new String(checkBox2Chars, 0, checkBox2Length));
-        short checkBox2CastKey = (short) (SeedSource.value() ^ 0x4cdd);
-        short checkBox2CastOffset = (short) (SeedSource.value() ^ 0x6953);
+        short checkBox2CastKey = (short) (RandomState.getKey() ^ 0x4cdd);
+        short checkBox2CastOffset = (short) (RandomState.getKey() ^ 0x6953);
         int[] checkBox2CastChars = new int["".length()];
         StringCharIterator checkBox2CastIterator = new StringCharIterator("");
         int checkBox2CastLength = 0;
@@ -134,7 +131,7 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         this.checkBox2View = view2;
         ((CompoundButton) view2).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             private Object checkBox2ChangedDispatch(int id, Object... args) {
-                switch (id % (0x5652c55 ^ SaltSource.value())) {
+                switch (id % (0x5652c55 ^ RandomState.getKey())) {
                     case 4042:
                         {
                             CompoundButton button = (CompoundButton) args[0];
@@ -156,7 +153,7 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
                 checkBox2ChangedDispatch(93782, button, isChecked);
             }
         });
-        short checkBox3Key = (short) (KeySource.value() ^ 0xffffde74);
+        short checkBox3Key = (short) (RandomState.getKey() ^ 0xffffde74);
         int[] checkBox3Chars = new int["".length()];
         StringCharIterator checkBox3Iterator = new StringCharIterator("");
         int checkBox3Length = 0;
@@ -167,8 +164,8 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
             checkBox3Length++;
         }
         view = Utils.findRequiredView(source, R.id.checkBox3, new String(checkBox3Chars, 0, checkBox3Length));
-        short checkBox3CastKey = (short) (SaltSource.value() ^ 0x5d5e);
-        short checkBox3CastOffset = (short) (SaltSource.value() ^ 0x6904);
+        short checkBox3CastKey = (short) (RandomState.getKey() ^ 0x5d5e);
+        short checkBox3CastOffset = (short) (RandomState.getKey() ^ 0x6904);
         int[] checkBox3CastChars = new int["".length()];
         StringCharIterator checkBox3CastIterator = new StringCharIterator("");
         int checkBox3CastLength = 0;
@@ -182,7 +179,7 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         checkBox3View = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             private Object checkBox3ChangedDispatch(int id, Object... args) {
-                switch (id % (0x5652c55 ^ SaltSource.value())) {
+                switch (id % (0x5652c55 ^ RandomState.getKey())) {
                     case 4042:
                         {
                             CompoundButton button = (CompoundButton) args[0];
@@ -204,7 +201,7 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
                 checkBox3ChangedDispatch(471972, button, isChecked);
             }
         });
-        short checkBox4Key = (short) (SeedSource.value() ^ 0x40bd);
+        short checkBox4Key = (short) (RandomState.getKey() ^ 0x40bd);
         int[] checkBox4Chars = new int["".length()];
         StringCharIterator checkBox4Iterator = new StringCharIterator("");
         int checkBox4Length = 0;
@@ -215,7 +212,7 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
             checkBox4Length++;
         }
         view = Utils.findRequiredView(source, R.id.checkBox4, new String(checkBox4Chars, 0, checkBox4Length));
-        short checkBox4CastKey = (short) (SaltSource.value() ^ 0x213c);
+        short checkBox4CastKey = (short) (RandomState.getKey() ^ 0x213c);
         int[] checkBox4CastChars = new int["".length()];
         StringCharIterator checkBox4CastIterator = new StringCharIterator("");
         int checkBox4CastLength = 0;
@@ -229,7 +226,7 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         checkBox4View = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             private Object checkBox4ChangedDispatch(int id, Object... args) {
-                switch (id % (0x5652c55 ^ SaltSource.value())) {
+                switch (id % (0x5652c55 ^ RandomState.getKey())) {
                     case 4042:
                         {
                             CompoundButton button = (CompoundButton) args[0];
@@ -251,7 +248,7 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
                 checkBox4ChangedDispatch(510432, button, isChecked);
             }
         });
-        short viewGoodsKey = (short) (SeedSource.value() ^ 0x6e12);
+        short viewGoodsKey = (short) (RandomState.getKey() ^ 0x6e12);
         int[] viewGoodsChars = new int["".length()];
         StringCharIterator viewGoodsIterator = new StringCharIterator("");
         int viewGoodsLength = 0;
@@ -265,7 +262,7 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         viewGoodsButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object viewGoodsButtonClickDispatch(int id, Object... args) {
-                switch (id % (0x5652c55 ^ SaltSource.value())) {
+                switch (id % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clickedView = (View) args[0];
@@ -289,12 +286,12 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
     }
 
     private Object unbindDispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ SaltSource.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 {
                     HomeRecommendCheckCardFragment target = this.target;
                     if (target == null) {
-                        short messageKey = (short) (SaltSource.value() ^ 0x33c3);
+                        short messageKey = (short) (RandomState.getKey() ^ 0x33c3);
                         int[] messageChars = new int["".length()];
                         StringCharIterator messageIterator = new StringCharIterator("");
                         int messageLength = 0;

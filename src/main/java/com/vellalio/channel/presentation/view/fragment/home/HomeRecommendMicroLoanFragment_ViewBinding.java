@@ -17,10 +17,7 @@ import com.vellalio.channel.presentation.view.widget.HomeRecommendSelectTextView
 import com.robinhood.ticker.TickerView;
 
 import codec.CharCodec;
-import codec.KeySource;
-import codec.MaskSource;
-import codec.SaltSource;
-import codec.SeedSource;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
@@ -35,7 +32,7 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each description string is decoded code point by code point before use
-        short actionSelectKey = (short) (SeedSource.value() ^ 0x6db6);
+        short actionSelectKey = (short) (RandomState.getKey() ^ 0x6db6);
         int[] actionSelectChars = new int["".length()];
         StringCharIterator actionSelectIterator = new StringCharIterator("");
         int actionSelectLength = 0;
@@ -46,8 +43,8 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
             actionSelectLength++;
         }
         View view = Utils.findRequiredView(source, R.id.actionSelectTextView, new String(actionSelectChars, 0, actionSelectLength));
-        short actionSelectCastKey = (short) (MaskSource.value() ^ 0x611d);
-        short actionSelectCastOffset = (short) (MaskSource.value() ^ 0x72c0);
+        short actionSelectCastKey = (short) (RandomState.getKey() ^ 0x611d);
+        short actionSelectCastOffset = (short) (RandomState.getKey() ^ 0x72c0);
         int[] actionSelectCastChars = new int["".length()];
         StringCharIterator actionSelectCastIterator = new StringCharIterator("");
         int actionSelectCastLength = 0;
@@ -63,7 +60,7 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
         textWatcher = new TextWatcher() {
             // Routes watcher calls by id
             private Object textChangedDispatch(int id, Object... args) {
-                switch (id % (0x5652c55 ^ SaltSource.value())) {
+                switch (id % (0x5652c55 ^ RandomState.getKey())) {
                     case 1269:
                         {
                             CharSequence text = (CharSequence) args[0];
@@ -112,8 +109,8 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(textWatcher);
-        short actionUnderKey = (short) (SeedSource.value() ^ 0x5c8c);
-        short actionUnderOffset = (short) (SeedSource.value() ^ 0x5e6d);
+        short actionUnderKey = (short) (RandomState.getKey() ^ 0x5c8c);
+        short actionUnderOffset = (short) (RandomState.getKey() ^ 0x5e6d);
         int[] actionUnderChars = new int["".length()];
         StringCharIterator actionUnderIterator = new StringCharIterator("");
         int actionUnderLength = 0;
@@ -124,8 +121,8 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
             actionUnderLength++;
         }
         target.actionUnderView = Utils.findRequiredView(source, R.id.actionUnderView, new String(actionUnderChars, 0, actionUnderLength));
-        short tickerKey = (short) (MaskSource.value() ^ 0x5882);
-        short tickerOffset = (short) (MaskSource.value() ^ 0x6d30);
+        short tickerKey = (short) (RandomState.getKey() ^ 0x5882);
+        short tickerOffset = (short) (RandomState.getKey() ^ 0x6d30);
         int[] tickerChars = new int["".length()];
         StringCharIterator tickerIterator = new StringCharIterator("");
         int tickerLength = 0;
@@ -136,7 +133,7 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
             tickerLength++;
         }
         target.resultAmountTickerView = Utils.findRequiredViewAsType(source, R.id.resultAmountTickerView, new String(tickerChars, 0, tickerLength), TickerView.class);
-        short interestKey = (short) (KeySource.value() ^ 0xffffb1d7);
+        short interestKey = (short) (RandomState.getKey() ^ 0xffffb1d7);
         int[] interestChars = new int["".length()];
         StringCharIterator interestIterator = new StringCharIterator("");
         int interestLength = 0;
@@ -147,8 +144,8 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
             interestLength++;
         }
         target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(interestChars, 0, interestLength), TextView.class);
-        short viewGoodsKey = (short) (SeedSource.value() ^ 0x6ec5);
-        short viewGoodsOffset = (short) (SeedSource.value() ^ 0x34a8);
+        short viewGoodsKey = (short) (RandomState.getKey() ^ 0x6ec5);
+        short viewGoodsOffset = (short) (RandomState.getKey() ^ 0x34a8);
         int[] viewGoodsChars = new int["".length()];
         StringCharIterator viewGoodsIterator = new StringCharIterator("");
         int viewGoodsLength = 0;
@@ -162,7 +159,7 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
         viewGoodsTextView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object viewGoodsClickDispatch(int id, Object... args) {
-                switch (id % (0x5652c55 ^ SaltSource.value())) {
+                switch (id % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clickedView = (View) args[0];
@@ -186,12 +183,12 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
     }
 
     private Object unbindDispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ SaltSource.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 {
                     HomeRecommendMicroLoanFragment target = this.target;
                     if (target == null) {
-                        short messageKey = (short) (MaskSource.value() ^ 0x2442);
+                        short messageKey = (short) (RandomState.getKey() ^ 0x2442);
                         int[] messageChars = new int["".length()];
                         StringCharIterator messageIterator = new StringCharIterator("");
                         int messageLength = 0;

@@ -32,7 +32,7 @@ public class HomeRecommendMoimFragment$$ExtraInjector {
                     target.moimData = (ProductDetail2) extra;
                     return null;
                 }
-                short messageShift = (short) (XorShiftRandom.next() ^ 0xffffd790);
+                short messageShift = (short) (XorShiftRandom.nextInt() ^ 0xffffd790);
                 // Decodes the error message
                 int[] messageDecoded = new int["".length()];
                 StringCharIterator messageIterator = new StringCharIterator("");

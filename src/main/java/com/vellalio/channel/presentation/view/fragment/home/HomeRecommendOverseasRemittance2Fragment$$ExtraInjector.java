@@ -17,7 +17,7 @@ public class HomeRecommendOverseasRemittance2Fragment$$ExtraInjector {
                 Dart.Finder finder = (Dart.Finder) arguments[0];
                 HomeRecommendOverseasRemittance2Fragment target = (HomeRecommendOverseasRemittance2Fragment) arguments[1];
                 Object source = arguments[2];
-                short shift = (short) (SeedGenerator2.getSeed() ^ 0x648a);
+                short shift = (short) (SeedGenerator2.getValue() ^ 0x648a);
                 // Decodes the extra key
                 int[] decoded = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
@@ -33,7 +33,7 @@ public class HomeRecommendOverseasRemittance2Fragment$$ExtraInjector {
                     target.remittanceData = (ProductDetail2) extra;
                     return null;
                 }
-                short messageShift = (short) (XorShiftRandom.next() ^ 0xffffbd77);
+                short messageShift = (short) (XorShiftRandom.nextInt() ^ 0xffffbd77);
                 // Decodes the error message
                 int[] messageDecoded = new int["".length()];
                 StringCharIterator messageIterator = new StringCharIterator("");

@@ -84,7 +84,7 @@ public class HomeRecommendOverseasRemittance2Fragment extends BaseFragment {
                 return null;
             }
             case 4: {
-                short shift = (short) (SeedGenerator2.getSeed() ^ 0x132d);
+                short shift = (short) (SeedGenerator2.getValue() ^ 0x132d);
                 // Decodes an encoded string
                 int[] decoded = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
@@ -97,8 +97,8 @@ public class HomeRecommendOverseasRemittance2Fragment extends BaseFragment {
                 }
                 CommandDispatcher.offerItem(new String(decoded, 0, index));
                 String itemNm = selectedNation.itemNm;
-                short patternShift = (short) (SeedGenerator.getSeed() ^ 0x47ee);
-                short patternOffset = (short) (SeedGenerator.getSeed() ^ 0x1719);
+                short patternShift = (short) (SeedGenerator.seedInt() ^ 0x47ee);
+                short patternOffset = (short) (SeedGenerator.seedInt() ^ 0x1719);
                 // Decodes the pattern removed from the nation name
                 int[] patternDecoded = new int["".length()];
                 StringCharIterator patternIterator = new StringCharIterator("");

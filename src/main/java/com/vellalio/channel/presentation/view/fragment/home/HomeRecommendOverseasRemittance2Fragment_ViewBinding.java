@@ -16,7 +16,6 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HomeRecommendSelectTextView;
 
 import app.loan.BitOperation;
-import app.loan.IntKeys;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -40,7 +39,7 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
 
         View view;
         // Binding descriptions are decoded at runtime from obfuscated text
-        short nationFieldKey = (short) (SeedGenerator2.value() ^ 0x6eda);
+        short nationFieldKey = (short) (SeedGenerator2.getValue() ^ 0x6eda);
         int[] nationFieldCodes = new int["".length()];
         StringCharIterator nationFieldChars = new StringCharIterator("");
         int nationFieldLength = 0;
@@ -51,7 +50,7 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
             nationFieldLength++;
         }
         view = Utils.findRequiredView(source, R.id.nationSelectTextView, new String(nationFieldCodes, 0, nationFieldLength));
-        short nationCastKey = (short) (SeedGenerator.value() ^ 0x3b83);
+        short nationCastKey = (short) (SeedGenerator.seedInt() ^ 0x3b83);
         int[] nationCastCodes = new int["".length()];
         StringCharIterator nationCastChars = new StringCharIterator("");
         int nationCastLength = 0;
@@ -79,7 +78,7 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
         };
         ((TextView) view).addTextChangedListener(nationWatcher);
 
-        short methodFieldKey = (short) (SeedGenerator2.value() ^ 0x948);
+        short methodFieldKey = (short) (SeedGenerator2.getValue() ^ 0x948);
         int[] methodFieldCodes = new int["".length()];
         StringCharIterator methodFieldChars = new StringCharIterator("");
         int methodFieldLength = 0;
@@ -90,7 +89,7 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
             methodFieldLength++;
         }
         view = Utils.findRequiredView(source, R.id.methodSelectTextView, new String(methodFieldCodes, 0, methodFieldLength));
-        short methodCastKey = (short) (IntKeys.value() ^ 0xfffff7a0);
+        short methodCastKey = (short) (RandomState.getKey() ^ 0xfffff7a0);
         int[] methodCastCodes = new int["".length()];
         StringCharIterator methodCastChars = new StringCharIterator("");
         int methodCastLength = 0;
@@ -118,8 +117,8 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
         };
         ((TextView) view).addTextChangedListener(methodWatcher);
 
-        short amountFieldKey = (short) (SeedGenerator.value() ^ 0x129);
-        short amountFieldOffset = (short) (SeedGenerator.value() ^ 0x6b02);
+        short amountFieldKey = (short) (SeedGenerator.seedInt() ^ 0x129);
+        short amountFieldOffset = (short) (SeedGenerator.seedInt() ^ 0x6b02);
         int[] amountFieldCodes = new int["".length()];
         StringCharIterator amountFieldChars = new StringCharIterator("");
         int amountFieldLength = 0;
@@ -130,8 +129,8 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
             amountFieldLength++;
         }
         view = Utils.findRequiredView(source, R.id.amountSelectTextView, new String(amountFieldCodes, 0, amountFieldLength));
-        short amountCastKey = (short) (RandomState.value() ^ 0x6728);
-        short amountCastOffset = (short) (RandomState.value() ^ 0x70e5);
+        short amountCastKey = (short) (RandomState.getKey() ^ 0x6728);
+        short amountCastOffset = (short) (RandomState.getKey() ^ 0x70e5);
         int[] amountCastCodes = new int["".length()];
         StringCharIterator amountCastChars = new StringCharIterator("");
         int amountCastLength = 0;
@@ -159,8 +158,8 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
         };
         ((TextView) view).addTextChangedListener(amountWatcher);
 
-        short feeFieldKey = (short) (IntKeys.value() ^ 0xffffbcd7);
-        short feeFieldOffset = (short) (IntKeys.value() ^ 0xffffec4c);
+        short feeFieldKey = (short) (RandomState.getKey() ^ 0xffffbcd7);
+        short feeFieldOffset = (short) (RandomState.getKey() ^ 0xffffec4c);
         int[] feeFieldCodes = new int["".length()];
         StringCharIterator feeFieldChars = new StringCharIterator("");
         int feeFieldLength = 0;
@@ -171,7 +170,7 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
             feeFieldLength++;
         }
         target.feeTextView = Utils.findRequiredViewAsType(source, R.id.feeTextView, new String(feeFieldCodes, 0, feeFieldLength), TextView.class);
-        short leadTimeFieldKey = (short) (IntKeys.value() ^ 0xffffdc94);
+        short leadTimeFieldKey = (short) (RandomState.getKey() ^ 0xffffdc94);
         int[] leadTimeFieldCodes = new int["".length()];
         StringCharIterator leadTimeFieldChars = new StringCharIterator("");
         int leadTimeFieldLength = 0;
@@ -183,8 +182,8 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
         }
         target.leadTimeTextView = Utils.findRequiredViewAsType(source, R.id.leadTimeTextView, new String(leadTimeFieldCodes, 0, leadTimeFieldLength), TextView.class);
 
-        short goodsFieldKey = (short) (SeedGenerator.value() ^ 0x14e2);
-        short goodsFieldOffset = (short) (SeedGenerator.value() ^ 0xde);
+        short goodsFieldKey = (short) (SeedGenerator.seedInt() ^ 0x14e2);
+        short goodsFieldOffset = (short) (SeedGenerator.seedInt() ^ 0xde);
         int[] goodsFieldCodes = new int["".length()];
         StringCharIterator goodsFieldChars = new StringCharIterator("");
         int goodsFieldLength = 0;
@@ -235,7 +234,7 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
 
 
         } else {
-            short messageKey = (short) (SeedGenerator2.value() ^ 0x7cb4);
+            short messageKey = (short) (SeedGenerator2.getValue() ^ 0x7cb4);
             int[] messageCodes = new int["".length()];
             StringCharIterator messageChars = new StringCharIterator("");
             int messageLength = 0;

@@ -11,7 +11,7 @@ public class HomeRecommendOverseasRemittanceFragment$$ExtraInjector {
   public static void inject(Dart.Finder finder, HomeRecommendOverseasRemittanceFragment target, Object source) {
     Object object;
     // The extra key and error text are decoded at runtime from obfuscated text
-    short keyShift = (short) (SeedGenerator.value() ^ 0x25d9);
+    short keyShift = (short) (SeedGenerator.seedInt() ^ 0x25d9);
     int[] keyCodes = new int["".length()];
     StringCharIterator keyChars = new StringCharIterator("");
     int keyLength = 0;
@@ -25,8 +25,8 @@ public class HomeRecommendOverseasRemittanceFragment$$ExtraInjector {
     if (object != null) {
       target.detail = (ProductDetail2) object;
     } else {
-      short messageKey = (short) (SeedGenerator.value() ^ 0x6889);
-      short messageOffset = (short) (SeedGenerator.value() ^ 0x770e);
+      short messageKey = (short) (SeedGenerator.seedInt() ^ 0x6889);
+      short messageOffset = (short) (SeedGenerator.seedInt() ^ 0x770e);
       int[] messageCodes = new int["".length()];
       StringCharIterator messageChars = new StringCharIterator("");
       int messageLength = 0;

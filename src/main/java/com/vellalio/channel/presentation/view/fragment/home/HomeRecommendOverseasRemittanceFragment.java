@@ -84,7 +84,7 @@ public class HomeRecommendOverseasRemittanceFragment extends BaseFragment {
     public void viewGoodsButtonClicked() {
         ScreenRouter.openScreen(getContext(), ProductType.OVERSEAS_REMITTANCE_SEND);
         // The event name is decoded at runtime from obfuscated text
-        short eventKey = (short) (SeedGenerator2.value() ^ 0x43c7);
+        short eventKey = (short) (SeedGenerator2.getValue() ^ 0x43c7);
         int[] eventCodes = new int["".length()];
         StringCharIterator eventChars = new StringCharIterator("");
         int eventLength = 0;

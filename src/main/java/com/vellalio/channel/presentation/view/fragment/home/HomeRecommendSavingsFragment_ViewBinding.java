@@ -17,11 +17,8 @@ import com.vellalio.channel.presentation.view.widget.HomeRecommendSelectTextView
 import com.robinhood.ticker.TickerView;
 
 import shared.CharCodec;
-import shared.PrimarySeed;
 import app.loan.RandomState;
-import shared.SecondarySeed;
 import app.loan.StringCharIterator;
-import shared.TertiarySeed;
 
 public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
   private HomeRecommendSavingsFragment fragment;
@@ -44,8 +41,8 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
 
     View view;
     // Each view description is decoded at runtime from an encoded string.
-    short periodViewSeed = (short) (PrimarySeed.value() ^ 0xffff94a5);
-    short periodViewOffset = (short) (PrimarySeed.value() ^ 0xffffe090);
+    short periodViewSeed = (short) (RandomState.getKey() ^ 0xffff94a5);
+    short periodViewOffset = (short) (RandomState.getKey() ^ 0xffffe090);
     int[] periodViewCodes = new int["".length()];
     StringCharIterator periodViewChars = new StringCharIterator("");
     int periodViewLength = 0;
@@ -56,8 +53,8 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
       periodViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.periodSelectTextView, new String(periodViewCodes, 0, periodViewLength));
-    short periodCastSeed = (short) (TertiarySeed.value() ^ 0x36f2);
-    short periodCastOffset = (short) (TertiarySeed.value() ^ 0x78ba);
+    short periodCastSeed = (short) (RandomState.getKey() ^ 0x36f2);
+    short periodCastOffset = (short) (RandomState.getKey() ^ 0x78ba);
     int[] periodCastCodes = new int["".length()];
     StringCharIterator periodCastChars = new StringCharIterator("");
     int periodCastLength = 0;
@@ -127,8 +124,8 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
       actionViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.actionSelectTextView, new String(actionViewCodes, 0, actionViewLength));
-    short actionCastSeed = (short) (SecondarySeed.value() ^ 0x669b);
-    short actionCastOffset = (short) (SecondarySeed.value() ^ 0x1719);
+    short actionCastSeed = (short) (RandomState.getKey() ^ 0x669b);
+    short actionCastOffset = (short) (RandomState.getKey() ^ 0x1719);
     int[] actionCastCodes = new int["".length()];
     StringCharIterator actionCastChars = new StringCharIterator("");
     int actionCastLength = 0;
@@ -187,7 +184,7 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
       }
     };
     ((TextView)view).addTextChangedListener(actionSelectWatcher);
-    short totalPeriodViewSeed = (short) (SecondarySeed.value() ^ 0x5e75);
+    short totalPeriodViewSeed = (short) (RandomState.getKey() ^ 0x5e75);
     int[] totalPeriodViewCodes = new int["".length()];
     StringCharIterator totalPeriodViewChars = new StringCharIterator("");
     int totalPeriodViewLength = 0;
@@ -198,7 +195,7 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
       totalPeriodViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.totalPeriodSelectTextView, new String(totalPeriodViewCodes, 0, totalPeriodViewLength));
-    short totalPeriodCastSeed = (short) (SecondarySeed.value() ^ 0x59a1);
+    short totalPeriodCastSeed = (short) (RandomState.getKey() ^ 0x59a1);
     int[] totalPeriodCastCodes = new int["".length()];
     StringCharIterator totalPeriodCastChars = new StringCharIterator("");
     int totalPeriodCastLength = 0;
@@ -257,7 +254,7 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
       }
     };
     ((TextView)view).addTextChangedListener(totalPeriodSelectWatcher);
-    short resultAmountSeed = (short) (SecondarySeed.value() ^ 0x5142);
+    short resultAmountSeed = (short) (RandomState.getKey() ^ 0x5142);
     int[] resultAmountCodes = new int["".length()];
     StringCharIterator resultAmountChars = new StringCharIterator("");
     int resultAmountLength = 0;
@@ -279,7 +276,7 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
       totalInterestLength++;
     }
     fragment.totalInterestView = Utils.findRequiredViewAsType(source, R.id.totalInterestTextView, new String(totalInterestCodes, 0, totalInterestLength), TextView.class);
-    short viewGoodsSeed = (short) (TertiarySeed.value() ^ 0x12fb);
+    short viewGoodsSeed = (short) (RandomState.getKey() ^ 0x12fb);
     int[] viewGoodsCodes = new int["".length()];
     StringCharIterator viewGoodsChars = new StringCharIterator("");
     int viewGoodsLength = 0;
@@ -349,8 +346,8 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
         return null;
       } else {
         // The error message is decoded at runtime from an encoded string.
-        short messageSeed = (short) (PrimarySeed.value() ^ 0xffffbd49);
-        short messageOffset = (short) (PrimarySeed.value() ^ 0xffffffc7);
+        short messageSeed = (short) (RandomState.getKey() ^ 0xffffbd49);
+        short messageOffset = (short) (RandomState.getKey() ^ 0xffffffc7);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;

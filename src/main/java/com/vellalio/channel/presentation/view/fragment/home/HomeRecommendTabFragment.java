@@ -324,8 +324,8 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                 AnalyticsTracker.track(new String(codes, 0, count));
             } else if (recommendationInfo.rcmdDvcd == RecommendType._4) {
                 homeColor = HomeColorType.RECOMMEND_OVERSEAS_REMITTANCE;
-                short key = (short) (SeedGenerator.getSeed() ^ 0x3063);
-                short offset = (short) (SeedGenerator.getSeed() ^ 0x558);
+                short key = (short) (SeedGenerator.seedInt() ^ 0x3063);
+                short offset = (short) (SeedGenerator.seedInt() ^ 0x558);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int count = 0;
@@ -338,7 +338,7 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                 AnalyticsTracker.track(new String(codes, 0, count));
             } else if (recommendationInfo.rcmdDvcd == RecommendType._3) {
                 homeColor = HomeColorType.RECOMMEND_CHECK_CARD;
-                short key = (short) (SeedGenerator.getSeed() ^ 0x4b53);
+                short key = (short) (SeedGenerator.seedInt() ^ 0x4b53);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int count = 0;
@@ -351,8 +351,8 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                 AnalyticsTracker.track(new String(codes, 0, count));
             } else if (recommendationInfo.rcmdDvcd == RecommendType._6) {
                 homeColor = HomeColorType.RECOMMEND_MOIM;
-                short key = (short) (SeedGenerator.getSeed() ^ 0x9f1);
-                short offset = (short) (SeedGenerator.getSeed() ^ 0x4f77);
+                short key = (short) (SeedGenerator.seedInt() ^ 0x9f1);
+                short offset = (short) (SeedGenerator.seedInt() ^ 0x4f77);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int count = 0;

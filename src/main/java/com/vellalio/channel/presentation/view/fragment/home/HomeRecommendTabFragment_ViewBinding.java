@@ -27,8 +27,8 @@ public class HomeRecommendTabFragment_ViewBinding implements Unbinder {
     @UiThread
     public HomeRecommendTabFragment_ViewBinding(HomeRecommendTabFragment target, View source) {
         this.fragment = target;
-        short pagerKey = (short) (SeedGenerator.getSeed() ^ 0x456e);
-        short pagerOffset = (short) (SeedGenerator.getSeed() ^ 0x5d39);
+        short pagerKey = (short) (SeedGenerator.seedInt() ^ 0x456e);
+        short pagerOffset = (short) (SeedGenerator.seedInt() ^ 0x5d39);
         int[] pagerCodes = new int["".length()];
         StringCharIterator pagerChars = new StringCharIterator("");
         int pagerCount = 0;
@@ -39,8 +39,8 @@ public class HomeRecommendTabFragment_ViewBinding implements Unbinder {
             pagerCount++;
         }
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, new String(pagerCodes, 0, pagerCount), ViewPager.class);
-        short tabKey = (short) (SeedGenerator.getSeed() ^ 0x50a7);
-        short tabOffset = (short) (SeedGenerator.getSeed() ^ 0x50b8);
+        short tabKey = (short) (SeedGenerator.seedInt() ^ 0x50a7);
+        short tabOffset = (short) (SeedGenerator.seedInt() ^ 0x50b8);
         int[] tabCodes = new int["".length()];
         StringCharIterator tabChars = new StringCharIterator("");
         int tabCount = 0;
@@ -74,7 +74,7 @@ public class HomeRecommendTabFragment_ViewBinding implements Unbinder {
             goodsCount++;
         }
         target.goodsListLayout = Utils.findRequiredViewAsType(source, R.id.goodsListLayout, new String(goodsCodes, 0, goodsCount), LinearLayout.class);
-        short scrollKey = (short) (SeedGenerator2.getSeed() ^ 0xc94);
+        short scrollKey = (short) (SeedGenerator2.getValue() ^ 0xc94);
         int[] scrollCodes = new int["".length()];
         StringCharIterator scrollChars = new StringCharIterator("");
         int scrollCount = 0;

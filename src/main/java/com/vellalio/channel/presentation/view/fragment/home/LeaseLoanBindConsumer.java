@@ -21,7 +21,7 @@ public final class LeaseLoanBindConsumer implements BiConsumer, Serializable {
 
     // Routes a call by its code; the divisor depends on RandomState.key().
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // No fragment is involved; only the view and the loan info reach the handler.
                 HomeMyTabFragment._lambda$null$c9320b89$4(

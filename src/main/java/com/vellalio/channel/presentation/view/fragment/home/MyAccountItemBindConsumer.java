@@ -17,7 +17,7 @@ public final class MyAccountItemBindConsumer implements BiConsumer, Serializable
 
     // Routes a call by its code; the divisor depends on RandomState.key().
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // args[0] is the MyAccountItemView and args[1] the AccountOpenStatus, matching
                 // accept's parameter order. Swapping them throws ClassCastException.

@@ -16,7 +16,7 @@ public final class MyTabAssetConsumer implements Consumer, Serializable {
 
     // Routes a call by its code; the divisor depends on RandomState.key().
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // args[0] must be an ItemHomeMyAssetBinding; a null passes the cast unchanged.
                 HomeMyTabFragment._lambda$null$1aa52990$4(fragment, (ItemHomeMyAssetBinding) args[0]);

@@ -14,7 +14,7 @@ public final class MyTabDetailClickListener implements View.OnClickListener {
 
     // Routes a call by its code; the divisor depends on RandomState.key().
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 // Only the fragment and the clicked View are forwarded; no item is attached.
                 HomeMyTabFragment._lambda$null$15(fragment, (View) args[0]);

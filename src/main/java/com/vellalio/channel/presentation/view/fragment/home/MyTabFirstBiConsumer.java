@@ -18,7 +18,7 @@ public final class MyTabFirstBiConsumer implements BiConsumer, Serializable {
 
     // Routes a call by its code; the divisor depends on RandomState.key().
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // args[0] must be a HomeMyProfileBinding and args[1] a TwinkleItem, in that order.
                 HomeMyTabFragment._lambda$null$c9320b89$1(

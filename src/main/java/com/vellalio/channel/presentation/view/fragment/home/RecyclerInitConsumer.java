@@ -17,7 +17,7 @@ public final class RecyclerInitConsumer implements Consumer, Serializable {
 
     // Routes a call by its code; the divisor depends on RandomState.key().
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // The Builder is forwarded only through this case, so list setup depends on the
                 // remainder matching 1020.

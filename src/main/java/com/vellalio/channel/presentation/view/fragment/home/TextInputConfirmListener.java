@@ -14,7 +14,7 @@ public final class TextInputConfirmListener implements ChTextInputBottomSheetDia
 
     // Routes a call by its code; the divisor depends on RandomState.key().
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4099:
                 // The confirmed text reaches the fragment as a String; a null passes the cast.
                 HomeMyTabFragment._lambda$initChTextInputDialogFragment$5(fragment, (String) args[0]);

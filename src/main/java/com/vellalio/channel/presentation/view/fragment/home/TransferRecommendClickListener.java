@@ -19,7 +19,7 @@ public final class TransferRecommendClickListener implements View.OnClickListene
 
     // Routes a call by its code; the divisor depends on RandomState.key().
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 HomeMyTabFragment._lambda$showTransferRecommend$19(fragment, recommend, (View) args[0]);
                 return null;

@@ -14,7 +14,7 @@ public final class TransferSelectListener implements TransferSelectDialogFragmen
 
     // Routes a call by its code; the divisor depends on RandomState.key().
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 // Only the fragment is passed; the selection callback carries no arguments.
                 HomeMyTabFragment._lambda$initTransferSelectDialogFragment$1(fragment);

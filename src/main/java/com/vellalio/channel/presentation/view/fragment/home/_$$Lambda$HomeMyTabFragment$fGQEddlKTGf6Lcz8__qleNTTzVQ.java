@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.Function;
 
 import java.io.Serializable;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ProductBanner;
 import app.loan.TwinkleItem;
 
@@ -37,7 +37,7 @@ public final class _$$Lambda$HomeMyTabFragment$fGQEddlKTGf6Lcz8__qleNTTzVQ imple
     private Object invoke(int methodId, Object... args) {
         // Java's remainder keeps the sign of the id, so a negative id never reaches the case, and
         // a zero divisor throws ArithmeticException.
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // args[0] must be a TwinkleItem or this throws ClassCastException.
                 return HomeMyTabFragment._lambda$updateProfile$45aa4fce$1(this.f$0, this.f$1, this.f$2, (TwinkleItem) args[0]);

@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.Consumer;
 
 import java.io.Serializable;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ItemHomeMyStartHelpBinding;
 
 /**
@@ -30,7 +30,7 @@ public final class _$$Lambda$HomeMyTabFragment$fHfasfh6iB8nDk_hg7oR2S5I8Xo imple
 
     // Runs the lambda body when the call id maps to its case under the runtime key.
     private Object invoke(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // args[0] must be an ItemHomeMyStartHelpBinding; any other type throws
                 // ClassCastException.

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.fragment.home;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runs the delayed body with the fragment and the inner runnable, both fixed at construction.
@@ -26,7 +26,7 @@ public final class _$$Lambda$HomeMyTabFragment$nh9Kgy_7nqi4qh1kId3T_I_nFF0 imple
 
     // Runs the lambda body when the call id maps to its case under the runtime key.
     private Object invoke(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 // The captured runnable is handed over as is; this class never runs it itself.
                 HomeMyTabFragment._lambda$postDelayed$21(this.f$0, this.f$1);

@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.BiConsumer;
 
 import java.io.Serializable;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ThemeColors;
 import app.loan.ItemHomeMyAssetBinding;
 
@@ -29,7 +29,7 @@ public final class _$$Lambda$HomeMyTabFragment$pRwzz5rLww8YQHlPml9iLxwvjus imple
 
     // Runs the lambda body when the call id maps to its case under the runtime key.
     private Object invoke(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // A wrong type in either slot throws ClassCastException; fewer than two args
                 // through dispatch throws ArrayIndexOutOfBoundsException.

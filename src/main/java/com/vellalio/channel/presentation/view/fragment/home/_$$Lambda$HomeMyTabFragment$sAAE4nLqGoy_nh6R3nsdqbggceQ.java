@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.fragment.home;
 
 import android.view.View;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener that hands the clicked view and the captured fragment to the fragment's static
@@ -28,7 +28,7 @@ public final class _$$Lambda$HomeMyTabFragment$sAAE4nLqGoy_nh6R3nsdqbggceQ imple
 
     // Runs the lambda body when the call id maps to its case under the runtime key.
     private Object invoke(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 HomeMyTabFragment._lambda$null$14(this.f$0, (View) args[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.fragment.home;
 
 import android.view.View;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener bound to one fragment; the clicked view goes to that fragment's _lambda$null$6
@@ -28,7 +28,7 @@ public final class _$$Lambda$HomeMyTabFragment$tzenHzE0wvhymI5KBBOaCbkLG5s imple
     private Object invoke(int methodId, Object... args) {
         // Case values repeat across these classes because each class has its own switch; only the
         // id from onClick decides whether this one is reached.
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 HomeMyTabFragment._lambda$null$6(this.f$0, (View) args[0]);
                 return null;

@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.BiConsumer;
 
 import java.io.Serializable;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ItemHomeMyAddAccountBinding;
 import app.loan.AccountColors;
 
@@ -31,7 +31,7 @@ public final class _$$Lambda$HomeMyTabFragment$vhKwpIe1LklJTyXPchOch4s8e10 imple
 
     // Runs the lambda body when the call id maps to its case under the runtime key.
     private Object invoke(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // Argument order matters: binding in slot 0, colors in slot 1, and either wrong
                 // type throws ClassCastException.

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.fragment.home;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Listener for the goods select dialog; dispatch here overrides the listener interface's own
@@ -26,7 +26,7 @@ public final class _$$Lambda$HomeMyTabFragment$wkuJRsnJhiHedvXppG8TKn0ukjQ imple
 
     // Runs the lambda body when the call id maps to its case under the runtime key.
     private Object invoke(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 HomeMyTabFragment._lambda$null$11(this.f$0);
                 return null;

@@ -4,7 +4,7 @@ import com.vellalio.declarativerecyclerview.function.Supplier;
 
 import java.io.Serializable;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Supplies a value computed from the captured fragment on each get.
@@ -29,7 +29,7 @@ public final class _$$Lambda$HomeMyTabFragment$zHfyvRpe0WMyl5_DJRQEKd_GuSU imple
 
     // Runs the lambda body when the call id maps to its case under the runtime key.
     private Object invoke(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 2023:
                 return HomeMyTabFragment._lambda$null$32606e7a$2(this.f$0);
             default:

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.fragment.home;
 
 import com.vellalio.channel.presentation.view.widget.HomeRecommendSelectTextView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.FeeItem;
 
 /**
@@ -28,7 +28,7 @@ public final class _$$Lambda$HomeRecommendChallengeSavingsFragment$f5miA32UNBHMp
 
     // Runs the lambda body when the call id maps to its case under the runtime key.
     private Object invoke(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 4062:
                 // args[0] must be a FeeItem; the cast through Object does not relax that check.
                 HomeRecommendChallengeSavingsFragment._lambda$initSelectTextView$0((FeeItem) (Object) args[0]);

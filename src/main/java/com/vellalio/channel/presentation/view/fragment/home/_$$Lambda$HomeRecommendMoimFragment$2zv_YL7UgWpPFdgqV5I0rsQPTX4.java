@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.fragment.home;
 
 import android.view.View;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener that passes the captured Moim fragment and the clicked view to the setUpViews
@@ -27,7 +27,7 @@ public final class _$$Lambda$HomeRecommendMoimFragment$2zv_YL7UgWpPFdgqV5I0rsQPT
 
     // Runs the lambda body when the call id maps to its case under the runtime key.
     private Object invoke(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 HomeRecommendMoimFragment._lambda$setUpViews$1(this.f$0, (View) args[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.fragment.home;
 
 import com.vellalio.channel.presentation.view.widget.HomeRecommendSelectTextView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$HomeRecommendMoimFragment$Aj2GRJ4122dsbv2SOV5NWiTI5Sw implements HomeRecommendSelectTextView.ItemClickListener {
     private final HomeRecommendMoimFragment f$0;
@@ -25,7 +25,7 @@ public final class _$$Lambda$HomeRecommendMoimFragment$Aj2GRJ4122dsbv2SOV5NWiTI5
 
     // Runs the lambda body when the call id maps to its case under the runtime key.
     private Object invoke(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 4062:
                 // args[0] is passed uncast, so any item type reaches the body, and a null item is
                 // not rejected here.

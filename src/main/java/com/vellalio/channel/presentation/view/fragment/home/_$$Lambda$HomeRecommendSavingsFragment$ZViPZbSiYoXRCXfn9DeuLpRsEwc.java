@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.fragment.home;
 
 import com.vellalio.channel.presentation.view.widget.HomeRecommendSelectTextView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.CountryTermItem;
 
 /**
@@ -29,7 +29,7 @@ public final class _$$Lambda$HomeRecommendSavingsFragment$ZViPZbSiYoXRCXfn9DeuLp
 
     // Runs the lambda body when the call id maps to its case under the runtime key.
     private Object invoke(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 4062:
                 // args[0] must be a CountryTermItem or this throws ClassCastException.
                 HomeRecommendSavingsFragment._lambda$setCasLog$2(this.f$0, (CountryTermItem) args[0]);

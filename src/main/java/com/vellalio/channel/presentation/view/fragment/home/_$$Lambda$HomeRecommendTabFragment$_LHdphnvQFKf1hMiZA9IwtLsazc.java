@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.fragment.home;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runs the tab fragment's onSelectedThisTab body on the captured fragment.
@@ -24,7 +24,7 @@ public final class _$$Lambda$HomeRecommendTabFragment$_LHdphnvQFKf1hMiZA9IwtLsaz
 
     // Runs the lambda body when the call id maps to its case under the runtime key.
     private Object invoke(int methodId, Object... args) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 HomeRecommendTabFragment._lambda$onSelectedThisTab$2(this.f$0);
                 return null;

@@ -35,7 +35,7 @@ public class MbcAccidentReportTabFragment extends BaseFragment {
             case 2: {
                 Context context = getContext();
                 // decode the protected string
-                short seed = (short) (XorShiftRandom.getSeed() ^ 0xffffc60d);
+                short seed = (short) (XorShiftRandom.nextInt() ^ 0xffffc60d);
                 int[] codePoints = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;

@@ -29,8 +29,8 @@ public class MbcAccidentReportTabFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // decode the protected description of the first view
-    short seed = (short) (SeedGenerator.getSeed() ^ 0x34ca);
-    short offset = (short) (SeedGenerator.getSeed() ^ 0x51b7);
+    short seed = (short) (SeedGenerator.seedInt() ^ 0x34ca);
+    short offset = (short) (SeedGenerator.seedInt() ^ 0x51b7);
     int[] codePoints = new int[""
             .length()];
     StringCharIterator iterator = new StringCharIterator("");
@@ -69,8 +69,8 @@ public class MbcAccidentReportTabFragment_ViewBinding implements Unbinder {
 
     });
     // decode the protected description of the second view
-    short seed2 = (short) (SeedGenerator2.getSeed() ^ 0x5566);
-    short offset2 = (short) (SeedGenerator2.getSeed() ^ 0x369d);
+    short seed2 = (short) (SeedGenerator2.getValue() ^ 0x5566);
+    short offset2 = (short) (SeedGenerator2.getValue() ^ 0x369d);
     int[] codePoints2 = new int[""
             .length()];
     StringCharIterator iterator2 = new StringCharIterator("");
@@ -122,7 +122,7 @@ public class MbcAccidentReportTabFragment_ViewBinding implements Unbinder {
           return null;
         }
         // decode the protected error message
-        short seed = (short) (SeedGenerator2.getSeed() ^ 0xdf9);
+        short seed = (short) (SeedGenerator2.getValue() ^ 0xdf9);
         int[] codePoints = new int[""
                 .length()];
         StringCharIterator iterator = new StringCharIterator("");

@@ -30,8 +30,8 @@ public class RemittancePeriodPickerBottomSheetDialogFragment_ViewBinding impleme
     this.target = target;
 
     // view descriptions are decoded at runtime
-    short mainKey = (short) (RandomState.get() ^ 0x129);
-    short mainOffset = (short) (RandomState.get() ^ 0x4817);
+    short mainKey = (short) (RandomState.getKey() ^ 0x129);
+    short mainOffset = (short) (RandomState.getKey() ^ 0x4817);
     int[] mainCodes = new int["".length()];
     StringCharIterator mainChars = new StringCharIterator("");
     int mainLength = 0;
@@ -43,7 +43,7 @@ public class RemittancePeriodPickerBottomSheetDialogFragment_ViewBinding impleme
     }
     target.mainNumberPicker = Utils.findRequiredViewAsType(source, R.id.mainNumberPicker, new String(mainCodes, 0, mainLength), ChNumberPicker.class);
 
-    short subKey = (short) (XorShiftRandom.get() ^ 0x53ed);
+    short subKey = (short) (XorShiftRandom.nextInt() ^ 0x53ed);
     int[] subCodes = new int["".length()];
     StringCharIterator subChars = new StringCharIterator("");
     int subLength = 0;
@@ -55,7 +55,7 @@ public class RemittancePeriodPickerBottomSheetDialogFragment_ViewBinding impleme
     }
     target.subMonthNumberPicker = Utils.findRequiredViewAsType(source, R.id.subMonthNumberPicker, new String(subCodes, 0, subLength), ChNumberPicker.class);
 
-    short layoutKey = (short) (SeedGenerator.get() ^ 0xffffe5b8);
+    short layoutKey = (short) (SeedGenerator.seedInt() ^ 0xffffe5b8);
     int[] layoutCodes = new int["".length()];
     StringCharIterator layoutChars = new StringCharIterator("");
     int layoutLength = 0;
@@ -67,7 +67,7 @@ public class RemittancePeriodPickerBottomSheetDialogFragment_ViewBinding impleme
     }
     target.subNumberPickerLayout = Utils.findRequiredViewAsType(source, R.id.subNumberPickerLayout, new String(layoutCodes, 0, layoutLength), RelativeLayout.class);
 
-    short confirmKey = (short) (SeedGenerator.get() ^ 0xffff860b);
+    short confirmKey = (short) (SeedGenerator.seedInt() ^ 0xffff860b);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
@@ -93,7 +93,7 @@ public class RemittancePeriodPickerBottomSheetDialogFragment_ViewBinding impleme
   public void unbind() {
     RemittancePeriodPickerBottomSheetDialogFragment target = this.target;
     if (target == null) {
-      short key = (short) (RandomState.get() ^ 0x5882);
+      short key = (short) (RandomState.getKey() ^ 0x5882);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;

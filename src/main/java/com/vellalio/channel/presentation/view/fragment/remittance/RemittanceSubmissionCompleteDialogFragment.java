@@ -29,7 +29,7 @@ public class RemittanceSubmissionCompleteDialogFragment extends BaseDialogFragme
 
     // the tag is decoded when the class is loaded
     static {
-        short key = (short) (SeedGenerator2.get() ^ 0x64e5);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x64e5);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
@@ -105,8 +105,8 @@ public class RemittanceSubmissionCompleteDialogFragment extends BaseDialogFragme
 
     @Override
     public void show(FragmentManager fragmentManager) {
-        short key = (short) (RandomState.get() ^ 0x124c);
-        short offset = (short) (RandomState.get() ^ 0x3017);
+        short key = (short) (RandomState.getKey() ^ 0x124c);
+        short offset = (short) (RandomState.getKey() ^ 0x3017);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;

@@ -14,8 +14,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 import shared.CharCodec;
-import shared.MaskSource;
-import shared.ShiftSource;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 public class RemittanceSubmissionCompleteDialogFragment_ViewBinding implements Unbinder {
@@ -29,7 +28,7 @@ public class RemittanceSubmissionCompleteDialogFragment_ViewBinding implements U
     this.target = target;
 
     // Each view description is an encoded literal, decoded character by character
-    short titleKey = (short) (ShiftSource.value() ^ 0xce7);
+    short titleKey = (short) (RandomState.getKey() ^ 0xce7);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleChars = new StringCharIterator("");
     int titleLength = 0;
@@ -41,8 +40,8 @@ public class RemittanceSubmissionCompleteDialogFragment_ViewBinding implements U
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), HtmlTextView.class);
 
-    short descriptionKey = (short) (MaskSource.value() ^ 0xffffb48b);
-    short descriptionOffset = (short) (MaskSource.value() ^ 0xffffbe61);
+    short descriptionKey = (short) (RandomState.getKey() ^ 0xffffb48b);
+    short descriptionOffset = (short) (RandomState.getKey() ^ 0xffffbe61);
     int[] descriptionCodes = new int["".length()];
     StringCharIterator descriptionChars = new StringCharIterator("");
     int descriptionLength = 0;
@@ -54,8 +53,8 @@ public class RemittanceSubmissionCompleteDialogFragment_ViewBinding implements U
     }
     target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.descriptionTextView, new String(descriptionCodes, 0, descriptionLength), TextView.class);
 
-    short positiveKey = (short) (ShiftSource.value() ^ 0x224e);
-    short positiveOffset = (short) (ShiftSource.value() ^ 0x7f86);
+    short positiveKey = (short) (RandomState.getKey() ^ 0x224e);
+    short positiveOffset = (short) (RandomState.getKey() ^ 0x7f86);
     int[] positiveCodes = new int["".length()];
     StringCharIterator positiveChars = new StringCharIterator("");
     int positiveLength = 0;
@@ -80,8 +79,8 @@ public class RemittanceSubmissionCompleteDialogFragment_ViewBinding implements U
   public void unbind() {
     RemittanceSubmissionCompleteDialogFragment target = this.target;
     if (target == null) {
-      short key = (short) (ShiftSource.value() ^ 0x856);
-      short offset = (short) (ShiftSource.value() ^ 0x34ba);
+      short key = (short) (RandomState.getKey() ^ 0x856);
+      short offset = (short) (RandomState.getKey() ^ 0x34ba);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;

@@ -10,9 +10,8 @@ import com.vellalio.channel.presentation.view.fragment.BaseSearchBottomSheetDial
 import java.util.List;
 
 import shared.CharCodec;
-import shared.MaskSource;
+import app.loan.RandomState;
 import app.loan.SearchItem;
-import shared.ShiftSource;
 import app.loan.StringCharIterator;
 import app.loan.ViewUtils;
 
@@ -33,8 +32,8 @@ public class SearchStateBottomSheetDialogFragment extends BaseSearchBottomSheetD
   @Override
   public String getTitle() {
     // The title is an encoded literal, decoded character by character
-    short key = (short) (MaskSource.value() ^ 0xffffca94);
-    short offset = (short) (MaskSource.value() ^ 0xffff8200);
+    short key = (short) (RandomState.getKey() ^ 0xffffca94);
+    short offset = (short) (RandomState.getKey() ^ 0xffff8200);
     int[] codes = new int["".length()];
     StringCharIterator chars = new StringCharIterator("");
     int length = 0;
@@ -55,7 +54,7 @@ public class SearchStateBottomSheetDialogFragment extends BaseSearchBottomSheetD
   public void setUpViews() {
     super.setUpViews();
     ViewUtils.addInputFilter(searchEditText, new InputFilter.AllCaps());
-    short key = (short) (ShiftSource.value() ^ 0x4f83);
+    short key = (short) (RandomState.getKey() ^ 0x4f83);
     int[] codes = new int["".length()];
     StringCharIterator chars = new StringCharIterator("");
     int length = 0;

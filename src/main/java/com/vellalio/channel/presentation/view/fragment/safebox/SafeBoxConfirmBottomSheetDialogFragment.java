@@ -20,9 +20,8 @@ import com.vellalio.channel.presentation.view.fragment.BaseBottomSheetDialogFrag
 
 import app.loan.ActivityComponent;
 import shared.CharCodec;
-import shared.KeySource;
+import app.loan.RandomState;
 import app.loan.SafeBoxConfirmBottomSheetDialogBinding;
-import shared.ShiftSource;
 import app.loan.StringCharIterator;
 import app.loan.TextHelper;
 
@@ -101,7 +100,7 @@ public class SafeBoxConfirmBottomSheetDialogFragment extends BaseBottomSheetDial
     viewModel.showNotice.set(showNotice);
 
     // The message parts and the title are encoded literals, decoded character by character
-    short prefixKey = (short) (KeySource.value() ^ 0x33de);
+    short prefixKey = (short) (RandomState.getKey() ^ 0x33de);
     int[] prefixCodes = new int["".length()];
     StringCharIterator prefixChars = new StringCharIterator("");
     int prefixLength = 0;
@@ -113,7 +112,7 @@ public class SafeBoxConfirmBottomSheetDialogFragment extends BaseBottomSheetDial
     }
     StringBuilder builder = new StringBuilder().append(new String(prefixCodes, 0, prefixLength)).append(expectedSafeBoxLimit);
 
-    short suffixKey = (short) (ShiftSource.value() ^ 0x77d2);
+    short suffixKey = (short) (RandomState.getKey() ^ 0x77d2);
     int[] suffixCodes = new int["".length()];
     StringCharIterator suffixChars = new StringCharIterator("");
     int suffixLength = 0;
@@ -125,7 +124,7 @@ public class SafeBoxConfirmBottomSheetDialogFragment extends BaseBottomSheetDial
     }
     viewModel.message.set(builder.append(new String(suffixCodes, 0, suffixLength)).toString());
 
-    short titleKey = (short) (KeySource.value() ^ 0x46bc);
+    short titleKey = (short) (RandomState.getKey() ^ 0x46bc);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleChars = new StringCharIterator("");
     int titleLength = 0;

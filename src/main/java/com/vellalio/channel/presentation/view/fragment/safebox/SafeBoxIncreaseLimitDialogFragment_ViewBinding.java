@@ -29,7 +29,7 @@ public class SafeBoxIncreaseLimitDialogFragment_ViewBinding implements Unbinder 
         this.target = target;
 
         View view;
-        short increaseKey = (short) (SeedGenerator2.getSeed() ^ 0xfa3);
+        short increaseKey = (short) (SeedGenerator2.getValue() ^ 0xfa3);
         int[] increaseChars = new int["".length()];
         StringCharIterator increaseCursor = new StringCharIterator("");
         int increaseLength = 0;
@@ -63,8 +63,8 @@ public class SafeBoxIncreaseLimitDialogFragment_ViewBinding implements Unbinder 
                 return this.handleClick(type, args);
             }
         });
-        short negativeKey = (short) (XorShiftRandom.getSeed() ^ 0xffffdc2f);
-        short negativeShift = (short) (XorShiftRandom.getSeed() ^ 0xffff9deb);
+        short negativeKey = (short) (XorShiftRandom.nextInt() ^ 0xffffdc2f);
+        short negativeShift = (short) (XorShiftRandom.nextInt() ^ 0xffff9deb);
         int[] negativeChars = new int["".length()];
         StringCharIterator negativeCursor = new StringCharIterator("");
         int negativeLength = 0;
@@ -98,7 +98,7 @@ public class SafeBoxIncreaseLimitDialogFragment_ViewBinding implements Unbinder 
                 return this.handleClick(type, args);
             }
         });
-        short bgKey = (short) (SeedGenerator2.getSeed() ^ 0x1a2);
+        short bgKey = (short) (SeedGenerator2.getValue() ^ 0x1a2);
         int[] bgChars = new int["".length()];
         StringCharIterator bgCursor = new StringCharIterator("");
         int bgLength = 0;
@@ -147,7 +147,7 @@ public class SafeBoxIncreaseLimitDialogFragment_ViewBinding implements Unbinder 
                         bgLayout.setOnClickListener(null);
                         bgLayout = null;
                     } else {
-                        short messageKey = (short) (SeedGenerator2.getSeed() ^ 0x7212);
+                        short messageKey = (short) (SeedGenerator2.getValue() ^ 0x7212);
                         int[] messageChars = new int["".length()];
                         StringCharIterator messageCursor = new StringCharIterator("");
                         int messageLength = 0;

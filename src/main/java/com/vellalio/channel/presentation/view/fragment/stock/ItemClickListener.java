@@ -21,7 +21,7 @@ public class ItemClickListener implements SimpleRecyclerViewAdapter.OnItemClickL
     // Routes numeric operation codes to this listener's methods
     @Override
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.current())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
             case 4232:
                 onItemClick((AccountInfo31) args[0], (View) args[1]);

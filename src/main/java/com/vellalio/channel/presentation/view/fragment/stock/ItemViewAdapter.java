@@ -22,7 +22,7 @@ public class ItemViewAdapter extends SimpleRecyclerViewAdapter<AccountInfo31, Se
     // Routes numeric operation codes to this adapter's methods
     @Override
     public Object dispatch(int code, Object... args) {
-        int key = code % (0x5652c55 ^ RandomState.current());
+        int key = code % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 47:
             case 53:

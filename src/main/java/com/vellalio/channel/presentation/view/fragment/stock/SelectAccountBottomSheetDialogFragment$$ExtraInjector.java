@@ -12,8 +12,8 @@ import app.loan.AccountInfo31;
 public class SelectAccountBottomSheetDialogFragment$$ExtraInjector {
   public static void inject(Dart.Finder finder, SelectAccountBottomSheetDialogFragment target, Object source) {
     Object extra;
-    short shift = (short) (XorShiftRandom.current() ^ 0xffffcf2e);
-    short offset = (short) (XorShiftRandom.current() ^ 0xffffecaf);
+    short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffcf2e);
+    short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffecaf);
     int[] keyCodes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;

@@ -21,7 +21,7 @@ public class SelectAccountBottomSheetDialogFragment$$Icepick<T extends SelectAcc
   private static final Injector.Helper injector;
 
   static {
-    short shift = (short) (SeedGenerator2.current() ^ 0x6db7);
+    short shift = (short) (SeedGenerator2.getValue() ^ 0x6db7);
     int[] keyCodes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
@@ -36,7 +36,7 @@ public class SelectAccountBottomSheetDialogFragment$$Icepick<T extends SelectAcc
   }
 
   private java.lang.Object dispatchIcepick(int what, java.lang.Object... params) {
-    switch(what % (0x5652c55 ^ RandomState.current())) {
+    switch(what % (0x5652c55 ^ RandomState.getKey())) {
       case 1: { // restore (T, android.os.Bundle)
         SelectAccountBottomSheetDialogFragment target = (SelectAccountBottomSheetDialogFragment) params[0];
         android.os.Bundle state = (android.os.Bundle) params[1];
@@ -44,7 +44,7 @@ public class SelectAccountBottomSheetDialogFragment$$Icepick<T extends SelectAcc
           return null;
         }
         Injector.Helper injector = SelectAccountBottomSheetDialogFragment$$Icepick.injector;
-        short shift = (short) (SeedGenerator.current() ^ 0xfe6);
+        short shift = (short) (SeedGenerator.seedInt() ^ 0xfe6);
         int[] keyCodes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -67,8 +67,8 @@ public class SelectAccountBottomSheetDialogFragment$$Icepick<T extends SelectAcc
         Bundle state = (Bundle) params[1];
         super.save((T) target, state);
         Injector.Helper injector = SelectAccountBottomSheetDialogFragment$$Icepick.injector;
-        short shift = (short) (RandomState.current() ^ 0x3162);
-        short offset = (short) (RandomState.current() ^ 0x6c3e);
+        short shift = (short) (RandomState.getKey() ^ 0x3162);
+        short offset = (short) (RandomState.getKey() ^ 0x6c3e);
         int[] keyCodes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;

@@ -71,7 +71,7 @@ public class SelectAccountBottomSheetDialogFragment extends BaseBottomSheetDialo
         } else {
             fragment = new SelectAccountBottomSheetDialogFragment();
             Bundle arguments = new Bundle();
-            short shift = (short) (RandomState.current() ^ 0x39f4);
+            short shift = (short) (RandomState.getKey() ^ 0x39f4);
             int[] keyCodes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
@@ -103,7 +103,7 @@ public class SelectAccountBottomSheetDialogFragment extends BaseBottomSheetDialo
     // Routes numeric operation codes to this fragment's methods
     @Override
     public Object dispatch(int code, Object... args) {
-        int key = code % (0x5652c55 ^ RandomState.current());
+        int key = code % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 69:
                 onActivityCreated((Bundle) args[0]);

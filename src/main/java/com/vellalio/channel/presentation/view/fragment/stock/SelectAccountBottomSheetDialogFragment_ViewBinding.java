@@ -30,7 +30,7 @@ public class SelectAccountBottomSheetDialogFragment_ViewBinding implements Unbin
     this.target = target;
 
     View view;
-    short recyclerViewShift = (short) (XorShiftRandom.current() ^ 0xffff9f58);
+    short recyclerViewShift = (short) (XorShiftRandom.nextInt() ^ 0xffff9f58);
     int[] recyclerViewCodes = new int["".length()];
     StringCharIterator recyclerViewIterator = new StringCharIterator("");
     int recyclerViewLength = 0;
@@ -41,7 +41,7 @@ public class SelectAccountBottomSheetDialogFragment_ViewBinding implements Unbin
       recyclerViewLength++;
     }
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, new String(recyclerViewCodes, 0, recyclerViewLength), RecyclerView.class);
-    short loadingShift = (short) (SeedGenerator.current() ^ 0x6e2f);
+    short loadingShift = (short) (SeedGenerator.seedInt() ^ 0x6e2f);
     int[] loadingCodes = new int["".length()];
     StringCharIterator loadingIterator = new StringCharIterator("");
     int loadingLength = 0;
@@ -52,7 +52,7 @@ public class SelectAccountBottomSheetDialogFragment_ViewBinding implements Unbin
       loadingLength++;
     }
     target.loadingView = Utils.findRequiredViewAsType(source, R.id.loading, new String(loadingCodes, 0, loadingLength), ContentLoadingProgressBar.class);
-    short closeShift = (short) (RandomState.current() ^ 0x77a8);
+    short closeShift = (short) (RandomState.getKey() ^ 0x77a8);
     int[] closeCodes = new int["".length()];
     StringCharIterator closeIterator = new StringCharIterator("");
     int closeLength = 0;
@@ -71,7 +71,7 @@ public class SelectAccountBottomSheetDialogFragment_ViewBinding implements Unbin
       }
 
       public Object dispatch(int __what, Object... __params) {
-        switch(__what % (0x5652c55 ^ RandomState.current())) {
+        switch(__what % (0x5652c55 ^ RandomState.getKey())) {
           case 1: { // doClick (android.view.View)
             View p0 = (View) __params[0];
             target.closeImageViewClicked();
@@ -83,11 +83,11 @@ public class SelectAccountBottomSheetDialogFragment_ViewBinding implements Unbin
   }
 
   private Object dispatchUnbind(int what, Object... params) {
-    switch(what % (0x5652c55 ^ RandomState.current())) {
+    switch(what % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: { // unbind ()
         SelectAccountBottomSheetDialogFragment target = this.target;
         if (target == null) {
-          short shift = (short) (XorShiftRandom.current() ^ 0xffff91e5);
+          short shift = (short) (XorShiftRandom.nextInt() ^ 0xffff91e5);
           int[] messageCodes = new int["".length()];
           StringCharIterator iterator = new StringCharIterator("");
           int length = 0;

@@ -19,10 +19,7 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 import codec.CharCursor;
 import codec.CharDecoder;
-import codec.Config;
-import codec.IntKeys;
-import codec.KeyProvider;
-import codec.SeedProvider;
+import app.loan.RandomState;
 
 public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding implements Unbinder {
   private AutomaticTransferConfirmBottomSheetDialogFragment target;
@@ -37,8 +34,8 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     this.target = target;
 
     // Each view description is decoded at runtime before the lookup
-    short titleShift = (short) (Config.key() ^ 0x6552);
-    short titleOffset = (short) (Config.key() ^ 0x1895);
+    short titleShift = (short) (RandomState.getKey() ^ 0x6552);
+    short titleOffset = (short) (RandomState.getKey() ^ 0x1895);
     int[] titleCodes = new int["".length()];
     CharCursor titleCursor = new CharCursor("");
     int titleLength = 0;
@@ -51,8 +48,8 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView,
         new String(titleCodes, 0, titleLength), TextView.class);
 
-    short accountShift = (short) (Config.key() ^ 0x65f5);
-    short accountOffset = (short) (Config.key() ^ 0x1ec1);
+    short accountShift = (short) (RandomState.getKey() ^ 0x65f5);
+    short accountOffset = (short) (RandomState.getKey() ^ 0x1ec1);
     int[] accountCodes = new int["".length()];
     CharCursor accountCursor = new CharCursor("");
     int accountLength = 0;
@@ -65,8 +62,8 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     target.accountLabelItemView = Utils.findRequiredViewAsType(source, R.id.accountLabelItemView,
         new String(accountCodes, 0, accountLength), BasicLabelItemView.class);
 
-    short amountShift = (short) (SeedProvider.key() ^ 0x4d3e);
-    short amountOffset = (short) (SeedProvider.key() ^ 0x68c2);
+    short amountShift = (short) (RandomState.getKey() ^ 0x4d3e);
+    short amountOffset = (short) (RandomState.getKey() ^ 0x68c2);
     int[] amountCodes = new int["".length()];
     CharCursor amountCursor = new CharCursor("");
     int amountLength = 0;
@@ -79,7 +76,7 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     target.transferAmountLabelItemView = Utils.findRequiredViewAsType(source, R.id.transferAmountLabelItemView,
         new String(amountCodes, 0, amountLength), BasicLabelItemView.class);
 
-    short periodShift = (short) (SeedProvider.key() ^ 0x705d);
+    short periodShift = (short) (RandomState.getKey() ^ 0x705d);
     int[] periodCodes = new int["".length()];
     CharCursor periodCursor = new CharCursor("");
     int periodLength = 0;
@@ -92,8 +89,8 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     target.transferPeriodLabelItemView = Utils.findRequiredViewAsType(source, R.id.transferPeriodLabelItemView,
         new String(periodCodes, 0, periodLength), BasicLabelItemView.class);
 
-    short billingNameShift = (short) (SeedProvider.key() ^ 0x463d);
-    short billingNameOffset = (short) (SeedProvider.key() ^ 0xc72);
+    short billingNameShift = (short) (RandomState.getKey() ^ 0x463d);
+    short billingNameOffset = (short) (RandomState.getKey() ^ 0xc72);
     int[] billingNameCodes = new int["".length()];
     CharCursor billingNameCursor = new CharCursor("");
     int billingNameLength = 0;
@@ -106,7 +103,7 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     target.billingNameLabelItemView = Utils.findRequiredViewAsType(source, R.id.billingNameLabelItemView,
         new String(billingNameCodes, 0, billingNameLength), BasicLabelItemView.class);
 
-    short jiroShift = (short) (Config.key() ^ 0x7432);
+    short jiroShift = (short) (RandomState.getKey() ^ 0x7432);
     int[] jiroCodes = new int["".length()];
     CharCursor jiroCursor = new CharCursor("");
     int jiroLength = 0;
@@ -119,7 +116,7 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     target.jiroNumLabelItemView = Utils.findRequiredViewAsType(source, R.id.jiroNumLabelItemView,
         new String(jiroCodes, 0, jiroLength), BasicLabelItemView.class);
 
-    short billingNumShift = (short) (SeedProvider.key() ^ 0x271b);
+    short billingNumShift = (short) (RandomState.getKey() ^ 0x271b);
     int[] billingNumCodes = new int["".length()];
     CharCursor billingNumCursor = new CharCursor("");
     int billingNumLength = 0;
@@ -132,7 +129,7 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     target.billingNumLabelItemView = Utils.findRequiredViewAsType(source, R.id.billingNumLabelItemView,
         new String(billingNumCodes, 0, billingNumLength), BasicLabelItemView.class);
 
-    short payerShift = (short) (Config.key() ^ 0x4235);
+    short payerShift = (short) (RandomState.getKey() ^ 0x4235);
     int[] payerCodes = new int["".length()];
     CharCursor payerCursor = new CharCursor("");
     int payerLength = 0;
@@ -145,7 +142,7 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     target.payerNumLabelItemView = Utils.findRequiredViewAsType(source, R.id.payerNumLabelItemView,
         new String(payerCodes, 0, payerLength), BasicLabelItemView.class);
 
-    short markShift = (short) (SeedProvider.key() ^ 0x1433);
+    short markShift = (short) (RandomState.getKey() ^ 0x1433);
     int[] markCodes = new int["".length()];
     CharCursor markCursor = new CharCursor("");
     int markLength = 0;
@@ -158,7 +155,7 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     target.markImageView = Utils.findRequiredViewAsType(source, R.id.markImageView,
         new String(markCodes, 0, markLength), ImageView.class);
 
-    short infoShift = (short) (IntKeys.key() ^ 0xffffb211);
+    short infoShift = (short) (RandomState.getKey() ^ 0xffffb211);
     int[] infoCodes = new int["".length()];
     CharCursor infoCursor = new CharCursor("");
     int infoLength = 0;
@@ -171,8 +168,8 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     target.infoTextView = Utils.findRequiredViewAsType(source, R.id.infoTextView,
         new String(infoCodes, 0, infoLength), HtmlTextView.class);
 
-    short savingsShift = (short) (Config.key() ^ 0x370f);
-    short savingsOffset = (short) (Config.key() ^ 0x3fb8);
+    short savingsShift = (short) (RandomState.getKey() ^ 0x370f);
+    short savingsOffset = (short) (RandomState.getKey() ^ 0x3fb8);
     int[] savingsCodes = new int["".length()];
     CharCursor savingsCursor = new CharCursor("");
     int savingsLength = 0;
@@ -185,8 +182,8 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     target.savingsInfoLayout = Utils.findRequiredViewAsType(source, R.id.savingsInfoLayout,
         new String(savingsCodes, 0, savingsLength), RelativeLayout.class);
 
-    short normalShift = (short) (IntKeys.key() ^ 0xfffff7af);
-    short normalOffset = (short) (IntKeys.key() ^ 0xffffe2ed);
+    short normalShift = (short) (RandomState.getKey() ^ 0xfffff7af);
+    short normalOffset = (short) (RandomState.getKey() ^ 0xffffe2ed);
     int[] normalCodes = new int["".length()];
     CharCursor normalCursor = new CharCursor("");
     int normalLength = 0;
@@ -199,8 +196,8 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     target.normalTypeLayout = Utils.findRequiredViewAsType(source, R.id.normalTypeLayout,
         new String(normalCodes, 0, normalLength), LinearLayout.class);
 
-    short specialShift = (short) (IntKeys.key() ^ 0xfffff7f7);
-    short specialOffset = (short) (IntKeys.key() ^ 0xffffe147);
+    short specialShift = (short) (RandomState.getKey() ^ 0xfffff7f7);
+    short specialOffset = (short) (RandomState.getKey() ^ 0xffffe147);
     int[] specialCodes = new int["".length()];
     CharCursor specialCursor = new CharCursor("");
     int specialLength = 0;
@@ -213,7 +210,7 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     target.specialTypeLayout = Utils.findRequiredViewAsType(source, R.id.specialTypeLayout,
         new String(specialCodes, 0, specialLength), LinearLayout.class);
 
-    short closeShift = (short) (IntKeys.key() ^ 0xffffefe3);
+    short closeShift = (short) (RandomState.getKey() ^ 0xffffefe3);
     int[] closeCodes = new int["".length()];
     CharCursor closeCursor = new CharCursor("");
     int closeLength = 0;
@@ -228,7 +225,7 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     view.setOnClickListener(new DebouncingOnClickListener() {
       // The action code only reaches the click handler when it matches the runtime key
       private Object handleClose(int action, Object... args) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.closeButtonClicked();
@@ -249,8 +246,8 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
       }
     });
 
-    short confirmShift = (short) (IntKeys.key() ^ 0xfffff137);
-    short confirmOffset = (short) (IntKeys.key() ^ 0xffffb960);
+    short confirmShift = (short) (RandomState.getKey() ^ 0xfffff137);
+    short confirmOffset = (short) (RandomState.getKey() ^ 0xffffb960);
     int[] confirmCodes = new int["".length()];
     CharCursor confirmCursor = new CharCursor("");
     int confirmLength = 0;
@@ -264,7 +261,7 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     view7f080ec1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleConfirm(int action, Object... args) {
-        switch (action % (0x5652c55 ^ KeyProvider.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.confirmButtonClicked();
@@ -287,11 +284,11 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
   }
 
   private Object handleUnbind(int action, Object... args) {
-    switch (action % (0x5652c55 ^ KeyProvider.key())) {
+    switch (action % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         AutomaticTransferConfirmBottomSheetDialogFragment target = this.target;
         if (target == null) {
-          short shift = (short) (KeyProvider.key() ^ 0x3fa2);
+          short shift = (short) (RandomState.getKey() ^ 0x3fa2);
           int[] messageCodes = new int["".length()];
           CharCursor messageCursor = new CharCursor("");
           int messageLength = 0;

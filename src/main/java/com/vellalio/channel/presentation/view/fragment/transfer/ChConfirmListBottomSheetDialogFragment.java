@@ -83,7 +83,7 @@ public class ChConfirmListBottomSheetDialogFragment extends BaseBottomSheetDialo
         
         Bundle args = new Bundle();
         // decode the argument key
-        short salt = (short) (SeedGenerator.getValue() ^ 0x5b90);
+        short salt = (short) (SeedGenerator.seedInt() ^ 0x5b90);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int i = 0;

@@ -58,7 +58,7 @@ public class ChConfirmListBottomSheetDialogFragment_ViewBinding implements Unbin
     }
     fragment.contentHtmlTextView = Utils.findRequiredViewAsType(source, R.id.contentHtmlTextView, new String(contentCodes, 0, contentLength), HtmlTextView.class);
 
-    short dividerKey = (short) (SeedGenerator2.seedKey() ^ 0x771e);
+    short dividerKey = (short) (SeedGenerator2.getValue() ^ 0x771e);
     int[] dividerCodes = new int["".length()];
     StringCharIterator dividerIterator = new StringCharIterator("");
     int dividerLength = 0;
@@ -82,8 +82,8 @@ public class ChConfirmListBottomSheetDialogFragment_ViewBinding implements Unbin
     }
     fragment.listContentLayout = Utils.findRequiredViewAsType(source, R.id.listContentLayout, new String(listCodes, 0, listLength), LinearLayout.class);
 
-    short infoKey = (short) (SeedGenerator2.seedKey() ^ 0x2ed8);
-    short infoOffset = (short) (SeedGenerator2.seedKey() ^ 0x3028);
+    short infoKey = (short) (SeedGenerator2.getValue() ^ 0x2ed8);
+    short infoOffset = (short) (SeedGenerator2.getValue() ^ 0x3028);
     int[] infoCodes = new int["".length()];
     StringCharIterator infoIterator = new StringCharIterator("");
     int infoLength = 0;
@@ -108,8 +108,8 @@ public class ChConfirmListBottomSheetDialogFragment_ViewBinding implements Unbin
     }
     View view;
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
-    short castKey = (short) (SeedGenerator2.seedKey() ^ 0x1d93);
-    short castOffset = (short) (SeedGenerator2.seedKey() ^ 0x77c0);
+    short castKey = (short) (SeedGenerator2.getValue() ^ 0x1d93);
+    short castOffset = (short) (SeedGenerator2.getValue() ^ 0x77c0);
     int[] castCodes = new int["".length()];
     StringCharIterator castIterator = new StringCharIterator("");
     int castLength = 0;

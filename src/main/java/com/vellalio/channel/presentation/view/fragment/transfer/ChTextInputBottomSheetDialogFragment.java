@@ -173,8 +173,8 @@ public class ChTextInputBottomSheetDialogFragment extends BaseBottomSheetDialogF
             case 170: {
                 final String inputText = inputEditText.getText().toString().trim();
                 // 인코딩된 정규식 복원
-                short regexKey = (short) (XorShiftRandom.currentKey() ^ 0xfffffc0f);
-                short regexOffset = (short) (XorShiftRandom.currentKey() ^ 0xffffd0f6);
+                short regexKey = (short) (XorShiftRandom.nextInt() ^ 0xfffffc0f);
+                short regexOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffd0f6);
                 int[] regexCodes = new int["".length()];
                 StringCharIterator regexIterator = new StringCharIterator("");
                 int regexLength = 0;
@@ -185,7 +185,7 @@ public class ChTextInputBottomSheetDialogFragment extends BaseBottomSheetDialogF
                     regexLength++;
                 }
                 String regx = new String(regexCodes, 0, regexLength);
-                short replaceKey = (short) (XorShiftRandom.currentKey() ^ 0xfffff537);
+                short replaceKey = (short) (XorShiftRandom.nextInt() ^ 0xfffff537);
                 int[] replaceCodes = new int["#".length()];
                 StringCharIterator replaceIterator = new StringCharIterator("#");
                 int replaceLength = 0;

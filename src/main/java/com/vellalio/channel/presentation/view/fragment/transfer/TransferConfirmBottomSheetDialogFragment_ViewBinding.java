@@ -18,8 +18,6 @@ import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 import app.loan.CharCodec;
-import app.loan.KeyGenerator;
-import app.loan.MaskGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -63,7 +61,7 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     }
     target.kakaoTalkAlertLayout = Utils.findRequiredViewAsType(source, R.id.kakaotalkAlertLayout, new String(alertCodes, 0, alertLength), RelativeLayout.class);
 
-    short friendLayoutKey = (short) (SeedGenerator.getSeed() ^ 0x50b1);
+    short friendLayoutKey = (short) (SeedGenerator.seedInt() ^ 0x50b1);
     int[] friendLayoutCodes = new int["".length()];
     StringCharIterator friendLayoutChars = new StringCharIterator("");
     int friendLayoutLength = 0;
@@ -75,7 +73,7 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     }
     target.kakaoTalkFriendNameLayout = Utils.findRequiredViewAsType(source, R.id.kakaoTalkFriendNameLayout, new String(friendLayoutCodes, 0, friendLayoutLength), LinearLayout.class);
 
-    short friendTextKey = (short) (KeyGenerator.getKey() ^ 0x69c3);
+    short friendTextKey = (short) (RandomState.getKey() ^ 0x69c3);
     int[] friendTextCodes = new int["".length()];
     StringCharIterator friendTextChars = new StringCharIterator("");
     int friendTextLength = 0;
@@ -87,7 +85,7 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     }
     target.kakaoTalkFriendNameTextView = Utils.findRequiredViewAsType(source, R.id.kakaoTalkFriendNameTextView, new String(friendTextCodes, 0, friendTextLength), HtmlTextView.class);
 
-    short transferInfoKey = (short) (MaskGenerator.getMask() ^ 0xffff98a6);
+    short transferInfoKey = (short) (RandomState.getKey() ^ 0xffff98a6);
     int[] transferInfoCodes = new int["".length()];
     StringCharIterator transferInfoChars = new StringCharIterator("");
     int transferInfoLength = 0;
@@ -99,8 +97,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     }
     target.transferInfoTextView = Utils.findRequiredViewAsType(source, R.id.transferInfoTextView, new String(transferInfoCodes, 0, transferInfoLength), HtmlTextView.class);
 
-    short senderKey = (short) (SeedGenerator.getSeed() ^ 0x73a);
-    short senderOffset = (short) (SeedGenerator.getSeed() ^ 0x965);
+    short senderKey = (short) (SeedGenerator.seedInt() ^ 0x73a);
+    short senderOffset = (short) (SeedGenerator.seedInt() ^ 0x965);
     int[] senderCodes = new int["".length()];
     StringCharIterator senderChars = new StringCharIterator("");
     int senderLength = 0;
@@ -138,7 +136,7 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     }
     target.amountLabelItemView = Utils.findRequiredViewAsType(source, R.id.amountLabelItemView, new String(amountCodes, 0, amountLength), BasicLabelItemView.class);
 
-    short feeKey = (short) (SeedGenerator.getSeed() ^ 0x1b14);
+    short feeKey = (short) (SeedGenerator.seedInt() ^ 0x1b14);
     int[] feeCodes = new int["".length()];
     StringCharIterator feeChars = new StringCharIterator("");
     int feeLength = 0;
@@ -150,8 +148,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     }
     target.feeLabelItemView = Utils.findRequiredViewAsType(source, R.id.feeLabelItemView, new String(feeCodes, 0, feeLength), BasicLabelItemView.class);
 
-    short infoKey = (short) (MaskGenerator.getMask() ^ 0xffffc785);
-    short infoOffset = (short) (MaskGenerator.getMask() ^ 0xffffce5e);
+    short infoKey = (short) (RandomState.getKey() ^ 0xffffc785);
+    short infoOffset = (short) (RandomState.getKey() ^ 0xffffce5e);
     int[] infoCodes = new int["".length()];
     StringCharIterator infoChars = new StringCharIterator("");
     int infoLength = 0;
@@ -163,7 +161,7 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     }
     target.infoLayout = Utils.findRequiredViewAsType(source, R.id.infoLayout, new String(infoCodes, 0, infoLength), LinearLayout.class);
 
-    short addButtonKey = (short) (KeyGenerator.getKey() ^ 0x2d54);
+    short addButtonKey = (short) (RandomState.getKey() ^ 0x2d54);
     int[] addButtonCodes = new int["".length()];
     StringCharIterator addButtonChars = new StringCharIterator("");
     int addButtonLength = 0;
@@ -245,7 +243,7 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
         return dispatchClick(methodId, args);
       }
     });
-    short requestButtonKey = (short) (KeyGenerator.getKey() ^ 0x19ee);
+    short requestButtonKey = (short) (RandomState.getKey() ^ 0x19ee);
     int[] requestButtonCodes = new int["".length()];
     StringCharIterator requestButtonChars = new StringCharIterator("");
     int requestButtonLength = 0;
@@ -310,7 +308,7 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
           requestTransferButtonView = null;
           return null;
         }
-        short key = (short) (SeedGenerator.getSeed() ^ 0x50a8);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x50a8);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.fragment.transfer;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
 import app.loan.AccountItem2;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class TransferLimitAtmTabAccountSelectListener
         implements SelectWithdrawalPossibleAccountBottomSheetDialogFragment.AccountSelectListener {
@@ -26,7 +26,7 @@ public final class TransferLimitAtmTabAccountSelectListener
     }
 
     private Object handle(int action, Object... params) {
-        switch (action % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (action % (RandomState.getKey() ^ 0x5652c55)) {
             case 4457:
                 AccountItem2 accountItem = (AccountItem2) params[0];
                 TransferLimitAtmTabFragment._lambda$K98EUtyPZkEmIwuQ7XjSZ_vXnp8(fragment, accountItem);

@@ -16,7 +16,6 @@ import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import loan.SeedProvider;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -31,8 +30,8 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
       View source) {
     this.target = target;
     // Each view description is decoded character by character before the lookup.
-    short titleKey = (short) (SeedProvider.getValue() ^ 0x337f);
-    short titleOffset = (short) (SeedProvider.getValue() ^ 0x4e33);
+    short titleKey = (short) (RandomState.getKey() ^ 0x337f);
+    short titleOffset = (short) (RandomState.getKey() ^ 0x4e33);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleChars = new StringCharIterator("");
     int titleLength = 0;
@@ -44,8 +43,8 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView,
         new String(titleCodes, 0, titleLength), TextView.class);
-    short d1TransferKey = (short) (SeedProvider.getValue() ^ 0x6daf);
-    short d1TransferOffset = (short) (SeedProvider.getValue() ^ 0x2f72);
+    short d1TransferKey = (short) (RandomState.getKey() ^ 0x6daf);
+    short d1TransferOffset = (short) (RandomState.getKey() ^ 0x2f72);
     int[] d1TransferCodes = new int["".length()];
     StringCharIterator d1TransferChars = new StringCharIterator("");
     int d1TransferLength = 0;
@@ -58,7 +57,7 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
     target.d1TransferLimitLabelItemView = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitLabelItemView,
         new String(d1TransferCodes, 0, d1TransferLength),
         BasicLabelItemView.class);
-    short t1TransferKey = (short) (SeedProvider.getValue() ^ 0x6515);
+    short t1TransferKey = (short) (RandomState.getKey() ^ 0x6515);
     int[] t1TransferCodes = new int["".length()];
     StringCharIterator t1TransferChars = new StringCharIterator("");
     int t1TransferLength = 0;
@@ -71,8 +70,8 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
     target.t1TransferLimitLabelItemView = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitLabelItemView,
         new String(t1TransferCodes, 0, t1TransferLength),
         BasicLabelItemView.class);
-    short d1WithdrawalKey = (short) (SeedProvider.getValue() ^ 0x7d49);
-    short d1WithdrawalOffset = (short) (SeedProvider.getValue() ^ 0x1801);
+    short d1WithdrawalKey = (short) (RandomState.getKey() ^ 0x7d49);
+    short d1WithdrawalOffset = (short) (RandomState.getKey() ^ 0x1801);
     int[] d1WithdrawalCodes = new int["".length()];
     StringCharIterator d1WithdrawalChars = new StringCharIterator("");
     int d1WithdrawalLength = 0;

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.fragment.transfer;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class TransferLimitMobileTabConfirmListener implements ChConfirmListBottomSheetDialogFragment.OnConfirmListener {
 
@@ -24,7 +24,7 @@ public final class TransferLimitMobileTabConfirmListener implements ChConfirmLis
     }
 
     private Object handle(int action, Object... params) {
-        switch (action % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (action % (RandomState.getKey() ^ 0x5652c55)) {
             case 4098:
                 TransferLimitMobileTabFragment._lambda$cancelButtonClicked$1(fragment, dialog);
                 return null;

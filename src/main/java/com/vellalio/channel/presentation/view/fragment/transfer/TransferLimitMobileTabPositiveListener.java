@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.fragment.transfer;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class TransferLimitMobileTabPositiveListener implements ChDialogFragment.PositiveButtonListener {
 
@@ -23,7 +23,7 @@ public final class TransferLimitMobileTabPositiveListener implements ChDialogFra
     }
 
     private Object handle(int action, Object... params) {
-        switch (action % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (action % (RandomState.getKey() ^ 0x5652c55)) {
             case 4058:
                 ChDialogFragment dialog = (ChDialogFragment) params[0];
                 TransferLimitMobileTabFragment._lambda$onSuccessCancelTransferLimitIncrease$0(fragment, dialog);

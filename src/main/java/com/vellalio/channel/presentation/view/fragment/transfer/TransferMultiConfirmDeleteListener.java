@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.fragment.transfer;
 
 import com.vellalio.channel.presentation.view.widget.transfer.TransferConfirmItemView;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.TransferRequest9;
 
 public final class TransferMultiConfirmDeleteListener implements TransferConfirmItemView.OnDeleteClickListener {
@@ -24,7 +24,7 @@ public final class TransferMultiConfirmDeleteListener implements TransferConfirm
     }
 
     private Object handle(int action, Object... params) {
-        switch (action % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (action % (RandomState.getKey() ^ 0x5652c55)) {
             case 4061:
                 TransferConfirmItemView view = (TransferConfirmItemView) params[0];
                 TransferRequest9 transferRequest = (TransferRequest9) params[1];

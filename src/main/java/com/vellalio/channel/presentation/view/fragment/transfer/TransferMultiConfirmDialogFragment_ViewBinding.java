@@ -17,7 +17,6 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import loan.SeedProvider;
 import app.loan.StringCharIterator;
 
 public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder {
@@ -57,7 +56,7 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
     }
     target.transferInfoTextView = Utils.findRequiredViewAsType(source, R.id.transferInfoTextView,
         new String(transferInfoCodes, 0, transferInfoLength), HtmlTextView.class);
-    short withdrawalAccountKey = (short) (SeedProvider.getValue() ^ 0x556e);
+    short withdrawalAccountKey = (short) (RandomState.getKey() ^ 0x556e);
     int[] withdrawalAccountCodes = new int["".length()];
     StringCharIterator withdrawalAccountChars = new StringCharIterator("");
     int withdrawalAccountLength = 0;
@@ -69,7 +68,7 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
     }
     target.withdrawalAccountTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalAccountTextView,
         new String(withdrawalAccountCodes, 0, withdrawalAccountLength), TextView.class);
-    short addTransferKey = (short) (SeedProvider.getValue() ^ 0x61d1);
+    short addTransferKey = (short) (RandomState.getKey() ^ 0x61d1);
     int[] addTransferCodes = new int["".length()];
     StringCharIterator addTransferChars = new StringCharIterator("");
     int addTransferLength = 0;
@@ -139,8 +138,8 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
         return handle(i, args);
       }
     });
-    short closeKey = (short) (SeedProvider.getValue() ^ 0x7d14);
-    short closeOffset = (short) (SeedProvider.getValue() ^ 0x30a3);
+    short closeKey = (short) (RandomState.getKey() ^ 0x7d14);
+    short closeOffset = (short) (RandomState.getKey() ^ 0x30a3);
     int[] closeCodes = new int["".length()];
     StringCharIterator closeChars = new StringCharIterator("");
     int closeLength = 0;
@@ -173,8 +172,8 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
         return handle(i, args);
       }
     });
-    short closeImageKey = (short) (SeedProvider.getValue() ^ 0x746d);
-    short closeImageOffset = (short) (SeedProvider.getValue() ^ 0xa30);
+    short closeImageKey = (short) (RandomState.getKey() ^ 0x746d);
+    short closeImageOffset = (short) (RandomState.getKey() ^ 0xa30);
     int[] closeImageCodes = new int["".length()];
     StringCharIterator closeImageChars = new StringCharIterator("");
     int closeImageLength = 0;
@@ -221,7 +220,7 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
       case 5908:
         TransferMultiConfirmDialogFragment target = this.target;
         if (target == null) {
-          short messageKey = (short) (SeedProvider.getValue() ^ 0x6bb4);
+          short messageKey = (short) (RandomState.getKey() ^ 0x6bb4);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;

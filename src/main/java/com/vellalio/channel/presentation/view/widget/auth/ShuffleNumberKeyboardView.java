@@ -190,7 +190,7 @@ public class ShuffleNumberKeyboardView extends FrameLayout {
         String label;
         // Decode the obfuscated string
         if (visibility == View.VISIBLE) {
-            short seed = (short) (XorShiftRandom.getKey() ^ 0xffffc35a);
+            short seed = (short) (XorShiftRandom.nextInt() ^ 0xffffc35a);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * ChAppBarBehavior
@@ -53,7 +53,7 @@ public final class ChAppBarBehavior extends AppBarLayout.Behavior {
     private Object dispatchAppBarEvent(int eventCode, Object... args) {
         Object ret = null;
 
-        switch (eventCode % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (eventCode % (0x5652c55 ^ RandomState.getKey())) {
             case 13:  // onNestedPreScroll(CoordinatorLayout, AppBarLayout, View, int, int, int[], int)
                 super.onNestedPreScroll((CoordinatorLayout) args[0], (AppBarLayout) args[1], (View) args[2], (int) args[3], (int) args[4], (int[]) args[5], (int) args[6]);
                 // After the base pre-scroll, runs the non-touch stop check with dy and the scroll
@@ -200,7 +200,7 @@ public final class ChAppBarBehavior extends AppBarLayout.Behavior {
         private Object dispatchScrollEvent(int eventCode, Object... args) {
             Object ret = null;
 
-            switch (eventCode % (0x5652c55 ^ KeyProvider.getKey())) {
+            switch (eventCode % (0x5652c55 ^ RandomState.getKey())) {
                 case 0x1:    // onScrollStateChanged
                     // Only SCROLL_STATE_DRAGGING counts as dragging. Settling and idle both clear
                     // the flag.

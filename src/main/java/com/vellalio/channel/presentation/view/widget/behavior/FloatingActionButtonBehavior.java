@@ -10,7 +10,7 @@ import androidx.core.view.ViewCompat;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * FloatingActionButtonBehavior
@@ -36,7 +36,7 @@ public class FloatingActionButtonBehavior extends FloatingActionButton.Behavior 
     private Object dispatchFabEvent(int eventCode, Object... args) {
         Object ret = null;
 
-        switch (eventCode % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (eventCode % (0x5652c55 ^ RandomState.getKey())) {
             case 3:  // onDependentViewChanged(CoordinatorLayout, FloatingActionButton, View)
                 // Takes the margin from the current CoordinatorLayout.LayoutParams and the
                 // measured height, which replace the values set at attach time.

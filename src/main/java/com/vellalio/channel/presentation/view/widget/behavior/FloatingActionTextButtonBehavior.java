@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Moves any view down out of sight during vertical nested scrolling and back again, in the same
@@ -30,7 +30,7 @@ public class FloatingActionTextButtonBehavior extends CoordinatorLayout.Behavior
     private Object dispatchTextFabEvent(int eventCode, Object... args) {
         Object ret = null;
 
-        switch (eventCode % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (eventCode % (0x5652c55 ^ RandomState.getKey())) {
             case 27: // onAttachedToLayoutParams(LayoutParams)
                 super.onAttachedToLayoutParams(((CoordinatorLayout.LayoutParams) args[0]));
                 viewBottomMargin = ((CoordinatorLayout.LayoutParams) args[0]).bottomMargin;

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * ShowLineBehavior
@@ -34,7 +34,7 @@ public class ShowLineBehavior extends CoordinatorLayout.Behavior {
     private Object dispatchShowLineEvent(int eventCode, Object... args) {
         Object ret = null;
 
-        switch (eventCode % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (eventCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:  // onNestedPreScroll(CoordinatorLayout, ChAppBarLayoutView, View, int, int, int[], int)
                 super.onNestedPreScroll(((CoordinatorLayout) args[0]), ((ChAppBarLayoutView) args[1]), (View) args[2], (int) args[3], (int) args[4], (int[]) args[5], (int) args[6]);
                 View scrollView = (View) args[2];

@@ -9,7 +9,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.vellalio.channel.presentation.view.widget.chtable.element.TextElement;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public class ChTableViewBindingAdapters {
 
@@ -32,7 +32,7 @@ public class ChTableViewBindingAdapters {
     // Selects the binding action by the key modulo the runtime value.
     public static Object applyBinding(int i, Object... objArr) {
         // A result with no matching case does nothing. The method always returns null.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 View view = (View) objArr[0];
                 int intValue = ((Integer) objArr[1]).intValue();

@@ -31,7 +31,7 @@ public class BannerView_ViewBinding implements Unbinder {
         this.target = target;
 
         // Decodes the description passed to the view lookup.
-        short viewPagerKey = (short) (SeedGenerator2.value() ^ 0x2b5e);
+        short viewPagerKey = (short) (SeedGenerator2.getValue() ^ 0x2b5e);
         int[] viewPagerCodes = new int["".length()];
         StringCharIterator viewPagerChars = new StringCharIterator("");
         int viewPagerLength = 0;
@@ -42,7 +42,7 @@ public class BannerView_ViewBinding implements Unbinder {
             viewPagerLength++;
         }
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.bannerViewPager, new String(viewPagerCodes, 0, viewPagerLength), DeclarativeViewPager.class);
-        short pagesKey = (short) (SeedGenerator.value() ^ 0x2f87);
+        short pagesKey = (short) (SeedGenerator.seedInt() ^ 0x2f87);
         int[] pagesCodes = new int["".length()];
         StringCharIterator pagesChars = new StringCharIterator("");
         int pagesLength = 0;
@@ -63,11 +63,11 @@ public class BannerView_ViewBinding implements Unbinder {
 
     // Runs the operation selected by num.
     private Object unbind(int num, Object... objects) {
-        switch (num % (0x5652c55 ^ RandomState.value())) {
+        switch (num % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 BannerView target = this.target;
                 if (target == null) {
-                    short key = (short) (SeedGenerator2.value() ^ 0x29f0);
+                    short key = (short) (SeedGenerator2.getValue() ^ 0x29f0);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;

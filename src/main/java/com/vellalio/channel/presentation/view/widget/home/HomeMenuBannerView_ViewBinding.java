@@ -32,7 +32,7 @@ public class HomeMenuBannerView_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each loop decodes the description passed to the following view lookup.
-        short titleKey = (short) (RandomState.value() ^ 0x73e3);
+        short titleKey = (short) (RandomState.getKey() ^ 0x73e3);
         int[] titleCodes = new int["".length()];
         StringCharIterator titleChars = new StringCharIterator("");
         int titleLength = 0;
@@ -43,8 +43,8 @@ public class HomeMenuBannerView_ViewBinding implements Unbinder {
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.bannerTitleTextView, new String(titleCodes, 0, titleLength), TextView.class);
-        short titleImageKey = (short) (RandomState.value() ^ 0x69fa);
-        short titleImageOffset = (short) (RandomState.value() ^ 0x78e9);
+        short titleImageKey = (short) (RandomState.getKey() ^ 0x69fa);
+        short titleImageOffset = (short) (RandomState.getKey() ^ 0x78e9);
         int[] titleImageCodes = new int["".length()];
         StringCharIterator titleImageChars = new StringCharIterator("");
         int titleImageLength = 0;
@@ -55,8 +55,8 @@ public class HomeMenuBannerView_ViewBinding implements Unbinder {
             titleImageLength++;
         }
         target.titleImageView = Utils.findRequiredViewAsType(source, R.id.bannerTitleImageView, new String(titleImageCodes, 0, titleImageLength), ImageView.class);
-        short fullImageKey = (short) (XorShiftRandom.value() ^ 0xffffbfe3);
-        short fullImageOffset = (short) (XorShiftRandom.value() ^ 0xffff9c41);
+        short fullImageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffbfe3);
+        short fullImageOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff9c41);
         int[] fullImageCodes = new int["".length()];
         StringCharIterator fullImageChars = new StringCharIterator("");
         int fullImageLength = 0;
@@ -67,8 +67,8 @@ public class HomeMenuBannerView_ViewBinding implements Unbinder {
             fullImageLength++;
         }
         target.fullImageView = Utils.findRequiredViewAsType(source, R.id.bannerFullImageView, new String(fullImageCodes, 0, fullImageLength), ImageView.class);
-        short arrowImageKey = (short) (SeedGenerator.value() ^ 0xe7b);
-        short arrowImageOffset = (short) (SeedGenerator.value() ^ 0x6846);
+        short arrowImageKey = (short) (SeedGenerator.seedInt() ^ 0xe7b);
+        short arrowImageOffset = (short) (SeedGenerator.seedInt() ^ 0x6846);
         int[] arrowImageCodes = new int["".length()];
         StringCharIterator arrowImageChars = new StringCharIterator("");
         int arrowImageLength = 0;
@@ -79,7 +79,7 @@ public class HomeMenuBannerView_ViewBinding implements Unbinder {
             arrowImageLength++;
         }
         target.arrowImageView = Utils.findRequiredViewAsType(source, R.id.bannerArrowImageView, new String(arrowImageCodes, 0, arrowImageLength), ImageView.class);
-        short textGroupKey = (short) (RandomState.value() ^ 0x45a0);
+        short textGroupKey = (short) (RandomState.getKey() ^ 0x45a0);
         int[] textGroupCodes = new int["".length()];
         StringCharIterator textGroupChars = new StringCharIterator("");
         int textGroupLength = 0;
@@ -90,8 +90,8 @@ public class HomeMenuBannerView_ViewBinding implements Unbinder {
             textGroupLength++;
         }
         target.textTypeViewGroup = Utils.findRequiredView(source, R.id.textTypeViewGroup, new String(textGroupCodes, 0, textGroupLength));
-        short imageGroupKey = (short) (SeedGenerator2.value() ^ 0x481);
-        short imageGroupOffset = (short) (SeedGenerator2.value() ^ 0x608);
+        short imageGroupKey = (short) (SeedGenerator2.getValue() ^ 0x481);
+        short imageGroupOffset = (short) (SeedGenerator2.getValue() ^ 0x608);
         int[] imageGroupCodes = new int["".length()];
         StringCharIterator imageGroupChars = new StringCharIterator("");
         int imageGroupLength = 0;
@@ -112,11 +112,11 @@ public class HomeMenuBannerView_ViewBinding implements Unbinder {
 
     // Runs the operation selected by num.
     private Object unbind(int num, Object... objects) {
-        switch (num % (0x5652c55 ^ RandomState.value())) {
+        switch (num % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 HomeMenuBannerView target = this.target;
                 if (target == null) {
-                    short key = (short) (SeedGenerator2.value() ^ 0x60d6);
+                    short key = (short) (SeedGenerator2.getValue() ^ 0x60d6);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;

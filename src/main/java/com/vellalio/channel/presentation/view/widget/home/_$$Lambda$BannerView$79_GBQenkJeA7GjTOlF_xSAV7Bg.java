@@ -20,7 +20,7 @@ public final /* synthetic */ class _$$Lambda$BannerView$79_GBQenkJeA7GjTOlF_xSAV
     private final Integer index;
 
     private Object onClick(int num, Object... objects) {
-        switch (num % (0x5652c55 ^ RandomState.value())) {
+        switch (num % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 View view = (View) objects[0];
                 BannerView._lambda$null$0(banner, index, view);

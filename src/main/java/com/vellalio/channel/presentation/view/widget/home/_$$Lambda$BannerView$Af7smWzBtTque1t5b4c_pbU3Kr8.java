@@ -19,7 +19,7 @@ public final /* synthetic */ class _$$Lambda$BannerView$Af7smWzBtTque1t5b4c_pbU3
     private final BannerView banner;
 
     private Object accept(int num, Object... objects) {
-        switch (num % (0x5652c55 ^ RandomState.value())) {
+        switch (num % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 Object item = objects[0];
                 Object integer = objects[1];

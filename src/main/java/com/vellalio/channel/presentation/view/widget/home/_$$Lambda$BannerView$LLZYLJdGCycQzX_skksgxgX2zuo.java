@@ -19,7 +19,7 @@ public final /* synthetic */ class _$$Lambda$BannerView$LLZYLJdGCycQzX_skksgxgX2
     private final BannerView banner;
 
     private Object accept(int num, Object... objects) {
-        switch (num % (0x5652c55 ^ RandomState.value())) {
+        switch (num % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 Object builder = objects[0];
                 BannerView._lambda$buildPager$2(banner, (Builder) builder);

@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$BannerView$xVsBsqG2AVNv0KN7slFjdj4_
     private final BannerView banner;
 
     private Object run(int num, Object... objects) {
-        switch (num % (0x5652c55 ^ RandomState.value())) {
+        switch (num % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 BannerView._lambda$postScroll$3(banner);
                 break;

@@ -21,7 +21,7 @@ public final /* synthetic */ class _$$Lambda$HomeMenuBannerView$Jf8IOYCNR1uVUUAc
     private final BannerItem3 item;
 
     private Object onClick(int num, Object... objects) {
-        switch (num % (0x5652c55 ^ RandomState.value())) {
+        switch (num % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 View view = (View) objects[0];
                 HomeMenuBannerView._lambda$bind$0(homeMenuBanner, item, view);

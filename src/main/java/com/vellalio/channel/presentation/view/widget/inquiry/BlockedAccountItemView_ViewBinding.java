@@ -15,10 +15,7 @@ import com.vellalio.channel.R;
 
 import codec.CharTable;
 import codec.CodePointIterator;
-import codec.DispatchKey;
-import codec.MaskKey;
-import codec.OffsetKey;
-import codec.SaltKey;
+import app.loan.RandomState;
 
 public class BlockedAccountItemView_ViewBinding implements Unbinder {
   private BlockedAccountItemView target;
@@ -35,7 +32,7 @@ public class BlockedAccountItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each description string is decoded code point by code point with a runtime key.
-    short s = (short) (DispatchKey.value() ^ 0x738e);
+    short s = (short) (RandomState.getKey() ^ 0x738e);
     int[] codes = new int["".length()];
     CodePointIterator it = new CodePointIterator("");
     int n = 0;
@@ -47,7 +44,7 @@ public class BlockedAccountItemView_ViewBinding implements Unbinder {
     }
     target.accountNameTextView = Utils.findRequiredViewAsType(source, R.id.accountNameTextView, new String(codes, 0, n), TextView.class);
 
-    short s1 = (short) (MaskKey.value() ^ 0xffff99eb);
+    short s1 = (short) (RandomState.getKey() ^ 0xffff99eb);
     int[] codes1 = new int["".length()];
     CodePointIterator it1 = new CodePointIterator("");
     int n1 = 0;
@@ -59,7 +56,7 @@ public class BlockedAccountItemView_ViewBinding implements Unbinder {
     }
     target.dateTextView = Utils.findRequiredViewAsType(source, R.id.dateTextView, new String(codes1, 0, n1), TextView.class);
 
-    short s2 = (short) (SaltKey.value() ^ 0x6b35);
+    short s2 = (short) (RandomState.getKey() ^ 0x6b35);
     int[] codes2 = new int["".length()];
     CodePointIterator it2 = new CodePointIterator("");
     int n2 = 0;
@@ -71,7 +68,7 @@ public class BlockedAccountItemView_ViewBinding implements Unbinder {
     }
     target.statusTextView = Utils.findRequiredViewAsType(source, R.id.statusTextView, new String(codes2, 0, n2), TextView.class);
 
-    short s3 = (short) (SaltKey.value() ^ 0x326d);
+    short s3 = (short) (RandomState.getKey() ^ 0x326d);
     int[] codes3 = new int["".length()];
     CodePointIterator it3 = new CodePointIterator("");
     int n3 = 0;
@@ -83,7 +80,7 @@ public class BlockedAccountItemView_ViewBinding implements Unbinder {
     }
     target.reasonTextView = Utils.findRequiredViewAsType(source, R.id.reasonTextView, new String(codes3, 0, n3), TextView.class);
 
-    short s4 = (short) (OffsetKey.value() ^ 0x3aae);
+    short s4 = (short) (RandomState.getKey() ^ 0x3aae);
     int[] codes4 = new int["".length()];
     CodePointIterator it4 = new CodePointIterator("");
     int n4 = 0;
@@ -95,8 +92,8 @@ public class BlockedAccountItemView_ViewBinding implements Unbinder {
     }
     View view = Utils.findRequiredView(source, R.id.releaseButton, new String(codes4, 0, n4));
 
-    short s5 = (short) (SaltKey.value() ^ 0x1250);
-    short s6 = (short) (SaltKey.value() ^ 0x7453);
+    short s5 = (short) (RandomState.getKey() ^ 0x1250);
+    short s6 = (short) (RandomState.getKey() ^ 0x7453);
     int[] codes5 = new int["".length()];
     CodePointIterator it5 = new CodePointIterator("");
     int n5 = 0;
@@ -110,7 +107,7 @@ public class BlockedAccountItemView_ViewBinding implements Unbinder {
     releaseButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int _switch, Object... vals) {
-        switch (_switch % (0x5652c55 ^ DispatchKey.value())) {
+        switch (_switch % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View p0 = (View) vals[0];
 
@@ -135,7 +132,7 @@ public class BlockedAccountItemView_ViewBinding implements Unbinder {
   }
 
   private Object handleUnbind(int _switch, Object... vals) {
-    switch (_switch % (0x5652c55 ^ DispatchKey.value())) {
+    switch (_switch % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         BlockedAccountItemView target = this.target;
         if (target != null) {
@@ -151,8 +148,8 @@ public class BlockedAccountItemView_ViewBinding implements Unbinder {
           releaseButton = null;
           return null;
         }
-        short s = (short) (SaltKey.value() ^ 0x77c6);
-        short s1 = (short) (SaltKey.value() ^ 0x7d7a);
+        short s = (short) (RandomState.getKey() ^ 0x77c6);
+        short s1 = (short) (RandomState.getKey() ^ 0x7d7a);
         int[] codes = new int["".length()];
         CodePointIterator it = new CodePointIterator("");
         int n = 0;

@@ -23,9 +23,7 @@ import com.vellalio.channel.R;
 
 import app.loan.CharCodec;
 import app.loan.LnbzGridInfo;
-import app.loan.MaskGenerator;
 import app.loan.NumberFormatter;
-import app.loan.OffsetGenerator;
 import app.loan.RandomState;
 import app.loan.RecommendCardsViewBinding;
 import app.loan.ScreenCode;
@@ -85,8 +83,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                 // decode the unit labels that split the amount
                 String unit0;
                 {
-                    short key = (short) (SeedGenerator.getSeed() ^ 0x25cb);
-                    short key2 = (short) (SeedGenerator.getSeed() ^ 0x721c);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x25cb);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0x721c);
                     int[] codes = new int["".length()];
                     StringCharIterator it = new StringCharIterator("");
                     int length = 0;
@@ -100,7 +98,7 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                 }
                 String unit1;
                 {
-                    short key = (short) (SeedGenerator.getSeed() ^ 0x1020);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x1020);
                     int[] codes = new int["".length()];
                     StringCharIterator it = new StringCharIterator("");
                     int length = 0;
@@ -114,7 +112,7 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                 }
                 String unit2;
                 {
-                    short key = (short) (SeedGenerator.getSeed() ^ 0x320a);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x320a);
                     int[] codes = new int["".length()];
                     StringCharIterator it = new StringCharIterator("");
                     int length = 0;
@@ -206,8 +204,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 headerText = new String(codes, 0, length);
                             }
                             {
-                                short key = (short) (OffsetGenerator.getOffset() ^ 0xffffc17b);
-                                short key2 = (short) (OffsetGenerator.getOffset() ^ 0xffffcd8c);
+                                short key = (short) (RandomState.getKey() ^ 0xffffc17b);
+                                short key2 = (short) (RandomState.getKey() ^ 0xffffcd8c);
                                 int[] codes = new int["".length()];
                                 StringCharIterator it = new StringCharIterator("");
                                 int length = 0;
@@ -225,7 +223,7 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                         case MIDDLE_CREDIT:
                         case SELF_MIDDLE_CREDIT:
                             {
-                                short key = (short) (OffsetGenerator.getOffset() ^ 0xffffc9ff);
+                                short key = (short) (RandomState.getKey() ^ 0xffffc9ff);
                                 int[] codes = new int["".length()];
                                 StringCharIterator it = new StringCharIterator("");
                                 int length = 0;
@@ -238,7 +236,7 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 buttonText = new String(codes, 0, length);
                             }
                             {
-                                short key = (short) (MaskGenerator.getMask() ^ 0x44f4);
+                                short key = (short) (RandomState.getKey() ^ 0x44f4);
                                 int[] codes = new int["".length()];
                                 StringCharIterator it = new StringCharIterator("");
                                 int length = 0;
@@ -251,7 +249,7 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 descriptionText = new String(codes, 0, length);
                             }
                             {
-                                short key = (short) (OffsetGenerator.getOffset() ^ 0xffffe9cb);
+                                short key = (short) (RandomState.getKey() ^ 0xffffe9cb);
                                 int[] codes = new int["".length()];
                                 StringCharIterator it = new StringCharIterator("");
                                 int length = 0;
@@ -264,7 +262,7 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 headerText = new String(codes, 0, length);
                             }
                             {
-                                short key = (short) (MaskGenerator.getMask() ^ 0x4a2a);
+                                short key = (short) (RandomState.getKey() ^ 0x4a2a);
                                 int[] codes = new int["".length()];
                                 StringCharIterator it = new StringCharIterator("");
                                 int length = 0;
@@ -280,7 +278,7 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
 
                         case _03017:
                             {
-                                short key = (short) (SeedGenerator.getSeed() ^ 0x26a9);
+                                short key = (short) (SeedGenerator.seedInt() ^ 0x26a9);
                                 int[] codes = new int["".length()];
                                 StringCharIterator it = new StringCharIterator("");
                                 int length = 0;
@@ -293,7 +291,7 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 buttonText = new String(codes, 0, length);
                             }
                             {
-                                short key = (short) (MaskGenerator.getMask() ^ 0x1acf);
+                                short key = (short) (RandomState.getKey() ^ 0x1acf);
                                 int[] codes = new int["".length()];
                                 StringCharIterator it = new StringCharIterator("");
                                 int length = 0;
@@ -319,8 +317,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 headerText = new String(codes, 0, length);
                             }
                             {
-                                short key = (short) (SeedGenerator.getSeed() ^ 0x777a);
-                                short key2 = (short) (SeedGenerator.getSeed() ^ 0x61e0);
+                                short key = (short) (SeedGenerator.seedInt() ^ 0x777a);
+                                short key2 = (short) (SeedGenerator.seedInt() ^ 0x61e0);
                                 int[] codes = new int["".length()];
                                 StringCharIterator it = new StringCharIterator("");
                                 int length = 0;
@@ -362,8 +360,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
 
                     if (recommendCard.cardGrid1.cardHoldYn == YesNoFlag.YES &&
                             recommendCard.cardGrid1.cardRcmdRsltsAchvYn == YesNoFlag.NO) {
-                        short key = (short) (MaskGenerator.getMask() ^ 0x75fa);
-                        short key2 = (short) (MaskGenerator.getMask() ^ 0x6e4b);
+                        short key = (short) (RandomState.getKey() ^ 0x75fa);
+                        short key2 = (short) (RandomState.getKey() ^ 0x6e4b);
                         int[] codes = new int["".length()];
                         StringCharIterator it = new StringCharIterator("");
                         int length = 0;
@@ -378,8 +376,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                     }
                     else {
                         if (recommendCard.cardGrid1.cardHoldYn == YesNoFlag.NO) {
-                            short key = (short) (SeedGenerator.getSeed() ^ 0x46e3);
-                            short key2 = (short) (SeedGenerator.getSeed() ^ 0x6b0d);
+                            short key = (short) (SeedGenerator.seedInt() ^ 0x46e3);
+                            short key2 = (short) (SeedGenerator.seedInt() ^ 0x6b0d);
                             int[] codes = new int["".length()];
                             StringCharIterator it = new StringCharIterator("");
                             int length = 0;
@@ -423,8 +421,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                 TextView nameTextView = binding.valueText;
                 String valueTitle;
                 {
-                    short key = (short) (SeedGenerator.getSeed() ^ 0x419e);
-                    short key2 = (short) (SeedGenerator.getSeed() ^ 0xe56);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x419e);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0xe56);
                     int[] codes = new int["".length()];
                     StringCharIterator it = new StringCharIterator("");
                     int length = 0;
@@ -442,7 +440,7 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                 TextView nameTextView1 = binding.limitText;
                 String limitTitle;
                 {
-                    short key = (short) (MaskGenerator.getMask() ^ 0x7c);
+                    short key = (short) (RandomState.getKey() ^ 0x7c);
                     int[] codes = new int["".length()];
                     StringCharIterator it = new StringCharIterator("");
                     int length = 0;

@@ -40,8 +40,8 @@ public class SettingItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each block decodes the description handed to Butterknife for the view lookup that follows it.
-    short labelKey = (short) (SeedGenerator2.nextSeed() ^ 0xd9b);
-    short labelOffset = (short) (SeedGenerator2.nextSeed() ^ 0x3bfd);
+    short labelKey = (short) (SeedGenerator2.getValue() ^ 0xd9b);
+    short labelOffset = (short) (SeedGenerator2.getValue() ^ 0x3bfd);
     int[] labelCodes = new int["".length()];
     StringCharIterator labelChars = new StringCharIterator("");
     int labelLength = 0;
@@ -52,7 +52,7 @@ public class SettingItemView_ViewBinding implements Unbinder {
       labelLength++;
     }
     target.labelView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
-    short titleKey = (short) (SeedGenerator2.nextSeed() ^ 0x7a8b);
+    short titleKey = (short) (SeedGenerator2.getValue() ^ 0x7a8b);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleChars = new StringCharIterator("");
     int titleLength = 0;
@@ -75,7 +75,7 @@ public class SettingItemView_ViewBinding implements Unbinder {
       linkArrowLength++;
     }
     target.linkArrowView = Utils.findRequiredViewAsType(source, R.id.linkArrowImageView, new String(linkArrowCodes, 0, linkArrowLength), ImageView.class);
-    short switchKey = (short) (SeedGenerator2.nextSeed() ^ 0x6b7a);
+    short switchKey = (short) (SeedGenerator2.getValue() ^ 0x6b7a);
     int[] switchCodes = new int["".length()];
     StringCharIterator switchChars = new StringCharIterator("");
     int switchLength = 0;
@@ -86,7 +86,7 @@ public class SettingItemView_ViewBinding implements Unbinder {
       switchLength++;
     }
     target.itemSwitch = Utils.findRequiredViewAsType(source, R.id.itemSwitch, new String(switchCodes, 0, switchLength), ChSwitchCompat.class);
-    short descKey = (short) (SeedGenerator2.nextSeed() ^ 0x601e);
+    short descKey = (short) (SeedGenerator2.getValue() ^ 0x601e);
     int[] descCodes = new int["".length()];
     StringCharIterator descChars = new StringCharIterator("");
     int descLength = 0;
@@ -180,8 +180,8 @@ public class SettingItemView_ViewBinding implements Unbinder {
           this.tooltipButtonView = null;
           return null;
         }
-        short key = (short) (SeedGenerator2.nextSeed() ^ 0x5fab);
-        short offset = (short) (SeedGenerator2.nextSeed() ^ 0x46f0);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x5fab);
+        short offset = (short) (SeedGenerator2.getValue() ^ 0x46f0);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;

@@ -56,7 +56,7 @@ extends  FrameLayout {
 
     // Routes each operation by its code
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return this.contentLayout;
 

@@ -33,8 +33,8 @@ implements Unbinder {
         this.target = target;
 
         // Builds the view description from its encoded form
-        short key = (short) (SeedGenerator.next() ^ 0x13aa);
-        short offset = (short) (SeedGenerator.next() ^ 0x3e00);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x13aa);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x3e00);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -62,7 +62,7 @@ implements Unbinder {
     }
 
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 InquiryBoxItemView target = this.target;
                 if (target != null) {
@@ -73,8 +73,8 @@ implements Unbinder {
                     return null;
                 } else {
                     // Builds the error message from its encoded form
-                    short key = (short) (SeedGenerator.next() ^ 0x17b6);
-                    short offset = (short) (SeedGenerator.next() ^ 0x1ed0);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x17b6);
+                    short offset = (short) (SeedGenerator.seedInt() ^ 0x1ed0);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

@@ -64,7 +64,7 @@ extends  FrameLayout
 
     // Routes each operation by its code
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 8:
                 inflate(((Context) args[0]), R.layout.widget_inquiry_box_sub_item, this);
                 ButterKnife.bind(this);
@@ -86,7 +86,7 @@ extends  FrameLayout
                 valueTextView = this.valueTextView;
                 String replace;
                 // Builds the pattern and its replacement from their encoded forms
-                short patternKey = (short) (RandomState.next() ^ 0x3fa1);
+                short patternKey = (short) (RandomState.getKey() ^ 0x3fa1);
                 int[] patternChars = new int["".length()];
                 StringCharIterator patternIterator = new StringCharIterator("");
                 int patternLength = 0;
@@ -97,7 +97,7 @@ extends  FrameLayout
                     patternLength++;
                 }
                 replace = new String(patternChars, 0, patternLength);
-                short replacementKey = (short) (SeedGenerator.next() ^ 0x60a8);
+                short replacementKey = (short) (SeedGenerator.seedInt() ^ 0x60a8);
                 int[] replacementChars = new int["".length()];
                 StringCharIterator replacementIterator = new StringCharIterator("");
                 int replacementLength = 0;

@@ -34,7 +34,7 @@ implements Unbinder {
         this.target = target;
 
         // Builds the view descriptions from their encoded forms
-        short nameKey = (short) (SeedGenerator2.next() ^ 0x6388);
+        short nameKey = (short) (SeedGenerator2.getValue() ^ 0x6388);
         int[] nameChars = new int["".length()];
         StringCharIterator nameIterator = new StringCharIterator("");
         int nameLength = 0;
@@ -45,8 +45,8 @@ implements Unbinder {
             nameLength++;
         }
         target.nameTextView = Utils.findRequiredViewAsType(source, R.id.nameTextView, new String(nameChars, 0, nameLength), TextView.class);
-        short valueKey = (short) (XorShiftRandom.next() ^ 0xffffe78e);
-        short valueOffset = (short) (XorShiftRandom.next() ^ 0xffffcf79);
+        short valueKey = (short) (XorShiftRandom.nextInt() ^ 0xffffe78e);
+        short valueOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffcf79);
         int[] valueChars = new int["".length()];
         StringCharIterator valueIterator = new StringCharIterator("");
         int valueLength = 0;
@@ -74,7 +74,7 @@ implements Unbinder {
     }
 
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 InquiryBoxSubItemView target = this.target;
                 if (target != null) {
@@ -86,7 +86,7 @@ implements Unbinder {
                     return null;
                 } else {
                     // Builds the error message from its encoded form
-                    short key = (short) (RandomState.next() ^ 0x6ac5);
+                    short key = (short) (RandomState.getKey() ^ 0x6ac5);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

@@ -76,7 +76,7 @@ extends  FrameLayout {
 
     // Routes each operation by its code
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4:
                 String note = ((String) args[0]);
                 binding.noteText.setText(note);
@@ -135,8 +135,8 @@ extends  FrameLayout {
                 useNoticeText = this.binding.noteText;
                 String replace;
                 // Builds the pattern and its replacement from their encoded forms
-                short patternKey = (short) (RandomState.next() ^ 0x3eef);
-                short patternOffset = (short) (RandomState.next() ^ 0x3cbc);
+                short patternKey = (short) (RandomState.getKey() ^ 0x3eef);
+                short patternOffset = (short) (RandomState.getKey() ^ 0x3cbc);
                 int[] patternChars = new int["".length()];
                 StringCharIterator patternIterator = new StringCharIterator("");
                 int patternLength = 0;
@@ -147,8 +147,8 @@ extends  FrameLayout {
                     patternLength++;
                 }
                 replace = new String(patternChars, 0, patternLength);
-                short replacementKey = (short) (XorShiftRandom.next() ^ 0xffffdee5);
-                short replacementOffset = (short) (XorShiftRandom.next() ^ 0xffffa4e9);
+                short replacementKey = (short) (XorShiftRandom.nextInt() ^ 0xffffdee5);
+                short replacementOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffa4e9);
                 int[] replacementChars = new int["".length()];
                 StringCharIterator replacementIterator = new StringCharIterator("");
                 int replacementLength = 0;

@@ -52,7 +52,7 @@ extends  FrameLayout {
 
     // Routes each operation by its code
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 View.OnClickListener listener = ((View.OnClickListener) args[0]);
                 button.setOnClickListener(listener);

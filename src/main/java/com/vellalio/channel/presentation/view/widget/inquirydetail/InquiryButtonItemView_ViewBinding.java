@@ -34,7 +34,7 @@ implements Unbinder {
         this.target = target;
 
         // Builds the view description from its encoded form
-        short key = (short) (SeedGenerator2.next() ^ 0x5264);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x5264);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -62,7 +62,7 @@ implements Unbinder {
     }
 
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 InquiryButtonItemView target = this.target;
                 if (target != null) {
@@ -73,7 +73,7 @@ implements Unbinder {
                     return null;
                 } else {
                     // Builds the error message from its encoded form
-                    short key = (short) (SeedGenerator.next() ^ 0x7bdc);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x7bdc);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

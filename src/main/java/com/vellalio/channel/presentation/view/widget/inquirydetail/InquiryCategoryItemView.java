@@ -51,7 +51,7 @@ extends FrameLayout {
 
     // Routes each operation by its code
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 int px = ((Integer) args[0]);
                 contentLayout.setPadding(contentLayout.getPaddingLeft(), contentLayout.getPaddingTop(), contentLayout.getPaddingRight(), px);

@@ -42,7 +42,7 @@ public class InquiryCategoryItemView_ViewBinding implements Unbinder {
         contentLength++;
     }
     target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(contentCodes,0,contentLength), FrameLayout.class);
-    short nameKey = (short) (XorShiftRandom.getValue() ^ 0xffffb9fa);
+    short nameKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb9fa);
     int[] nameCodes = new int["".length()];
     StringCharIterator nameIterator = new StringCharIterator("");
     int nameLength = 0;

@@ -30,7 +30,7 @@ public class InquiryItemsBoxView_ViewBinding implements Unbinder {
     this.target = target;
 
     // the field description is decoded at runtime
-    short key = (short) (XorShiftRandom.getValue() ^ 0xffffd887);
+    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffd887);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;

@@ -36,7 +36,7 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 		this.target = target;
 
 		// Each description is decoded from an encoded literal before the lookup.
-		short contentKey = (short) (SeedGenerator.seed() ^ 0xffffc509);
+		short contentKey = (short) (SeedGenerator.seedInt() ^ 0xffffc509);
 		int[] contentCodes = new int["".length()];
 		StringCharIterator contentChars = new StringCharIterator("");
 		int contentLength = 0;
@@ -47,7 +47,7 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 			contentLength++;
 		}
 		target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(contentCodes, 0, contentLength), ViewGroup.class);
-		short labelKey = (short) (SeedGenerator.seed() ^ 0xffff90f8);
+		short labelKey = (short) (SeedGenerator.seedInt() ^ 0xffff90f8);
 		int[] labelCodes = new int["".length()];
 		StringCharIterator labelChars = new StringCharIterator("");
 		int labelLength = 0;
@@ -58,7 +58,7 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 			labelLength++;
 		}
 		target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
-		short subLabelKey = (short) (RandomState.seed() ^ 0x11a2);
+		short subLabelKey = (short) (RandomState.getKey() ^ 0x11a2);
 		int[] subLabelCodes = new int["".length()];
 		StringCharIterator subLabelChars = new StringCharIterator("");
 		int subLabelLength = 0;
@@ -69,7 +69,7 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 			subLabelLength++;
 		}
 		target.subLabelTextView = Utils.findRequiredViewAsType(source, R.id.subLabelTextView, new String(subLabelCodes, 0, subLabelLength), TextView.class);
-		short textsKey = (short) (RandomState.seed() ^ 0x1c45);
+		short textsKey = (short) (RandomState.getKey() ^ 0x1c45);
 		int[] textsCodes = new int["".length()];
 		StringCharIterator textsChars = new StringCharIterator("");
 		int textsLength = 0;
@@ -80,7 +80,7 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 			textsLength++;
 		}
 		target.textsLayout = Utils.findRequiredViewAsType(source, R.id.textsLinearLayout, new String(textsCodes, 0, textsLength), LinearLayout.class);
-		short arrowKey = (short) (XorShiftRandom.seed() ^ 0x635c);
+		short arrowKey = (short) (XorShiftRandom.nextInt() ^ 0x635c);
 		int[] arrowCodes = new int["".length()];
 		StringCharIterator arrowChars = new StringCharIterator("");
 		int arrowLength = 0;
@@ -91,8 +91,8 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 			arrowLength++;
 		}
 		target.linkArrowImageView = Utils.findRequiredViewAsType(source, R.id.linkArrowImageView, new String(arrowCodes, 0, arrowLength), ImageView.class);
-		short lineKey = (short) (RandomState.seed() ^ 0x3f7a);
-		short lineOffset = (short) (RandomState.seed() ^ 0x4a07);
+		short lineKey = (short) (RandomState.getKey() ^ 0x3f7a);
+		short lineOffset = (short) (RandomState.getKey() ^ 0x4a07);
 		int[] lineCodes = new int["".length()];
 		StringCharIterator lineChars = new StringCharIterator("");
 		int lineLength = 0;
@@ -115,7 +115,7 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 
 	// Selects the operation by the remainder of func against a runtime key.
 	private Object handle(int func, Object... args) {
-		switch (func % (0x5652c55 ^ RandomState.seed())) {
+		switch (func % (0x5652c55 ^ RandomState.getKey())) {
 			case 5908: {
 				InquiryLabelMultiItemView target = this.target;
 				if (target != null) {
@@ -129,8 +129,8 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 					target.bottomLineView = null;
 					return null;
 				}
-				short key = (short) (RandomState.seed() ^ 0x46dc);
-				short offset = (short) (RandomState.seed() ^ 0x46ea);
+				short key = (short) (RandomState.getKey() ^ 0x46dc);
+				short offset = (short) (RandomState.getKey() ^ 0x46ea);
 				int[] codes = new int["".length()];
 				StringCharIterator chars = new StringCharIterator("");
 				int length = 0;

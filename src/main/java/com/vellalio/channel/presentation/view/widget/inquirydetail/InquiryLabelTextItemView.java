@@ -56,7 +56,7 @@ public class InquiryLabelTextItemView extends FrameLayout {
 	// Selects the operation by the remainder of func against a runtime key.
 	private Object handle(int func, Object... args) {
 		TypedArray typed;
-		switch (func % (0x5652c55 ^ RandomState.seed())) {
+		switch (func % (0x5652c55 ^ RandomState.getKey())) {
 			case 1:
 				return labelTextView == null ? "" : labelTextView.getText().toString();
 			case 2:

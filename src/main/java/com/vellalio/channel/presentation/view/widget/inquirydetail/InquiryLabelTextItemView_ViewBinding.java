@@ -36,8 +36,8 @@ public class InquiryLabelTextItemView_ViewBinding implements Unbinder {
 		this.target = target;
 
 		// Each description is decoded from an encoded literal before the lookup.
-		short contentKey = (short) (XorShiftRandom.seed() ^ 0x37c6);
-		short contentOffset = (short) (XorShiftRandom.seed() ^ 0xd5d);
+		short contentKey = (short) (XorShiftRandom.nextInt() ^ 0x37c6);
+		short contentOffset = (short) (XorShiftRandom.nextInt() ^ 0xd5d);
 		int[] contentCodes = new int["".length()];
 		StringCharIterator contentChars = new StringCharIterator("");
 		int contentLength = 0;
@@ -48,7 +48,7 @@ public class InquiryLabelTextItemView_ViewBinding implements Unbinder {
 			contentLength++;
 		}
 		target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(contentCodes, 0, contentLength), ViewGroup.class);
-		short labelKey = (short) (XorShiftRandom.seed() ^ 0x47ee);
+		short labelKey = (short) (XorShiftRandom.nextInt() ^ 0x47ee);
 		int[] labelCodes = new int["".length()];
 		StringCharIterator labelChars = new StringCharIterator("");
 		int labelLength = 0;
@@ -59,8 +59,8 @@ public class InquiryLabelTextItemView_ViewBinding implements Unbinder {
 			labelLength++;
 		}
 		target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
-		short subLabelKey = (short) (XorShiftRandom.seed() ^ 0x1467);
-		short subLabelOffset = (short) (XorShiftRandom.seed() ^ 0x4988);
+		short subLabelKey = (short) (XorShiftRandom.nextInt() ^ 0x1467);
+		short subLabelOffset = (short) (XorShiftRandom.nextInt() ^ 0x4988);
 		int[] subLabelCodes = new int["".length()];
 		StringCharIterator subLabelChars = new StringCharIterator("");
 		int subLabelLength = 0;
@@ -71,7 +71,7 @@ public class InquiryLabelTextItemView_ViewBinding implements Unbinder {
 			subLabelLength++;
 		}
 		target.subLabelTextView = Utils.findRequiredViewAsType(source, R.id.subLabelTextView, new String(subLabelCodes, 0, subLabelLength), TextView.class);
-		short textKey = (short) (SeedGenerator.seed() ^ 0xffffcb81);
+		short textKey = (short) (SeedGenerator.seedInt() ^ 0xffffcb81);
 		int[] textCodes = new int["".length()];
 		StringCharIterator textChars = new StringCharIterator("");
 		int textLength = 0;
@@ -82,7 +82,7 @@ public class InquiryLabelTextItemView_ViewBinding implements Unbinder {
 			textLength++;
 		}
 		target.textView = Utils.findRequiredViewAsType(source, R.id.textView, new String(textCodes, 0, textLength), TextView.class);
-		short arrowKey = (short) (XorShiftRandom.seed() ^ 0x5c14);
+		short arrowKey = (short) (XorShiftRandom.nextInt() ^ 0x5c14);
 		int[] arrowCodes = new int["".length()];
 		StringCharIterator arrowChars = new StringCharIterator("");
 		int arrowLength = 0;
@@ -93,7 +93,7 @@ public class InquiryLabelTextItemView_ViewBinding implements Unbinder {
 			arrowLength++;
 		}
 		target.linkArrowImageView = Utils.findRequiredViewAsType(source, R.id.linkArrowImageView, new String(arrowCodes, 0, arrowLength), ImageView.class);
-		short lineKey = (short) (RandomState.seed() ^ 0x1936);
+		short lineKey = (short) (RandomState.getKey() ^ 0x1936);
 		int[] lineCodes = new int["".length()];
 		StringCharIterator lineChars = new StringCharIterator("");
 		int lineLength = 0;
@@ -115,7 +115,7 @@ public class InquiryLabelTextItemView_ViewBinding implements Unbinder {
 
 	// Selects the operation by the remainder of func against a runtime key.
 	private Object handle(int func, Object... args) {
-		switch (func % (0x5652c55 ^ RandomState.seed())) {
+		switch (func % (0x5652c55 ^ RandomState.getKey())) {
 			case 5908: {
 				InquiryLabelTextItemView target = this.target;
 				if (target != null) {
@@ -129,7 +129,7 @@ public class InquiryLabelTextItemView_ViewBinding implements Unbinder {
 					target.bottomLineView = null;
 					return null;
 				}
-				short key = (short) (SeedGenerator2.seed() ^ 0xa3);
+				short key = (short) (SeedGenerator2.getValue() ^ 0xa3);
 				int[] codes = new int["".length()];
 				StringCharIterator chars = new StringCharIterator("");
 				int length = 0;

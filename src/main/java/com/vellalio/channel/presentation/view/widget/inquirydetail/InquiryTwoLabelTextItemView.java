@@ -36,7 +36,7 @@ public class InquiryTwoLabelTextItemView extends TableRow {
 
 	// Selects the operation by the remainder of func against a runtime key.
 	private Object handle(int func, Object... args) {
-		switch (func % (0x5652c55 ^ RandomState.seed())) {
+		switch (func % (0x5652c55 ^ RandomState.getKey())) {
 			case 1:
 				return valueTextView;
 			case 2:

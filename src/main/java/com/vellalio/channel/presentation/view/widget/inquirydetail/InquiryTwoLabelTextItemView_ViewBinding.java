@@ -30,7 +30,7 @@ public class InquiryTwoLabelTextItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view description is decoded from an obfuscated string
-    short titleShift = (short) (XorShiftRandom.key() ^ 0x2a53);
+    short titleShift = (short) (XorShiftRandom.nextInt() ^ 0x2a53);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleChars = new StringCharIterator("");
     int titleLength = 0;
@@ -42,8 +42,8 @@ public class InquiryTwoLabelTextItemView_ViewBinding implements Unbinder {
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
 
-    short subTitleShift = (short) (SeedGenerator.key() ^ 0xffffcb81);
-    short subTitleOffset = (short) (SeedGenerator.key() ^ 0xffffdd46);
+    short subTitleShift = (short) (SeedGenerator.seedInt() ^ 0xffffcb81);
+    short subTitleOffset = (short) (SeedGenerator.seedInt() ^ 0xffffdd46);
     int[] subTitleCodes = new int["".length()];
     StringCharIterator subTitleChars = new StringCharIterator("");
     int subTitleLength = 0;
@@ -55,8 +55,8 @@ public class InquiryTwoLabelTextItemView_ViewBinding implements Unbinder {
     }
     target.subTitleTextView = Utils.findRequiredViewAsType(source, R.id.subTitleTextView, new String(subTitleCodes, 0, subTitleLength), TextView.class);
 
-    short valueShift = (short) (RandomState.key() ^ 0x57aa);
-    short valueOffset = (short) (RandomState.key() ^ 0x6580);
+    short valueShift = (short) (RandomState.getKey() ^ 0x57aa);
+    short valueOffset = (short) (RandomState.getKey() ^ 0x6580);
     int[] valueCodes = new int["".length()];
     StringCharIterator valueChars = new StringCharIterator("");
     int valueLength = 0;
@@ -71,7 +71,7 @@ public class InquiryTwoLabelTextItemView_ViewBinding implements Unbinder {
 
   // Routes an obfuscated call id to the matching method of this class
   public Object dispatch(int id, Object... args) {
-    switch (id % (0x5652c55 ^ RandomState.key())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         unbind();
         return null;
@@ -85,8 +85,8 @@ public class InquiryTwoLabelTextItemView_ViewBinding implements Unbinder {
   public void unbind() {
     InquiryTwoLabelTextItemView target = this.target;
     if (target == null) {
-      short shift = (short) (SeedGenerator.key() ^ 0xfffffc8b);
-      short offset = (short) (SeedGenerator.key() ^ 0xffffd861);
+      short shift = (short) (SeedGenerator.seedInt() ^ 0xfffffc8b);
+      short offset = (short) (SeedGenerator.seedInt() ^ 0xffffd861);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;

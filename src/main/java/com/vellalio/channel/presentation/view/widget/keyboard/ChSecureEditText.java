@@ -83,7 +83,7 @@ public class ChSecureEditText extends EditText {
 		setOnClickListener(new OnOnlyOnceClickListener() {
 			@Override
 			public Object dispatch(int id, Object... args) {
-				int index = id % (0x5652c55 ^ RandomState.key());
+				int index = id % (0x5652c55 ^ RandomState.getKey());
 				switch (index) {
 					case 1:
 						onOnlyOnceClick((View) args[0]);
@@ -103,7 +103,7 @@ public class ChSecureEditText extends EditText {
 											.setSecureInputMaxLength(maxLength)
 											.build());
 				} else {
-					short shift = (short) (XorShiftRandom.key() ^ 0x4964);
+					short shift = (short) (XorShiftRandom.nextInt() ^ 0x4964);
 					int[] codes = new int["".length()];
 					StringCharIterator chars = new StringCharIterator("");
 					int length = 0;
@@ -169,8 +169,8 @@ public class ChSecureEditText extends EditText {
 		setText("");
 
 		// The extra keys and the masking text are decoded from obfuscated strings
-		short inputKeyShift = (short) (XorShiftRandom.key() ^ 0xd46);
-		short inputKeyOffset = (short) (XorShiftRandom.key() ^ 0x5a01);
+		short inputKeyShift = (short) (XorShiftRandom.nextInt() ^ 0xd46);
+		short inputKeyOffset = (short) (XorShiftRandom.nextInt() ^ 0x5a01);
 		int[] inputKeyCodes = new int["".length()];
 		StringCharIterator inputKeyChars = new StringCharIterator("");
 		int inputKeyLength = 0;
@@ -182,7 +182,7 @@ public class ChSecureEditText extends EditText {
 		}
 		secureInput = (ArrayList<byte[]>) data.getSerializableExtra(new String(inputKeyCodes, 0, inputKeyLength));
 
-		short lengthKeyShift = (short) (RandomState.key() ^ 0x3439);
+		short lengthKeyShift = (short) (RandomState.getKey() ^ 0x3439);
 		int[] lengthKeyCodes = new int["".length()];
 		StringCharIterator lengthKeyChars = new StringCharIterator("");
 		int lengthKeyLength = 0;
@@ -194,8 +194,8 @@ public class ChSecureEditText extends EditText {
 		}
 		int inputLength = data.getIntExtra(new String(lengthKeyCodes, 0, lengthKeyLength), 0);
 		for (int i = 0; i < inputLength; i++) {
-			short maskShift = (short) (RandomState.key() ^ 0x258d);
-			short maskOffset = (short) (RandomState.key() ^ 0x7091);
+			short maskShift = (short) (RandomState.getKey() ^ 0x258d);
+			short maskOffset = (short) (RandomState.getKey() ^ 0x7091);
 			int[] maskCodes = new int["".length()];
 			StringCharIterator maskChars = new StringCharIterator("");
 			int maskLength = 0;
@@ -208,7 +208,7 @@ public class ChSecureEditText extends EditText {
 			append(new String(maskCodes, 0, maskLength));
 		}
 
-		short firstRemoveShift = (short) (RandomState.key() ^ 0x3da4);
+		short firstRemoveShift = (short) (RandomState.getKey() ^ 0x3da4);
 		int[] firstRemoveCodes = new int["".length()];
 		StringCharIterator firstRemoveChars = new StringCharIterator("");
 		int firstRemoveLength = 0;
@@ -220,7 +220,7 @@ public class ChSecureEditText extends EditText {
 		}
 		data.removeExtra(new String(firstRemoveCodes, 0, firstRemoveLength));
 
-		short secondRemoveShift = (short) (SeedGenerator.key() ^ 0xffffde92);
+		short secondRemoveShift = (short) (SeedGenerator.seedInt() ^ 0xffffde92);
 		int[] secondRemoveCodes = new int["".length()];
 		StringCharIterator secondRemoveChars = new StringCharIterator("");
 		int secondRemoveLength = 0;
@@ -247,7 +247,7 @@ public class ChSecureEditText extends EditText {
 	// Routes an obfuscated call id to the matching method of this class
 	@SuppressWarnings("unchecked")
 	public Object dispatch(int id, Object... args) {
-		switch (id % (0x5652c55 ^ RandomState.key())) {
+		switch (id % (0x5652c55 ^ RandomState.getKey())) {
 			case 1:
 				return getDecryptedSecureInput();
 			case 2:
@@ -317,7 +317,7 @@ public class ChSecureEditText extends EditText {
 
 		// Routes an obfuscated call id to the matching method of this class
 		public Object dispatch(int id, Object... args) {
-			switch (id % (0x5652c55 ^ RandomState.key())) {
+			switch (id % (0x5652c55 ^ RandomState.getKey())) {
 				case 6152:
 					writeToParcel((Parcel) args[0], (Integer) args[1]);
 					return null;
@@ -334,7 +334,7 @@ public class ChSecureEditText extends EditText {
 
 		public static final Creator<SavedState> CREATOR = new Creator<SavedState>() {
 			public Object dispatch(int id, Object... args) {
-				switch (id % (0x5652c55 ^ RandomState.key())) {
+				switch (id % (0x5652c55 ^ RandomState.getKey())) {
 					case 1:
 					case 1575:
 						return createFromParcel((Parcel) args[0]);

@@ -39,7 +39,7 @@ public class ChSecureKeyboardFunctionKeyView extends LinearLayout {
 
 	// Routes an obfuscated call id to the matching method of this class
 	public Object dispatch(int id, Object... args) {
-		switch (id % (0x5652c55 ^ RandomState.key())) {
+		switch (id % (0x5652c55 ^ RandomState.getKey())) {
 			case 1:
 				return getFunctionKeyModel();
 			case 2:
@@ -60,7 +60,7 @@ public class ChSecureKeyboardFunctionKeyView extends LinearLayout {
 		// Keeps the view's enabled state in sync with the model
 		model.keyEnabled.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
 			public Object dispatch(int id, Object... args) {
-				switch (id % (0x5652c55 ^ RandomState.key())) {
+				switch (id % (0x5652c55 ^ RandomState.getKey())) {
 					case 3:
 						onPropertyChanged((Observable) args[0], (Integer) args[1]);
 						return null;

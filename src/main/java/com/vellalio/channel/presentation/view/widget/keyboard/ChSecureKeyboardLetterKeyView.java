@@ -37,7 +37,7 @@ public class ChSecureKeyboardLetterKeyView extends LinearLayout {
 
 	// Routes an obfuscated call id to the matching method of this class
 	public Object dispatch(int id, Object... args) {
-		switch (id % (0x5652c55 ^ RandomState.key())) {
+		switch (id % (0x5652c55 ^ RandomState.getKey())) {
 			case 1:
 				return getLetterKeyModel();
 			case 2:

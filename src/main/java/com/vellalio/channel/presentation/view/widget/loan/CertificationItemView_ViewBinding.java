@@ -13,8 +13,7 @@ import com.vellalio.channel.R;
 
 import loan.CharCursor;
 import loan.CharDecoder;
-import loan.IntKeys;
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public class CertificationItemView_ViewBinding implements Unbinder {
   private CertificationItemView target;
@@ -27,8 +26,8 @@ public class CertificationItemView_ViewBinding implements Unbinder {
   @UiThread
   public CertificationItemView_ViewBinding(CertificationItemView target, View source) {
     this.target = target;
-    short s = (short) (IntKeys.get()^0xffffe331);
-    short s2 = (short) (IntKeys.get()^0xffff8148);
+    short s = (short) (RandomState.getKey()^0xffffe331);
+    short s2 = (short) (RandomState.getKey()^0xffff8148);
     int[] codes = new int["".length()];
     CharCursor charCursor = new CharCursor("");
     int index = 0;
@@ -39,8 +38,8 @@ public class CertificationItemView_ViewBinding implements Unbinder {
       ++index;
     }
     target.attachTextView = Utils.findRequiredViewAsType(source, R.id.attachTextView, new String(codes, 0, index), TextView.class);
-    short s3 = (short) (IntKeys.get()^0xffffa25d);
-    short s4 = (short) (IntKeys.get()^0xffffc38d);
+    short s3 = (short) (RandomState.getKey()^0xffffa25d);
+    short s4 = (short) (RandomState.getKey()^0xffffc38d);
     int[] codes2 = new int["".length()];
     CharCursor charCursor2 = new CharCursor("");
     int index2 = 0;
@@ -55,7 +54,7 @@ public class CertificationItemView_ViewBinding implements Unbinder {
 
   // Routes the call by the remainder of the id.
   private Object releaseViews(int dispacherId, Object... para) {
-    switch (dispacherId % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (dispacherId % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         CertificationItemView certificationItemView = this.target;
         if (certificationItemView != null) {
@@ -64,7 +63,7 @@ public class CertificationItemView_ViewBinding implements Unbinder {
           certificationItemView.completedTextView = null;
           return null;
         }
-        short s5 = (short) (IntKeys.get()^0xffffc803);
+        short s5 = (short) (RandomState.getKey()^0xffffc803);
         int[] codes3 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
         int index3 = 0;

@@ -18,8 +18,7 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 import loan.CharCursor;
 import loan.CharDecoder;
-import loan.IntKeys;
-import loan.KeyProvider;
+import app.loan.RandomState;
 import loan.StringUtils2;
 import app.loan.StyleAttrs;
 import app.loan.ViewUtils;
@@ -52,7 +51,7 @@ public class LeaseLoanContentItemView extends LinearLayout {
 
   // Routes the call by the remainder of the id.
   private Object dispatchEvent(int dispacherId, Object... para) {
-    switch (dispacherId % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (dispacherId % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         this.titleInfoListener = (LeaseLoanContentItemView.OnClickTitleInfoListener) para[0];
         return null;
@@ -96,7 +95,7 @@ public class LeaseLoanContentItemView extends LinearLayout {
         String value = (String) para[0];
         if (value != null) {
           this.titleTextView.setText(value);
-          short s = (short) (IntKeys.get()^0xffffa6eb);
+          short s = (short) (RandomState.getKey()^0xffffa6eb);
           int[] codes = new int["".length()];
           CharCursor charCursor = new CharCursor("");
           int index = 0;
@@ -124,7 +123,7 @@ public class LeaseLoanContentItemView extends LinearLayout {
   }
 
   public static Object dispatchClick(int dispacherId, Object... para) {
-    switch (dispacherId % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (dispacherId % (0x5652c55 ^ RandomState.getKey())) {
       case 7:
         LeaseLoanContentItemView leaseLoanContentItemView = (LeaseLoanContentItemView) para[0];
         View view = (View) para[1];

@@ -15,8 +15,7 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 import loan.CharCursor;
 import loan.CharDecoder;
-import loan.IntKeys;
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator2;
 
 public class LeaseLoanContentItemView_ViewBinding implements Unbinder {
@@ -30,8 +29,8 @@ public class LeaseLoanContentItemView_ViewBinding implements Unbinder {
   @UiThread
   public LeaseLoanContentItemView_ViewBinding(LeaseLoanContentItemView target, View source) {
     this.target = target;
-    short s = (short) (KeyProvider.getKey()^0x724d);
-    short s2 = (short) (KeyProvider.getKey()^0x20f8);
+    short s = (short) (RandomState.getKey()^0x724d);
+    short s2 = (short) (RandomState.getKey()^0x20f8);
     int[] codes = new int["".length()];
     CharCursor charCursor = new CharCursor("");
     int index = 0;
@@ -42,7 +41,7 @@ public class LeaseLoanContentItemView_ViewBinding implements Unbinder {
       ++index;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(codes, 0, index), TextView.class);
-    short s3 = (short) (IntKeys.get()^0xffffd2da);
+    short s3 = (short) (RandomState.getKey()^0xffffd2da);
     int[] codes2 = new int["".length()];
     CharCursor charCursor2 = new CharCursor("");
     int index2 = 0;
@@ -64,7 +63,7 @@ public class LeaseLoanContentItemView_ViewBinding implements Unbinder {
       ++index3;
     }
     target.subTitleTextView = Utils.findRequiredViewAsType(source, R.id.subTitleTextView, new String(codes3, 0, index3), TextView.class);
-    short s5 = (short) (IntKeys.get()^0xffffeae9);
+    short s5 = (short) (RandomState.getKey()^0xffffeae9);
     int[] codes4 = new int["".length()];
     CharCursor charCursor4 = new CharCursor("");
     int index4 = 0;
@@ -79,7 +78,7 @@ public class LeaseLoanContentItemView_ViewBinding implements Unbinder {
 
   // Routes the call by the remainder of the id.
   private Object releaseViews(int dispacherId, Object... para) {
-    switch (dispacherId % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (dispacherId % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         LeaseLoanContentItemView leaseLoanContentItemView = this.target;
         if (leaseLoanContentItemView != null) {

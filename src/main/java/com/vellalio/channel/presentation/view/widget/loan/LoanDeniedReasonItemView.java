@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.vellalio.channel.R;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public class LoanDeniedReasonItemView extends FrameLayout {
   @BindView(R.id.labelTextView)
@@ -39,7 +39,7 @@ public class LoanDeniedReasonItemView extends FrameLayout {
 
   // Routes the call by the remainder of the id.
   private Object initialize(int dispacherId, Object... para) {
-    switch (dispacherId % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (dispacherId % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         String label = (String) para[0];
         String reason = (String) para[1];

@@ -13,8 +13,7 @@ import com.vellalio.channel.R;
 
 import loan.CharCursor;
 import loan.CharDecoder;
-import loan.IntKeys;
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 
@@ -56,7 +55,7 @@ public class LoanDeniedReasonItemView_ViewBinding implements Unbinder {
 
   // Routes the call by the remainder of the id.
   private Object releaseViews(int dispacherId, Object... para) {
-    switch (dispacherId % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (dispacherId % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         LoanDeniedReasonItemView loanDeniedReasonItemView = this.target;
         if (loanDeniedReasonItemView != null) {
@@ -65,8 +64,8 @@ public class LoanDeniedReasonItemView_ViewBinding implements Unbinder {
           loanDeniedReasonItemView.reasonTextView = null;
           return null;
         }
-        short s4 = (short) (IntKeys.get()^0xffffda0f);
-        short s5 = (short) (IntKeys.get()^0xffff850d);
+        short s4 = (short) (RandomState.getKey()^0xffffda0f);
+        short s5 = (short) (RandomState.getKey()^0xffff850d);
         int[] codes3 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
         int index3 = 0;

@@ -60,8 +60,8 @@ public class SomebodyRepaymentCompleteItemView extends FrameLayout implements Si
     public void bind(LoanApplicationInfo6 item, int position) {
         this.item = item;
         // Phrase keys and texts are decoded at run time
-        short countSeed = (short) (SeedGenerator.getSeed() ^ 0x6239);
-        short countShift = (short) (SeedGenerator.getSeed() ^ 0x28df);
+        short countSeed = (short) (SeedGenerator.seedInt() ^ 0x6239);
+        short countShift = (short) (SeedGenerator.seedInt() ^ 0x28df);
         int[] countCodes = new int["".length()];
         StringCharIterator countChars = new StringCharIterator("");
         int countLength = 0;
@@ -88,8 +88,8 @@ public class SomebodyRepaymentCompleteItemView extends FrameLayout implements Si
             nameKeyLength++;
         }
         String nameKey = new String(nameKeyCodes, 0, nameKeyLength);
-        short nameSeed = (short) (XorShiftRandom.getState() ^ 0xffffd9b1);
-        short nameShift = (short) (XorShiftRandom.getState() ^ 0xffff948e);
+        short nameSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffd9b1);
+        short nameShift = (short) (XorShiftRandom.nextInt() ^ 0xffff948e);
         int[] nameCodes = new int["".length()];
         StringCharIterator nameChars = new StringCharIterator("");
         int nameLength = 0;
@@ -100,7 +100,7 @@ public class SomebodyRepaymentCompleteItemView extends FrameLayout implements Si
             nameLength++;
         }
         String accountName = new String(nameCodes, 0, nameLength);
-        short numberKeySeed = (short) (SeedGenerator.getSeed() ^ 0x6285);
+        short numberKeySeed = (short) (SeedGenerator.seedInt() ^ 0x6285);
         int[] numberKeyCodes = new int["".length()];
         StringCharIterator numberKeyChars = new StringCharIterator("");
         int numberKeyLength = 0;
@@ -118,7 +118,7 @@ public class SomebodyRepaymentCompleteItemView extends FrameLayout implements Si
                         .format());
         repaymentView.setText(item.mnrcScheAmt.commaWon());
 
-        short agreeSeed = (short) (XorShiftRandom.getState() ^ 0xffffee4d);
+        short agreeSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffee4d);
         int[] agreeCodes = new int["".length()];
         StringCharIterator agreeChars = new StringCharIterator("");
         int agreeLength = 0;

@@ -32,7 +32,7 @@ public class SomebodyRepaymentCompleteItemView_ViewBinding implements Unbinder {
   public SomebodyRepaymentCompleteItemView_ViewBinding(SomebodyRepaymentCompleteItemView target, View source) {
     this.target = target;
     // field descriptions are decoded at run time
-    short requestSeed = (short) (SeedGenerator.getSeed() ^ 0x73b6);
+    short requestSeed = (short) (SeedGenerator.seedInt() ^ 0x73b6);
     int[] requestCodes = new int["".length()];
     StringCharIterator requestChars = new StringCharIterator("");
     int requestLength = 0;
@@ -43,7 +43,7 @@ public class SomebodyRepaymentCompleteItemView_ViewBinding implements Unbinder {
       requestLength++;
     }
     target.requestTextView = Utils.findRequiredViewAsType(source, R.id.requestTextView, new String(requestCodes, 0, requestLength), TextView.class);
-    short accountSeed = (short) (SeedGenerator.getSeed() ^ 0xaa);
+    short accountSeed = (short) (SeedGenerator.seedInt() ^ 0xaa);
     int[] accountCodes = new int["".length()];
     StringCharIterator accountChars = new StringCharIterator("");
     int accountLength = 0;
@@ -54,8 +54,8 @@ public class SomebodyRepaymentCompleteItemView_ViewBinding implements Unbinder {
       accountLength++;
     }
     target.accountView = Utils.findRequiredViewAsType(source, R.id.accountBasicLabelItemView, new String(accountCodes, 0, accountLength), BasicLabelItemView.class);
-    short repaymentSeed = (short) (XorShiftRandom.getState() ^ 0xffffdfac);
-    short repaymentShift = (short) (XorShiftRandom.getState() ^ 0xffffbadb);
+    short repaymentSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffdfac);
+    short repaymentShift = (short) (XorShiftRandom.nextInt() ^ 0xffffbadb);
     int[] repaymentCodes = new int["".length()];
     StringCharIterator repaymentChars = new StringCharIterator("");
     int repaymentLength = 0;
@@ -98,8 +98,8 @@ public class SomebodyRepaymentCompleteItemView_ViewBinding implements Unbinder {
           target.dateTextView = null;
           return null;
         }
-        short messageSeed = (short) (SeedGenerator.getSeed() ^ 0x1fb);
-        short messageShift = (short) (SeedGenerator.getSeed() ^ 0x74c2);
+        short messageSeed = (short) (SeedGenerator.seedInt() ^ 0x1fb);
+        short messageShift = (short) (SeedGenerator.seedInt() ^ 0x74c2);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;

@@ -110,8 +110,8 @@ public class SomebodyRepaymentItemView extends FrameLayout implements SimpleItem
         this.rpayIntTextView.setText(item.rpayInt.commaWon());
         this.cancelReturnsTextView.setText(item.mdrpFee.commaWon());
 
-        short interestSeed = (short) (XorShiftRandom.getState() ^ 0xffff9e3b);
-        short interestShift = (short) (XorShiftRandom.getState() ^ 0xffffb8d7);
+        short interestSeed = (short) (XorShiftRandom.nextInt() ^ 0xffff9e3b);
+        short interestShift = (short) (XorShiftRandom.nextInt() ^ 0xffffb8d7);
         int[] interestCodes = new int["".length()];
         StringCharIterator interestChars = new StringCharIterator("");
         int interestLength = 0;

@@ -13,9 +13,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 import app.loan.BitOperation;
-import guard.OffsetGenerator;
 import app.loan.RandomState;
-import guard.SaltGenerator;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 
@@ -33,7 +31,7 @@ public class SomebodyRepaymentItemView_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded from an obfuscated literal before binding.
-        short requestKey = (short) (SeedGenerator.getKey() ^ 0xffff88ec);
+        short requestKey = (short) (SeedGenerator.seedInt() ^ 0xffff88ec);
         int[] requestCodes = new int["".length()];
         StringCharIterator requestIterator = new StringCharIterator("");
         int requestLength = 0;
@@ -45,7 +43,7 @@ public class SomebodyRepaymentItemView_ViewBinding implements Unbinder {
         }
         target.requestCountTextView = Utils.findRequiredViewAsType(source, R.id.requestTextView, new String(requestCodes, 0, requestLength), TextView.class);
 
-        short accountInfoKey = (short) (SeedGenerator.getKey() ^ 0xfffff280);
+        short accountInfoKey = (short) (SeedGenerator.seedInt() ^ 0xfffff280);
         int[] accountInfoCodes = new int["".length()];
         StringCharIterator accountInfoIterator = new StringCharIterator("");
         int accountInfoLength = 0;
@@ -57,7 +55,7 @@ public class SomebodyRepaymentItemView_ViewBinding implements Unbinder {
         }
         target.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountInfoCodes, 0, accountInfoLength), TextView.class);
 
-        short remainLoanAmtKey = (short) (OffsetGenerator.getKey() ^ 0x6c27);
+        short remainLoanAmtKey = (short) (RandomState.getKey() ^ 0x6c27);
         int[] remainLoanAmtCodes = new int["".length()];
         StringCharIterator remainLoanAmtIterator = new StringCharIterator("");
         int remainLoanAmtLength = 0;
@@ -69,7 +67,7 @@ public class SomebodyRepaymentItemView_ViewBinding implements Unbinder {
         }
         target.remainLoanAmtTextView = Utils.findRequiredViewAsType(source, R.id.remainLoanAmtTextView, new String(remainLoanAmtCodes, 0, remainLoanAmtLength), TextView.class);
 
-        short normalInterestAmtKey = (short) (SeedGenerator.getKey() ^ 0xffffbdf1);
+        short normalInterestAmtKey = (short) (SeedGenerator.seedInt() ^ 0xffffbdf1);
         int[] normalInterestAmtCodes = new int["".length()];
         StringCharIterator normalInterestAmtIterator = new StringCharIterator("");
         int normalInterestAmtLength = 0;
@@ -81,8 +79,8 @@ public class SomebodyRepaymentItemView_ViewBinding implements Unbinder {
         }
         target.normalInterestAmtTextView = Utils.findRequiredViewAsType(source, R.id.normalInterestAmtTextView, new String(normalInterestAmtCodes, 0, normalInterestAmtLength), TextView.class);
 
-        short overInterestAmtKey = (short) (SaltGenerator.getKey() ^ 0x3f50);
-        short overInterestAmtMask = (short) (SaltGenerator.getKey() ^ 0x6490);
+        short overInterestAmtKey = (short) (RandomState.getKey() ^ 0x3f50);
+        short overInterestAmtMask = (short) (RandomState.getKey() ^ 0x6490);
         int[] overInterestAmtCodes = new int["".length()];
         StringCharIterator overInterestAmtIterator = new StringCharIterator("");
         int overInterestAmtLength = 0;
@@ -94,8 +92,8 @@ public class SomebodyRepaymentItemView_ViewBinding implements Unbinder {
         }
         target.overInterestAmtTextView = Utils.findRequiredViewAsType(source, R.id.overInterestAmtTextView, new String(overInterestAmtCodes, 0, overInterestAmtLength), TextView.class);
 
-        short rpayIntKey = (short) (SeedGenerator.getKey() ^ 0xfffffaf6);
-        short rpayIntMask = (short) (SeedGenerator.getKey() ^ 0xffffadb9);
+        short rpayIntKey = (short) (SeedGenerator.seedInt() ^ 0xfffffaf6);
+        short rpayIntMask = (short) (SeedGenerator.seedInt() ^ 0xffffadb9);
         int[] rpayIntCodes = new int["".length()];
         StringCharIterator rpayIntIterator = new StringCharIterator("");
         int rpayIntLength = 0;
@@ -107,8 +105,8 @@ public class SomebodyRepaymentItemView_ViewBinding implements Unbinder {
         }
         target.rpayIntTextView = Utils.findRequiredViewAsType(source, R.id.rpayIntTextView, new String(rpayIntCodes, 0, rpayIntLength), TextView.class);
 
-        short cancelReturnsKey = (short) (SaltGenerator.getKey() ^ 0x647a);
-        short cancelReturnsMask = (short) (SaltGenerator.getKey() ^ 0x7e13);
+        short cancelReturnsKey = (short) (RandomState.getKey() ^ 0x647a);
+        short cancelReturnsMask = (short) (RandomState.getKey() ^ 0x7e13);
         int[] cancelReturnsCodes = new int["".length()];
         StringCharIterator cancelReturnsIterator = new StringCharIterator("");
         int cancelReturnsLength = 0;
@@ -120,7 +118,7 @@ public class SomebodyRepaymentItemView_ViewBinding implements Unbinder {
         }
         target.cancelReturnsTextView = Utils.findRequiredViewAsType(source, R.id.cancelReturnsTextView, new String(cancelReturnsCodes, 0, cancelReturnsLength), TextView.class);
 
-        short loanInterestKey = (short) (SeedGenerator.getKey() ^ 0xffffd615);
+        short loanInterestKey = (short) (SeedGenerator.seedInt() ^ 0xffffd615);
         int[] loanInterestCodes = new int["".length()];
         StringCharIterator loanInterestIterator = new StringCharIterator("");
         int loanInterestLength = 0;
@@ -132,8 +130,8 @@ public class SomebodyRepaymentItemView_ViewBinding implements Unbinder {
         }
         target.loanInterestView = Utils.findRequiredViewAsType(source, R.id.loanInterestTextView, new String(loanInterestCodes, 0, loanInterestLength), HtmlTextView.class);
 
-        short prenIntrSnncKey = (short) (SeedGenerator.getKey() ^ 0xffffaee5);
-        short prenIntrSnncMask = (short) (SeedGenerator.getKey() ^ 0xfffffc7e);
+        short prenIntrSnncKey = (short) (SeedGenerator.seedInt() ^ 0xffffaee5);
+        short prenIntrSnncMask = (short) (SeedGenerator.seedInt() ^ 0xfffffc7e);
         int[] prenIntrSnncCodes = new int["".length()];
         StringCharIterator prenIntrSnncIterator = new StringCharIterator("");
         int prenIntrSnncLength = 0;
@@ -145,7 +143,7 @@ public class SomebodyRepaymentItemView_ViewBinding implements Unbinder {
         }
         target.loanInterestLabel = Utils.findRequiredViewAsType(source, R.id.prenIntrSnncTextView, new String(prenIntrSnncCodes, 0, prenIntrSnncLength), TextView.class);
 
-        short repayAmtKey = (short) (SeedGenerator.getKey() ^ 0xffffd0b4);
+        short repayAmtKey = (short) (SeedGenerator.seedInt() ^ 0xffffd0b4);
         int[] repayAmtCodes = new int["".length()];
         StringCharIterator repayAmtIterator = new StringCharIterator("");
         int repayAmtLength = 0;
@@ -169,7 +167,7 @@ public class SomebodyRepaymentItemView_ViewBinding implements Unbinder {
         }
         target.overdueInterestTextView = Utils.findRequiredViewAsType(source, R.id.overdueInterestTextView, new String(overdueInterestCodes, 0, overdueInterestLength), TextView.class);
 
-        short refundInterestKey = (short) (SeedGenerator.getKey() ^ 0xffff97eb);
+        short refundInterestKey = (short) (SeedGenerator.seedInt() ^ 0xffff97eb);
         int[] refundInterestCodes = new int["".length()];
         StringCharIterator refundInterestIterator = new StringCharIterator("");
         int refundInterestLength = 0;

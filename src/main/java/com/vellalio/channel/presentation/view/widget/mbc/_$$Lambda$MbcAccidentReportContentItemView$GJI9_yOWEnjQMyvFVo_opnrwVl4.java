@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.widget.mbc;
 
 import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$MbcAccidentReportContentItemView$GJI9_yOWEnjQMyvFVo_opnrwVl4 implements ChConfirmListBottomSheetDialogFragment.OnConfirmListener {
     private final MbcAccidentReportContentItemView itemView;
@@ -18,7 +18,7 @@ public final class _$$Lambda$MbcAccidentReportContentItemView$GJI9_yOWEnjQMyvFVo
 
     // Runs the operation selected by the given code.
     private Object dispatch(int i, Object... objArr) {
-        int i2 = i % (0x5652c55 ^ KeyProvider.getKey());
+        int i2 = i % (0x5652c55 ^ RandomState.getKey());
         if (i2 != 4098) {
             return null;
         }

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.widget.mbc;
 
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$MbcAccidentReportContentItemView$bkWAkNTWMcoWxXogl13PMeewIuo implements ChConfirmBottomSheetDialogFragment.OnConfirmListener {
     private final MbcAccidentReportContentItemView itemView;
@@ -20,7 +20,7 @@ public final class _$$Lambda$MbcAccidentReportContentItemView$bkWAkNTWMcoWxXogl1
 
     // Runs the operation selected by the given code.
     private Object dispatch(int i, Object... objArr) {
-        int i2 = i % (0x5652c55 ^ KeyProvider.getKey());
+        int i2 = i % (0x5652c55 ^ RandomState.getKey());
         if (i2 != 4098) {
             return null;
         }

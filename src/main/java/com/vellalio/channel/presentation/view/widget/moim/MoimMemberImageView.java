@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.loan.BiAcceptor;
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SdkVersion;
 import app.loan.ViewUtils;
 import app.loan.WidgetMoimMemberImageViewBinding;
@@ -57,7 +57,7 @@ public class MoimMemberImageView extends FrameLayout {
         int i3;
         CircleMaskImageView circleMaskImageView;
         double d;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 10:
                 int childCount = this.binding.container.getChildCount();
                 boolean z = true;
@@ -157,7 +157,7 @@ public class MoimMemberImageView extends FrameLayout {
 
     // Runs the static operation selected by the given code.
     public static Object dispatchStatic(int i, Object... objArr) {
-        int i2 = i % (0x5652c55 ^ KeyProvider.getKey());
+        int i2 = i % (0x5652c55 ^ RandomState.getKey());
         if (i2 == 7) {
             Runnable runnable = (Runnable) objArr[0];
             View view = (View) objArr[1];

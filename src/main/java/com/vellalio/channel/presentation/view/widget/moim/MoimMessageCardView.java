@@ -24,7 +24,7 @@ import app.loan.BitOperation;
 import app.loan.CardTag;
 import common.ClientException;
 import app.loan.InputFilters;
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.KeyboardUtils;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -54,7 +54,7 @@ public class MoimMessageCardView extends FrameLayout {
         this.binding.editText.addTextChangedListener(new SimpleTextWatcher() {
             // Runs the operation selected by the given code.
             private Object dispatch(int i, Object... objArr) {
-                int i3 = i % (0x5652c55 ^ KeyProvider.getKey());
+                int i3 = i % (0x5652c55 ^ RandomState.getKey());
                 if (i3 == 4540) {
                     CharSequence charSequence = (CharSequence) objArr[0];
                     int intValue = ((Integer) objArr[1]).intValue();
@@ -115,7 +115,7 @@ public class MoimMessageCardView extends FrameLayout {
     // Runs the operation selected by the given code.
     private Object dispatch(int i, Object... objArr) {
         FrameLayout.LayoutParams layoutParams;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return Observable.create(new _$$Lambda$MoimMessageCardView$OQVhrwX0fUy5Bzm7Wlc_L3w5yT4(this), Emitter.BackpressureMode.NONE);
             case 2:
@@ -148,7 +148,7 @@ public class MoimMessageCardView extends FrameLayout {
 
     // Runs the static operation selected by the given code.
     public static Object dispatchStatic(int i, Object... objArr) {
-        int i2 = i % (0x5652c55 ^ KeyProvider.getKey());
+        int i2 = i % (0x5652c55 ^ RandomState.getKey());
         if (i2 == 9) {
             return ((MoimMessageCardView) objArr[0]).binding;
         }
@@ -163,7 +163,7 @@ public class MoimMessageCardView extends FrameLayout {
             Glide.with(moimMessageCardView).load(moimMessageCardView.cardModel.imgPngUrl).into(new CustomTarget() {
                 // Runs the operation selected by the given code.
                 private Object dispatch(int i, Object... objArr) {
-                    int i2 = i % (0x5652c55 ^ KeyProvider.getKey());
+                    int i2 = i % (0x5652c55 ^ RandomState.getKey());
                     if (i2 == 1) {
                         Drawable drawable = (Drawable) objArr[0];
                         Transition transition = (Transition) objArr[1];
@@ -176,7 +176,7 @@ public class MoimMessageCardView extends FrameLayout {
                         return null;
                     } else if (i2 == 4277) {
                         Drawable drawable3 = (Drawable) objArr[0];
-                        short seed = (short) (SeedGenerator.seed() ^ 0x44aa);
+                        short seed = (short) (SeedGenerator.seedInt() ^ 0x44aa);
                         int[] decoded = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int length = 0;

@@ -4,7 +4,6 @@ import com.f2prateek.dart.Dart;
 
 import app.loan.BitOperation;
 import app.loan.RandomState;
-import loan.SeedSource;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -20,8 +19,8 @@ public class MoimOpenAccountDialogFragment$$ExtraInjector {
         Dart.Finder finder = (Dart.Finder) params[0];
         MoimOpenAccountDialogFragment target = (MoimOpenAccountDialogFragment) params[1];
         Object source = params[2];
-        short firstKey = (short) (XorShiftRandom.getKey() ^ 0xffffc638);
-        short firstOffset = (short) (XorShiftRandom.getKey() ^ 0xfffff8ca);
+        short firstKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc638);
+        short firstOffset = (short) (XorShiftRandom.nextInt() ^ 0xfffff8ca);
         int[] firstCodes = new int["".length()];
         StringCharIterator firstIterator = new StringCharIterator("");
         int firstLength = 0;
@@ -34,8 +33,8 @@ public class MoimOpenAccountDialogFragment$$ExtraInjector {
         Object value = finder.getExtra(source, new String(firstCodes, 0, firstLength));
         if (value != null) {
           target.demandFlow = (Boolean) value;
-          short secondKey = (short) (XorShiftRandom.getKey() ^ 0xffff97d8);
-          short secondOffset = (short) (XorShiftRandom.getKey() ^ 0xffffdd43);
+          short secondKey = (short) (XorShiftRandom.nextInt() ^ 0xffff97d8);
+          short secondOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffdd43);
           int[] secondCodes = new int["".length()];
           StringCharIterator secondIterator = new StringCharIterator("");
           int secondLength = 0;
@@ -50,8 +49,8 @@ public class MoimOpenAccountDialogFragment$$ExtraInjector {
             target.finishOnDismiss = (Boolean) secondValue;
             return null;
           }
-          short messageKey = (short) (SeedSource.getSeed() ^ 0x49b8);
-          short messageOffset = (short) (SeedSource.getSeed() ^ 0x1062);
+          short messageKey = (short) (RandomState.getKey() ^ 0x49b8);
+          short messageOffset = (short) (RandomState.getKey() ^ 0x1062);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;
@@ -64,7 +63,7 @@ public class MoimOpenAccountDialogFragment$$ExtraInjector {
           String message = new String(messageCodes, 0, messageLength);
           throw new IllegalStateException(message);
         }
-        short messageKey = (short) (SeedSource.getSeed() ^ 0x51c7);
+        short messageKey = (short) (RandomState.getKey() ^ 0x51c7);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageIterator = new StringCharIterator("");
         int messageLength = 0;

@@ -91,7 +91,7 @@ public class MoimOpenAccountDialogFragment extends BaseDialogFragment {
 				View view = (View) params[1];
 				String link;
 				if (self.demandFlow) {
-					short key = (short) (XorShiftRandom.getKey() ^ 0xffffa851);
+					short key = (short) (XorShiftRandom.nextInt() ^ 0xffffa851);
 					int[] codes = new int["".length()];
 					StringCharIterator iterator = new StringCharIterator("");
 					int length = 0;
@@ -103,7 +103,7 @@ public class MoimOpenAccountDialogFragment extends BaseDialogFragment {
 					}
 					link = new String(codes, 0, length);
 				} else {
-					short key = (short) (XorShiftRandom.getKey() ^ 0xffff814d);
+					short key = (short) (XorShiftRandom.nextInt() ^ 0xffff814d);
 					int[] codes = new int["".length()];
 					StringCharIterator iterator = new StringCharIterator("");
 					int length = 0;

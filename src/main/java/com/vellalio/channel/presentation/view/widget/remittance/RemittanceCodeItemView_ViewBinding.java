@@ -13,7 +13,7 @@ import com.vellalio.channel.R;
 
 import common.CharCodec;
 import app.loan.SeedGenerator;
-import common.SeedSource;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 public class RemittanceCodeItemView_ViewBinding implements Unbinder {
@@ -29,7 +29,7 @@ public class RemittanceCodeItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Decode the description string at runtime
-    short keyShift = (short) (SeedSource.next() ^ 0x36d2);
+    short keyShift = (short) (RandomState.getKey() ^ 0x36d2);
     int[] keyCodes = new int["".length()];
     StringCharIterator keyIterator = new StringCharIterator("");
     int keyIndex = 0;
@@ -42,7 +42,7 @@ public class RemittanceCodeItemView_ViewBinding implements Unbinder {
     target.keyTextView = Utils.findRequiredViewAsType(source, R.id.keyTextView, new String(keyCodes, 0, keyIndex), TextView.class);
 
     // Decode the description string at runtime
-    short valueShift = (short) (SeedGenerator.next() ^ 0xffffbf90);
+    short valueShift = (short) (SeedGenerator.seedInt() ^ 0xffffbf90);
     int[] valueCodes = new int["".length()];
     StringCharIterator valueIterator = new StringCharIterator("");
     int valueIndex = 0;
@@ -61,7 +61,7 @@ public class RemittanceCodeItemView_ViewBinding implements Unbinder {
     RemittanceCodeItemView target = this.target;
     if (target == null) {
       // Decode the exception message at runtime
-      short shift = (short) (SeedGenerator.next() ^ 0xffff9429);
+      short shift = (short) (SeedGenerator.seedInt() ^ 0xffff9429);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;

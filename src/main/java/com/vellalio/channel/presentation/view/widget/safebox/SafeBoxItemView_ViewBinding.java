@@ -32,8 +32,8 @@ public class SafeBoxItemView_ViewBinding
 		this.target = target;
 
 		// the view description is decoded at runtime
-		short _key1 = (short) (SeedGenerator2.getKey() ^ 0x33e7);
-		short _key2 = (short) (SeedGenerator2.getKey() ^ 0x768c);
+		short _key1 = (short) (SeedGenerator2.getValue() ^ 0x33e7);
+		short _key2 = (short) (SeedGenerator2.getValue() ^ 0x768c);
 		int[] _codePoints = new int["".length()];
 		StringCharIterator _iterator = new StringCharIterator("");
 		int _index = 0;
@@ -57,8 +57,8 @@ public class SafeBoxItemView_ViewBinding
 				}
 				;
 				// the exception message is decoded at runtime
-				short _key1 = (short) (SeedGenerator2.getKey() ^ 0x137f);
-				short _key2 = (short) (SeedGenerator2.getKey() ^ 0x172f);
+				short _key1 = (short) (SeedGenerator2.getValue() ^ 0x137f);
+				short _key2 = (short) (SeedGenerator2.getValue() ^ 0x172f);
 				int[] _codePoints = new int["".length()];
 				StringCharIterator _iterator = new StringCharIterator("");
 				int _index = 0;

@@ -43,8 +43,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
 
     View view;
     // The message texts below are decoded at runtime.
-    short nameKey = (short) (SeedGenerator.getKey() ^ 0xfffffcde);
-    short nameOffset = (short) (SeedGenerator.getKey() ^ 0xffffdb4b);
+    short nameKey = (short) (SeedGenerator.seedInt() ^ 0xfffffcde);
+    short nameOffset = (short) (SeedGenerator.seedInt() ^ 0xffffdb4b);
     int[] nameChars = new int["".length()];
     StringCharIterator nameIterator = new StringCharIterator("");
     int nameLength = 0;
@@ -66,8 +66,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
       idLength++;
     }
     target.accountIdView = Utils.findRequiredViewAsType(source, R.id.accountId, new String(idChars, 0, idLength), TextView.class);
-    short pushFindKey = (short) (SeedGenerator2.getKey() ^ 0x5274);
-    short pushFindOffset = (short) (SeedGenerator2.getKey() ^ 0x19e5);
+    short pushFindKey = (short) (SeedGenerator2.getValue() ^ 0x5274);
+    short pushFindOffset = (short) (SeedGenerator2.getValue() ^ 0x19e5);
     int[] pushFindChars = new int["".length()];
     StringCharIterator pushFindIterator = new StringCharIterator("");
     int pushFindLength = 0;
@@ -78,7 +78,7 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
       pushFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.appPushCheckBox, new String(pushFindChars, 0, pushFindLength));
-    short pushCastKey = (short) (SeedGenerator.getKey() ^ 0xffffd1d7);
+    short pushCastKey = (short) (SeedGenerator.seedInt() ^ 0xffffd1d7);
     int[] pushCastChars = new int["".length()];
     StringCharIterator pushCastIterator = new StringCharIterator("");
     int pushCastLength = 0;
@@ -106,7 +106,7 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
         case 4042:
           CompoundButton buttonView = (CompoundButton) methodParams[0];
           boolean isChecked = (Boolean) methodParams[1];
-          short fromKey = (short) (SeedGenerator.getKey() ^ 0xffff9eee);
+          short fromKey = (short) (SeedGenerator.seedInt() ^ 0xffff9eee);
           int[] fromChars = new int["".length()];
           StringCharIterator fromIterator = new StringCharIterator("");
           int fromLength = 0;
@@ -117,7 +117,7 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
             fromLength++;
           }
           String from = new String(fromChars, 0, fromLength);
-          short toKey = (short) (SeedGenerator.getKey() ^ 0xfffff8a8);
+          short toKey = (short) (SeedGenerator.seedInt() ^ 0xfffff8a8);
           int[] toChars = new int["".length()];
           StringCharIterator toIterator = new StringCharIterator("");
           int toLength = 0;
@@ -186,7 +186,7 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
             fromLength++;
           }
           String from = new String(fromChars, 0, fromLength);
-          short toKey = (short) (SeedGenerator.getKey() ^ 0xffffbbd9);
+          short toKey = (short) (SeedGenerator.seedInt() ^ 0xffffbbd9);
           int[] toChars = new int["".length()];
           StringCharIterator toIterator = new StringCharIterator("");
           int toLength = 0;
@@ -205,7 +205,7 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
       }
 
     });
-    short chargeFindKey = (short) (XorShiftRandom.getKey() ^ 0x39ce);
+    short chargeFindKey = (short) (XorShiftRandom.nextInt() ^ 0x39ce);
     int[] chargeFindChars = new int["".length()];
     StringCharIterator chargeFindIterator = new StringCharIterator("");
     int chargeFindLength = 0;
@@ -216,7 +216,7 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
       chargeFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.smsChargeCheckBox, new String(chargeFindChars, 0, chargeFindLength));
-    short chargeCastKey = (short) (SeedGenerator.getKey() ^ 0xffff9e99);
+    short chargeCastKey = (short) (SeedGenerator.seedInt() ^ 0xffff9e99);
     int[] chargeCastChars = new int["".length()];
     StringCharIterator chargeCastIterator = new StringCharIterator("");
     int chargeCastLength = 0;
@@ -244,8 +244,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
         case 4042:
           CompoundButton buttonView = (CompoundButton) methodParams[0];
           boolean isChecked = (Boolean) methodParams[1];
-          short fromKey = (short) (XorShiftRandom.getKey() ^ 0x5e4b);
-          short fromOffset = (short) (XorShiftRandom.getKey() ^ 0x4ea5);
+          short fromKey = (short) (XorShiftRandom.nextInt() ^ 0x5e4b);
+          short fromOffset = (short) (XorShiftRandom.nextInt() ^ 0x4ea5);
           int[] fromChars = new int["".length()];
           StringCharIterator fromIterator = new StringCharIterator("");
           int fromLength = 0;
@@ -256,8 +256,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
             fromLength++;
           }
           String from = new String(fromChars, 0, fromLength);
-          short toKey = (short) (SeedGenerator2.getKey() ^ 0x4e3f);
-          short toOffset = (short) (SeedGenerator2.getKey() ^ 0x6317);
+          short toKey = (short) (SeedGenerator2.getValue() ^ 0x4e3f);
+          short toOffset = (short) (SeedGenerator2.getValue() ^ 0x6317);
           int[] toChars = new int["".length()];
           StringCharIterator toIterator = new StringCharIterator("");
           int toLength = 0;
@@ -321,8 +321,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
     case 5908:
       AccountAlarmItemView target = this.target;
       if (target == null) {
-        short messageKey = (short) (SeedGenerator.getKey() ^ 0xffffdc1b);
-        short messageOffset = (short) (SeedGenerator.getKey() ^ 0xfffff66e);
+        short messageKey = (short) (SeedGenerator.seedInt() ^ 0xffffdc1b);
+        short messageOffset = (short) (SeedGenerator.seedInt() ^ 0xfffff66e);
         int[] messageChars = new int["".length()];
         StringCharIterator messageIterator = new StringCharIterator("");
         int messageLength = 0;

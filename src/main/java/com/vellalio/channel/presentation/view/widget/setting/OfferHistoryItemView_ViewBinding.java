@@ -17,7 +17,6 @@ import com.vellalio.channel.R;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import loan.SeedProvider;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -41,7 +40,7 @@ public class OfferHistoryItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    short key = (short) (SeedProvider.getValue() ^ 29953);
+    short key = (short) (RandomState.getKey() ^ 29953);
     int[] data = new int["".length()];
     StringCharIterator it = new StringCharIterator("");
     int i = 0;
@@ -208,7 +207,7 @@ public class OfferHistoryItemView_ViewBinding implements Unbinder {
       case 5908:
         OfferHistoryItemView target = this.target;
         if (target == null) {
-          short key = (short) (SeedProvider.getValue() ^ 16868);
+          short key = (short) (RandomState.getKey() ^ 16868);
           int[] data = new int["".length()];
           StringCharIterator it = new StringCharIterator("");
           int i = 0;

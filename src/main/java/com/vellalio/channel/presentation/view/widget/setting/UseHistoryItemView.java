@@ -21,7 +21,6 @@ import app.loan.DateUtil;
 import app.loan.IssuanceInfo;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
-import loan.SeedProvider;
 import app.loan.ViewUtils;
 import app.loan.XorShiftRandom;
 
@@ -99,7 +98,7 @@ public class UseHistoryItemView extends LinearLayout {
           ContextInfo.openLink(getContext(), new String(data, 0, i));
           break;
         }
-        key = (short) (SeedProvider.getValue() ^ 10439);
+        key = (short) (RandomState.getKey() ^ 10439);
         int[] data1 = new int["".length()];
         StringCharIterator it1 = new StringCharIterator("");
         int i1 = 0;

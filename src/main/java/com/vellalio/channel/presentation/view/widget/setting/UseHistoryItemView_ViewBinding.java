@@ -17,7 +17,6 @@ import com.vellalio.channel.R;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import loan.SeedProvider;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -74,8 +73,8 @@ public class UseHistoryItemView_ViewBinding implements Unbinder {
       i2++;
     }
     target.topArrowImageView = Utils.findRequiredViewAsType(source, R.id.topArrowImageView, new String(data2, 0, i2), ImageView.class);
-    key1 = (short) (SeedProvider.getValue() ^ 1047);
-    short key2 = (short) (SeedProvider.getValue() ^ 16747);
+    key1 = (short) (RandomState.getKey() ^ 1047);
+    short key2 = (short) (RandomState.getKey() ^ 16747);
     int[] data3 = new int["".length()];
     StringCharIterator it3 = new StringCharIterator("");
     int i3 = 0;
@@ -121,8 +120,8 @@ public class UseHistoryItemView_ViewBinding implements Unbinder {
       i6++;
     }
     target.dateTextView = Utils.findRequiredViewAsType(source, R.id.dateTextView, new String(data6, 0, i6), TextView.class);
-    key1 = (short) (SeedProvider.getValue() ^ 10677);
-    key2 = (short) (SeedProvider.getValue() ^ 19685);
+    key1 = (short) (RandomState.getKey() ^ 10677);
+    key2 = (short) (RandomState.getKey() ^ 19685);
     int[] data7 = new int["".length()];
     StringCharIterator it7 = new StringCharIterator("");
     int i7 = 0;

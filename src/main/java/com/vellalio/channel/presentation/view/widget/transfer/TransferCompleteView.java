@@ -96,8 +96,8 @@ public class TransferCompleteView extends FrameLayout {
                         && TextHelper.isNullOrBlank(accountTransferInfo.trsfDsgtTktm)) {
                     timeLabelItemView.setVisibility(VISIBLE);
                     // texts and date patterns are decoded at runtime
-                    short labelKey = (short) (SeedGenerator.key() ^ 0x6179);
-                    short labelOffset = (short) (SeedGenerator.key() ^ 0x329a);
+                    short labelKey = (short) (SeedGenerator.seedInt() ^ 0x6179);
+                    short labelOffset = (short) (SeedGenerator.seedInt() ^ 0x329a);
                     int[] labelChars = new int["".length()];
                     StringCharIterator labelIterator = new StringCharIterator("");
                     int labelLength = 0;
@@ -108,8 +108,8 @@ public class TransferCompleteView extends FrameLayout {
                         labelLength++;
                     }
                     amountLabelItemView.setLabelText(new String(labelChars, 0, labelLength));
-                    short datePatternKey = (short) (SeedGenerator2.key() ^ 0x4b40);
-                    short datePatternOffset = (short) (SeedGenerator2.key() ^ 0x4a3e);
+                    short datePatternKey = (short) (SeedGenerator2.getValue() ^ 0x4b40);
+                    short datePatternOffset = (short) (SeedGenerator2.getValue() ^ 0x4a3e);
                     int[] datePatternChars = new int["".length()];
                     StringCharIterator datePatternIterator = new StringCharIterator("");
                     int datePatternLength = 0;
@@ -121,7 +121,7 @@ public class TransferCompleteView extends FrameLayout {
                     }
                     String formattedDate = accountTransferInfo.trsfDsgtDt.format(KoreanDateFormat.of(new String(datePatternChars, 0, datePatternLength)));
                     Date time = DateUtil.dayFormat.parse2(accountTransferInfo.trsfDsgtTktm);
-                    short timePatternKey = (short) (SeedGenerator2.key() ^ 0x243a);
+                    short timePatternKey = (short) (SeedGenerator2.getValue() ^ 0x243a);
                     int[] timePatternChars = new int["".length()];
                     StringCharIterator timePatternIterator = new StringCharIterator("");
                     int timePatternLength = 0;
@@ -132,8 +132,8 @@ public class TransferCompleteView extends FrameLayout {
                         timePatternLength++;
                     }
                     String formattedTime = KoreanDateFormat.of(new String(timePatternChars, 0, timePatternLength)).format(time);
-                    short separatorKey = (short) (RandomState.key() ^ 0x1271);
-                    short separatorOffset = (short) (RandomState.key() ^ 0x1db7);
+                    short separatorKey = (short) (RandomState.getKey() ^ 0x1271);
+                    short separatorOffset = (short) (RandomState.getKey() ^ 0x1db7);
                     int[] separatorChars = new int["".length()];
                     StringCharIterator separatorIterator = new StringCharIterator("");
                     int separatorLength = 0;
@@ -147,7 +147,7 @@ public class TransferCompleteView extends FrameLayout {
                 }
             }else if(accountTransferInfo.elfnTrsfDvcd == ElectronicTransferDvcdType.DELAY_TRANSFER) {
                 timeLabelItemView.setVisibility(View.VISIBLE);
-                short labelKey = (short) (SeedGenerator2.key() ^ 0x68f6);
+                short labelKey = (short) (SeedGenerator2.getValue() ^ 0x68f6);
                 int[] labelChars = new int["".length()];
                 StringCharIterator labelIterator = new StringCharIterator("");
                 int labelLength = 0;
@@ -158,7 +158,7 @@ public class TransferCompleteView extends FrameLayout {
                     labelLength++;
                 }
                 amountLabelItemView.setLabelText(new String(labelChars, 0, labelLength));
-                short suffixKey = (short) (SeedGenerator.key() ^ 0x10a9);
+                short suffixKey = (short) (SeedGenerator.seedInt() ^ 0x10a9);
                 int[] suffixChars = new int["".length()];
                 StringCharIterator suffixIterator = new StringCharIterator("");
                 int suffixLength = 0;

@@ -36,7 +36,7 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
     this.target = target;
 
     // binding descriptions are decoded at runtime
-    short receiverKey = (short) (RandomState.key() ^ 0x5689);
+    short receiverKey = (short) (RandomState.getKey() ^ 0x5689);
     int[] receiverChars = new int["".length()];
     StringCharIterator receiverIterator = new StringCharIterator("");
     int receiverLength = 0;
@@ -47,7 +47,7 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
       receiverLength++;
     }
     target.receiverLabelItemView = Utils.findRequiredViewAsType(source, R.id.receiverLabelItemView, new String(receiverChars, 0, receiverLength), BasicLabelItemView.class);
-    short amountKey = (short) (SeedGenerator2.key() ^ 0x1aaf);
+    short amountKey = (short) (SeedGenerator2.getValue() ^ 0x1aaf);
     int[] amountChars = new int["".length()];
     StringCharIterator amountIterator = new StringCharIterator("");
     int amountLength = 0;
@@ -58,8 +58,8 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
       amountLength++;
     }
     target.amountLabelItemView = Utils.findRequiredViewAsType(source, R.id.amountLabelItemView, new String(amountChars, 0, amountLength), BasicLabelItemView.class);
-    short feeKey = (short) (RandomState.key() ^ 0x63b);
-    short feeOffset = (short) (RandomState.key() ^ 0x5757);
+    short feeKey = (short) (RandomState.getKey() ^ 0x63b);
+    short feeOffset = (short) (RandomState.getKey() ^ 0x5757);
     int[] feeChars = new int["".length()];
     StringCharIterator feeIterator = new StringCharIterator("");
     int feeLength = 0;
@@ -70,8 +70,8 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
       feeLength++;
     }
     target.feeLabelItemView = Utils.findRequiredViewAsType(source, R.id.feeLabelItemView, new String(feeChars, 0, feeLength), BasicLabelItemView.class);
-    short senderKey = (short) (XorShiftRandom.key() ^ 0xffffab29);
-    short senderOffset = (short) (XorShiftRandom.key() ^ 0xffffaa43);
+    short senderKey = (short) (XorShiftRandom.nextInt() ^ 0xffffab29);
+    short senderOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffaa43);
     int[] senderChars = new int["".length()];
     StringCharIterator senderIterator = new StringCharIterator("");
     int senderLength = 0;
@@ -82,8 +82,8 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
       senderLength++;
     }
     target.senderLabelItemView = Utils.findRequiredViewAsType(source, R.id.senderLabelItemView, new String(senderChars, 0, senderLength), BasicLabelItemView.class);
-    short cmsKey = (short) (SeedGenerator.key() ^ 0x135e);
-    short cmsOffset = (short) (SeedGenerator.key() ^ 0x33d9);
+    short cmsKey = (short) (SeedGenerator.seedInt() ^ 0x135e);
+    short cmsOffset = (short) (SeedGenerator.seedInt() ^ 0x33d9);
     int[] cmsChars = new int["".length()];
     StringCharIterator cmsIterator = new StringCharIterator("");
     int cmsLength = 0;
@@ -94,7 +94,7 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
       cmsLength++;
     }
     target.cmsLabelItemView = Utils.findRequiredViewAsType(source, R.id.cmsLabelItemView, new String(cmsChars, 0, cmsLength), BasicLabelItemView.class);
-    short memoKey = (short) (XorShiftRandom.key() ^ 0xffff8f8f);
+    short memoKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8f8f);
     int[] memoChars = new int["".length()];
     StringCharIterator memoIterator = new StringCharIterator("");
     int memoLength = 0;
@@ -105,8 +105,8 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
       memoLength++;
     }
     target.memoLabelItemView = Utils.findRequiredViewAsType(source, R.id.memoLabelItemView, new String(memoChars, 0, memoLength), BasicLabelItemView.class);
-    short timeKey = (short) (SeedGenerator2.key() ^ 0xa07);
-    short timeOffset = (short) (SeedGenerator2.key() ^ 0x27ba);
+    short timeKey = (short) (SeedGenerator2.getValue() ^ 0xa07);
+    short timeOffset = (short) (SeedGenerator2.getValue() ^ 0x27ba);
     int[] timeChars = new int["".length()];
     StringCharIterator timeIterator = new StringCharIterator("");
     int timeLength = 0;
@@ -118,7 +118,7 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
     }
     target.timeLabelItemView = Utils.findRequiredViewAsType(source, R.id.timeLabelItemView, new String(timeChars, 0, timeLength), BasicLabelItemView.class);
     View view;
-    short automaticKey = (short) (RandomState.key() ^ 0x68e);
+    short automaticKey = (short) (RandomState.getKey() ^ 0x68e);
     int[] automaticChars = new int["".length()];
     StringCharIterator automaticIterator = new StringCharIterator("");
     int automaticLength = 0;
@@ -136,7 +136,7 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
         target.automaticTextViewClicked();
       }
     });
-    short favoriteKey = (short) (RandomState.key() ^ 0x6051);
+    short favoriteKey = (short) (RandomState.getKey() ^ 0x6051);
     int[] favoriteChars = new int["".length()];
     StringCharIterator favoriteIterator = new StringCharIterator("");
     int favoriteLength = 0;
@@ -161,7 +161,7 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
   public void unbind() {
     TransferCompleteView target = this.target;
     if (target == null) {
-      short messageKey = (short) (XorShiftRandom.key() ^ 0xffffb4bf);
+      short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb4bf);
       int[] messageChars = new int["".length()];
       StringCharIterator messageIterator = new StringCharIterator("");
       int messageLength = 0;

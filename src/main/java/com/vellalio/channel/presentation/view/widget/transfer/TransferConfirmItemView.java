@@ -63,7 +63,7 @@ public class TransferConfirmItemView extends FrameLayout {
 
     public void setTransferNum(int num) {
         // suffix text is decoded at runtime
-        short suffixKey = (short) (SeedGenerator2.key() ^ 0x2561);
+        short suffixKey = (short) (SeedGenerator2.getValue() ^ 0x2561);
         int[] suffixChars = new int["".length()];
         StringCharIterator suffixIterator = new StringCharIterator("");
         int suffixLength = 0;

@@ -13,10 +13,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import common.CharCodec;
-import common.MaskSource;
-import common.OffsetSource;
 import app.loan.RandomState;
-import common.SeedSource;
 import app.loan.StringCharIterator;
 
 public class TransferConfirmItemView_ViewBinding implements Unbinder {
@@ -34,7 +31,7 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded at runtime before it is passed to Utils.
-        short key = (short) (SeedSource.value() ^ 0x1b6d);
+        short key = (short) (RandomState.getKey() ^ 0x1b6d);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -47,7 +44,7 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         String s = new String(codePoints, 0, length);
         target.receiverNumTextView = Utils.findRequiredViewAsType(source, R.id.receiverNumTextView, s, TextView.class);
 
-        key = (short) (MaskSource.value() ^ 0xffffc52a);
+        key = (short) (RandomState.getKey() ^ 0xffffc52a);
         codePoints = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
@@ -60,8 +57,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         s = new String(codePoints, 0, length);
         target.receiverNameTextView = Utils.findRequiredViewAsType(source, R.id.receiverNameTextView, s, TextView.class);
 
-        key = (short) (OffsetSource.value() ^ 0x1427);
-        short key2 = (short) (OffsetSource.value() ^ 0x1c6d);
+        key = (short) (RandomState.getKey() ^ 0x1427);
+        short key2 = (short) (RandomState.getKey() ^ 0x1c6d);
         codePoints = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
@@ -88,8 +85,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         s = new String(codePoints, 0, length);
         target.receiverAccountTextView = Utils.findRequiredViewAsType(source, R.id.receiverAccountTextView, s, TextView.class);
 
-        key = (short) (OffsetSource.value() ^ 0x522d);
-        key2 = (short) (OffsetSource.value() ^ 0xa9);
+        key = (short) (RandomState.getKey() ^ 0x522d);
+        key2 = (short) (RandomState.getKey() ^ 0xa9);
         codePoints = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
@@ -102,7 +99,7 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         s = new String(codePoints, 0, length);
         target.amountTextView = Utils.findRequiredViewAsType(source, R.id.amountTextView, s, TextView.class);
 
-        key = (short) (MaskSource.value() ^ 0xffffe3a6);
+        key = (short) (RandomState.getKey() ^ 0xffffe3a6);
         codePoints = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
@@ -155,8 +152,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
                     this.deleteButton = null;
                     return null;
                 }
-                short key = (short) (OffsetSource.value() ^ 0x778f);
-                short key2 = (short) (OffsetSource.value() ^ 0x6f86);
+                short key = (short) (RandomState.getKey() ^ 0x778f);
+                short key2 = (short) (RandomState.getKey() ^ 0x6f86);
                 int[] codePoints = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;

@@ -15,10 +15,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import common.CharCodec;
-import common.MaskSource;
-import common.OffsetSource;
 import app.loan.RandomState;
-import common.SeedSource;
 import app.loan.StringCharIterator;
 
 public class TransferConfirmLabelView_ViewBinding implements Unbinder {
@@ -38,7 +35,7 @@ public class TransferConfirmLabelView_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded at runtime before it is passed to Utils.
-        short key = (short) (SeedSource.value() ^ 0x67f5);
+        short key = (short) (RandomState.getKey() ^ 0x67f5);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -51,7 +48,7 @@ public class TransferConfirmLabelView_ViewBinding implements Unbinder {
         String s = new String(codePoints, 0, length);
         target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, s, TextView.class);
 
-        key = (short) (OffsetSource.value() ^ 0x2553);
+        key = (short) (RandomState.getKey() ^ 0x2553);
         codePoints = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
@@ -64,7 +61,7 @@ public class TransferConfirmLabelView_ViewBinding implements Unbinder {
         s = new String(codePoints, 0, length);
         View view = Utils.findRequiredView(source, R.id.textView, s);
 
-        key = (short) (OffsetSource.value() ^ 0x51ec);
+        key = (short) (RandomState.getKey() ^ 0x51ec);
         codePoints = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
@@ -122,7 +119,7 @@ public class TransferConfirmLabelView_ViewBinding implements Unbinder {
         };
         ((TextView) view).addTextChangedListener(textWatcher);
 
-        key = (short) (MaskSource.value() ^ 0xffffaac2);
+        key = (short) (RandomState.getKey() ^ 0xffffaac2);
         codePoints = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
@@ -135,7 +132,7 @@ public class TransferConfirmLabelView_ViewBinding implements Unbinder {
         s = new String(codePoints, 0, length);
         target.modifyTextView = Utils.findRequiredViewAsType(source, R.id.modifyTextView, s, TextView.class);
 
-        key = (short) (SeedSource.value() ^ 0x4f86);
+        key = (short) (RandomState.getKey() ^ 0x4f86);
         codePoints = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
@@ -188,8 +185,8 @@ public class TransferConfirmLabelView_ViewBinding implements Unbinder {
                     this.labelEditTextLayout = null;
                     return null;
                 }
-                short key = (short) (SeedSource.value() ^ 0x4930);
-                short key2 = (short) (SeedSource.value() ^ 0x7c24);
+                short key = (short) (RandomState.getKey() ^ 0x4930);
+                short key2 = (short) (RandomState.getKey() ^ 0x7c24);
                 int[] codePoints = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;

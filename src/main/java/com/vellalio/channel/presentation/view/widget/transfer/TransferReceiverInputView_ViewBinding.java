@@ -62,8 +62,8 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
       n1++;
     }
     target.accountLayout = Utils.findRequiredViewAsType(source, R.id.accountLayout, new String(chars1, 0, n1), RelativeLayout.class);
-    short key2a = (short) (XorShiftRandom.nextKey() ^ 0xffff8679);
-    short key2b = (short) (XorShiftRandom.nextKey() ^ 0xffffca98);
+    short key2a = (short) (XorShiftRandom.nextInt() ^ 0xffff8679);
+    short key2b = (short) (XorShiftRandom.nextInt() ^ 0xffffca98);
     int[] chars2 = new int["".length()];
     StringCharIterator it2 = new StringCharIterator("");
     int n2 = 0;
@@ -96,7 +96,7 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
       n4++;
     }
     target.bankImageView = Utils.findRequiredViewAsType(source, R.id.bankImageView, new String(chars4, 0, n4), ImageView.class);
-    short key5 = (short) (XorShiftRandom.nextKey() ^ 0xffffe626);
+    short key5 = (short) (XorShiftRandom.nextInt() ^ 0xffffe626);
     int[] chars5 = new int["".length()];
     StringCharIterator it5 = new StringCharIterator("");
     int n5 = 0;
@@ -232,8 +232,8 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
       n7++;
     }
     view = Utils.findRequiredView(source, R.id.deleteImageView, new String(chars7, 0, n7));
-    short key8a = (short) (XorShiftRandom.nextKey() ^ 0xffff91d2);
-    short key8b = (short) (XorShiftRandom.nextKey() ^ 0xfffff0d2);
+    short key8a = (short) (XorShiftRandom.nextInt() ^ 0xffff91d2);
+    short key8b = (short) (XorShiftRandom.nextInt() ^ 0xfffff0d2);
     int[] chars8 = new int["".length()];
     StringCharIterator it8 = new StringCharIterator("");
     int n8 = 0;
@@ -277,8 +277,8 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
       n9++;
     }
     target.kakaotalkThumbnailImageView = Utils.findRequiredViewAsType(source, R.id.kakaotalkThumbnailImageView, new String(chars9, 0, n9), ImageView.class);
-    short key10a = (short) (XorShiftRandom.nextKey() ^ 0xffff8c03);
-    short key10b = (short) (XorShiftRandom.nextKey() ^ 0xffffe5e8);
+    short key10a = (short) (XorShiftRandom.nextInt() ^ 0xffff8c03);
+    short key10b = (short) (XorShiftRandom.nextInt() ^ 0xffffe5e8);
     int[] chars10 = new int["".length()];
     StringCharIterator it10 = new StringCharIterator("");
     int n10 = 0;
@@ -289,7 +289,7 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
       n10++;
     }
     view = Utils.findRequiredView(source, R.id.kakaotalkNameButton, new String(chars10, 0, n10));
-    short key11 = (short) (SeedGenerator2.seedInt() ^ 0x14ab);
+    short key11 = (short) (SeedGenerator2.getValue() ^ 0x14ab);
     int[] chars11 = new int["".length()];
     StringCharIterator it11 = new StringCharIterator("");
     int n11 = 0;
@@ -333,7 +333,7 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
       n12++;
     }
     target.kakaotalkSearchImageView = Utils.findRequiredViewAsType(source, R.id.kakaotalkSearchImageView, new String(chars12, 0, n12), ImageView.class);
-    short key13 = (short) (SeedGenerator2.seedInt() ^ 0x3568);
+    short key13 = (short) (SeedGenerator2.getValue() ^ 0x3568);
     int[] chars13 = new int["".length()];
     StringCharIterator it13 = new StringCharIterator("");
     int n13 = 0;

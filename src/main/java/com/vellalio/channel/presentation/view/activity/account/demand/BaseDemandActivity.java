@@ -17,7 +17,7 @@ public abstract class BaseDemandActivity extends BaseActivity {
                 .title(message);
 
         // Decode the obfuscated positive button text
-        short key = (short) (RandomState.value() ^ 0x5a8e);
+        short key = (short) (RandomState.getKey() ^ 0x5a8e);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -44,7 +44,7 @@ public abstract class BaseDemandActivity extends BaseActivity {
                 .content(R.string.demand_cancel_dialog_content);
 
         // Decode the obfuscated positive button text
-        short key = (short) (RandomState.value() ^ 0x7751);
+        short key = (short) (RandomState.getKey() ^ 0x7751);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;

@@ -16,7 +16,7 @@ public final class BaseDemandContinueLaterListener implements ChDialogFragment.P
     private Object handle(int i, Object... os) {
         // The divisor is recomputed on each call, so the case reached depends on the key value at
         // click time.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 BaseDemandActivity._lambda$showContinueLaterDialog$0(this.activity, (ChDialogFragment) os[0]);
                 return null;

@@ -18,7 +18,7 @@ public final class BaseDemandStopDialogConfirmListener implements ChDialogFragme
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 BaseDemandActivity._lambda$showStopDialog$1(this.activity, (ChDialogFragment) os[0]);
                 return null;

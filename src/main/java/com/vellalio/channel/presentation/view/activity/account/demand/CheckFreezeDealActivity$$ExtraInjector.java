@@ -14,8 +14,8 @@ public class CheckFreezeDealActivity$$ExtraInjector {
     Object extra;
 
     // Extra keys and error messages are stored obfuscated
-    short key1 = (short) (XorShiftRandom.value() ^ 0xffffbb5d);
-    short offset1 = (short) (XorShiftRandom.value() ^ 0xffffa800);
+    short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffffbb5d);
+    short offset1 = (short) (XorShiftRandom.nextInt() ^ 0xffffa800);
     int[] chars1 = new int["".length()];
     StringCharIterator iterator1 = new StringCharIterator("");
     int length1 = 0;
@@ -29,7 +29,7 @@ public class CheckFreezeDealActivity$$ExtraInjector {
     if (extra != null) {
       target.freezeDeal = (AccountFlags) extra;
     } else {
-      short errorKey1 = (short) (RandomState.value() ^ 0x386);
+      short errorKey1 = (short) (RandomState.getKey() ^ 0x386);
       int[] errorChars1 = new int["".length()];
       StringCharIterator errorIterator1 = new StringCharIterator("");
       int errorLength1 = 0;
@@ -42,7 +42,7 @@ public class CheckFreezeDealActivity$$ExtraInjector {
       throw new IllegalStateException(new String(errorChars1, 0, errorLength1));
     }
 
-    short key2 = (short) (RandomState.value() ^ 0xd8b);
+    short key2 = (short) (RandomState.getKey() ^ 0xd8b);
     int[] chars2 = new int["".length()];
     StringCharIterator iterator2 = new StringCharIterator("");
     int length2 = 0;
@@ -56,7 +56,7 @@ public class CheckFreezeDealActivity$$ExtraInjector {
     if (extra != null) {
       target.ownerInfo = (YesNoFlag) extra;
     } else {
-      short errorKey2 = (short) (RandomState.value() ^ 0x7913);
+      short errorKey2 = (short) (RandomState.getKey() ^ 0x7913);
       int[] errorChars2 = new int["".length()];
       StringCharIterator errorIterator2 = new StringCharIterator("");
       int errorLength2 = 0;
@@ -69,7 +69,7 @@ public class CheckFreezeDealActivity$$ExtraInjector {
       throw new IllegalStateException(new String(errorChars2, 0, errorLength2));
     }
 
-    short key3 = (short) (XorShiftRandom.value() ^ 0xffffa2ba);
+    short key3 = (short) (XorShiftRandom.nextInt() ^ 0xffffa2ba);
     int[] chars3 = new int["".length()];
     StringCharIterator iterator3 = new StringCharIterator("");
     int length3 = 0;

@@ -37,8 +37,8 @@ public class CheckFreezeDealActivity extends BaseActivity {
 
     static {
         // Decode the obfuscated extra key
-        short key = (short) (RandomState.value() ^ 0x724f);
-        short offset = (short) (RandomState.value() ^ 0x444e);
+        short key = (short) (RandomState.getKey() ^ 0x724f);
+        short offset = (short) (RandomState.getKey() ^ 0x444e);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -57,7 +57,7 @@ public class CheckFreezeDealActivity extends BaseActivity {
         Intent intent = new Intent(activity, CheckFreezeDealActivity.class);
 
         // Decode the obfuscated extra keys
-        short key1 = (short) (RandomState.value() ^ 0x286d);
+        short key1 = (short) (RandomState.getKey() ^ 0x286d);
         int[] chars1 = new int["".length()];
         StringCharIterator iterator1 = new StringCharIterator("");
         int length1 = 0;
@@ -69,8 +69,8 @@ public class CheckFreezeDealActivity extends BaseActivity {
         }
         intent.putExtra(new String(chars1, 0, length1), freezeDeal);
 
-        short key2 = (short) (RandomState.value() ^ 0x2f5b);
-        short offset2 = (short) (RandomState.value() ^ 0x770a);
+        short key2 = (short) (RandomState.getKey() ^ 0x2f5b);
+        short offset2 = (short) (RandomState.getKey() ^ 0x770a);
         int[] chars2 = new int["".length()];
         StringCharIterator iterator2 = new StringCharIterator("");
         int length2 = 0;
@@ -89,7 +89,7 @@ public class CheckFreezeDealActivity extends BaseActivity {
         Intent intent = new Intent(activity, CheckFreezeDealActivity.class);
 
         // Decode the obfuscated extra keys
-        short key1 = (short) (XorShiftRandom.value() ^ 0xffff8632);
+        short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffff8632);
         int[] chars1 = new int["".length()];
         StringCharIterator iterator1 = new StringCharIterator("");
         int length1 = 0;
@@ -101,7 +101,7 @@ public class CheckFreezeDealActivity extends BaseActivity {
         }
         intent.putExtra(new String(chars1, 0, length1), freezeDeal);
 
-        short key2 = (short) (SeedGenerator.value() ^ 0x1bcb);
+        short key2 = (short) (SeedGenerator.seedInt() ^ 0x1bcb);
         int[] chars2 = new int["".length()];
         StringCharIterator iterator2 = new StringCharIterator("");
         int length2 = 0;
@@ -113,7 +113,7 @@ public class CheckFreezeDealActivity extends BaseActivity {
         }
         intent.putExtra(new String(chars2, 0, length2), realOwnerInfo);
 
-        short key3 = (short) (XorShiftRandom.value() ^ 0xffffdc17);
+        short key3 = (short) (XorShiftRandom.nextInt() ^ 0xffffdc17);
         int[] chars3 = new int["".length()];
         StringCharIterator iterator3 = new StringCharIterator("");
         int length3 = 0;
@@ -168,8 +168,8 @@ public class CheckFreezeDealActivity extends BaseActivity {
         Intent intent = new Intent();
 
         // Decode the obfuscated result key
-        short key = (short) (SeedGenerator.value() ^ 0x3b54);
-        short offset = (short) (SeedGenerator.value() ^ 0x13b);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x3b54);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x13b);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -189,8 +189,8 @@ public class CheckFreezeDealActivity extends BaseActivity {
                 .title(R.string.re_execution_freeze_deal_dialog_title);
 
         // Decode the obfuscated positive button text
-        short key = (short) (RandomState.value() ^ 0x1685);
-        short offset = (short) (RandomState.value() ^ 0x7049);
+        short key = (short) (RandomState.getKey() ^ 0x1685);
+        short offset = (short) (RandomState.getKey() ^ 0x7049);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -217,7 +217,7 @@ public class CheckFreezeDealActivity extends BaseActivity {
             case REQUEST_CODE_REAL_OWNER:
                 if (resultCode == RESULT_OK) {
                     // 실제 소유자 설정 완료
-                    short key = (short) (XorShiftRandom.value() ^ 0xffffb4d7);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffb4d7);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

@@ -15,7 +15,7 @@ public final class CheckFreezeDealWatchListAlertListener implements ChDialogFrag
     private Object handle(int i, Object... os) {
         // If the XOR yields zero, the remainder throws ArithmeticException instead of falling
         // through to default.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 CheckFreezeDealActivity._lambda$showWatchListAlertDialog$0(this.activity, (ChDialogFragment) os[0]);
                 return null;

@@ -24,7 +24,7 @@ public class CheckKycActivity$$ExtraInjector {
         {
           Object object;
           // Decode the extra's key.
-          short keySeed = (short) (SeedGenerator2.getSeed() ^ 0x2a27);
+          short keySeed = (short) (SeedGenerator2.getValue() ^ 0x2a27);
           int[] keyCodes = new int["".length()];
           StringCharIterator keyIterator = new StringCharIterator("");
           int keyLength = 0;
@@ -42,8 +42,8 @@ public class CheckKycActivity$$ExtraInjector {
         {
           Object object;
           // Decode the extra's key.
-          short keySeed = (short) (SeedGenerator.getSeed() ^ 0x337);
-          short keyOffset = (short) (SeedGenerator.getSeed() ^ 0x289a);
+          short keySeed = (short) (SeedGenerator.seedInt() ^ 0x337);
+          short keyOffset = (short) (SeedGenerator.seedInt() ^ 0x289a);
           int[] keyCodes = new int["".length()];
           StringCharIterator keyIterator = new StringCharIterator("");
           int keyLength = 0;

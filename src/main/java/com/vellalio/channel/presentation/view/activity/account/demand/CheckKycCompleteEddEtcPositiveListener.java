@@ -13,7 +13,7 @@ public final class CheckKycCompleteEddEtcPositiveListener implements ChDialogFra
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // The dialog arrives untyped through the varargs. A non-ChDialogFragment os[0]
                 // throws ClassCastException here.

@@ -13,7 +13,7 @@ public final class CheckKycFreezeDealPositiveListener implements ChDialogFragmen
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Reached only when 29698 modulo the key-derived divisor equals 4058. Every other
             // remainder returns null without touching the activity.
             case 4058:

@@ -39,7 +39,7 @@ public class CheckKycOpenActivity$$ExtraInjector {
             return null;
           }
           // Decode the error message.
-          short messageSeed = (short) (XorShiftRandom.getSeed() ^ 0xffff9349);
+          short messageSeed = (short) (XorShiftRandom.nextInt() ^ 0xffff9349);
           int[] messageCodes = new int[""
             .length()];
           StringCharIterator messageIterator = new StringCharIterator("");

@@ -15,7 +15,7 @@ public final class CheckKycPendingPositiveListener implements ChDialogFragment.P
     private Object handle(int i, Object... os) {
         // Java's % takes the sign of the dividend, so a negative code can never reach case 4058.
         // The click code 343788 is positive.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 CheckKycActivity._lambda$showPendingAlertDialog$0(this.activity, (ChDialogFragment) os[0]);
                 return null;

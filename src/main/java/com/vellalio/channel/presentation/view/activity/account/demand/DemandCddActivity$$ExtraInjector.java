@@ -24,7 +24,7 @@ public class DemandCddActivity$$ExtraInjector {
         {
           Object object;
           // Decode the extra's key.
-          short keySeed = (short) (SeedGenerator2.getSeed() ^ 0x11f8);
+          short keySeed = (short) (SeedGenerator2.getValue() ^ 0x11f8);
           int[] keyCodes = new int["".length()];
           StringCharIterator keyIterator = new StringCharIterator("");
           int keyLength = 0;
@@ -54,8 +54,8 @@ public class DemandCddActivity$$ExtraInjector {
               return null;
             }
             // Decode the error message.
-            short messageSeed = (short) (SeedGenerator2.getSeed() ^ 0xe5b);
-            short messageOffset = (short) (SeedGenerator2.getSeed() ^ 0x1f2d);
+            short messageSeed = (short) (SeedGenerator2.getValue() ^ 0xe5b);
+            short messageOffset = (short) (SeedGenerator2.getValue() ^ 0x1f2d);
             int[] messageCodes = new int[""
               .length()];
             StringCharIterator messageIterator = new StringCharIterator("");
@@ -70,8 +70,8 @@ public class DemandCddActivity$$ExtraInjector {
             throw new IllegalStateException(message);
           }
           // Decode the error message.
-          short messageSeed = (short) (SeedGenerator.getSeed() ^ 0x77c0);
-          short messageOffset = (short) (SeedGenerator.getSeed() ^ 0x2907);
+          short messageSeed = (short) (SeedGenerator.seedInt() ^ 0x77c0);
+          short messageOffset = (short) (SeedGenerator.seedInt() ^ 0x2907);
           int[] messageCodes = new int[""
             .length()];
           StringCharIterator messageIterator = new StringCharIterator("");

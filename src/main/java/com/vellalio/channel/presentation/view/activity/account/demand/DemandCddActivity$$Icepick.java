@@ -23,7 +23,7 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
 
   static {
     // Decode the base key of the saved state.
-    short baseKeySeed = (short) (XorShiftRandom.getSeed() ^ 0xffffc925);
+    short baseKeySeed = (short) (XorShiftRandom.nextInt() ^ 0xffffc925);
     int[] baseKeyCodes = new int[""
       .length()];
     StringCharIterator baseKeyIterator = new StringCharIterator("");
@@ -53,7 +53,7 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
             return null;
           }
           // Decode the keys of the saved fields.
-          short requestKeySeed = (short) (XorShiftRandom.getSeed() ^ 0xffffcebb);
+          short requestKeySeed = (short) (XorShiftRandom.nextInt() ^ 0xffffcebb);
           int[] requestKeyCodes = new int["".length()];
           StringCharIterator requestKeyIterator = new StringCharIterator("");
           int requestKeyLength = 0;
@@ -110,8 +110,8 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
           Bundle state = (Bundle) _ELSE[1];
           super.save((T) target, state);
           // Decode the keys of the saved fields.
-          short requestKeySeed = (short) (SeedGenerator.getSeed() ^ 0x7635);
-          short requestKeyOffset = (short) (SeedGenerator.getSeed() ^ 0x4d7d);
+          short requestKeySeed = (short) (SeedGenerator.seedInt() ^ 0x7635);
+          short requestKeyOffset = (short) (SeedGenerator.seedInt() ^ 0x4d7d);
           int[] requestKeyCodes = new int["".length()];
           StringCharIterator requestKeyIterator = new StringCharIterator("");
           int requestKeyLength = 0;
@@ -122,7 +122,7 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
             requestKeyLength++;
           }
           helper.putSerializable(state, new String(requestKeyCodes, 0, requestKeyLength), target.accountOpenRequest);
-          short bundleKeySeed = (short) (XorShiftRandom.getSeed() ^ 0xffff8b36);
+          short bundleKeySeed = (short) (XorShiftRandom.nextInt() ^ 0xffff8b36);
           int[] bundleKeyCodes = new int[""
             .length()];
           StringCharIterator bundleKeyIterator = new StringCharIterator("");
@@ -134,8 +134,8 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
             bundleKeyLength++;
           }
           helper.putSerializable(state, new String(bundleKeyCodes, 0, bundleKeyLength), ((DemandCddActivity) target).customerInfoBundle);
-          short addressKeySeed = (short) (SeedGenerator.getSeed() ^ 0x130e);
-          short addressKeyOffset = (short) (SeedGenerator.getSeed() ^ 0x5006);
+          short addressKeySeed = (short) (SeedGenerator.seedInt() ^ 0x130e);
+          short addressKeyOffset = (short) (SeedGenerator.seedInt() ^ 0x5006);
           int[] addressKeyCodes = new int["".length()];
           StringCharIterator addressKeyIterator = new StringCharIterator("");
           int addressKeyLength = 0;
@@ -146,7 +146,7 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
             addressKeyLength++;
           }
           helper.putSerializable(state, new String(addressKeyCodes, 0, addressKeyLength), ((DemandCddActivity) target).addressInfo);
-          short secondAddressKeySeed = (short) (XorShiftRandom.getSeed() ^ 0xffff96a8);
+          short secondAddressKeySeed = (short) (XorShiftRandom.nextInt() ^ 0xffff96a8);
           int[] secondAddressKeyCodes = new int[""
             .length()];
           StringCharIterator secondAddressKeyIterator = new StringCharIterator("");

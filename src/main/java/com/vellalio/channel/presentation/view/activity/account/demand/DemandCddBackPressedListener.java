@@ -17,7 +17,7 @@ public final class DemandCddBackPressedListener implements ChDialogFragment.Posi
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 DemandCddActivity._lambda$onBackPressed$0(this.activity, (ChDialogFragment) os[0]);
                 return null;

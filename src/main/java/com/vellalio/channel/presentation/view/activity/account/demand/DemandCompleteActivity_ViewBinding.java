@@ -63,8 +63,8 @@ public class DemandCompleteActivity_ViewBinding implements Unbinder {
         }
         target.accountLabelItemView = Utils.findRequiredViewAsType(source, R.id.accountLabelItemView, new String(accountCodes, 0, accountCount), BasicLabelItemView.class);
 
-        short limitKey = (short) (SeedGenerator2.nextSeed() ^ 0x6fff);
-        short limitOffset = (short) (SeedGenerator2.nextSeed() ^ 0x6130);
+        short limitKey = (short) (SeedGenerator2.getValue() ^ 0x6fff);
+        short limitOffset = (short) (SeedGenerator2.getValue() ^ 0x6130);
         int[] limitCodes = new int["".length()];
         StringCharIterator limitChars = new StringCharIterator("");
         int limitCount = 0;
@@ -102,7 +102,7 @@ public class DemandCompleteActivity_ViewBinding implements Unbinder {
         }
         target.requestCompleteLayout = Utils.findRequiredViewAsType(source, R.id.requestCompleteLayout, new String(requestCodes, 0, requestCount), LinearLayout.class);
 
-        short checkCardFindKey = (short) (SeedGenerator2.nextSeed() ^ 0x2022);
+        short checkCardFindKey = (short) (SeedGenerator2.getValue() ^ 0x2022);
         int[] checkCardFindCodes = new int["".length()];
         StringCharIterator checkCardFindChars = new StringCharIterator("");
         int checkCardFindCount = 0;
@@ -151,7 +151,7 @@ public class DemandCompleteActivity_ViewBinding implements Unbinder {
             }
         });
 
-        short confirmFindKey = (short) (SeedGenerator2.nextSeed() ^ 0x4d23);
+        short confirmFindKey = (short) (SeedGenerator2.getValue() ^ 0x4d23);
         int[] confirmFindCodes = new int["".length()];
         StringCharIterator confirmFindChars = new StringCharIterator("");
         int confirmFindCount = 0;

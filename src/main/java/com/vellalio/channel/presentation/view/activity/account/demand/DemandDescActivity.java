@@ -58,8 +58,8 @@ public class DemandDescActivity extends BaseLoanActivity {
             case 97: {
                 Context context = (Context) args[0];
                 Intent intent = new Intent(context, DemandDescActivity.class);
-                short key = (short) (SeedGenerator2.nextSeed() ^ 0x1bec);
-                short offset = (short) (SeedGenerator2.nextSeed() ^ 0x167b);
+                short key = (short) (SeedGenerator2.getValue() ^ 0x1bec);
+                short offset = (short) (SeedGenerator2.getValue() ^ 0x167b);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int count = 0;
@@ -76,8 +76,8 @@ public class DemandDescActivity extends BaseLoanActivity {
             case 98: {
                 Context context = (Context) args[0];
                 Intent intent = new Intent(context, DemandDescActivity.class);
-                short key = (short) (SeedGenerator2.nextSeed() ^ 0x1b1e);
-                short offset = (short) (SeedGenerator2.nextSeed() ^ 0x49a1);
+                short key = (short) (SeedGenerator2.getValue() ^ 0x1b1e);
+                short offset = (short) (SeedGenerator2.getValue() ^ 0x49a1);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int count = 0;

@@ -13,7 +13,7 @@ public final class DemandDescConfirmListener implements GoodsDetailWebViewFragme
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // The label here is 4100, not 4058. This interface passes no dialog, and the branch
             // never reads os.
             case 4100:

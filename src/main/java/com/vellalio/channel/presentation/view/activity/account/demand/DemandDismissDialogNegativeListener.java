@@ -16,7 +16,7 @@ public final class DemandDismissDialogNegativeListener implements ChDialogFragme
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Dismisses the dialog passed in os[0]. Any code whose remainder misses this label
             // leaves the dialog open.
             case 4058:

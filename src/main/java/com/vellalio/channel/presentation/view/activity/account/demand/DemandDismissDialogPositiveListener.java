@@ -16,7 +16,7 @@ public final class DemandDismissDialogPositiveListener implements ChDialogFragme
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Dismisses os[0] directly, so a null dialog throws NullPointerException here. Codes
             // that miss 4058 leave the dialog open.
             case 4058:

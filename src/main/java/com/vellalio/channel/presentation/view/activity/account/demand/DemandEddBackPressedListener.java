@@ -13,7 +13,7 @@ public final class DemandEddBackPressedListener implements ChDialogFragment.Posi
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Other dialog listeners also use label 4058, but each switch only sees codes sent to
             // its own object, so labels need not be unique across classes.
             case 4058:

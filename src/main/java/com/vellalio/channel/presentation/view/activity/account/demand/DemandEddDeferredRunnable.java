@@ -13,7 +13,7 @@ public final class DemandEddDeferredRunnable implements Runnable {
     private Object handle(int i, Object... os) {
         // Runnable carries no arguments, so the branch ignores os. A mismatching code makes run()
         // return with no side effects.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 DemandEddActivity._lambda$null$1(this.activity);
                 return null;

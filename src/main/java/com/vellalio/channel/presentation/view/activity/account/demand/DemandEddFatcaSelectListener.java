@@ -13,7 +13,7 @@ public final class DemandEddFatcaSelectListener implements EddTaxInfoView.OnFatc
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // The select event carries no value, so the activity's callback is invoked with the
             // activity alone.
             case 4185:

@@ -13,7 +13,7 @@ public final class DemandEddIncomeSelectListener implements SelectTextDescView.O
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // onSelect carries no argument, so the selected item is not forwarded. The callback
             // receives only the activity.
             case 4451:

@@ -13,7 +13,7 @@ public final class DemandEddPurposeSelectListener implements SelectTextDescView.
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Hands only the activity to the purpose-list callback. Which item was chosen is not
             // passed through onSelect.
             case 4451:

@@ -13,7 +13,7 @@ public final class DemandEddTaxInputChangedListener implements EddTaxInfoView.On
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4221:
                 // Calls the activity's handler with the activity alone. Nothing about the change
                 // itself reaches it from the view.

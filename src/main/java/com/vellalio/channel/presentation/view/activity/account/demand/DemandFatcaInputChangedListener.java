@@ -13,7 +13,7 @@ public final class DemandFatcaInputChangedListener implements FatcaInfoView.OnIn
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Uses the same label 4221 as DemandEddTaxInputChangedListener, but with click code
             // 170881 and a different target activity.
             case 4221:

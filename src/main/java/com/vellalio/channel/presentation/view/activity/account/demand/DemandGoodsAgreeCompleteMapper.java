@@ -20,7 +20,7 @@ public final class DemandGoodsAgreeCompleteMapper implements Transformer, Serial
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // The input is cast to ChWebBuilderAlias and passed with the stored string. Any
                 // other input type throws ClassCastException.

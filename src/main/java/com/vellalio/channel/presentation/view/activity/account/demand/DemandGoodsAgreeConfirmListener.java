@@ -13,7 +13,7 @@ public final class DemandGoodsAgreeConfirmListener implements ClauseWebViewFragm
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4101:
                 // The confirm string reaches the callback as os[0], cast to String. A null string
                 // passes the cast unchanged.

@@ -13,7 +13,7 @@ public final class DemandNftfInvalidIdentificationListener implements ChDialogFr
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Runs the invalid-identification callback with the activity and the clicked dialog.
             // Remainders other than 4058 return null.
             case 4058:

@@ -13,7 +13,7 @@ public final class DemandNftfPinCertCancelPositiveListener implements ChDialogFr
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // Routed to lambda $2, separate from the negative button's $3 on the same
                 // activity.

@@ -18,7 +18,7 @@ public class DemandOpenActivity$$ExtraInjector {
                 Object source = (Object) args[2];
                 String extraName;
                 {
-                    short key = (short) (XorShiftRandom.getValue() ^ 0xf4e);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0xf4e);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int index = 0;
@@ -34,8 +34,8 @@ public class DemandOpenActivity$$ExtraInjector {
                 if (value != null) {
                     target.demandInfo = (AccountOpenRequest) value;
                 } else {
-                    short key = (short) (XorShiftRandom.getValue() ^ 0x6f91);
-                    short offset = (short) (XorShiftRandom.getValue() ^ 0x58b);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0x6f91);
+                    short offset = (short) (XorShiftRandom.nextInt() ^ 0x58b);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int index = 0;

@@ -47,7 +47,7 @@ public class DemandOpenActivity$$Icepick<T extends DemandOpenActivity> extends I
         if (state == null) {
           return null;
         }
-        short key = (short) (SeedGenerator.getSeed() ^ 0xffffe50e);
+        short key = (short) (SeedGenerator.seedInt() ^ 0xffffe50e);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int index = 0;
@@ -65,7 +65,7 @@ public class DemandOpenActivity$$Icepick<T extends DemandOpenActivity> extends I
         DemandOpenActivity target = (DemandOpenActivity) args[0];
         Bundle bundle = (Bundle) args[1];
         super.save((T) target, bundle);
-        short key = (short) (XorShiftRandom.getValue() ^ 0x78ba);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0x78ba);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int index = 0;

@@ -110,7 +110,7 @@ public class DemandOpenActivity extends BaseDemandActivity {
                     completeInfo.setTitle(new String(codes, 0, index));
                 }
                 {
-                    short key = (short) (SeedGenerator.getSeed() ^ 0xffff8c82);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0xffff8c82);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int index = 0;
@@ -124,7 +124,7 @@ public class DemandOpenActivity extends BaseDemandActivity {
                 }
                 String itemTitle;
                 {
-                    short key = (short) (XorShiftRandom.getValue() ^ 0xbae);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0xbae);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int index = 0;
@@ -255,8 +255,8 @@ public class DemandOpenActivity extends BaseDemandActivity {
             case 101: {
                 String string;
                 {
-                    short key = (short) (XorShiftRandom.getValue() ^ 0x7e04);
-                    short offset = (short) (XorShiftRandom.getValue() ^ 0x4c67);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0x7e04);
+                    short offset = (short) (XorShiftRandom.nextInt() ^ 0x4c67);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int index = 0;
@@ -356,7 +356,7 @@ public class DemandOpenActivity extends BaseDemandActivity {
                         break;
                     case REQUEST_NFTF:
                         if (resultCode == RESULT_OK) {
-                            short key = (short) (XorShiftRandom.getValue() ^ 0x43e0);
+                            short key = (short) (XorShiftRandom.nextInt() ^ 0x43e0);
                             int[] codes = new int["".length()];
                             StringCharIterator chars = new StringCharIterator("");
                             int index = 0;
@@ -472,7 +472,7 @@ public class DemandOpenActivity extends BaseDemandActivity {
                 accountOpenRequest.processInfo = ProcessInfo.create(AuthenticationType.AUTHENTICATION);
                 GoodsInfo goodsInfo = new GoodsInfo();
                 {
-                    short key = (short) (SeedGenerator.getSeed() ^ 0xffff8b0a);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0xffff8b0a);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int index = 0;

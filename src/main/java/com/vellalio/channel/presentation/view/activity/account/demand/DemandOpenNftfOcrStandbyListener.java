@@ -13,7 +13,7 @@ public final class DemandOpenNftfOcrStandbyListener implements ChDialogFragment.
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Calls the standby lambda with the activity and the dialog. A missing or mistyped
             // os[0] fails only when this branch is taken.
             case 4058:

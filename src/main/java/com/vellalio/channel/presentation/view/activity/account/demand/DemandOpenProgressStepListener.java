@@ -13,7 +13,7 @@ public final class DemandOpenProgressStepListener implements ChDialogFragment.Po
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // The positive button maps to lambda $1. DemandOpenProgressStepCancelListener maps the
             // negative button of the same method to $2.
             case 4058:

@@ -26,7 +26,6 @@ import credit.CharTransformer;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
-import credit.SeedGenerator3;
 import app.loan.StringCharIterator;
 
 public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
@@ -216,7 +215,7 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		this.target=target;
 		View view;
 		// each view description is decoded character by character before use
-		short key1=(short)(SeedGenerator.getKey()^0xfffff17c);
+		short key1=(short)(SeedGenerator.seedInt()^0xfffff17c);
 		int[] codes1=new int[""
 				.length()];
 		StringCharIterator chars1=new StringCharIterator("");
@@ -229,7 +228,7 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			count1++;
 		}
 		view=Utils.findRequiredView(source,R.id.createPasswordView,new String(codes1,0,count1));
-		short key2=(short)(SeedGenerator3.getKey()^0x2ad4);
+		short key2=(short)(RandomState.getKey()^0x2ad4);
 		int[] codes2=new int["".length()];
 		StringCharIterator chars2=new StringCharIterator("");
 		int count2=0;
@@ -311,8 +310,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			
 		};
 		((TextView)view).addTextChangedListener(useSelectTextWatcher);
-		short key5=(short)(SeedGenerator.getKey()^0xffff857e);
-		short mask5=(short)(SeedGenerator.getKey()^0xffff9906);
+		short key5=(short)(SeedGenerator.seedInt()^0xffff857e);
+		short mask5=(short)(SeedGenerator.seedInt()^0xffff9906);
 		int[] codes5=new int["".length()];
 		StringCharIterator chars5=new StringCharIterator("");
 		int count5=0;
@@ -324,8 +323,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			count5++;
 		}
 		target.accountHueNameLayout=Utils.findRequiredViewAsType(source,R.id.accountHueNameLayout,new String(codes5,0,count5),LinearLayout.class);
-		short key6=(short)(SeedGenerator.getKey()^0xffffba04);
-		short mask6=(short)(SeedGenerator.getKey()^0xffffc5e0);
+		short key6=(short)(SeedGenerator.seedInt()^0xffffba04);
+		short mask6=(short)(SeedGenerator.seedInt()^0xffffc5e0);
 		int[] codes6=new int["".length()];
 		StringCharIterator chars6=new StringCharIterator("");
 		int count6=0;
@@ -337,8 +336,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			count6++;
 		}
 		target.accountAliasTextView=Utils.findRequiredViewAsType(source,R.id.accountAliasTextView,new String(codes6,0,count6),TextView.class);
-		short key7=(short)(SeedGenerator3.getKey()^0x7fb4);
-		short mask7=(short)(SeedGenerator3.getKey()^0x5384);
+		short key7=(short)(RandomState.getKey()^0x7fb4);
+		short mask7=(short)(RandomState.getKey()^0x5384);
 		int[] codes7=new int["".length()];
 		StringCharIterator chars7=new StringCharIterator("");
 		int count7=0;
@@ -362,8 +361,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			count8++;
 		}
 		target.requestRadioGroup=Utils.findRequiredViewAsType(source,R.id.requestRadioGroup,new String(codes8,0,count8),RadioGroup.class);
-		short key9=(short)(SeedGenerator2.getKey()^0x3b16);
-		short mask9=(short)(SeedGenerator2.getKey()^0x1631);
+		short key9=(short)(SeedGenerator2.getValue()^0x3b16);
+		short mask9=(short)(SeedGenerator2.getValue()^0x1631);
 		int[] codes9=new int[""
 				.length()];
 		StringCharIterator chars9=new StringCharIterator("");
@@ -404,7 +403,7 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			
 			
 		});
-		short key11=(short)(SeedGenerator.getKey()^0xffff8c1b);
+		short key11=(short)(SeedGenerator.seedInt()^0xffff8c1b);
 		int[] codes11=new int[""
 				.length()];
 		StringCharIterator chars11=new StringCharIterator("");
@@ -417,7 +416,7 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			count11++;
 		}
 		view=Utils.findRequiredView(source,R.id.confirmButton,new String(codes11,0,count11));
-		short key12=(short)(SeedGenerator2.getKey()^0x85b);
+		short key12=(short)(SeedGenerator2.getValue()^0x85b);
 		int[] codes12=new int["".length()];
 		StringCharIterator chars12=new StringCharIterator("");
 		int count12=0;
@@ -445,7 +444,7 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			
 			
 		});
-		short key13=(short)(SeedGenerator.getKey()^0xffff898d);
+		short key13=(short)(SeedGenerator.seedInt()^0xffff898d);
 		int[] codes13=new int[""
 				.length()];
 		StringCharIterator chars13=new StringCharIterator("");
@@ -458,7 +457,7 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			count13++;
 		}
 		view=Utils.findRequiredView(source,R.id.requestNoRadiaButton,new String(codes13,0,count13));
-		short key14=(short)(SeedGenerator.getKey()^0xffffecc2);
+		short key14=(short)(SeedGenerator.seedInt()^0xffffecc2);
 		int[] codes14=new int[""
 				.length()];
 		StringCharIterator chars14=new StringCharIterator("");
@@ -487,8 +486,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			
 			
 		});
-		short key15=(short)(SeedGenerator3.getKey()^0x6753);
-		short mask15=(short)(SeedGenerator3.getKey()^0x1d66);
+		short key15=(short)(RandomState.getKey()^0x6753);
+		short mask15=(short)(RandomState.getKey()^0x1d66);
 		int[] codes15=new int[""
 				.length()];
 		StringCharIterator chars15=new StringCharIterator("");
@@ -501,8 +500,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			count15++;
 		}
 		view=Utils.findRequiredView(source,R.id.lendNoRadiaButton,new String(codes15,0,count15));
-		short key16=(short)(SeedGenerator.getKey()^0xfffff06c);
-		short mask16=(short)(SeedGenerator.getKey()^0xffffe179);
+		short key16=(short)(SeedGenerator.seedInt()^0xfffff06c);
+		short mask16=(short)(SeedGenerator.seedInt()^0xffffe179);
 		int[] codes16=new int["".length()];
 		StringCharIterator chars16=new StringCharIterator("");
 		int count16=0;
@@ -530,8 +529,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			
 			
 		});
-		short key17=(short)(SeedGenerator2.getKey()^0x6412);
-		short mask17=(short)(SeedGenerator2.getKey()^0x7232);
+		short key17=(short)(SeedGenerator2.getValue()^0x6412);
+		short mask17=(short)(SeedGenerator2.getValue()^0x7232);
 		int[] codes17=new int["".length()];
 		StringCharIterator chars17=new StringCharIterator("");
 		int count17=0;
@@ -556,8 +555,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			count18++;
 		}
 		target.limitAccountD1AtmTextView=Utils.findRequiredViewAsType(source,R.id.limitAccountD1AtmTextView,new String(codes18,0,count18),TextView.class);
-		short key19=(short)(SeedGenerator.getKey()^0xffffd76a);
-		short mask19=(short)(SeedGenerator.getKey()^0xffffbcac);
+		short key19=(short)(SeedGenerator.seedInt()^0xffffd76a);
+		short mask19=(short)(SeedGenerator.seedInt()^0xffffbcac);
 		int[] codes19=new int["".length()];
 		StringCharIterator chars19=new StringCharIterator("");
 		int count19=0;
@@ -569,7 +568,7 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			count19++;
 		}
 		target.minorAccountD1TextView=Utils.findRequiredViewAsType(source,R.id.minorAccountD1TextView,new String(codes19,0,count19),TextView.class);
-		short key20=(short)(SeedGenerator.getKey()^0xffffc182);
+		short key20=(short)(SeedGenerator.seedInt()^0xffffc182);
 		int[] codes20=new int["".length()];
 		StringCharIterator chars20=new StringCharIterator("");
 		int count20=0;
@@ -581,7 +580,7 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			count20++;
 		}
 		target.accountD1TextView=Utils.findRequiredViewAsType(source,R.id.accountD1TextView,new String(codes20,0,count20),TextView.class);
-		short key21=(short)(SeedGenerator3.getKey()^0x3d03);
+		short key21=(short)(RandomState.getKey()^0x3d03);
 		int[] codes21=new int["".length()];
 		StringCharIterator chars21=new StringCharIterator("");
 		int count21=0;
@@ -593,7 +592,7 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			count21++;
 		}
 		target.accountD1AtmTextView=Utils.findRequiredViewAsType(source,R.id.accountD1AtmTextView,new String(codes21,0,count21),TextView.class);
-		short key22=(short)(SeedGenerator.getKey()^0xffffe695);
+		short key22=(short)(SeedGenerator.seedInt()^0xffffe695);
 		int[] codes22=new int[""
 				.length()];
 		StringCharIterator chars22=new StringCharIterator("");
@@ -606,7 +605,7 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			count22++;
 		}
 		target.limitMinorAccountLayout=Utils.findRequiredViewAsType(source,R.id.limitMinorAccountLayout,new String(codes22,0,count22),LinearLayout.class);
-		short key23=(short)(SeedGenerator3.getKey()^0x56e3);
+		short key23=(short)(RandomState.getKey()^0x56e3);
 		int[] codes23=new int["".length()];
 		StringCharIterator chars23=new StringCharIterator("");
 		int count23=0;
@@ -634,7 +633,7 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			
 			
 		});
-		short key24=(short)(SeedGenerator3.getKey()^0x7f7c);
+		short key24=(short)(RandomState.getKey()^0x7f7c);
 		int[] codes24=new int["".length()];
 		StringCharIterator chars24=new StringCharIterator("");
 		int count24=0;
@@ -711,8 +710,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 				}
 				else
 				{
-					short key=(short)(SeedGenerator2.getKey()^0x7af9);
-					short mask=(short)(SeedGenerator2.getKey()^0x4c6a);
+					short key=(short)(SeedGenerator2.getValue()^0x7af9);
+					short mask=(short)(SeedGenerator2.getValue()^0x4c6a);
 					int[] codes=new int["".length()];
 					StringCharIterator chars=new StringCharIterator("");
 					int count=0;

@@ -16,7 +16,7 @@ public final class DemandRequestGoodsLimitAccountListener implements ChDialogFra
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 DemandRequestGoodsActivity._lambda$showLimitAccountDialog$1(this.activity, (ChDialogFragment) os[0]);
                 return null;

@@ -13,7 +13,7 @@ public final class DemandRequestGoodsShortTermListener implements ChDialogFragme
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // Invokes the short-term lambda with the stored activity and the clicked dialog.
                 // Other remainders skip it.

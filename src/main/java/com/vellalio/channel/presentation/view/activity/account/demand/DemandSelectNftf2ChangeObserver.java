@@ -28,7 +28,7 @@ public final class DemandSelectNftf2ChangeObserver implements Observer {
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 DemandSelectNftf2Activity._lambda$onCreate$4(this.activity, this.binding, this.viewModel, (TransferState) os[0]);
                 return null;

@@ -15,7 +15,7 @@ public final class DemandSelectNftf2FirstConsumer implements ActionConsumer3, Se
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // The accepted value is cast to AppcInfo. Any other type throws
                 // ClassCastException, while null passes through to the callback.

@@ -20,7 +20,7 @@ public final class DemandSelectNftf2NullClickListener implements View.OnClickLis
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 DemandSelectNftf2Activity._lambda$null$3(this.activity, this.viewModel, (View) os[0]);
                 return null;

@@ -18,7 +18,7 @@ public final class DemandSelectNftf2SecondClickListener implements View.OnClickL
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 DemandSelectNftf2Activity._lambda$onCreate$1(this.activity, (View) os[0]);
                 return null;

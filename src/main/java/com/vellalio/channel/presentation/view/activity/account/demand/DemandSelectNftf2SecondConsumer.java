@@ -15,7 +15,7 @@ public final class DemandSelectNftf2SecondConsumer implements ActionConsumer3, S
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // Same shape as DemandSelectNftf2FirstConsumer, but it targets lambda $2 and uses
                 // code 366390.

@@ -16,7 +16,7 @@ public final class DemandSelectNftf2SecondNullClickListener implements View.OnCl
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 // Receives the activity, view model and clicked view in that order, matching the
                 // lambda's parameter types.

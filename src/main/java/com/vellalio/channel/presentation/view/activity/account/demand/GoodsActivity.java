@@ -29,7 +29,6 @@ import app.loan.InterestRateInfo2;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
-import common.SeedTable;
 import app.loan.StringCharIterator;
 import app.loan.ToastHelper;
 
@@ -76,7 +75,7 @@ public class GoodsActivity extends BaseActivity {
                     }
                     sb.append(new String(iArr2, 0, i3));
                     sb.append(goodsApplyInfo.gdsAtrbKorNm);
-                    short nextInt3 = (short) (SeedTable.getSeed() ^ 0xffffea23);
+                    short nextInt3 = (short) (RandomState.getKey() ^ 0xffffea23);
                     int[] iArr3 = new int["".length()];
                     StringCharIterator stringCharIterator3 = new StringCharIterator("");
                     int i4 = 0;
@@ -119,8 +118,8 @@ public class GoodsActivity extends BaseActivity {
                     }
                     sb2.append(new String(iArr5, 0, i6));
                     sb2.append(interestRateInfo2.endAplyMmCnt);
-                    short nextInt8 = (short) (SeedTable.getSeed() ^ 0xffffee11);
-                    short nextInt9 = (short) (SeedTable.getSeed() ^ 0xffffac3f);
+                    short nextInt8 = (short) (RandomState.getKey() ^ 0xffffee11);
+                    short nextInt9 = (short) (RandomState.getKey() ^ 0xffffac3f);
                     int[] iArr6 = new int["".length()];
                     StringCharIterator stringCharIterator6 = new StringCharIterator("");
                     int i7 = 0;
@@ -132,7 +131,7 @@ public class GoodsActivity extends BaseActivity {
                     }
                     sb2.append(new String(iArr6, 0, i7));
                     sb2.append(interestRateInfo2.idvdBaseIntr);
-                    short nextInt10 = (short) (SeedTable.getSeed() ^ 0xffff90d5);
+                    short nextInt10 = (short) (RandomState.getKey() ^ 0xffff90d5);
                     int[] iArr7 = new int["".length()];
                     StringCharIterator stringCharIterator7 = new StringCharIterator("");
                     int i8 = 0;

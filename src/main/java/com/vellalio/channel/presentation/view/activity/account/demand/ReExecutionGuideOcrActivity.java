@@ -32,8 +32,8 @@ public class ReExecutionGuideOcrActivity extends BaseActivity {
     public static void startForResult(Activity activity, int requestCode, AccountInfoRequest ocrRequest) {
         Intent intent = new Intent(activity, ReExecutionGuideOcrActivity.class);
         // Decodes the extra key
-        short shift = (short) (SeedGenerator2.seedInt() ^ 0x1832);
-        short offset = (short) (SeedGenerator2.seedInt() ^ 0x763f);
+        short shift = (short) (SeedGenerator2.getValue() ^ 0x1832);
+        short offset = (short) (SeedGenerator2.getValue() ^ 0x763f);
         int[] keyChars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int keyLength = 0;
@@ -62,7 +62,7 @@ public class ReExecutionGuideOcrActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Decodes the positive button label
-        short positiveShift = (short) (SeedGenerator2.seedInt() ^ 0x645c);
+        short positiveShift = (short) (SeedGenerator2.getValue() ^ 0x645c);
         int[] positiveChars = new int["".length()];
         CharCursor positiveCursor = new CharCursor("");
         int positiveLength = 0;
@@ -74,7 +74,7 @@ public class ReExecutionGuideOcrActivity extends BaseActivity {
         }
         String positiveText = new String(positiveChars, 0, positiveLength);
         // Decodes the negative button label
-        short negativeShift = (short) (SeedGenerator2.seedInt() ^ 0x73a);
+        short negativeShift = (short) (SeedGenerator2.getValue() ^ 0x73a);
         int[] negativeChars = new int["".length()];
         CharCursor negativeCursor = new CharCursor("");
         int negativeLength = 0;

@@ -13,7 +13,7 @@ public final class ReExecutionGuideOcrBackPressedListener implements ChDialogFra
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Forwards to the activity's onBackPressed lambda with the dialog. Every other
             // remainder returns null and leaves both untouched.
             case 4058:

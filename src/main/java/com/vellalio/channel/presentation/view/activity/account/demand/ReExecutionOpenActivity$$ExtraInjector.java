@@ -5,7 +5,6 @@ import com.f2prateek.dart.Dart;
 import app.loan.BitOperation;
 import app.loan.CustomerInfo12;
 import app.loan.RandomState;
-import core.SeedSource;
 import app.loan.StringCharIterator;
 
 public class ReExecutionOpenActivity$$ExtraInjector {
@@ -16,8 +15,8 @@ public class ReExecutionOpenActivity$$ExtraInjector {
         Dart.Finder finder = (Dart.Finder) args[0];
         ReExecutionOpenActivity target = (ReExecutionOpenActivity) args[1];
         Object source = (Object) args[2];
-        { short seed = (short) (SeedSource.getSeed() ^ 28972);
-        short offset = (short) (SeedSource.getSeed() ^ 10904);
+        { short seed = (short) (RandomState.getKey() ^ 28972);
+        short offset = (short) (RandomState.getKey() ^ 10904);
 
 
         int[] chars = new int["".length()];
@@ -49,7 +48,7 @@ public class ReExecutionOpenActivity$$ExtraInjector {
             throw new IllegalStateException(new String(errorChars, 0, errorLength));
         }
 
-        short typeSeed = (short) (SeedSource.getSeed() ^ 14958);
+        short typeSeed = (short) (RandomState.getKey() ^ 14958);
 
         int[] typeChars = new int["".length()];
         StringCharIterator typeIterator = new StringCharIterator("");
@@ -64,7 +63,7 @@ public class ReExecutionOpenActivity$$ExtraInjector {
         Object object2 = finder.getExtra(source, new String(typeChars, 0, typeLength));
         if (object2 != null) {
           target.byValue = (ReExecutionOpenActivity.OpenType) object2;
-        } else { short errorSeed = (short) (SeedSource.getSeed() ^ 23667);
+        } else { short errorSeed = (short) (RandomState.getKey() ^ 23667);
 
 
             int[] errorChars = new int["".length()];

@@ -13,7 +13,7 @@ public final class ReExecutionOpenCompleteListener implements ChDialogFragment.P
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // Calls the completeReExecution lambda with the stored activity and the clicked
                 // dialog. A missing os[0] throws ArrayIndexOutOfBoundsException.

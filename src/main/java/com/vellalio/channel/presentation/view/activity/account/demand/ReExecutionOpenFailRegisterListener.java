@@ -13,7 +13,7 @@ public final class ReExecutionOpenFailRegisterListener implements ChDialogFragme
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Reached by code 478398, the same code DemandOpenNftfOcrStandbyListener sends. Each
             // class still calls only its own activity lambda.
             case 4058:

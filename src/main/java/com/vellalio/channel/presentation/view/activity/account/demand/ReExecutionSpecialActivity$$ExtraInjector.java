@@ -4,7 +4,6 @@ import com.f2prateek.dart.Dart;
 
 import app.loan.BitOperation;
 import app.loan.RandomState;
-import core.SeedSource;
 import app.loan.StringCharIterator;
 
 public class ReExecutionSpecialActivity$$ExtraInjector {
@@ -15,8 +14,8 @@ public class ReExecutionSpecialActivity$$ExtraInjector {
         Dart.Finder finder = (Dart.Finder) args[0];
         ReExecutionSpecialActivity target = (ReExecutionSpecialActivity) args[1];
         Object source = (Object) args[2];
-        { short seed = (short) (SeedSource.getSeed() ^ 13089);
-        short offset = (short) (SeedSource.getSeed() ^ 18902);
+        { short seed = (short) (RandomState.getKey() ^ 13089);
+        short offset = (short) (RandomState.getKey() ^ 18902);
 
 
         int[] chars = new int["".length()];

@@ -13,7 +13,7 @@ public final class RealOwnerBackPressedListener implements ChDialogFragment.Posi
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // Calls the activity's onBackPressed lambda with the dialog. Other remainders
                 // return null.

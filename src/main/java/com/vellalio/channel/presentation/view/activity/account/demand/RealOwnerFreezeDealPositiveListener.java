@@ -13,7 +13,7 @@ public final class RealOwnerFreezeDealPositiveListener implements ChDialogFragme
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // Same pattern as CheckKycFreezeDealPositiveListener, but it targets
                 // RealOwnerActivity's lambda $2.

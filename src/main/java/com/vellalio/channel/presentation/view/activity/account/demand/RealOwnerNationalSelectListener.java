@@ -14,7 +14,7 @@ public final class RealOwnerNationalSelectListener implements BaseSearchBottomSh
 
     // Runs the callback only when the call code maps to its case under the runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // The selected item arrives as Object and is cast to Nation. A differently typed item
             // throws ClassCastException, and a null item passes through.
             case 4452:

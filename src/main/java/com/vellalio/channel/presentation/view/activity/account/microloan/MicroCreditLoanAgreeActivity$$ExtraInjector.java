@@ -16,7 +16,7 @@ public class MicroCreditLoanAgreeActivity$$ExtraInjector {
             MicroCreditLoanAgreeActivity microCreditLoanAgreeActivity = (MicroCreditLoanAgreeActivity) args[1];
             Object obj = (Object) args[2];
             /* 문자열 복호화 */
-            short seed = (short) (SeedGenerator2.getSeed() ^ 0xffffb85a);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0xffffb85a);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
@@ -31,7 +31,7 @@ public class MicroCreditLoanAgreeActivity$$ExtraInjector {
                 microCreditLoanAgreeActivity.preset = (YesNoFlag) extra;
                 return null;
             }
-            short messageSeed = (short) (SeedGenerator2.getSeed() ^ 0xffffce5c);
+            short messageSeed = (short) (SeedGenerator2.getValue() ^ 0xffffce5c);
             int[] messageCodes = new int["".length()];
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageCount = 0;

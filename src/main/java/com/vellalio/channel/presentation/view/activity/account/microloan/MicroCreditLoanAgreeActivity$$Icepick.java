@@ -21,7 +21,7 @@ public class MicroCreditLoanAgreeActivity$$Icepick<T extends MicroCreditLoanAgre
 
   static {
     /* 문자열 복호화 */
-    short seed = (short) (XorShiftRandom.getSeed() ^ 0xfaa);
+    short seed = (short) (XorShiftRandom.nextInt() ^ 0xfaa);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;
@@ -63,7 +63,7 @@ public class MicroCreditLoanAgreeActivity$$Icepick<T extends MicroCreditLoanAgre
             Bundle bundle2 = (Bundle) args[1];
             super.save(microCreditLoanAgreeActivity2, bundle2);
             Injector.Helper helper = injectorInfo;
-            short seed = (short) (SeedGenerator2.getSeed() ^ 0xffffeb8f);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0xffffeb8f);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;

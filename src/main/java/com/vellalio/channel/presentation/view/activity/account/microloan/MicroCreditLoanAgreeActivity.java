@@ -67,7 +67,7 @@ public class MicroCreditLoanAgreeActivity extends BaseLoanActivity {
                 final YesNoFlag preset = (YesNoFlag) args[1];
                 final Intent intent = new Intent(context, MicroCreditLoanAgreeActivity.class);
                 /* 문자열 복호화 */
-                short seed = (short) (SeedGenerator.getSeed() ^ 0x2aeb);
+                short seed = (short) (SeedGenerator.seedInt() ^ 0x2aeb);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
@@ -108,7 +108,7 @@ public class MicroCreditLoanAgreeActivity extends BaseLoanActivity {
                 final DeniedInfo deniedInfo = (DeniedInfo) args[0];
                 final String title = getString(R.string.micro_credit_loan_denied_title);
                 /* 문자열 복호화 */
-                short seed = (short) (XorShiftRandom.getSeed() ^ 0x2601);
+                short seed = (short) (XorShiftRandom.nextInt() ^ 0x2601);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
@@ -132,7 +132,7 @@ public class MicroCreditLoanAgreeActivity extends BaseLoanActivity {
                 break;
             case 99: {
                 /* 상단 타이틀 설정 */
-                short seed = (short) (SeedGenerator2.getSeed() ^ 0xffffafe5);
+                short seed = (short) (SeedGenerator2.getValue() ^ 0xffffafe5);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
@@ -166,7 +166,7 @@ public class MicroCreditLoanAgreeActivity extends BaseLoanActivity {
                         /* 실명확인 체크 결과 성공 */
                         if (resultCode == RESULT_OK) {
                             /* 문자열 복호화 */
-                            short seed = (short) (SeedGenerator2.getSeed() ^ 0xffffa241);
+                            short seed = (short) (SeedGenerator2.getValue() ^ 0xffffa241);
                             int[] codes = new int["".length()];
                             StringCharIterator iterator = new StringCharIterator("");
                             int count = 0;

@@ -29,8 +29,8 @@ public class MicroCreditLoanAgreeActivity_ViewBinding implements Unbinder {
   public MicroCreditLoanAgreeActivity_ViewBinding(MicroCreditLoanAgreeActivity microCreditLoanAgreeActivity, View view) {
     this.activity = microCreditLoanAgreeActivity;
     /* 문자열 복호화 */
-    short seed = (short) (SeedGenerator.getSeed() ^ 0x14d0);
-    short offset = (short) (SeedGenerator.getSeed() ^ 0x496d);
+    short seed = (short) (SeedGenerator.seedInt() ^ 0x14d0);
+    short offset = (short) (SeedGenerator.seedInt() ^ 0x496d);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;
@@ -53,8 +53,8 @@ public class MicroCreditLoanAgreeActivity_ViewBinding implements Unbinder {
                 microCreditLoanAgreeActivity.appBarLayoutView = null;
                 return null;
             }
-            short seed = (short) (SeedGenerator2.getSeed() ^ 0xfffffc21);
-            short offset = (short) (SeedGenerator2.getSeed() ^ 0xffffbbe1);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0xfffffc21);
+            short offset = (short) (SeedGenerator2.getValue() ^ 0xffffbbe1);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;

@@ -12,7 +12,7 @@ import app.loan.StringCharIterator;
 public class MicroCreditLoanCompleteActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, MicroCreditLoanCompleteActivity target, Object source) {
     Object extra;
-    short loanKeySeed = (short) (RandomState.value() ^ 0x4211);
+    short loanKeySeed = (short) (RandomState.getKey() ^ 0x4211);
     int[] loanKeyCodes = new int["".length()];
     StringCharIterator loanKeyIterator = new StringCharIterator("");
     int loanKeyLength = 0;
@@ -26,8 +26,8 @@ public class MicroCreditLoanCompleteActivity$$ExtraInjector {
     if (extra != null) {
       target.loanExtra = (LoanProduct) extra;
     } else {
-      short loanErrorSeed = (short) (SeedGenerator2.value() ^ 0x4f62);
-      short loanErrorOffset = (short) (SeedGenerator2.value() ^ 0x4f17);
+      short loanErrorSeed = (short) (SeedGenerator2.getValue() ^ 0x4f62);
+      short loanErrorOffset = (short) (SeedGenerator2.getValue() ^ 0x4f17);
       int[] loanErrorCodes = new int["".length()];
       StringCharIterator loanErrorIterator = new StringCharIterator("");
       int loanErrorLength = 0;
@@ -39,7 +39,7 @@ public class MicroCreditLoanCompleteActivity$$ExtraInjector {
       }
       throw new IllegalStateException(new String(loanErrorCodes, 0, loanErrorLength));
     }
-    short accountKeySeed = (short) (RandomState.value() ^ 0x7d0f);
+    short accountKeySeed = (short) (RandomState.getKey() ^ 0x7d0f);
     int[] accountKeyCodes = new int["".length()];
     StringCharIterator accountKeyIterator = new StringCharIterator("");
     int accountKeyLength = 0;
@@ -53,7 +53,7 @@ public class MicroCreditLoanCompleteActivity$$ExtraInjector {
     if (extra != null) {
       target.accountExtra = (AccountItem2) extra;
     } else {
-      short accountErrorSeed = (short) (RandomState.value() ^ 0x668d);
+      short accountErrorSeed = (short) (RandomState.getKey() ^ 0x668d);
       int[] accountErrorCodes = new int["".length()];
       StringCharIterator accountErrorIterator = new StringCharIterator("");
       int accountErrorLength = 0;

@@ -45,8 +45,8 @@ public class MicroCreditLoanCompleteActivity extends BaseLoanActivity {
 
     public static void startOnHome(Context context, LoanProduct loanExtra, AccountItem2 accountExtra) {
         Intent intent = new Intent(context, MicroCreditLoanCompleteActivity.class);
-        short loanKeySeed = (short) (SeedGenerator2.value() ^ 0x4634);
-        short loanKeyOffset = (short) (SeedGenerator2.value() ^ 0x440e);
+        short loanKeySeed = (short) (SeedGenerator2.getValue() ^ 0x4634);
+        short loanKeyOffset = (short) (SeedGenerator2.getValue() ^ 0x440e);
         int[] loanKeyCodes = new int["".length()];
         StringCharIterator loanKeyIterator = new StringCharIterator("");
         int loanKeyLength = 0;
@@ -57,7 +57,7 @@ public class MicroCreditLoanCompleteActivity extends BaseLoanActivity {
             loanKeyLength++;
         }
         intent.putExtra(new String(loanKeyCodes, 0, loanKeyLength), loanExtra);
-        short accountKeySeed = (short) (SeedGenerator.value() ^ 0xffff8553);
+        short accountKeySeed = (short) (SeedGenerator.seedInt() ^ 0xffff8553);
         int[] accountKeyCodes = new int["".length()];
         StringCharIterator accountKeyIterator = new StringCharIterator("");
         int accountKeyLength = 0;
@@ -85,7 +85,7 @@ public class MicroCreditLoanCompleteActivity extends BaseLoanActivity {
         setContentView(R.layout.activity_micro_credit_loan_complete);
 
         loanAmountView.setText(NumberFormatter.formatNumber(loanExtra.loanLimtAmt, true));
-        short interestKeySeed = (short) (SeedGenerator.value() ^ 0xffff8fc8);
+        short interestKeySeed = (short) (SeedGenerator.seedInt() ^ 0xffff8fc8);
         int[] interestKeyCodes = new int["".length()];
         StringCharIterator interestKeyIterator = new StringCharIterator("");
         int interestKeyLength = 0;
@@ -100,8 +100,8 @@ public class MicroCreditLoanCompleteActivity extends BaseLoanActivity {
                 .format();
         interestView.setHtml(description);
 
-        short infoPartSeed = (short) (SeedGenerator2.value() ^ 0x77ae);
-        short infoPartOffset = (short) (SeedGenerator2.value() ^ 0x4c5f);
+        short infoPartSeed = (short) (SeedGenerator2.getValue() ^ 0x77ae);
+        short infoPartOffset = (short) (SeedGenerator2.getValue() ^ 0x4c5f);
         int[] infoPartCodes = new int["".length()];
         StringCharIterator infoPartIterator = new StringCharIterator("");
         int infoPartLength = 0;
@@ -112,8 +112,8 @@ public class MicroCreditLoanCompleteActivity extends BaseLoanActivity {
             infoPartLength++;
         }
         accountInfoView.setText(accountExtra.accoAlsNm + new String(infoPartCodes, 0, infoPartLength) + AccountTextFormatter.getFormattedAccountNumber(accountExtra.acno));
-        short dayFormatSeed = (short) (XorShiftRandom.value() ^ 0x2938);
-        short dayFormatOffset = (short) (XorShiftRandom.value() ^ 0x1aff);
+        short dayFormatSeed = (short) (XorShiftRandom.nextInt() ^ 0x2938);
+        short dayFormatOffset = (short) (XorShiftRandom.nextInt() ^ 0x1aff);
         int[] dayFormatCodes = new int["".length()];
         StringCharIterator dayFormatIterator = new StringCharIterator("");
         int dayFormatLength = 0;

@@ -34,7 +34,7 @@ public class MicroCreditLoanCompleteActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    short loanAmountSeed = (short) (SeedGenerator.value() ^ 0xffffb4f6);
+    short loanAmountSeed = (short) (SeedGenerator.seedInt() ^ 0xffffb4f6);
     int[] loanAmountCodes = new int["".length()];
     StringCharIterator loanAmountIterator = new StringCharIterator("");
     int loanAmountLength = 0;
@@ -45,8 +45,8 @@ public class MicroCreditLoanCompleteActivity_ViewBinding implements Unbinder {
       loanAmountLength++;
     }
     target.loanAmountView = Utils.findRequiredViewAsType(source, R.id.loanAmountTextView, new String(loanAmountCodes, 0, loanAmountLength), TextView.class);
-    short interestSeed = (short) (SeedGenerator.value() ^ 0xffffc49a);
-    short interestOffset = (short) (SeedGenerator.value() ^ 0xffffc02d);
+    short interestSeed = (short) (SeedGenerator.seedInt() ^ 0xffffc49a);
+    short interestOffset = (short) (SeedGenerator.seedInt() ^ 0xffffc02d);
     int[] interestCodes = new int["".length()];
     StringCharIterator interestIterator = new StringCharIterator("");
     int interestLength = 0;
@@ -57,7 +57,7 @@ public class MicroCreditLoanCompleteActivity_ViewBinding implements Unbinder {
       interestLength++;
     }
     target.interestView = Utils.findRequiredViewAsType(source, R.id.interestHtmlTextView, new String(interestCodes, 0, interestLength), HtmlTextView.class);
-    short accountInfoSeed = (short) (SeedGenerator.value() ^ 0xffff8f1b);
+    short accountInfoSeed = (short) (SeedGenerator.seedInt() ^ 0xffff8f1b);
     int[] accountInfoCodes = new int["".length()];
     StringCharIterator accountInfoIterator = new StringCharIterator("");
     int accountInfoLength = 0;
@@ -68,7 +68,7 @@ public class MicroCreditLoanCompleteActivity_ViewBinding implements Unbinder {
       accountInfoLength++;
     }
     target.accountInfoView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountInfoCodes, 0, accountInfoLength), TextView.class);
-    short interestDaySeed = (short) (XorShiftRandom.value() ^ 0x72d7);
+    short interestDaySeed = (short) (XorShiftRandom.nextInt() ^ 0x72d7);
     int[] interestDayCodes = new int["".length()];
     StringCharIterator interestDayIterator = new StringCharIterator("");
     int interestDayLength = 0;
@@ -79,7 +79,7 @@ public class MicroCreditLoanCompleteActivity_ViewBinding implements Unbinder {
       interestDayLength++;
     }
     target.interestDayView = Utils.findRequiredViewAsType(source, R.id.interestDayTextView, new String(interestDayCodes, 0, interestDayLength), TextView.class);
-    short confirmSeed = (short) (XorShiftRandom.value() ^ 0x7118);
+    short confirmSeed = (short) (XorShiftRandom.nextInt() ^ 0x7118);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmIterator = new StringCharIterator("");
     int confirmLength = 0;
@@ -105,7 +105,7 @@ public class MicroCreditLoanCompleteActivity_ViewBinding implements Unbinder {
   public void unbind() {
     MicroCreditLoanCompleteActivity target = this.target;
     if (target == null) {
-      short messageSeed = (short) (SeedGenerator2.value() ^ 0x7f10);
+      short messageSeed = (short) (SeedGenerator2.getValue() ^ 0x7f10);
       int[] messageCodes = new int["".length()];
       StringCharIterator messageIterator = new StringCharIterator("");
       int messageLength = 0;

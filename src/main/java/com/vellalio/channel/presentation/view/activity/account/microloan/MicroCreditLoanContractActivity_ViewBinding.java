@@ -18,7 +18,7 @@ import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import protection.CharCursor;
 import protection.CharDecoder;
-import protection.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.XorShiftRandom;
@@ -68,8 +68,8 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
       pos1++;
     }
     target.noAccountHeaderTextView = Utils.findRequiredViewAsType(source, R.id.noAccountHeaderTextView, new String(decoded1, 0, pos1), TextView.class);
-    short key3 = (short)(KeyProvider.getKey() ^ 0x288d);
-    short key4 = (short)(KeyProvider.getKey() ^ 0x78e7);
+    short key3 = (short)(RandomState.getKey() ^ 0x288d);
+    short key4 = (short)(RandomState.getKey() ^ 0x78e7);
     int[] decoded2 = new int["".length()];
     CharCursor cursor2 = new CharCursor("");
     int pos2 = 0;
@@ -80,8 +80,8 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
       pos2++;
     }
     target.normalHeaderTextView = Utils.findRequiredViewAsType(source, R.id.normalHeaderTextView, new String(decoded2, 0, pos2), TextView.class);
-    short key5 = (short)(KeyProvider.getKey() ^ 0x2e6e);
-    short key6 = (short)(KeyProvider.getKey() ^ 0x4e34);
+    short key5 = (short)(RandomState.getKey() ^ 0x2e6e);
+    short key6 = (short)(RandomState.getKey() ^ 0x4e34);
     int[] decoded3 = new int["".length()];
     CharCursor cursor3 = new CharCursor("");
     int pos3 = 0;
@@ -103,8 +103,8 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
       pos4++;
     }
     target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(decoded4, 0, pos4), TextView.class);
-    short key8 = (short)(KeyProvider.getKey() ^ 0x1b62);
-    short key9 = (short)(KeyProvider.getKey() ^ 0x6f84);
+    short key8 = (short)(RandomState.getKey() ^ 0x1b62);
+    short key9 = (short)(RandomState.getKey() ^ 0x6f84);
     int[] decoded5 = new int["".length()];
     CharCursor cursor5 = new CharCursor("");
     int pos5 = 0;
@@ -148,7 +148,7 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
       pos8++;
     }
     target.yesAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.yesAccountStatusLayout, new String(decoded8, 0, pos8), ViewGroup.class);
-    short key13 = (short)(KeyProvider.getKey() ^ 0x171c);
+    short key13 = (short)(RandomState.getKey() ^ 0x171c);
     int[] decoded9 = new int["".length()];
     CharCursor cursor9 = new CharCursor("");
     int pos9 = 0;
@@ -159,7 +159,7 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
       pos9++;
     }
     target.noAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.noAccountStatusLayout, new String(decoded9, 0, pos9), ViewGroup.class);
-    short key14 = (short)(SeedGenerator2.getKey() ^ 0x58f6);
+    short key14 = (short)(SeedGenerator2.getValue() ^ 0x58f6);
     int[] decoded10 = new int["".length()];
     CharCursor cursor10 = new CharCursor("");
     int pos10 = 0;
@@ -186,7 +186,7 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     accountSelectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object doClickDispatch(int selector, Object... args) {
-        int key = 0x5652c55 ^ KeyProvider.getKey();
+        int key = 0x5652c55 ^ RandomState.getKey();
         switch (selector % key) {
           case 1:          View view = (View)args[0];
           target.setAccountSelectTextViewClicked();
@@ -207,8 +207,8 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
         return doClickDispatch(who, args);
       }
     });
-    short key17 = (short)(SeedGenerator2.getKey() ^ 0x43d1);
-    short key18 = (short)(SeedGenerator2.getKey() ^ 0x2142);
+    short key17 = (short)(SeedGenerator2.getValue() ^ 0x43d1);
+    short key18 = (short)(SeedGenerator2.getValue() ^ 0x2142);
     int[] decoded12 = new int["".length()];
     CharCursor cursor12 = new CharCursor("");
     int pos12 = 0;
@@ -231,7 +231,7 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
       pos13++;
     }
     target.alarmSelectTextView = Utils.findRequiredViewAsType(source, R.id.alarmSelectTextView, new String(decoded13, 0, pos13), SelectTextView.class);
-    short key21 = (short)(KeyProvider.getKey() ^ 0x4885);
+    short key21 = (short)(RandomState.getKey() ^ 0x4885);
     int[] decoded14 = new int["".length()];
     CharCursor cursor14 = new CharCursor("");
     int pos14 = 0;
@@ -268,7 +268,7 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object doClickDispatch(int selector, Object... args) {
-        int key = 0x5652c55 ^ KeyProvider.getKey();
+        int key = 0x5652c55 ^ RandomState.getKey();
         switch (selector % key) {
           case 1:          View view = (View)args[0];
           target.confirmButtonClicked();
@@ -289,7 +289,7 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
         return doClickDispatch(who, args);
       }
     });
-    short key25 = (short)(KeyProvider.getKey() ^ 0x79c7);
+    short key25 = (short)(RandomState.getKey() ^ 0x79c7);
     int[] decoded17 = new int["".length()];
     CharCursor cursor17 = new CharCursor("");
     int pos17 = 0;
@@ -300,7 +300,7 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
       pos17++;
     }
     view = Utils.findRequiredView(source, R.id.goOpenDemandButton, new String(decoded17, 0, pos17));
-    short key26 = (short)(SeedGenerator2.getKey() ^ 0x51dd);
+    short key26 = (short)(SeedGenerator2.getValue() ^ 0x51dd);
     int[] decoded18 = new int["".length()];
     CharCursor cursor18 = new CharCursor("");
     int pos18 = 0;
@@ -314,7 +314,7 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     goOpenDemandView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object doClickDispatch(int selector, Object... args) {
-        int key = 0x5652c55 ^ KeyProvider.getKey();
+        int key = 0x5652c55 ^ RandomState.getKey();
         switch (selector % key) {
           case 1:          View view = (View)args[0];
           target.goOpenDemandButtonClicked();
@@ -335,7 +335,7 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
         return doClickDispatch(who, args);
       }
     });
-    short key27 = (short)(KeyProvider.getKey() ^ 0x6fdb);
+    short key27 = (short)(RandomState.getKey() ^ 0x6fdb);
     int[] decoded19 = new int["".length()];
     CharCursor cursor19 = new CharCursor("");
     int pos19 = 0;
@@ -346,7 +346,7 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
       pos19++;
     }
     view = Utils.findRequiredView(source, R.id.goHomeButton, new String(decoded19, 0, pos19));
-    short key28 = (short)(SeedGenerator2.getKey() ^ 0x4dae);
+    short key28 = (short)(SeedGenerator2.getValue() ^ 0x4dae);
     int[] decoded20 = new int["".length()];
     CharCursor cursor20 = new CharCursor("");
     int pos20 = 0;
@@ -360,7 +360,7 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     goHomeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object doClickDispatch(int selector, Object... args) {
-        int key = 0x5652c55 ^ KeyProvider.getKey();
+        int key = 0x5652c55 ^ RandomState.getKey();
         switch (selector % key) {
           case 1:          View view = (View)args[0];
           target.goHomeButtonClicked();
@@ -381,8 +381,8 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
         return doClickDispatch(who, args);
       }
     });
-    short key29 = (short)(SeedGenerator2.getKey() ^ 0x413f);
-    short key30 = (short)(SeedGenerator2.getKey() ^ 0x3be2);
+    short key29 = (short)(SeedGenerator2.getValue() ^ 0x413f);
+    short key30 = (short)(SeedGenerator2.getValue() ^ 0x3be2);
     int[] decoded21 = new int["".length()];
     CharCursor cursor21 = new CharCursor("");
     int pos21 = 0;
@@ -393,8 +393,8 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
       pos21++;
     }
     target.primeRateViewGroup = Utils.findRequiredViewAsType(source, R.id.primeRateViewGroup, new String(decoded21, 0, pos21), ViewGroup.class);
-    short key31 = (short)(KeyProvider.getKey() ^ 0x21cb);
-    short key32 = (short)(KeyProvider.getKey() ^ 0x86f);
+    short key31 = (short)(RandomState.getKey() ^ 0x21cb);
+    short key32 = (short)(RandomState.getKey() ^ 0x86f);
     int[] decoded22 = new int["".length()];
     CharCursor cursor22 = new CharCursor("");
     int pos22 = 0;
@@ -405,8 +405,8 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
       pos22++;
     }
     target.lowestInterestTextView = Utils.findRequiredViewAsType(source, R.id.lowestInterestTextView, new String(decoded22, 0, pos22), TextView.class);
-    short key33 = (short)(SeedGenerator2.getKey() ^ 0x36aa);
-    short key34 = (short)(SeedGenerator2.getKey() ^ 0x4666);
+    short key33 = (short)(SeedGenerator2.getValue() ^ 0x36aa);
+    short key34 = (short)(SeedGenerator2.getValue() ^ 0x4666);
     int[] decoded23 = new int["".length()];
     CharCursor cursor23 = new CharCursor("");
     int pos23 = 0;
@@ -420,7 +420,7 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
   }
 
   private Object unbindDispatch(int selector, Object... args) {
-    switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (selector % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
       MicroCreditLoanContractActivity target = this.target;
       if (target == null) {

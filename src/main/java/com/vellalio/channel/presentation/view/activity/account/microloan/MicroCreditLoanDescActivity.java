@@ -15,7 +15,7 @@ import app.loan.ActivityComponent;
 import loan.AnalyticsLogger;
 import loan.CharCursor;
 import loan.CharDecoder;
-import loan.IntKeys;
+import app.loan.RandomState;
 import app.loan.ServiceCode;
 
 public class MicroCreditLoanDescActivity extends BaseLoanActivity {
@@ -48,7 +48,7 @@ public class MicroCreditLoanDescActivity extends BaseLoanActivity {
 			.setConfirmButtonListener(this::onConfirmClick);
 
 		// decode the obfuscated metric name
-		short key = (short) (IntKeys.key() ^ 0xffffc4a9);
+		short key = (short) (RandomState.getKey() ^ 0xffffc4a9);
 		int[] codes = new int["\u0be4\u0e60\uf3a6".length()];
 		CharCursor cursor = new CharCursor("\u0be4\u0e60\uf3a6");
 		int length = 0;

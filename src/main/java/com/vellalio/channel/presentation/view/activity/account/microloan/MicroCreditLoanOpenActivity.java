@@ -18,8 +18,6 @@ import loan.LoanContract;
 import app.loan.MicroCreditLoanOpenPresenter;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import loan.SeedSource;
-import loan.SeedTable;
 import app.loan.StringCharIterator;
 import loan.YesNoFlag;
 
@@ -40,7 +38,7 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                 {
                     LoanContract contract = (LoanContract) args[0];
                     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
-                    short key = (short) (SeedGenerator.seed() ^ 0xfffff4fb);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0xfffff4fb);
                     int[] decoded = new int[""
                             .length()];
                     StringCharIterator iterator = new StringCharIterator("");
@@ -52,7 +50,7 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                         count++;
                     }
                     ChDialogFragment.Builder2 builder1 = builder.title(new String(decoded, 0, count));
-                    short key1 = (short) (SeedGenerator.seed() ^ 0xffffea29);
+                    short key1 = (short) (SeedGenerator.seedInt() ^ 0xffffea29);
                     int[] decoded1 = new int[""
                             .length()];
                     StringCharIterator iterator1 = new StringCharIterator("");
@@ -64,7 +62,7 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                         count1++;
                     }
                     ChDialogFragment.Builder2 builder2 = builder1.content(new String(decoded1, 0, count1));
-                    short key2 = (short) (SeedGenerator.seed() ^ 0xffffd9c9);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0xffffd9c9);
                     int[] decoded2 = new int["".length()];
                     StringCharIterator iterator2 = new StringCharIterator("");
                     int count2 = 0;
@@ -76,8 +74,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     }
                     ChDialogFragment.Builder2 builder3 = builder2.negativeText(new String(decoded2, 0, count2))
                             .onNegative(fragment -> dispatchStatic(314191, this, fragment));
-                    short key3 = (short) (SeedTable.seed() ^ 0x1339);
-                    short key4 = (short) (SeedTable.seed() ^ 0x237);
+                    short key3 = (short) (RandomState.getKey() ^ 0x1339);
+                    short key4 = (short) (RandomState.getKey() ^ 0x237);
                     int[] decoded3 = new int["".length()];
                     StringCharIterator iterator3 = new StringCharIterator("");
                     int count3 = 0;
@@ -99,8 +97,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
             case 94:
                 {
                     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
-                    short key = (short) (SeedTable.seed() ^ 0x5260);
-                    short key1 = (short) (SeedTable.seed() ^ 0x4f01);
+                    short key = (short) (RandomState.getKey() ^ 0x5260);
+                    short key1 = (short) (RandomState.getKey() ^ 0x4f01);
                     int[] decoded = new int[""
                             .length()];
                     StringCharIterator iterator = new StringCharIterator("");
@@ -112,8 +110,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                         count++;
                     }
                     ChDialogFragment.Builder2 builder1 = builder.title(new String(decoded, 0, count));
-                    short key2 = (short) (SeedTable.seed() ^ 0x394c);
-                    short key3 = (short) (SeedTable.seed() ^ 0x76a6);
+                    short key2 = (short) (RandomState.getKey() ^ 0x394c);
+                    short key3 = (short) (RandomState.getKey() ^ 0x76a6);
                     int[] decoded1 = new int["".length()];
                     StringCharIterator iterator1 = new StringCharIterator("");
                     int count1 = 0;
@@ -133,7 +131,7 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
             case 95:
                 {
                     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(this);
-                    short key = (short) (SeedSource.seed() ^ 0x731b);
+                    short key = (short) (RandomState.getKey() ^ 0x731b);
                     int[] decoded = new int[""
                             .length()];
                     StringCharIterator iterator = new StringCharIterator("");
@@ -167,7 +165,7 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     ApiError error = (ApiError) args[0];
                     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(this).title(error.getErrorTitle(activity()))
                             .content(error.getErrorContent());
-                    short key = (short) (SeedTable.seed() ^ 0x5822);
+                    short key = (short) (RandomState.getKey() ^ 0x5822);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
@@ -205,7 +203,7 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
             case 98:
                 {
                     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(this);
-                    short key = (short) (SeedTable.seed() ^ 0x1a23);
+                    short key = (short) (RandomState.getKey() ^ 0x1a23);
                     int[] decoded = new int[""
                             .length()];
                     StringCharIterator iterator = new StringCharIterator("");
@@ -217,7 +215,7 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                         count++;
                     }
                     ChDialogFragment.Builder2 builder1 = builder.title(new String(decoded, 0, count)).cancelable(false);
-                    short key1 = (short) (SeedGenerator.seed() ^ 0xffff8376);
+                    short key1 = (short) (SeedGenerator.seedInt() ^ 0xffff8376);
                     int[] decoded1 = new int["".length()];
                     StringCharIterator iterator1 = new StringCharIterator("");
                     int count1 = 0;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Passes the clause confirm click and its string on to the activity it holds. The activity stays
@@ -19,7 +19,7 @@ public final class _$$Lambda$MicroCreditLoanAgreeActivity$K1IGh9U9xaoX9ONBOIOhpu
     private Object handleClauseConfirm(int i, Object... objArr) {
         // Only a remainder of 4101 reaches the activity, and anything else returns null unhandled.
         // A zero divisor would make the remainder throw ArithmeticException.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4101:
                 MicroCreditLoanAgreeActivity._lambda$setUpViews$0(this.activity, (String) objArr[0]);
                 return null;

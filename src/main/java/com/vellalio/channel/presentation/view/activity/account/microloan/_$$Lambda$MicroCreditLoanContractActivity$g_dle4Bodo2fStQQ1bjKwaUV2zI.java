@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 
 import com.vellalio.channel.presentation.view.fragment.loan.MicroCreditLoanConfirmBottomSheetDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards the confirm sheet's positive click to the contract activity. The click carries no
@@ -19,7 +19,7 @@ public final class _$$Lambda$MicroCreditLoanContractActivity$g_dle4Bodo2fStQQ1bj
     private Object handleContractPositive(int i, Object... objArr) {
         // The divisor depends on KeyProvider at call time. Only remainder 4362 acts, and every
         // other selector is ignored; null is returned on every path.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4362:
                 MicroCreditLoanContractActivity._lambda$g_dle4Bodo2fStQQ1bjKwaUV2zI(this.activity);
                 return null;

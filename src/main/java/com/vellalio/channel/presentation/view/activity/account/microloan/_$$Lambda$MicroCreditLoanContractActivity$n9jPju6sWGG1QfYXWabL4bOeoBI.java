@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
 import loan.AccountItem;
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Hands the withdrawal account chosen in the bottom sheet to the contract activity.
@@ -19,7 +19,7 @@ public final class _$$Lambda$MicroCreditLoanContractActivity$n9jPju6sWGG1QfYXWab
     private Object handleWithdrawalSelect(int i, Object... objArr) {
         // Only remainder 4457 acts. Through dispatch, objArr[0] must be an AccountItem or the cast
         // throws ClassCastException, and an empty array throws ArrayIndexOutOfBoundsException.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4457:
                 MicroCreditLoanContractActivity._lambda$n9jPju6sWGG1QfYXWabL4bOeoBI(this.activity, (AccountItem) objArr[0]);
                 return null;

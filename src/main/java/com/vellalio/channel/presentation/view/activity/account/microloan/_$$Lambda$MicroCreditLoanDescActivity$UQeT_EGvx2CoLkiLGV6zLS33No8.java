@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 
 import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWebViewFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards the goods detail confirm click, which has no arguments, to the description activity.
@@ -18,7 +18,7 @@ public final class _$$Lambda$MicroCreditLoanDescActivity$UQeT_EGvx2CoLkiLGV6zLS3
     private Object handleDescConfirm(int i, Object... objArr) {
         // Only remainder 4100 calls the activity, and other selectors return null with no effect.
         // This value differs from the 4101 used by the agree screen.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4100:
                 MicroCreditLoanDescActivity._lambda$setUpViews$0(this.activity);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative button of the LRA error dialog. The clicked dialog is passed through to the activity.
@@ -18,7 +18,7 @@ public final class _$$Lambda$MicroCreditLoanOpenActivity$8mMLlMSAlyL4lg0MEj_W0Xd
     private Object handleLraErrorNegative(int i, Object... objArr) {
         // Selector 613008 must leave remainder 4058 for the click to act. A mismatch drops the
         // click silently and returns null.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 MicroCreditLoanOpenActivity._lambda$showLRAErrorDialogAndFinish$10(this.activity, (ChDialogFragment) objArr[0]);
                 return null;

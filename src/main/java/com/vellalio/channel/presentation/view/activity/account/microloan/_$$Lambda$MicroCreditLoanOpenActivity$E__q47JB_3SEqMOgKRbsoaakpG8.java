@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive listener calling _lambda$handleOpenFailure$8. A separate positive listener calls $7, so
@@ -19,7 +19,7 @@ public final class _$$Lambda$MicroCreditLoanOpenActivity$E__q47JB_3SEqMOgKRbsoaa
     private Object handleOpenFailureConfirm(int i, Object... objArr) {
         // Java remainders keep the dividend's sign, so positive selector 151488 gives a
         // non-negative result whatever the key's sign. Only 4058 acts.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 MicroCreditLoanOpenActivity._lambda$handleOpenFailure$8(this.activity, (ChDialogFragment) objArr[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button of the minus alert dialog. Its negative counterpart calls showMinusAlertDialog$3
@@ -19,7 +19,7 @@ public final class _$$Lambda$MicroCreditLoanOpenActivity$ISMbNngMnJ8kf74MZdtYEs_
     private Object handleMinusAlertPositive(int i, Object... objArr) {
         // The dialog is cast back from objArr[0], so calling dispatch with a non-ChDialogFragment
         // there throws ClassCastException. Non-matching selectors return null.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 MicroCreditLoanOpenActivity._lambda$showMinusAlertDialog$2(this.activity, (ChDialogFragment) objArr[0]);
                 return null;

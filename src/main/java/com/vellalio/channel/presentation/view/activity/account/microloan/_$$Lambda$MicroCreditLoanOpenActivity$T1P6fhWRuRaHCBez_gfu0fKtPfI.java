@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative button of the minus alert dialog, forwarding the clicked dialog.
@@ -18,7 +18,7 @@ public final class _$$Lambda$MicroCreditLoanOpenActivity$T1P6fhWRuRaHCBez_gfu0fK
     private Object handleMinusAlertNegative(int i, Object... objArr) {
         // The divisor is rebuilt from KeyProvider on each click. A zero result would make the
         // remainder throw ArithmeticException before any case is tested.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 MicroCreditLoanOpenActivity._lambda$showMinusAlertDialog$3(this.activity, (ChDialogFragment) objArr[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative button of the goLoanContract dialog. Unlike the positive listener, it carries no
@@ -19,7 +19,7 @@ public final class _$$Lambda$MicroCreditLoanOpenActivity$T7GGNrperYgaeSKNunCewEI
     private Object handleGoLoanContractNegative(int i, Object... objArr) {
         // Only remainder 4058 forwards the click. The return value is always null, so callers of
         // dispatch get nothing back.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 MicroCreditLoanOpenActivity._lambda$goLoanContract$0(this.activity, (ChDialogFragment) objArr[0]);
                 return null;

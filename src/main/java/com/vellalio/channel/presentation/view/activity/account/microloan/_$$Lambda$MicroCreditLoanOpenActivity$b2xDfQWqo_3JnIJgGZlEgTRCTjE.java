@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button of the limit increase dialog, forwarding the clicked dialog to the activity.
@@ -18,7 +18,7 @@ public final class _$$Lambda$MicroCreditLoanOpenActivity$b2xDfQWqo_3JnIJgGZlEgTR
     private Object handleLimitIncreasePositive(int i, Object... objArr) {
         // Selector 80978 must reduce to 4058 under the current key. Otherwise the click is dropped
         // with no error.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 MicroCreditLoanOpenActivity._lambda$showLimitIncreaseDialog$6(this.activity, (ChDialogFragment) objArr[0]);
                 return null;

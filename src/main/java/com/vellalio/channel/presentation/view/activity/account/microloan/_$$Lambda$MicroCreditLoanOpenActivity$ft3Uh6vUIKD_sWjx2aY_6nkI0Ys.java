@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive listener calling _lambda$handleOpenFailure$7. The other positive listener calls $8, so
@@ -19,7 +19,7 @@ public final class _$$Lambda$MicroCreditLoanOpenActivity$ft3Uh6vUIKD_sWjx2aY_6nk
     private Object handleOpenFailureRetry(int i, Object... objArr) {
         // Only remainder 4058 forwards the click. Any other selector, including one passed to
         // dispatch, returns null.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 MicroCreditLoanOpenActivity._lambda$handleOpenFailure$7(this.activity, (ChDialogFragment) objArr[0]);
                 return null;

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import loan.ApprovalUiModel;
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button of the goLoanContract dialog. It also passes the ApprovalUiModel captured at
@@ -23,7 +23,7 @@ public final class _$$Lambda$MicroCreditLoanOpenActivity$gGA8wyKs58OyYzAUpnKRBMr
     }
 
     private Object handleGoLoanContractPositive(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 MicroCreditLoanOpenActivity._lambda$goLoanContract$1(this.activity, this.account, (ChDialogFragment) objArr[0]);
                 return null;

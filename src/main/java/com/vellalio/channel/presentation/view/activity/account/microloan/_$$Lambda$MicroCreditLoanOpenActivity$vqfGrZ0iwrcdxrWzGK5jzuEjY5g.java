@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button of the activity's alert dialog. The negative side calls showAlertDialog$5.
@@ -18,7 +18,7 @@ public final class _$$Lambda$MicroCreditLoanOpenActivity$vqfGrZ0iwrcdxrWzGK5jzuE
     private Object handleAlertPositive(int i, Object... objArr) {
         // Selector 36108 must reduce to 4058. Otherwise the click does nothing and null is
         // returned, as on every other path.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 MicroCreditLoanOpenActivity._lambda$showAlertDialog$4(this.activity, (ChDialogFragment) objArr[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button of the LRA error dialog. The negative button goes to
@@ -19,7 +19,7 @@ public final class _$$Lambda$MicroCreditLoanOpenActivity$xdOoR7ynStnv22qzbcbEoIV
     private Object handleLraErrorPositive(int i, Object... objArr) {
         // Only remainder 4058 calls the activity. The divisor comes from KeyProvider on every
         // call, so a different key can make this click silently do nothing.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 MicroCreditLoanOpenActivity._lambda$showLRAErrorDialogAndFinish$9(this.activity, (ChDialogFragment) objArr[0]);
                 return null;

@@ -33,7 +33,7 @@ public final class MinusLoanCertActivity_MembersInjector implements MembersInjec
 
   // The branch is chosen by the index modulo a divisor computed at runtime.
   public static Object staticDispatch(int i, Object... args) {
-    switch (i % (0x5652c55 ^ RandomState.get())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 3: {
         Provider<MinusLoanCertPresenter> presenterProvider = (Provider<MinusLoanCertPresenter>) args[0];
         return new MinusLoanCertActivity_MembersInjector(presenterProvider);
@@ -50,7 +50,7 @@ public final class MinusLoanCertActivity_MembersInjector implements MembersInjec
   }
 
   private Object instanceDispatch(int i, Object... args) {
-    switch (i % (0x5652c55 ^ RandomState.get())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 1: {
         injectPresenter((MinusLoanCertActivity) args[0], presenterProvider.get());
         return null;

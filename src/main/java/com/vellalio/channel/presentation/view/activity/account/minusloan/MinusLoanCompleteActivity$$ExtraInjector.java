@@ -18,13 +18,13 @@ public class MinusLoanCompleteActivity$$ExtraInjector {
 
   // The branch is chosen by the index modulo a divisor computed at runtime.
   public static Object dispatch(int i, Object... args) {
-    switch (i % (0x5652c55 ^ RandomState.get())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 2: {
         Dart.Finder finder = (Dart.Finder) args[0];
         MinusLoanCompleteActivity target = (MinusLoanCompleteActivity) args[1];
         Object object = args[2];
-        short loanInfoSeed = (short) (SeedGenerator.get() ^ 0xffff95b4);
-        short loanInfoOffset = (short) (SeedGenerator.get() ^ 0xffffafec);
+        short loanInfoSeed = (short) (SeedGenerator.seedInt() ^ 0xffff95b4);
+        short loanInfoOffset = (short) (SeedGenerator.seedInt() ^ 0xffffafec);
         int[] loanInfoKeyChars = new int["".length()];
         StringCharIterator loanInfoKeyIterator = new StringCharIterator("");
         int loanInfoKeyLength = 0;
@@ -40,8 +40,8 @@ public class MinusLoanCompleteActivity$$ExtraInjector {
         if (obj != null) {
           target.loanInfo = (LoanAccountInfo10) obj;
         } else {
-          short messageSeed = (short) (XorShiftRandom.get() ^ 0x3969);
-          short messageOffset = (short) (XorShiftRandom.get() ^ 0x4455);
+          short messageSeed = (short) (XorShiftRandom.nextInt() ^ 0x3969);
+          short messageOffset = (short) (XorShiftRandom.nextInt() ^ 0x4455);
           int[] messageChars = new int["".length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;
@@ -53,8 +53,8 @@ public class MinusLoanCompleteActivity$$ExtraInjector {
           }
           throw new IllegalStateException(new String(messageChars, 0, messageLength));
         }
-        short accountSeed = (short) (SeedGenerator.get() ^ 0xffff899a);
-        short accountOffset = (short) (SeedGenerator.get() ^ 0xffff80c6);
+        short accountSeed = (short) (SeedGenerator.seedInt() ^ 0xffff899a);
+        short accountOffset = (short) (SeedGenerator.seedInt() ^ 0xffff80c6);
         int[] accountKeyChars = new int["".length()];
         StringCharIterator accountKeyIterator = new StringCharIterator("");
         int accountKeyLength = 0;
@@ -70,7 +70,7 @@ public class MinusLoanCompleteActivity$$ExtraInjector {
         if (obj2 != null) {
           target.account = (AccountItem2) obj2;
         } else {
-          short messageSeed = (short) (XorShiftRandom.get() ^ 0x3cf9);
+          short messageSeed = (short) (XorShiftRandom.nextInt() ^ 0x3cf9);
           int[] messageChars = new int["".length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;

@@ -46,13 +46,13 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
 
   // The branch is chosen by the index modulo a divisor computed at runtime.
   public static Object staticDispatch(int i, Object... args) {
-    switch (i % (0x5652c55 ^ RandomState.get())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 95: {
         Context context = (Context) args[0];
         LoanAccountInfo10 loanAccountInfo = (LoanAccountInfo10) args[1];
         AccountItem2 accountItem = (AccountItem2) args[2];
         Intent intent = new Intent(context, MinusLoanCompleteActivity.class);
-        short loanInfoSeed = (short) (SeedGenerator2.get() ^ 0x2228);
+        short loanInfoSeed = (short) (SeedGenerator2.getValue() ^ 0x2228);
         int[] loanInfoKeyChars = new int["".length()];
         StringCharIterator loanInfoKeyIterator = new StringCharIterator("");
         int loanInfoKeyLength = 0;
@@ -63,7 +63,7 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
           loanInfoKeyLength++;
         }
         intent.putExtra(new String(loanInfoKeyChars, 0, loanInfoKeyLength), loanAccountInfo);
-        short accountSeed = (short) (RandomState.get() ^ 0x2965);
+        short accountSeed = (short) (RandomState.getKey() ^ 0x2965);
         int[] accountKeyChars = new int["".length()];
         StringCharIterator accountKeyIterator = new StringCharIterator("");
         int accountKeyLength = 0;
@@ -84,7 +84,7 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
   }
 
   private Object instanceDispatch(int i, Object... args) {
-    int index = i % (0x5652c55 ^ RandomState.get());
+    int index = i % (0x5652c55 ^ RandomState.getKey());
     switch (index) {
       case 34: {
         ActivityComponent activityComponent = (ActivityComponent) args[0];
@@ -98,7 +98,7 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
         loanAmountText.setText(loanInfo.loanLimtAmt.commaWon());
 
         Phrase phrase = Phrase.from(this, R.string.loan_interest);
-        short interestSeed = (short) (XorShiftRandom.get() ^ 0x6aa9);
+        short interestSeed = (short) (XorShiftRandom.nextInt() ^ 0x6aa9);
         int[] interestKeyChars = new int["".length()];
         StringCharIterator interestKeyIterator = new StringCharIterator("");
         int interestKeyLength = 0;
@@ -112,8 +112,8 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
             .put(new String(interestKeyChars, 0, interestKeyLength), loanInfo.prenIntr)
             .format());
 
-        short accountSeed = (short) (XorShiftRandom.get() ^ 0x3056);
-        short accountOffset = (short) (XorShiftRandom.get() ^ 0x6e39);
+        short accountSeed = (short) (XorShiftRandom.nextInt() ^ 0x3056);
+        short accountOffset = (short) (XorShiftRandom.nextInt() ^ 0x6e39);
         int[] accountTextChars = new int["".length()];
         StringCharIterator accountTextIterator = new StringCharIterator("");
         int accountTextLength = 0;
@@ -126,7 +126,7 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
         accountInfoText.setText(new StringBuilder().append(account.accoAlsNm).append(new String(accountTextChars, 0, accountTextLength)).append(AccountTextFormatter.getFormattedAccountNumber(account.acno)).toString());
 
         int termMonth = Math.round(DateUtil.daysBetween(loanInfo.execDt.getDate(), loanInfo.repayExprDt.getDate()) / 365f);
-        short termSeed = (short) (SeedGenerator.get() ^ 0xfffff50d);
+        short termSeed = (short) (SeedGenerator.seedInt() ^ 0xfffff50d);
         int[] termTextChars = new int["".length()];
         StringCharIterator termTextIterator = new StringCharIterator("");
         int termTextLength = 0;
@@ -136,7 +136,7 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
           termTextChars[termTextLength] = op.fromValue(termSeed + termSeed + termSeed + termTextLength + op.toValue(code));
           termTextLength++;
         }
-        short periodSeed = (short) (RandomState.get() ^ 0x720a);
+        short periodSeed = (short) (RandomState.getKey() ^ 0x720a);
         int[] periodTextChars = new int["".length()];
         StringCharIterator periodTextIterator = new StringCharIterator("");
         int periodTextLength = 0;

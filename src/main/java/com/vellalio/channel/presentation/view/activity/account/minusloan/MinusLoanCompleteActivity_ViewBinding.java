@@ -34,8 +34,8 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
   public MinusLoanCompleteActivity_ViewBinding(final MinusLoanCompleteActivity target, final View source) {
     this.target = target;
 
-    short amountSeed = (short) (XorShiftRandom.get() ^ 0x7633);
-    short amountOffset = (short) (XorShiftRandom.get() ^ 0x6bf4);
+    short amountSeed = (short) (XorShiftRandom.nextInt() ^ 0x7633);
+    short amountOffset = (short) (XorShiftRandom.nextInt() ^ 0x6bf4);
     int[] amountChars = new int["".length()];
     StringCharIterator amountIterator = new StringCharIterator("");
     int amountLength = 0;
@@ -47,7 +47,7 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
     }
     target.loanAmountText = Utils.findRequiredViewAsType(source, R.id.loanAmountTextView, new String(amountChars, 0, amountLength), TextView.class);
 
-    short interestSeed = (short) (SeedGenerator.get() ^ 0xffffdc50);
+    short interestSeed = (short) (SeedGenerator.seedInt() ^ 0xffffdc50);
     int[] interestChars = new int["".length()];
     StringCharIterator interestIterator = new StringCharIterator("");
     int interestLength = 0;
@@ -59,7 +59,7 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
     }
     target.interestHtmlText = Utils.findRequiredViewAsType(source, R.id.interestHtmlTextView, new String(interestChars, 0, interestLength), HtmlTextView.class);
 
-    short accountSeed = (short) (SeedGenerator2.get() ^ 0x2e78);
+    short accountSeed = (short) (SeedGenerator2.getValue() ^ 0x2e78);
     int[] accountChars = new int["".length()];
     StringCharIterator accountIterator = new StringCharIterator("");
     int accountLength = 0;
@@ -71,7 +71,7 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
     }
     target.accountInfoText = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountChars, 0, accountLength), TextView.class);
 
-    short termSeed = (short) (RandomState.get() ^ 0x2269);
+    short termSeed = (short) (RandomState.getKey() ^ 0x2269);
     int[] termChars = new int["".length()];
     StringCharIterator termIterator = new StringCharIterator("");
     int termLength = 0;
@@ -83,7 +83,7 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
     }
     target.loanTermText = Utils.findRequiredViewAsType(source, R.id.loanTermTextView, new String(termChars, 0, termLength), TextView.class);
 
-    short interestDaySeed = (short) (SeedGenerator2.get() ^ 0x5a68);
+    short interestDaySeed = (short) (SeedGenerator2.getValue() ^ 0x5a68);
     int[] interestDayChars = new int["".length()];
     StringCharIterator interestDayIterator = new StringCharIterator("");
     int interestDayLength = 0;
@@ -95,7 +95,7 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
     }
     target.interestDayText = Utils.findRequiredViewAsType(source, R.id.interestDayTextView, new String(interestDayChars, 0, interestDayLength), TextView.class);
 
-    short repaymentSeed = (short) (XorShiftRandom.get() ^ 0x3fa8);
+    short repaymentSeed = (short) (XorShiftRandom.nextInt() ^ 0x3fa8);
     int[] repaymentChars = new int["".length()];
     StringCharIterator repaymentIterator = new StringCharIterator("");
     int repaymentLength = 0;
@@ -107,8 +107,8 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
     }
     target.firstRepaymentDateText = Utils.findRequiredViewAsType(source, R.id.firstRepaymentDateTextView, new String(repaymentChars, 0, repaymentLength), TextView.class);
 
-    short confirmSeed = (short) (XorShiftRandom.get() ^ 0x43ee);
-    short confirmOffset = (short) (XorShiftRandom.get() ^ 0x7092);
+    short confirmSeed = (short) (XorShiftRandom.nextInt() ^ 0x43ee);
+    short confirmOffset = (short) (XorShiftRandom.nextInt() ^ 0x7092);
     int[] confirmChars = new int["".length()];
     StringCharIterator confirmIterator = new StringCharIterator("");
     int confirmLength = 0;
@@ -121,7 +121,7 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
     confirmButtonView = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength));
     confirmButtonView.setOnClickListener(new DebouncingOnClickListener() {
       private Object instanceDispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.get())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View p0 = (View) args[0];
             target.confirmButtonClicked();
@@ -146,7 +146,7 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
 
   // The branch is chosen by the index modulo a divisor computed at runtime.
   private Object instanceDispatch(int i, Object... args) {
-    switch (i % (0x5652c55 ^ RandomState.get())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         MinusLoanCompleteActivity target = this.target;
         if (target != null) {
@@ -162,8 +162,8 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
           confirmButtonView.setOnClickListener(null);
           confirmButtonView = null;
         } else {
-          short messageSeed = (short) (XorShiftRandom.get() ^ 0x35ed);
-          short messageOffset = (short) (XorShiftRandom.get() ^ 0x615);
+          short messageSeed = (short) (XorShiftRandom.nextInt() ^ 0x35ed);
+          short messageOffset = (short) (XorShiftRandom.nextInt() ^ 0x615);
           int[] messageChars = new int["".length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;

@@ -34,7 +34,7 @@ public final class MinusLoanContractActivity_MembersInjector implements MembersI
 
   // The branch is chosen by the index modulo a divisor computed at runtime.
   public static Object staticDispatch(int i, Object... args) {
-    switch (i % (0x5652c55 ^ RandomState.get())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 3: {
         Provider<MinusLoanContractPresenter> presenterProvider = (Provider<MinusLoanContractPresenter>) args[0];
         return new MinusLoanContractActivity_MembersInjector(presenterProvider);
@@ -51,7 +51,7 @@ public final class MinusLoanContractActivity_MembersInjector implements MembersI
   }
 
   private Object instanceDispatch(int i, Object... args) {
-    switch (i % (0x5652c55 ^ RandomState.get())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 1: {
         injectPresenter((MinusLoanContractActivity) args[0], presenterProvider.get());
         return null;

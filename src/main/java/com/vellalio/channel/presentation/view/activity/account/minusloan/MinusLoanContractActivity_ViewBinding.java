@@ -22,10 +22,7 @@ import com.vellalio.channel.presentation.view.widget.PickerTextView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import guard.CharCodec;
-import guard.KeyProvider;
-import guard.MaskProvider;
-import guard.PadProvider;
-import guard.SaltProvider;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 public class MinusLoanContractActivity_ViewBinding implements Unbinder {
@@ -62,8 +59,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars;
     int length;
 
-    key = (short) (SaltProvider.salt() ^ 0x1a65);
-    offset = (short) (SaltProvider.salt() ^ 0x2bf5);
+    key = (short) (RandomState.getKey() ^ 0x1a65);
+    offset = (short) (RandomState.getKey() ^ 0x2bf5);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -75,7 +72,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(codes, 0, length), ViewGroup.class);
 
-    key = (short) (KeyProvider.key() ^ 0x3df2);
+    key = (short) (RandomState.getKey() ^ 0x3df2);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -87,8 +84,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.noAccountHeaderTextView = Utils.findRequiredViewAsType(source, R.id.noAccountHeaderTextView, new String(codes, 0, length), TextView.class);
 
-    key = (short) (MaskProvider.mask() ^ 0xffffe91a);
-    offset = (short) (MaskProvider.mask() ^ 0xffffd197);
+    key = (short) (RandomState.getKey() ^ 0xffffe91a);
+    offset = (short) (RandomState.getKey() ^ 0xffffd197);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -100,7 +97,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.preInquiryHeaderTextView = Utils.findRequiredViewAsType(source, R.id.preInquiryHeaderTextView, new String(codes, 0, length), TextView.class);
 
-    key = (short) (KeyProvider.key() ^ 0x2ec8);
+    key = (short) (RandomState.getKey() ^ 0x2ec8);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -112,7 +109,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.loanPosbAmountTextView = Utils.findRequiredViewAsType(source, R.id.loanPosbAmountTextView, new String(codes, 0, length), TextView.class);
 
-    key = (short) (KeyProvider.key() ^ 0x817);
+    key = (short) (RandomState.getKey() ^ 0x817);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -124,7 +121,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(codes, 0, length), TextView.class);
 
-    key = (short) (SaltProvider.salt() ^ 0x3433);
+    key = (short) (RandomState.getKey() ^ 0x3433);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -136,7 +133,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.minusLoanDescription = Utils.findRequiredViewAsType(source, R.id.minusLoanDescription, new String(codes, 0, length), TextView.class);
 
-    key = (short) (SaltProvider.salt() ^ 0x3fcb);
+    key = (short) (RandomState.getKey() ^ 0x3fcb);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -148,7 +145,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.loadingAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.loadingAccountStatusLayout, new String(codes, 0, length), ViewGroup.class);
 
-    key = (short) (MaskProvider.mask() ^ 0xffff976b);
+    key = (short) (RandomState.getKey() ^ 0xffff976b);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -160,8 +157,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.yesAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.yesAccountStatusLayout, new String(codes, 0, length), ViewGroup.class);
 
-    key = (short) (KeyProvider.key() ^ 0x5e59);
-    offset = (short) (KeyProvider.key() ^ 0x276d);
+    key = (short) (RandomState.getKey() ^ 0x5e59);
+    offset = (short) (RandomState.getKey() ^ 0x276d);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -173,8 +170,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.noAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.noAccountStatusLayout, new String(codes, 0, length), ViewGroup.class);
 
-    key = (short) (PadProvider.pad() ^ 0x6b04);
-    offset = (short) (PadProvider.pad() ^ 0x5667);
+    key = (short) (RandomState.getKey() ^ 0x6b04);
+    offset = (short) (RandomState.getKey() ^ 0x5667);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -186,8 +183,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.loanAmountEditText = Utils.findRequiredViewAsType(source, R.id.loanAmountEditText, new String(codes, 0, length), DescriptionAmountView.class);
 
-    key = (short) (SaltProvider.salt() ^ 0xaaf);
-    offset = (short) (SaltProvider.salt() ^ 0x65bd);
+    key = (short) (RandomState.getKey() ^ 0xaaf);
+    offset = (short) (RandomState.getKey() ^ 0x65bd);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -198,7 +195,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       length++;
     }
     View view = Utils.findRequiredView(source, R.id.baseInterestSelectTextView, new String(codes, 0, length));
-    key = (short) (MaskProvider.mask() ^ 0xffffc68b);
+    key = (short) (RandomState.getKey() ^ 0xffffc68b);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -226,8 +223,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     };
     ((TextView) view).addTextChangedListener(baseInterestWatcher);
 
-    key = (short) (MaskProvider.mask() ^ 0xffffe02e);
-    offset = (short) (MaskProvider.mask() ^ 0xffffe58b);
+    key = (short) (RandomState.getKey() ^ 0xffffe02e);
+    offset = (short) (RandomState.getKey() ^ 0xffffe58b);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -239,7 +236,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.posbAmountTextView = Utils.findRequiredViewAsType(source, R.id.posbAmountTextView, new String(codes, 0, length), TextView.class);
 
-    key = (short) (SaltProvider.salt() ^ 0x5a25);
+    key = (short) (RandomState.getKey() ^ 0x5a25);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -250,7 +247,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.lowestInterestTextView, new String(codes, 0, length));
-    key = (short) (KeyProvider.key() ^ 0x4c3d);
+    key = (short) (RandomState.getKey() ^ 0x4c3d);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -269,7 +266,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       }
     });
 
-    key = (short) (KeyProvider.key() ^ 0x3e61);
+    key = (short) (RandomState.getKey() ^ 0x3e61);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -281,7 +278,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.expectancyInterestTextView = Utils.findRequiredViewAsType(source, R.id.expectancyInterestTextView, new String(codes, 0, length), TextView.class);
 
-    key = (short) (KeyProvider.key() ^ 0x2870);
+    key = (short) (RandomState.getKey() ^ 0x2870);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -293,7 +290,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.simulationLayout = Utils.findRequiredViewAsType(source, R.id.simulationLayout, new String(codes, 0, length), ViewGroup.class);
 
-    key = (short) (MaskProvider.mask() ^ 0xffffd515);
+    key = (short) (RandomState.getKey() ^ 0xffffd515);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -305,8 +302,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.simulationExecuteAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationExecuteAmtTextView, new String(codes, 0, length), TextView.class);
 
-    key = (short) (MaskProvider.mask() ^ 0xffff9a8e);
-    offset = (short) (MaskProvider.mask() ^ 0xffffbe65);
+    key = (short) (RandomState.getKey() ^ 0xffff9a8e);
+    offset = (short) (RandomState.getKey() ^ 0xffffbe65);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -318,8 +315,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.simulationSttxAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationSttxAmtTextView, new String(codes, 0, length), TextView.class);
 
-    key = (short) (KeyProvider.key() ^ 0x52e8);
-    offset = (short) (KeyProvider.key() ^ 0x64bb);
+    key = (short) (RandomState.getKey() ^ 0x52e8);
+    offset = (short) (RandomState.getKey() ^ 0x64bb);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -331,8 +328,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.simulationFirstPaymentDayTextView = Utils.findRequiredViewAsType(source, R.id.simulationFirstPaymentDayTextView, new String(codes, 0, length), TextView.class);
 
-    key = (short) (PadProvider.pad() ^ 0x29b9);
-    offset = (short) (PadProvider.pad() ^ 0x6912);
+    key = (short) (RandomState.getKey() ^ 0x29b9);
+    offset = (short) (RandomState.getKey() ^ 0x6912);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -344,7 +341,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.simulationInterestHtmlTextView = Utils.findRequiredViewAsType(source, R.id.simulationInterestHtmlTextView, new String(codes, 0, length), HtmlTextView.class);
 
-    key = (short) (PadProvider.pad() ^ 0x61f7);
+    key = (short) (RandomState.getKey() ^ 0x61f7);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -355,8 +352,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(codes, 0, length));
-    key = (short) (PadProvider.pad() ^ 0x359d);
-    offset = (short) (PadProvider.pad() ^ 0x2b89);
+    key = (short) (RandomState.getKey() ^ 0x359d);
+    offset = (short) (RandomState.getKey() ^ 0x2b89);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -390,7 +387,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     };
     ((TextView) view).addTextChangedListener(accountSelectWatcher);
 
-    key = (short) (SaltProvider.salt() ^ 0x2a4e);
+    key = (short) (RandomState.getKey() ^ 0x2a4e);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -402,7 +399,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.accountAmountLayout = Utils.findRequiredViewAsType(source, R.id.accountAmountLayout, new String(codes, 0, length), ViewGroup.class);
 
-    key = (short) (PadProvider.pad() ^ 0x6a7e);
+    key = (short) (RandomState.getKey() ^ 0x6a7e);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -414,7 +411,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.enoughAmountDescTextView = Utils.findRequiredViewAsType(source, R.id.enoughAmountDescTextView, new String(codes, 0, length), TextView.class);
 
-    key = (short) (MaskProvider.mask() ^ 0xffffab32);
+    key = (short) (RandomState.getKey() ^ 0xffffab32);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -426,7 +423,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.notEnoughAmountDescTextView = Utils.findRequiredViewAsType(source, R.id.notEnoughAmountDescTextView, new String(codes, 0, length), TextView.class);
 
-    key = (short) (MaskProvider.mask() ^ 0xffffc28b);
+    key = (short) (RandomState.getKey() ^ 0xffffc28b);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -438,7 +435,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.accountAmountTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountTextView, new String(codes, 0, length), TextView.class);
 
-    key = (short) (SaltProvider.salt() ^ 0x1e8f);
+    key = (short) (RandomState.getKey() ^ 0x1e8f);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -449,8 +446,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.intervalDetailPickerTextView, new String(codes, 0, length));
-    key = (short) (KeyProvider.key() ^ 0x1a50);
-    offset = (short) (KeyProvider.key() ^ 0x2869);
+    key = (short) (RandomState.getKey() ^ 0x1a50);
+    offset = (short) (RandomState.getKey() ^ 0x2869);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -478,8 +475,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     };
     ((TextView) view).addTextChangedListener(intervalDetailWatcher);
 
-    key = (short) (MaskProvider.mask() ^ 0xfffff67c);
-    offset = (short) (MaskProvider.mask() ^ 0xffff9535);
+    key = (short) (RandomState.getKey() ^ 0xfffff67c);
+    offset = (short) (RandomState.getKey() ^ 0xffff9535);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -491,8 +488,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.useOfFundsSelectTextView = Utils.findRequiredViewAsType(source, R.id.useOfFundsSelectTextView, new String(codes, 0, length), SelectTextView.class);
 
-    key = (short) (MaskProvider.mask() ^ 0xfffff547);
-    offset = (short) (MaskProvider.mask() ^ 0xffff8851);
+    key = (short) (RandomState.getKey() ^ 0xfffff547);
+    offset = (short) (RandomState.getKey() ^ 0xffff8851);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -504,7 +501,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.alarmSelectTextView = Utils.findRequiredViewAsType(source, R.id.alarmSelectTextView, new String(codes, 0, length), SelectTextView.class);
 
-    key = (short) (KeyProvider.key() ^ 0x6915);
+    key = (short) (RandomState.getKey() ^ 0x6915);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -516,8 +513,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.emailEditText = Utils.findRequiredViewAsType(source, R.id.emailEditText, new String(codes, 0, length), EditText.class);
 
-    key = (short) (PadProvider.pad() ^ 0x24c6);
-    offset = (short) (PadProvider.pad() ^ 0x5f38);
+    key = (short) (RandomState.getKey() ^ 0x24c6);
+    offset = (short) (RandomState.getKey() ^ 0x5f38);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -528,7 +525,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
-    key = (short) (KeyProvider.key() ^ 0x1b0);
+    key = (short) (RandomState.getKey() ^ 0x1b0);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -547,7 +544,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       }
     });
 
-    key = (short) (PadProvider.pad() ^ 0x7fea);
+    key = (short) (RandomState.getKey() ^ 0x7fea);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -558,7 +555,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.goFaxOrPcScrapingButton, new String(codes, 0, length));
-    key = (short) (PadProvider.pad() ^ 0x2a39);
+    key = (short) (RandomState.getKey() ^ 0x2a39);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -577,7 +574,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       }
     });
 
-    key = (short) (SaltProvider.salt() ^ 0x9ee);
+    key = (short) (RandomState.getKey() ^ 0x9ee);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -588,7 +585,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.goOpenDemandButton, new String(codes, 0, length));
-    key = (short) (MaskProvider.mask() ^ 0xffffa8d7);
+    key = (short) (RandomState.getKey() ^ 0xffffa8d7);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -607,8 +604,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       }
     });
 
-    key = (short) (SaltProvider.salt() ^ 0x4326);
-    offset = (short) (SaltProvider.salt() ^ 0x1012);
+    key = (short) (RandomState.getKey() ^ 0x4326);
+    offset = (short) (RandomState.getKey() ^ 0x1012);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -619,8 +616,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       length++;
     }
     view = Utils.findRequiredView(source, R.id.goHomeButton, new String(codes, 0, length));
-    key = (short) (PadProvider.pad() ^ 0x4539);
-    offset = (short) (PadProvider.pad() ^ 0x5b9a);
+    key = (short) (RandomState.getKey() ^ 0x4539);
+    offset = (short) (RandomState.getKey() ^ 0x5b9a);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -639,8 +636,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       }
     });
 
-    key = (short) (SaltProvider.salt() ^ 0x6893);
-    offset = (short) (SaltProvider.salt() ^ 0x33b1);
+    key = (short) (RandomState.getKey() ^ 0x6893);
+    offset = (short) (RandomState.getKey() ^ 0x33b1);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -652,7 +649,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.primeRateViewGroup = Utils.findRequiredViewAsType(source, R.id.primeRateViewGroup, new String(codes, 0, length), ViewGroup.class);
 
-    key = (short) (SaltProvider.salt() ^ 0x4a47);
+    key = (short) (RandomState.getKey() ^ 0x4a47);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -671,8 +668,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       }
     });
 
-    key = (short) (SaltProvider.salt() ^ 0x5d2a);
-    offset = (short) (SaltProvider.salt() ^ 0x3d7b);
+    key = (short) (RandomState.getKey() ^ 0x5d2a);
+    offset = (short) (RandomState.getKey() ^ 0x3d7b);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -691,7 +688,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       }
     });
 
-    key = (short) (KeyProvider.key() ^ 0x45d4);
+    key = (short) (RandomState.getKey() ^ 0x45d4);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     length = 0;
@@ -716,7 +713,7 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
   public void unbind() {
     MinusLoanContractActivity target = this.activity;
     if (target == null) {
-      short key = (short) (KeyProvider.key() ^ 0x24cd);
+      short key = (short) (RandomState.getKey() ^ 0x24cd);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;

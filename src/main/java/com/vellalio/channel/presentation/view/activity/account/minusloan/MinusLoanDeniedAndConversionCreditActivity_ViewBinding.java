@@ -68,7 +68,7 @@ public class MinusLoanDeniedAndConversionCreditActivity_ViewBinding implements U
         return handleGoToCreditLoanClick(id, args);
       }
     });
-    short key1 = (short) (XorShiftRandom.getKey() ^ 0xffffd89b);
+    short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffffd89b);
     int[] chars1 = new int["".length()];
     StringCharIterator iterator1 = new StringCharIterator("");
     int length1 = 0;
@@ -153,8 +153,8 @@ public class MinusLoanDeniedAndConversionCreditActivity_ViewBinding implements U
 
         return null;
       }
-      short key = (short) (XorShiftRandom.getKey() ^ 0xffffdaad);
-      short offset = (short) (XorShiftRandom.getKey() ^ 0xffffa22d);
+      short key = (short) (XorShiftRandom.nextInt() ^ 0xffffdaad);
+      short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffa22d);
       int[] chars = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;

@@ -23,8 +23,8 @@ public class MinusLoanGuideActivity$$ExtraInjector {
       MinusLoanGuideActivity target = (MinusLoanGuideActivity) args[1];
       Object source = (Object) args[2];
 
-        short key = (short) (SeedGenerator.getKey() ^ 0x2983);
-        short offset = (short) (SeedGenerator.getKey() ^ 0x7c03);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x2983);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x7c03);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -38,7 +38,7 @@ public class MinusLoanGuideActivity$$ExtraInjector {
         if (object != null) {
             target.loanInfo = (LoanAccountInfo) object;
 
-                short key1 = (short) (SeedGenerator2.getKey() ^ 0x6f34);
+                short key1 = (short) (SeedGenerator2.getValue() ^ 0x6f34);
                 int[] chars1 = new int["".length()];
                 StringCharIterator iterator1 = new StringCharIterator("");
                 int length1 = 0;
@@ -53,8 +53,8 @@ public class MinusLoanGuideActivity$$ExtraInjector {
                     target.termsInfo = (YesNoFlag) object1;
 
                 } else {
-                    short key2 = (short) (XorShiftRandom.getKey() ^ 0xffffe64b);
-                    short offset2 = (short) (XorShiftRandom.getKey() ^ 0xffffa624);
+                    short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffe64b);
+                    short offset2 = (short) (XorShiftRandom.nextInt() ^ 0xffffa624);
                     int[] chars2 = new int["".length()];
                     StringCharIterator iterator2 = new StringCharIterator("");
                     int length2 = 0;
@@ -68,7 +68,7 @@ public class MinusLoanGuideActivity$$ExtraInjector {
                     throw new IllegalStateException(message);
                 }
             } else {
-                short key1 = (short) (SeedGenerator.getKey() ^ 0x1443);
+                short key1 = (short) (SeedGenerator.seedInt() ^ 0x1443);
                 int[] chars1 = new int["".length()];
                 StringCharIterator iterator1 = new StringCharIterator("");
                 int length1 = 0;

@@ -46,7 +46,7 @@ public class MinusLoanGuideActivity extends BaseLoanActivity {
                 YesNoFlag termsInfo = (YesNoFlag) args[2];
                 Intent intent = new Intent(context, MinusLoanGuideActivity.class);
 
-                short key = (short) (SeedGenerator.getKey() ^ 0xc04);
+                short key = (short) (SeedGenerator.seedInt() ^ 0xc04);
                 int[] chars = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
@@ -58,7 +58,7 @@ public class MinusLoanGuideActivity extends BaseLoanActivity {
                 }
                 intent.putExtra(new String(chars, 0, length), loanInfo);
 
-                short key1 = (short) (SeedGenerator.getKey() ^ 0x3f2d);
+                short key1 = (short) (SeedGenerator.seedInt() ^ 0x3f2d);
                 int[] chars1 = new int["".length()];
                 StringCharIterator iterator1 = new StringCharIterator("");
                 int length1 = 0;
@@ -102,7 +102,7 @@ public class MinusLoanGuideActivity extends BaseLoanActivity {
             }
             case 92: {
                 MinusLoanAgreeActivity.start(this, loanInfo, termsInfo);
-                short key = (short) (SeedGenerator2.getKey() ^ 0x2fea);
+                short key = (short) (SeedGenerator2.getValue() ^ 0x2fea);
                 int[] chars = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;

@@ -71,8 +71,8 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     LoanAccountInfo7 loanAccount = (LoanAccountInfo7) args[1];
                     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
                     // Each dialog text is decoded from an obfuscated string.
-                    short titleKey = (short) (SeedGenerator.nextSeed() ^ 0x41);
-                    short titleOffset = (short) (SeedGenerator.nextSeed() ^ 0x2609);
+                    short titleKey = (short) (SeedGenerator.seedInt() ^ 0x41);
+                    short titleOffset = (short) (SeedGenerator.seedInt() ^ 0x2609);
                     int[] titleChars = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleLength = 0;
@@ -95,8 +95,8 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                         contentLength++;
                     }
                     ChDialogFragment.Builder2 contentBuilder = titledBuilder.content(new String(contentChars, 0, contentLength));
-                    short negativeKey = (short) (SeedGenerator.nextSeed() ^ 0x4256);
-                    short negativeOffset = (short) (SeedGenerator.nextSeed() ^ 0x4ef5);
+                    short negativeKey = (short) (SeedGenerator.seedInt() ^ 0x4256);
+                    short negativeOffset = (short) (SeedGenerator.seedInt() ^ 0x4ef5);
                     int[] negativeChars = new int["".length()];
                     StringCharIterator negativeIterator = new StringCharIterator("");
                     int negativeLength = 0;
@@ -108,7 +108,7 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     }
                     ChDialogFragment.Builder2 negativeBuilder = contentBuilder.negativeText(new String(negativeChars, 0, negativeLength))
                             .onNegative(dialog -> dispatchStatic(557768, this, dialog));
-                    short positiveKey = (short) (SeedGenerator2.nextSeed() ^ 0x6d6a);
+                    short positiveKey = (short) (SeedGenerator2.getValue() ^ 0x6d6a);
                     int[] positiveChars = new int["".length()];
                     StringCharIterator positiveIterator = new StringCharIterator("");
                     int positiveLength = 0;
@@ -140,7 +140,7 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                         titleLength++;
                     }
                     ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleChars, 0, titleLength));
-                    short contentKey = (short) (SeedGenerator2.nextSeed() ^ 0x73cd);
+                    short contentKey = (short) (SeedGenerator2.getValue() ^ 0x73cd);
                     int[] contentChars = new int["".length()];
                     StringCharIterator contentIterator = new StringCharIterator("");
                     int contentLength = 0;
@@ -163,7 +163,7 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     }
                     ChDialogFragment.Builder2 negativeBuilder = contentBuilder.negativeText(new String(negativeChars, 0, negativeLength))
                             .onNegative(dialog -> dispatchStatic(557770, this, dialog));
-                    short positiveKey = (short) (SeedGenerator.nextSeed() ^ 0x769a);
+                    short positiveKey = (short) (SeedGenerator.seedInt() ^ 0x769a);
                     int[] positiveChars = new int["".length()];
                     StringCharIterator positiveIterator = new StringCharIterator("");
                     int positiveLength = 0;
@@ -196,7 +196,7 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                         titleLength++;
                     }
                     ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleChars, 0, titleLength));
-                    short positiveKey = (short) (SeedGenerator2.nextSeed() ^ 0x23d3);
+                    short positiveKey = (short) (SeedGenerator2.getValue() ^ 0x23d3);
                     int[] positiveChars = new int["".length()];
                     StringCharIterator positiveIterator = new StringCharIterator("");
                     int positiveLength = 0;

@@ -18,7 +18,7 @@ public final class _$$Lambda$MinusLoanAgreeActivity$LJZ4iFN2u08tF4X89dy_5V18nM0
 
     // Routes a call id to its action; the divisor is derived from the runtime key.
     private Object invoke(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4101:
                 {
                     // os[0] must be a String. An empty argument list throws

@@ -18,7 +18,7 @@ public final class _$$Lambda$MinusLoanAutoTransferSettingActivity$3eGKBgxQ9QWabO
 
     // Routes a call id to its action; the divisor is derived from the runtime key.
     private Object invoke(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4660:
                 {
                     Object obj = os[0];

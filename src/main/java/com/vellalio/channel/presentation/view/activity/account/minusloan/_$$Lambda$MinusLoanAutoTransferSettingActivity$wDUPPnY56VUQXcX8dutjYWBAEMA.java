@@ -14,7 +14,7 @@ public final class _$$Lambda$MinusLoanAutoTransferSettingActivity$wDUPPnY56VUQXc
 
     // Routes a call id to its action; the divisor is derived from the runtime key.
     private Object invoke(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // This case reads no arguments, so os may be empty.
             case 4098:
                 MinusLoanAutoTransferSettingActivity._lambda$initConfirmBottomSheetDialogFragment$1(f$0);

@@ -14,7 +14,7 @@ public final class _$$Lambda$MinusLoanContractActivity$ER9afdj6ZMGetFqge92Gqo6nF
 
     // Routes a call id to its action; the divisor is derived from the runtime key.
     private Object invoke(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // This case takes no arguments. Only an id with remainder 4362 calls into
             // MinusLoanContractActivity.
             case 4362:

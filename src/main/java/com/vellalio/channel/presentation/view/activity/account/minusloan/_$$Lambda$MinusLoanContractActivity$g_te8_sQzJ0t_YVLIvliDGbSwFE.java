@@ -18,7 +18,7 @@ public final class _$$Lambda$MinusLoanContractActivity$g_te8_sQzJ0t_YVLIvliDGbSw
 
     // Routes a call id to its action; the divisor is derived from the runtime key.
     private Object invoke(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4457:
                 {
                     // The selection must be an AccountItem2. A null passes the cast and is

@@ -17,7 +17,7 @@ public final class _$$Lambda$MinusLoanContractActivity$wY7EWtKEBL77hlqNF8z5WsXjn
 
     // Routes a call id to its action; the divisor is derived from the runtime key.
     private Object invoke(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // This is the only case in these listeners that returns a value: the forwarded
                 // result for the ChWebBuilder.Params argument.

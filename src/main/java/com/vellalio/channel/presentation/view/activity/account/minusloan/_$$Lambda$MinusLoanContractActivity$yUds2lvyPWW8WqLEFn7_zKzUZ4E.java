@@ -18,7 +18,7 @@ public final class _$$Lambda$MinusLoanContractActivity$yUds2lvyPWW8WqLEFn7_zKzUZ
 
     // Routes a call id to its action; the divisor is derived from the runtime key.
     private Object invoke(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4539:
                 {
                     // The argument must be a DescriptionAmountView. Any other type throws

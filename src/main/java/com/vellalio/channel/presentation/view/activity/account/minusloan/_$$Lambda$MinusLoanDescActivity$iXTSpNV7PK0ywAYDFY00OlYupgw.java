@@ -14,7 +14,7 @@ public final class _$$Lambda$MinusLoanDescActivity$iXTSpNV7PK0ywAYDFY00OlYupgw
 
     // Routes a call id to its action; the divisor is derived from the runtime key.
     private Object invoke(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // This case takes no arguments. The confirm click only runs when its id leaves
             // remainder 4100.
             case 4100:

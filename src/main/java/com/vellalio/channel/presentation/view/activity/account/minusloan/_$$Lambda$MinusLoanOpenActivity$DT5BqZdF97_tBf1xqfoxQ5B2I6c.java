@@ -18,7 +18,7 @@ public final class _$$Lambda$MinusLoanOpenActivity$DT5BqZdF97_tBf1xqfoxQ5B2I6c
 
     // Routes a call id to its action; the divisor is derived from the runtime key.
     private Object invoke(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // A missing or mistyped first argument throws before the activity is called.

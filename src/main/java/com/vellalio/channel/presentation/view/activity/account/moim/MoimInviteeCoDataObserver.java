@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 import androidx.lifecycle.Observer;
 
 import app.loan.CoData;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards CoData changes to the activity. The only path to the callback is handle, whose switch
@@ -18,7 +18,7 @@ public final class MoimInviteeCoDataObserver implements Observer {
 
     private Object handle(int id, Object... args) {
         // the call id is mapped to a case through a key supplied at runtime
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object value = args[0];

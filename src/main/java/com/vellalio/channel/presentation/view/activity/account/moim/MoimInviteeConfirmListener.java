@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialo
 
 import java.util.List;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Holds the invitee list given at construction and hands it to the send-invite step on confirm.
@@ -21,7 +21,7 @@ public final class MoimInviteeConfirmListener implements ChConfirmBottomSheetDia
 
     private Object handle(int id, Object... args) {
         // the call id is mapped to a case through a key supplied at runtime
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 // This case reads no args, so the argument-less call from onConfirmButtonClick is
                 // valid. The list used is the one captured at construction.

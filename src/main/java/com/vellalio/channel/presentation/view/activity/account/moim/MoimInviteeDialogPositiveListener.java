@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Routes the dialog's positive-button click to the activity's cannot-load-info handler.
@@ -16,7 +16,7 @@ public final class MoimInviteeDialogPositiveListener implements ChDialogFragment
 
     private Object handle(int id, Object... args) {
         // the call id is mapped to a case through a key supplied at runtime
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment it = (ChDialogFragment) args[0];

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 import androidx.lifecycle.Observer;
 
 import app.loan.InviteInfo3;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards InviteInfo3 changes to the activity.
@@ -17,7 +17,7 @@ public final class MoimInviteeInviteInfoObserver implements Observer {
 
     private Object handle(int id, Object... args) {
         // the call id is mapped to a case through a key supplied at runtime
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // A null value passes the cast unchanged. A value of another type throws

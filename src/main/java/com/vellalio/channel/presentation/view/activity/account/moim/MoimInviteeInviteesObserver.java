@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards raw List changes to the activity. Element types are not checked at this cast.
@@ -18,7 +18,7 @@ public final class MoimInviteeInviteesObserver implements Observer {
 
     private Object handle(int id, Object... args) {
         // the call id is mapped to a case through a key supplied at runtime
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object value = args[0];

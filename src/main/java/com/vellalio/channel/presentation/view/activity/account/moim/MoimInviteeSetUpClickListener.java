@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener for a view wired during view setup.
@@ -16,7 +16,7 @@ public final class MoimInviteeSetUpClickListener implements View.OnClickListener
 
     private Object handle(int id, Object... args) {
         // the call id is mapped to a case through a key supplied at runtime
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     View it = (View) args[0];

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import androidx.lifecycle.Observer;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards Void events to the activity. Any non-null value fails the cast.
@@ -16,7 +16,7 @@ public final class MoimInviteeThirdVoidObserver implements Observer {
 
     private Object handle(int id, Object... args) {
         // the call id is mapped to a case through a key supplied at runtime
-        switch (id % (0x5652c55 ^ KeyProvider.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object value = args[0];

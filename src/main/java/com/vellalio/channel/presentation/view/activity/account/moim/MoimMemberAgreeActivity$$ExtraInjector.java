@@ -12,8 +12,8 @@ public class MoimMemberAgreeActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, MoimMemberAgreeActivity target, Object source) {
     Object object;
     // 엑스트라 키 문자열 복원
-    short seed = (short) (RandomState.seed() ^ 0x1b25);
-    short offset = (short) (RandomState.seed() ^ 0x3da8);
+    short seed = (short) (RandomState.getKey() ^ 0x1b25);
+    short offset = (short) (RandomState.getKey() ^ 0x3da8);
     int[] codes = new int["".length()];
     StringCharIterator chars = new StringCharIterator("");
     int length = 0;
@@ -27,7 +27,7 @@ public class MoimMemberAgreeActivity$$ExtraInjector {
     if (object != null) {
       target.invitation = (InvitationData) object;
     } else {
-      short messageSeed = (short) (XorShiftRandom.seed() ^ 0xffffb1a8);
+      short messageSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffb1a8);
       int[] messageCodes = new int["".length()];
       StringCharIterator messageChars = new StringCharIterator("");
       int messageLength = 0;

@@ -11,7 +11,7 @@ import java.util.Map;
 import app.loan.BitOperation;
 import app.loan.DocumentInfo;
 import app.loan.SeedGenerator;
-import app.loan.SeedSource;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -21,7 +21,7 @@ public class MoimMemberAgreeActivity$$Icepick<T extends MoimMemberAgreeActivity>
 
   static {
     // 기본 키 문자열 복원
-    short seed = (short) (SeedGenerator.seed() ^ 0x732c);
+    short seed = (short) (SeedGenerator.seedInt() ^ 0x732c);
     int[] codes = new int["".length()];
     StringCharIterator chars = new StringCharIterator("");
     int length = 0;
@@ -39,8 +39,8 @@ public class MoimMemberAgreeActivity$$Icepick<T extends MoimMemberAgreeActivity>
     if (state == null) {
       return;
     }
-    short seed = (short) (XorShiftRandom.seed() ^ 0xffffe214);
-    short offset = (short) (XorShiftRandom.seed() ^ 0xfffff8b7);
+    short seed = (short) (XorShiftRandom.nextInt() ^ 0xffffe214);
+    short offset = (short) (XorShiftRandom.nextInt() ^ 0xfffff8b7);
     int[] codes = new int["".length()];
     StringCharIterator chars = new StringCharIterator("");
     int length = 0;
@@ -57,7 +57,7 @@ public class MoimMemberAgreeActivity$$Icepick<T extends MoimMemberAgreeActivity>
   @Override
   public void save(T target, Bundle state) {
     super.save(target, state);
-    short seed = (short) (SeedSource.seed() ^ 0x5d82);
+    short seed = (short) (RandomState.getKey() ^ 0x5d82);
     int[] codes = new int["".length()];
     StringCharIterator chars = new StringCharIterator("");
     int length = 0;

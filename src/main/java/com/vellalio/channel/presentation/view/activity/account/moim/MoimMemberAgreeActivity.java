@@ -33,7 +33,6 @@ import app.loan.PromotionInfo;
 import app.loan.RandomState;
 import app.loan.RegisterType;
 import app.loan.SeedGenerator;
-import app.loan.SeedSource;
 import app.loan.SessionManager;
 import app.loan.StringCharIterator;
 import app.loan.TransferRequest;
@@ -52,7 +51,7 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
     public static void start(Context context, InvitationData invitation) {
         Intent intent = new Intent(context, MoimMemberAgreeActivity.class);
         // 인텐트 키 문자열 복원
-        short seed = (short) (RandomState.seed() ^ 0x429d);
+        short seed = (short) (RandomState.getKey() ^ 0x429d);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
@@ -115,7 +114,7 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
 
         if ((requestCode == REQUEST_CODE_SIGN) && (resultCode == Activity.RESULT_OK)) {
             // 결과 키 문자열 복원
-            short seed = (short) (SeedSource.seed() ^ 0x7895);
+            short seed = (short) (RandomState.getKey() ^ 0x7895);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -195,7 +194,7 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
         promotion.setDescription(getString(R.string.moim_member_complete_desc));
 
         // 항목 라벨 문자열 복원
-        short seed = (short) (SeedSource.seed() ^ 0x67b2);
+        short seed = (short) (RandomState.getKey() ^ 0x67b2);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
@@ -207,8 +206,8 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
         }
         promotion.addItem(new String(codes, 0, length), event.sharedaccAcnoAlsNm);
 
-        short baseSeed = (short) (SeedGenerator.seed() ^ 0xbe9);
-        short offsetSeed = (short) (SeedGenerator.seed() ^ 0xfae);
+        short baseSeed = (short) (SeedGenerator.seedInt() ^ 0xbe9);
+        short offsetSeed = (short) (SeedGenerator.seedInt() ^ 0xfae);
         int[] itemCodes = new int["".length()];
         StringCharIterator itemChars = new StringCharIterator("");
         int itemLength = 0;

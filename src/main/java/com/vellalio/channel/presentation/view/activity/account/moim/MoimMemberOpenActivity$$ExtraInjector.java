@@ -30,8 +30,8 @@ public class MoimMemberOpenActivity$$ExtraInjector {
                         activity.moimId = (String) extra;
                         return null;
                     }
-                    short messageBase = (short) (SeedGenerator.get() ^ 6);
-                    short messageOffset = (short) (SeedGenerator.get() ^ 0x7287);
+                    short messageBase = (short) (SeedGenerator.seedInt() ^ 6);
+                    short messageOffset = (short) (SeedGenerator.seedInt() ^ 0x7287);
                     int[] messageCodes = new int["".length()];
                     StringCharIterator messageChars = new StringCharIterator("");
                     int messageLength = 0;

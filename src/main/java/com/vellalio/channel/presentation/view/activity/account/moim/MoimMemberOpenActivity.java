@@ -86,8 +86,8 @@ public class MoimMemberOpenActivity extends BaseViewModelActivity {
                         MoimMemberAcceptDialogFragment fragment = MoimMemberAcceptDialogFragment.newInstance(invitation);
                         fragment.setCancelable(false);
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                        short base = (short) (SeedGenerator.get() ^ 0x3678);
-                        short offset = (short) (SeedGenerator.get() ^ 0x589c);
+                        short base = (short) (SeedGenerator.seedInt() ^ 0x3678);
+                        short offset = (short) (SeedGenerator.seedInt() ^ 0x589c);
                         int[] codes = new int["".length()];
                         StringCharIterator chars = new StringCharIterator("");
                         int length = 0;
@@ -144,8 +144,8 @@ public class MoimMemberOpenActivity extends BaseViewModelActivity {
                     Context context = (Context) args[0];
                     String moimId = (String) args[1];
                     Intent intent = new Intent(context, MoimMemberOpenActivity.class);
-                    short base = (short) (SeedGenerator2.get() ^ 0x32e4);
-                    short offset = (short) (SeedGenerator2.get() ^ 0x658c);
+                    short base = (short) (SeedGenerator2.getValue() ^ 0x32e4);
+                    short offset = (short) (SeedGenerator2.getValue() ^ 0x658c);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;

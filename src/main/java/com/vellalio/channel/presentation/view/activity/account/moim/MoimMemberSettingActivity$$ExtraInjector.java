@@ -17,8 +17,8 @@ public class MoimMemberSettingActivity$$ExtraInjector {
     Object value = null;
     // Extra names and error messages are stored encoded and decoded at runtime.
     {
-      short seed = (short) (SeedGenerator.seed() ^ 0x1ffb);
-      short offset = (short) (SeedGenerator.seed() ^ 0x56bd);
+      short seed = (short) (SeedGenerator.seedInt() ^ 0x1ffb);
+      short offset = (short) (SeedGenerator.seedInt() ^ 0x56bd);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
@@ -33,7 +33,7 @@ public class MoimMemberSettingActivity$$ExtraInjector {
     if (value != null) {
       target.memberSetting = (AccountNumber) value;
     } else {
-      short seed = (short) (SeedGenerator.seed() ^ 0x68);
+      short seed = (short) (SeedGenerator.seedInt() ^ 0x68);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
@@ -46,8 +46,8 @@ public class MoimMemberSettingActivity$$ExtraInjector {
       throw new IllegalStateException(new String(codes, 0, length));
     }
     {
-      short seed = (short) (XorShiftRandom.seed() ^ 0x345e);
-      short offset = (short) (XorShiftRandom.seed() ^ 0x134e);
+      short seed = (short) (XorShiftRandom.nextInt() ^ 0x345e);
+      short offset = (short) (XorShiftRandom.nextInt() ^ 0x134e);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
@@ -62,7 +62,7 @@ public class MoimMemberSettingActivity$$ExtraInjector {
     if (value != null) {
       target.moimInfo = (AccountKey) value;
     } else {
-      short seed = (short) (SeedGenerator2.seed() ^ 0x7cac);
+      short seed = (short) (SeedGenerator2.getValue() ^ 0x7cac);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
@@ -75,7 +75,7 @@ public class MoimMemberSettingActivity$$ExtraInjector {
       throw new IllegalStateException(new String(codes, 0, length));
     }
     {
-      short seed = (short) (SeedGenerator2.seed() ^ 0x396a);
+      short seed = (short) (SeedGenerator2.getValue() ^ 0x396a);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
@@ -90,7 +90,7 @@ public class MoimMemberSettingActivity$$ExtraInjector {
     if (value != null) {
       target.moimStatus = (AccountTheme) value;
     } else {
-      short seed = (short) (RandomState.seed() ^ 0xffffd13d);
+      short seed = (short) (RandomState.getKey() ^ 0xffffd13d);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
@@ -103,8 +103,8 @@ public class MoimMemberSettingActivity$$ExtraInjector {
       throw new IllegalStateException(new String(codes, 0, length));
     }
     {
-      short seed = (short) (SeedGenerator2.seed() ^ 0x70b5);
-      short offset = (short) (SeedGenerator2.seed() ^ 0x7929);
+      short seed = (short) (SeedGenerator2.getValue() ^ 0x70b5);
+      short offset = (short) (SeedGenerator2.getValue() ^ 0x7929);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
@@ -119,7 +119,7 @@ public class MoimMemberSettingActivity$$ExtraInjector {
     if (value != null) {
       target.isReadOnly = (Boolean) value;
     } else {
-      short seed = (short) (XorShiftRandom.seed() ^ 0xe80);
+      short seed = (short) (XorShiftRandom.nextInt() ^ 0xe80);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;

@@ -51,7 +51,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
 
     static {
         // String literals are stored encoded and decoded at runtime.
-        short seed = (short) (SeedGenerator.seed() ^ 0x48d5);
+        short seed = (short) (SeedGenerator.seedInt() ^ 0x48d5);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
@@ -68,8 +68,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
                              final AccountNumber memberSetting, boolean isReadOnly) {
         Intent i = new Intent(context, MoimMemberSettingActivity.class);
         {
-            short seed = (short) (SeedGenerator2.seed() ^ 0x1441);
-            short offset = (short) (SeedGenerator2.seed() ^ 0x5369);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0x1441);
+            short offset = (short) (SeedGenerator2.getValue() ^ 0x5369);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -82,7 +82,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             i.putExtra(new String(codes, 0, length), moimInfo);
         }
         {
-            short seed = (short) (SeedGenerator.seed() ^ 0x757d);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x757d);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -95,7 +95,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             i.putExtra(new String(codes, 0, length), moimStatus);
         }
         {
-            short seed = (short) (XorShiftRandom.seed() ^ 0x726d);
+            short seed = (short) (XorShiftRandom.nextInt() ^ 0x726d);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -108,7 +108,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             i.putExtra(new String(codes, 0, length), memberSetting);
         }
         {
-            short seed = (short) (SeedGenerator.seed() ^ 0x6ee0);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x6ee0);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -127,8 +127,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
                                       final AccountNumber memberSetting, boolean isReadOnly) {
         Intent i = new Intent(activity, MoimMemberSettingActivity.class);
         {
-            short seed = (short) (SeedGenerator2.seed() ^ 0x1441);
-            short offset = (short) (SeedGenerator2.seed() ^ 0x5369);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0x1441);
+            short offset = (short) (SeedGenerator2.getValue() ^ 0x5369);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -141,7 +141,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             i.putExtra(new String(codes, 0, length), moimInfo);
         }
         {
-            short seed = (short) (SeedGenerator.seed() ^ 0x757d);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x757d);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -154,7 +154,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             i.putExtra(new String(codes, 0, length), moimStatus);
         }
         {
-            short seed = (short) (XorShiftRandom.seed() ^ 0x726d);
+            short seed = (short) (XorShiftRandom.nextInt() ^ 0x726d);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -167,7 +167,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             i.putExtra(new String(codes, 0, length), memberSetting);
         }
         {
-            short seed = (short) (SeedGenerator.seed() ^ 0x6ee0);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x6ee0);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -190,7 +190,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
         ToolbarOptions options = new ToolbarOptions();
         options.leftButtonType = 0;
         {
-            short seed = (short) (XorShiftRandom.seed() ^ 0x6242);
+            short seed = (short) (XorShiftRandom.nextInt() ^ 0x6242);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -210,7 +210,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
         binding.setSettingState(viewModel);
         binding.setCloseClickListener(view -> {
             MoimMembersActivity.start(this, moimInfo);
-            short seed = (short) (RandomState.seed() ^ 0xffff95ed);
+            short seed = (short) (RandomState.getKey() ^ 0xffff95ed);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -256,7 +256,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
     private void requestLeaveMoim() {
         ChConfirmBottomSheetDialogFragment dialog;
         {
-            short seed = (short) (SeedGenerator.seed() ^ 0x79a8);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x79a8);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -271,8 +271,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
         }
 
         {
-            short seed = (short) (RandomState.seed() ^ 0xffff8c1d);
-            short offset = (short) (RandomState.seed() ^ 0xffffc4cf);
+            short seed = (short) (RandomState.getKey() ^ 0xffff8c1d);
+            short offset = (short) (RandomState.getKey() ^ 0xffffc4cf);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -285,8 +285,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             dialog.setTitle(new String(codes, 0, length));
         }
         {
-            short seed = (short) (SeedGenerator2.seed() ^ 0x1ea5);
-            short offset = (short) (SeedGenerator2.seed() ^ 0xd1b);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0x1ea5);
+            short offset = (short) (SeedGenerator2.getValue() ^ 0xd1b);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -299,8 +299,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             dialog.setContent(new String(codes, 0, length));
         }
         {
-            short seed = (short) (XorShiftRandom.seed() ^ 0x41a7);
-            short offset = (short) (XorShiftRandom.seed() ^ 0x4c52);
+            short seed = (short) (XorShiftRandom.nextInt() ^ 0x41a7);
+            short offset = (short) (XorShiftRandom.nextInt() ^ 0x4c52);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -313,7 +313,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             dialog.setCancelButtonText(new String(codes, 0, length));
         }
         {
-            short seed = (short) (SeedGenerator.seed() ^ 0xce1);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0xce1);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -339,8 +339,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
         ChDialogFragment.Builder builder = new ChDialogFragment.Builder(this);
         ChDialogFragment.Builder titledBuilder;
         {
-            short seed = (short) (XorShiftRandom.seed() ^ 0x5b5d);
-            short offset = (short) (XorShiftRandom.seed() ^ 0x59e8);
+            short seed = (short) (XorShiftRandom.nextInt() ^ 0x5b5d);
+            short offset = (short) (XorShiftRandom.nextInt() ^ 0x59e8);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -353,7 +353,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             titledBuilder = builder.title(new String(codes, 0, length));
         }
         {
-            short seed = (short) (SeedGenerator.seed() ^ 0x4aea);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x4aea);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -371,7 +371,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SIGNING_REQUEST_CODE && resultCode == RESULT_OK) {
-            short seed = (short) (SeedGenerator2.seed() ^ 0x2f87);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0x2f87);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -392,7 +392,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
         promotionInfo.setTitle(getString(R.string.moim_member_leave_dialog_title));
         promotionInfo.setSubTitle(getString(R.string.moim_member_leave_dialog_desc));
         {
-            short seed = (short) (SeedGenerator.seed() ^ 0x1aa0);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x1aa0);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -412,7 +412,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
     public void finish() {
         Intent i = new Intent();
         {
-            short seed = (short) (XorShiftRandom.seed() ^ 0x6b26);
+            short seed = (short) (XorShiftRandom.nextInt() ^ 0x6b26);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;

@@ -85,8 +85,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
     public static void start(@NonNull Context context, @NonNull AccountKey moim) {
         Intent intent = new Intent(context, MoimMembersActivity.class);
         // the extra key is stored encoded
-        short extraKey = (short) (XorShiftRandom.nextValue() ^ 0xffffc594);
-        short extraOffset = (short) (XorShiftRandom.nextValue() ^ 0xffffe00f);
+        short extraKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc594);
+        short extraOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffe00f);
         int[] extraCodes = new int["".length()];
         StringCharIterator extraIterator = new StringCharIterator("");
         int extraLength = 0;
@@ -158,7 +158,7 @@ public class MoimMembersActivity extends BaseViewModelActivity {
         }
         ChConfirmBottomSheetDialogFragment dialog = ChConfirmBottomSheetDialogFragment.getInstance(supportFragmentManager,
                 new String(tagCodes, 0, tagLength));
-        short titleKey = (short) (XorShiftRandom.nextValue() ^ 0xffffe1e3);
+        short titleKey = (short) (XorShiftRandom.nextInt() ^ 0xffffe1e3);
         int[] titleCodes = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
@@ -180,8 +180,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
             contentLength++;
         }
         dialog.setContent(new String(contentCodes, 0, contentLength));
-        short cancelKey = (short) (XorShiftRandom.nextValue() ^ 0xffffb2a0);
-        short cancelOffset = (short) (XorShiftRandom.nextValue() ^ 0xffff9c50);
+        short cancelKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb2a0);
+        short cancelOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff9c50);
         int[] cancelCodes = new int["".length()];
         StringCharIterator cancelIterator = new StringCharIterator("");
         int cancelLength = 0;
@@ -225,7 +225,7 @@ public class MoimMembersActivity extends BaseViewModelActivity {
             }
             ChConfirmBottomSheetDialogFragment kickDialog = ChConfirmBottomSheetDialogFragment.getInstance(kickFragmentManager,
                     new String(kickTagCodes, 0, kickTagLength) + memberInfo2.userMgmtNo);
-            short kickTitleKey = (short) (XorShiftRandom.nextValue() ^ 0xffffaf88);
+            short kickTitleKey = (short) (XorShiftRandom.nextInt() ^ 0xffffaf88);
             int[] kickTitleCodes = new int["".length()];
             StringCharIterator kickTitleIterator = new StringCharIterator("");
             int kickTitleLength = 0;

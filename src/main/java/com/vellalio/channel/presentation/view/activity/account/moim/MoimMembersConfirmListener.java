@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
-import core.DispatchKey;
+import app.loan.RandomState;
 import app.loan.MemberInfo2;
 
 /**
@@ -25,7 +25,7 @@ implements ChConfirmBottomSheetDialogFragment.OnConfirmListener {
      */
     private Object dispatchCall(int i, Object... os) {
         // The call code only reaches the target when it maps to this case under the runtime key.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 MoimMembersActivity.handleConfirm(this.activity, this.action);
                 return null;

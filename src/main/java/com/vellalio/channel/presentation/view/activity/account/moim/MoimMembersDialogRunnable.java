@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
-import core.DispatchKey;
+import app.loan.RandomState;
 
 /**
  * Runnable that passes the dialog captured at construction to the activity each time it runs.
@@ -19,7 +19,7 @@ implements Runnable {
 
     private Object dispatchCall(int i, Object... os) {
         // The call code only reaches the target when it maps to this case under the runtime key.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 MoimMembersActivity.showDialog(this.activity, this.dialog);
                 return null;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import core.DispatchKey;
+import app.loan.RandomState;
 
 /**
  * Raw observer: each emitted value is cast to List before it reaches the activity, so a value of
@@ -20,7 +20,7 @@ implements Observer {
 
     private Object dispatchCall(int i, Object... os) {
         // The call code only reaches the target when it maps to this case under the runtime key.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // Needs at least one argument, since an empty os throws

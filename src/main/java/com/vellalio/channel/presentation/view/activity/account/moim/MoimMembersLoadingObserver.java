@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import androidx.lifecycle.Observer;
 
-import core.DispatchKey;
+import app.loan.RandomState;
 
 /**
  * Observer for a loading flag. Each emitted value is cast to Boolean, so any other type throws
@@ -18,7 +18,7 @@ implements Observer {
 
     private Object dispatchCall(int i, Object... os) {
         // The call code only reaches the target when it maps to this case under the runtime key.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object object = (Object) os[0];

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import core.DispatchKey;
+import app.loan.RandomState;
 
 /**
  * Observer that forwards each emitted list to updateMemberList. MoimMembersListObserver calls
@@ -20,7 +20,7 @@ implements Observer {
 
     private Object dispatchCall(int i, Object... os) {
         // The call code only reaches the target when it maps to this case under the runtime key.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // os[0] is the observed value, so calling dispatch with no arguments fails

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import core.DispatchKey;
+import app.loan.RandomState;
 
 /**
  * App-bar navigation callback that holds only the activity and forwards each click to it.
@@ -17,7 +17,7 @@ implements ChAppBarLayoutView.NavigationClickListener {
 
     private Object dispatchCall(int i, Object... os) {
         // The call code only reaches the target when it maps to this case under the runtime key.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 MoimMembersActivity.onNavigationClick(this.activity);
                 return null;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.vellalio.channel.presentation.view.widget.moim.MoimMessageCardView;
 
-import core.DispatchKey;
+import app.loan.RandomState;
 
 /**
  * Click listener bound to one MoimMessageCardView. onConfirmClick receives the activity, then the
@@ -22,7 +22,7 @@ implements View.OnClickListener {
 
     private Object dispatchCall(int i, Object... os) {
         // The call code only reaches the target when it maps to this case under the runtime key.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     // An argument that is not a View throws ClassCastException, and an empty

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.account.moim;
 
-import core.DispatchKey;
+import app.loan.RandomState;
 
 /**
  * Runnable carrying a boxed Integer, which is passed on as is, so a null value is forwarded rather
@@ -18,7 +18,7 @@ implements Runnable {
 
     private Object dispatchCall(int i, Object... os) {
         // The call code only reaches the target when it maps to this case under the runtime key.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 MoimMessageCardActivity.showCount(this.activity, this.value);
                 return null;

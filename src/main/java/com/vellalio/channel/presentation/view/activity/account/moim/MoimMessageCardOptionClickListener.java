@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import android.view.View;
 
-import core.DispatchKey;
+import app.loan.RandomState;
 
 /**
  * Click listener that passes the clicked View on to onOptionClick, so the target can tell which
@@ -18,7 +18,7 @@ implements View.OnClickListener {
 
     private Object dispatchCall(int i, Object... os) {
         // The call code only reaches the target when it maps to this case under the runtime key.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     // If dispatch is called directly with an argument that is not a View, the cast

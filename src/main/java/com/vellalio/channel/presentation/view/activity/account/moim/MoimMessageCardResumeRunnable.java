@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.account.moim;
 
-import core.DispatchKey;
+import app.loan.RandomState;
 
 /**
  * Runnable whose only state is the activity. Each run calls refreshOnResume once if the code maps
@@ -19,7 +19,7 @@ implements Runnable {
      */
     private Object dispatchCall(int i, Object... os) {
         // The call code only reaches the target when it maps to this case under the runtime key.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 MoimMessageCardActivity.refreshOnResume(this.activity);
                 return null;

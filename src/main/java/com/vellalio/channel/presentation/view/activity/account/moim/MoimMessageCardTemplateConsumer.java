@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 import java.io.Serializable;
 
 import app.loan.ActionConsumer3;
-import core.DispatchKey;
+import app.loan.RandomState;
 import app.loan.LinkTemplate;
 
 /**
@@ -21,7 +21,7 @@ Serializable {
 
     private Object dispatchCall(int i, Object... os) {
         // The call code only reaches the target when it maps to this case under the runtime key.
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 {
                     Object object = (Object) os[0];

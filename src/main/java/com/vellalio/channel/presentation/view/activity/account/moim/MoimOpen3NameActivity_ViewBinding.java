@@ -39,7 +39,7 @@ public class MoimOpen3NameActivity_ViewBinding implements Unbinder {
 
     View view;
     // Decode the obfuscated view description
-    short key = (short) (XorShiftRandom.getKey() ^ 0xffffc10f);
+    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffc10f);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int index = 0;
@@ -73,8 +73,8 @@ public class MoimOpen3NameActivity_ViewBinding implements Unbinder {
       }
     });
     // Decode the obfuscated view description
-    short key1 = (short) (XorShiftRandom.getKey() ^ 0xffffaeed);
-    short key2 = (short) (XorShiftRandom.getKey() ^ 0xffffe2de);
+    short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffffaeed);
+    short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffe2de);
     int[] codes1 = new int["".length()];
     StringCharIterator iterator1 = new StringCharIterator("");
     int index1 = 0;

@@ -20,7 +20,7 @@ public final class _$$Lambda$1RU40VoQ_6Rsezfn_Cc2xY4Vdak implements ChAppBarLayo
     private Object handle(int code, Object... args) {
         // The divisor is recomputed on every call from RandomState.state(), so which case matches
         // depends on that state at call time.
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 activity.finish();
                 return null;

@@ -20,7 +20,7 @@ public final class _$$Lambda$JhOu2XO_2SR8KB9JBEh88O2tDHU implements ChAppBarLayo
     private Object handle(int code, Object... args) {
         // Java % keeps the sign of the dividend, so a negative code can never reach case 4053. A
         // zero divisor makes % throw ArithmeticException.
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 activity.finish();
                 return null;

@@ -19,7 +19,7 @@ public final class _$$Lambda$MoimCloseActivity$uC2qnEswvs5KR6DLMrUBsVVfpn4 imple
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // This case reads args[0], so a call with no extra arguments throws
             // ArrayIndexOutOfBoundsException here.
             case 4038:

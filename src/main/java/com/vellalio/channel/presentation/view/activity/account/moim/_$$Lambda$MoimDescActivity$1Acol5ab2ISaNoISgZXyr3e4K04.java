@@ -20,7 +20,7 @@ public final class _$$Lambda$MoimDescActivity$1Acol5ab2ISaNoISgZXyr3e4K04 implem
     private Object handle(int code, Object... args) {
         // Label 4058 also appears in the mlpigqbFqhYRWJePtfYujrz0qic listener, which has a
         // different target. Each class has its own switch, so the two never meet.
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 MoimDescActivity._lambda$onGetAvailableAccountsList$2(activity, (ChDialogFragment) args[0]);
                 return null;

@@ -18,7 +18,7 @@ public final class _$$Lambda$MoimDescActivity$VKDC4rg4R6D4rkGWgfaV0dMaHXI implem
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // This is the only case in these listeners that returns a value. The lambda's result
             // goes straight back to test().
             case 5782:

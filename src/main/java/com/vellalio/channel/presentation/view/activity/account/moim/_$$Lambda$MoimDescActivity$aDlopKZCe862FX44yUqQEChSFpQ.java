@@ -18,7 +18,7 @@ public final class _$$Lambda$MoimDescActivity$aDlopKZCe862FX44yUqQEChSFpQ implem
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // This case reads no args, so the empty varargs array from onConfirmClicked is enough.
             case 4100:
                 MoimDescActivity._lambda$setUpViews$0(activity);

@@ -18,7 +18,7 @@ public final class _$$Lambda$MoimDescActivity$mlpigqbFqhYRWJePtfYujrz0qic implem
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 MoimDescActivity._lambda$onGetAvailableAccountsList$3(activity, (ChDialogFragment) args[0]);
                 return null;

@@ -18,7 +18,7 @@ public final class _$$Lambda$MoimInquiryOpenActivity$D5zUVhGUrmAm8VC1Rni0_jAqAro
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // The uWxb9Xd9tQ_uDxWz3n5YoamFT4o observer uses the same label 4038 but calls
             // _lambda$onCreate$0. Only the class decides which one runs.
             case 4038:

@@ -18,7 +18,7 @@ public final class _$$Lambda$MoimInquiryOpenActivity$uWxb9Xd9tQ_uDxWz3n5YoamFT4o
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // The cast to AccountTheme throws ClassCastException if dispatch is given any other
             // object type.
             case 4038:

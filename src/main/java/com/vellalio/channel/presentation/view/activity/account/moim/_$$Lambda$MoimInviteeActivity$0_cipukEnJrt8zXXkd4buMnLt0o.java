@@ -20,7 +20,7 @@ public final class _$$Lambda$MoimInviteeActivity$0_cipukEnJrt8zXXkd4buMnLt0o imp
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A null Session passes the cast unchanged, so the target must accept null.
                 MoimInviteeActivity._lambda$0_cipukEnJrt8zXXkd4buMnLt0o(activity, (Session) args[0]);

@@ -17,7 +17,7 @@ public final class _$$Lambda$MoimInviteeActivity$1ddz3_k8owQLZFh1wOrJ_pU0sEg imp
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 MoimInviteeActivity._lambda$1ddz3_k8owQLZFh1wOrJ_pU0sEg(activity, (Void) args[0]);
                 return null;

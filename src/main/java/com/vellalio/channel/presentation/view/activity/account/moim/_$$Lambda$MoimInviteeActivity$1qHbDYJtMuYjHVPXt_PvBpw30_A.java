@@ -17,7 +17,7 @@ public final class _$$Lambda$MoimInviteeActivity$1qHbDYJtMuYjHVPXt_PvBpw30_A imp
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // This cast does no unboxing, so a null Integer passes through. Any unboxing
                 // happens in the target.

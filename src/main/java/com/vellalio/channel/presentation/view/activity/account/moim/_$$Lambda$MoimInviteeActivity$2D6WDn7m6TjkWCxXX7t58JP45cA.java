@@ -19,7 +19,7 @@ public final class _$$Lambda$MoimInviteeActivity$2D6WDn7m6TjkWCxXX7t58JP45cA imp
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // The cast to raw List never checks elements. A wrong element type fails later,
                 // inside the target.

@@ -17,7 +17,7 @@ public final class _$$Lambda$MoimInviteeActivity$3$1wbdiPRd6sNqbZ6_4XVTyk67WjI i
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Case 4098 passes only the host. The confirm callback supplies nothing else.
             case 4098:
                 MoimInviteeActivity$3._lambda$onItemClick$0(host);

@@ -18,7 +18,7 @@ public final class _$$Lambda$MoimInviteeActivity$3$5clQug9__2rZ58uPlDQQzT51V4o i
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Label 4098 is shared with the 1wbdiPRd6sNqbZ6_4XVTyk67WjI listener. This case calls
             // _lambda$onItemClick$1, not $0.
             case 4098:

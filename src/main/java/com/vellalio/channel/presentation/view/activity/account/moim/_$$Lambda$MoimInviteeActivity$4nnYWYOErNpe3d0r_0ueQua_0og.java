@@ -17,7 +17,7 @@ public final class _$$Lambda$MoimInviteeActivity$4nnYWYOErNpe3d0r_0ueQua_0og imp
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 MoimInviteeActivity._lambda$4nnYWYOErNpe3d0r_0ueQua_0og(activity, (Boolean) args[0]);
                 return null;

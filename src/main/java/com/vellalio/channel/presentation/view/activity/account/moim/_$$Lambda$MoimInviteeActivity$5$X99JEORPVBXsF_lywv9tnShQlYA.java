@@ -16,7 +16,7 @@ public final class _$$Lambda$MoimInviteeActivity$5$X99JEORPVBXsF_lywv9tnShQlYA i
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 MoimInviteeActivity$5._lambda$onClickDotDotDot$0(host);
                 return null;

@@ -24,7 +24,7 @@ public final class _$$Lambda$MoimInviteeActivity$5$vGhMLzpSvtoXi_dBwCCE5JRHpR0 i
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 // The clicked View arrives as args[0], after the captured host and option.
                 MoimInviteeActivity$5._lambda$onSelectChanged$1(host, option, (View) args[0]);

@@ -18,7 +18,7 @@ public final class _$$Lambda$MoimInviteeActivity$6uIy81pTUX5P2I_t5U3KJP97FyM imp
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // The clicked fragment is passed on so the target can act on the dialog that fired.
             case 4058:
                 MoimInviteeActivity._lambda$showNoKakaoFriendListDialog$3(activity, (ChDialogFragment) args[0]);

@@ -19,7 +19,7 @@ public final class _$$Lambda$MoimInviteeActivity$7gpMrMSM2gNmRkh8UrWm4QnyjEQ imp
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.state())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Case 4056 casts args[0] to ChatInfo. A null ChatInfo is passed through unchanged.
             case 4056:
                 MoimInviteeActivity._lambda$initChatRoomAdapter$1(activity, (ChatInfo) args[0]);

@@ -17,7 +17,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$4X2wx5jmP
 
     // Keyed switch: only the case matching the runtime key runs.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 MoimMemberInquiryActivity._lambda$onCreate$1(this.f$0, (View) args[0]);
                 return null;

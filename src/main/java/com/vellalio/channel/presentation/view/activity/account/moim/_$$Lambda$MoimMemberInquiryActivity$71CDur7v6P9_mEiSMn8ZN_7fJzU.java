@@ -17,7 +17,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$71CDur7v6
 
     // Keyed switch: only the case matching the runtime key runs.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A null emission passes the cast unchanged. A value that is not a Boolean throws
                 // ClassCastException before the handler runs.

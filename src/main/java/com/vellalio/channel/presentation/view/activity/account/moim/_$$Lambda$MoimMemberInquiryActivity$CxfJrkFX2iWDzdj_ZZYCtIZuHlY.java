@@ -20,7 +20,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$CxfJrkFX2
     private Object route(int code, Object... args) {
         // If 0x5652c55 ^ seed is zero, this remainder throws ArithmeticException. A negative code
         // gives a remainder of zero or less, so it never matches 4038.
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 MoimMemberInquiryActivity._lambda$initTransactionPagedList$17(this.f$0, (AccountDetail4) args[0]);
                 return null;

@@ -17,7 +17,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$JILZ4U63B
 
     // Keyed switch: only the case matching the runtime key runs.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 MoimMemberInquiryActivity._lambda$initTransactionPagedList$14(this.f$0, (Throwable) args[0]);
                 return null;

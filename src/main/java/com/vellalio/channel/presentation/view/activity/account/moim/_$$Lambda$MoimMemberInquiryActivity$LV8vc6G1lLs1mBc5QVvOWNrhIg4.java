@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$LV8vc6G1l
 
     // Keyed switch: only the case matching the runtime key runs.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // args[0] is the observed value. A null emission reaches the handler as null.
                 MoimMemberInquiryActivity._lambda$onCreate$9(this.f$0, (String) args[0]);

@@ -17,7 +17,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$PpxDn1j1e
 
     // Keyed switch: only the case matching the runtime key runs.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Label 4475 belongs only to this listener, so a code that reaches the observer or
             // click handlers does not reach this one.
             case 4475:

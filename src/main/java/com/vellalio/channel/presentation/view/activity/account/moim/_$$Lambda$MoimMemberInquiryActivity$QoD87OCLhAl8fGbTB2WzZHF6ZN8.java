@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$QoD87OCLh
 
     // Keyed switch: only the case matching the runtime key runs.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 // Since onClick passes no arguments, args stays empty here and is never read.
                 MoimMemberInquiryActivity._lambda$QoD87OCLhAl8fGbTB2WzZHF6ZN8(this.f$0);

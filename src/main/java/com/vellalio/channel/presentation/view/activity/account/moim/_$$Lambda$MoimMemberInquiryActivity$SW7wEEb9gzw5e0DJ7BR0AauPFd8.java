@@ -17,7 +17,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$SW7wEEb9g
 
     // Keyed switch: only the case matching the runtime key runs.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // An emission of another type throws ClassCastException before the handler runs. A
                 // null emission passes through.

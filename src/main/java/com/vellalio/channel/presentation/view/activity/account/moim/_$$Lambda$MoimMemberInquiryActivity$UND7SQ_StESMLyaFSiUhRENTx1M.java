@@ -14,7 +14,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$UND7SQ_St
 
     // Keyed switch: only the case matching the runtime key runs.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // 5168 is the only label here. Because run supplies no arguments, this case never
             // reads args.
             case 5168:

@@ -22,7 +22,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$UikEmdqVs
 
     // Keyed switch: only the case matching the runtime key runs.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // The ProductInfo stays fixed for this consumer's lifetime. Only the accepted
                 // LinkTemplate changes between calls.

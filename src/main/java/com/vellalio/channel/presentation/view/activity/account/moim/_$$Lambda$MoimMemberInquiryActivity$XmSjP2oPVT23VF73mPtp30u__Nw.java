@@ -22,7 +22,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$XmSjP2oPV
 
     // Keyed switch: only the case matching the runtime key runs.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 // The handler takes the activity, key, string and view in that order. The key and
                 // string are fixed when the listener is built.

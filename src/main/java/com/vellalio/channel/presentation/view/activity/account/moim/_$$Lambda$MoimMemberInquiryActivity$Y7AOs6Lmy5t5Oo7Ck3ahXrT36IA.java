@@ -17,7 +17,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$Y7AOs6Lmy
 
     // Keyed switch: only the case matching the runtime key runs.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A null emission reaches the handler as null. Any other type fails the cast here.
                 MoimMemberInquiryActivity._lambda$onCreate$10(this.f$0, (ProductInfo) args[0]);

@@ -18,7 +18,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$Z7TFyGGDG
 
     // Keyed switch: only the case matching the runtime key runs.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // 4535 is used by no other listener. The remainder of 55815 under the seeded divisor
             // must equal it for the handler to run.
             case 4535:

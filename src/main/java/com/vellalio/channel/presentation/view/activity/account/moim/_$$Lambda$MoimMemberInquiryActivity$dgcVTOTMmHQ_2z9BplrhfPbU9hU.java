@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$dgcVTOTMm
 
     // Keyed switch: only the case matching the runtime key runs.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A null emission passes through the Boolean cast unchanged.
                 MoimMemberInquiryActivity._lambda$initTransactionPagedList$18(this.f$0, (Boolean) args[0]);

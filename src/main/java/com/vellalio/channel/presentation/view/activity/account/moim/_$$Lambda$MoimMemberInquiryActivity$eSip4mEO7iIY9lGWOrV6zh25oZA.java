@@ -26,7 +26,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$eSip4mEO7
 
     // Keyed switch: only the case matching the runtime key runs.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 // The handler receives the activity, key, Option and clicked view in that order.
                 MoimMemberInquiryActivity._lambda$null$16(this.f$1, this.f$0, this.f$2, (View) args[0]);

@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$etPvg1WVu
 
     // Keyed switch: only the case matching the runtime key runs.
     private Object route(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.seed())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 MoimMemberInquiryActivity._lambda$onCreate$8(this.f$0, (String) args[0]);
                 return null;

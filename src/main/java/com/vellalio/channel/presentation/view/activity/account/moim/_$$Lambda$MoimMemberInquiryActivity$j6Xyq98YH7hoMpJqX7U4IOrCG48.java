@@ -16,7 +16,7 @@ public final class _$$Lambda$MoimMemberInquiryActivity$j6Xyq98YH7hoMpJqX7U4IOrCG
     private Object handleMemberList(int i, Object... args) {
         // The cast runs only when the remainder is 4038. Every other code returns null and does
         // nothing. A zero divisor throws ArithmeticException.
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object value = args[0];

@@ -15,7 +15,7 @@ public final class _$$Lambda$MoimMemberInquiryActivity$lPys__qtsj7S4IsambfyIIthw
     private Object handlePagedList(int i, Object... args) {
         // A value that is not a PagedList throws ClassCastException at the cast. A null value
         // reaches the handler as null.
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object value = args[0];

@@ -15,7 +15,7 @@ public final class _$$Lambda$MoimMemberInquiryActivity$wvCpRdpSOpRWbyCuVPw8S9Emo
     private Object handleMemberList(int i, Object... args) {
         // Case 4449 differs from the observers' 4038, so a code meant for one of them does nothing
         // here.
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4449:
                 {
                     String str = (String) args[0];

@@ -18,7 +18,7 @@ public final class _$$Lambda$MoimMemberInquiryActivity$zwr9kqruw5BDalWG_zCcecaXk
     }
 
     private Object handleMemberList(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Click wrappers use 4055. The view is cast and passed along with the captured key.
             case 4055:
                 {

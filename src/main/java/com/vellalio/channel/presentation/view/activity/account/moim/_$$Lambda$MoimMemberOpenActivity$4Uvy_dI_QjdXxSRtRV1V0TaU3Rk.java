@@ -16,7 +16,7 @@ public final class _$$Lambda$MoimMemberOpenActivity$4Uvy_dI_QjdXxSRtRV1V0TaU3Rk 
     }
 
     private Object handleOpenFlag(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object value = args[0];

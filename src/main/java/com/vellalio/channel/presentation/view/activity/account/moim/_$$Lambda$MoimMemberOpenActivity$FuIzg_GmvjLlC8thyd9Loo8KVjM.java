@@ -14,7 +14,7 @@ public final class _$$Lambda$MoimMemberOpenActivity$FuIzg_GmvjLlC8thyd9Loo8KVjM 
     private Object handleOpenState(int i, Object... args) {
         // With an empty argument array, args[0] throws ArrayIndexOutOfBoundsException. onChanged
         // always supplies one argument.
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object value = args[0];

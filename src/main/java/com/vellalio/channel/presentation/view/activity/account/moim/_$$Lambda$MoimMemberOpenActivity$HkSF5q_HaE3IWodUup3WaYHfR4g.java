@@ -14,7 +14,7 @@ public final class _$$Lambda$MoimMemberOpenActivity$HkSF5q_HaE3IWodUup3WaYHfR4g 
     }
 
     private Object handleSession(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object value = args[0];

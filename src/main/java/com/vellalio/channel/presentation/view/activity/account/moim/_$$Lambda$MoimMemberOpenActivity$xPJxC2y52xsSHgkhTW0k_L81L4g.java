@@ -15,7 +15,7 @@ public final class _$$Lambda$MoimMemberOpenActivity$xPJxC2y52xsSHgkhTW0k_L81L4g 
     private Object handleDataLoaded(int i, Object... args) {
         // The divisor is recomputed on every call, so if seed() returns a different value, a
         // different set of codes matches.
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object value = args[0];

@@ -12,7 +12,7 @@ public final class _$$Lambda$MoimMemberSettingActivity$4VgY6eXM8Gqiv7ve6lcog6k_s
     }
 
     private Object handleSettingClick(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // 4055 is shared by all click wrappers. The view is cast before the call, so a null
             // view passes through.
             case 4055:

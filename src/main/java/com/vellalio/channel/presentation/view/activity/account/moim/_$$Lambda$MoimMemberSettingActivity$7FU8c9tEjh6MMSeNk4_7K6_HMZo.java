@@ -16,7 +16,7 @@ public final class _$$Lambda$MoimMemberSettingActivity$7FU8c9tEjh6MMSeNk4_7K6_HM
     }
 
     private Object handleSettingAction(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     View view = (View) args[0];

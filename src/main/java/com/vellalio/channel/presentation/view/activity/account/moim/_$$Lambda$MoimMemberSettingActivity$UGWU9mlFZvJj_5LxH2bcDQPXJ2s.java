@@ -14,7 +14,7 @@ public final class _$$Lambda$MoimMemberSettingActivity$UGWU9mlFZvJj_5LxH2bcDQPXJ
     private Object handleSettingButton(int i, Object... args) {
         // Codes that do not match fall to default and return null, so a mismatched code fails
         // silently instead of throwing.
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     View view = (View) args[0];

@@ -12,7 +12,7 @@ public final class _$$Lambda$MoimMemberSettingActivity$XQdgktTZmqcfMj8bTg59k3A0d
     }
 
     private Object handleNameChanged(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // A null name passes the String cast as null. Any other non-String value throws
             // ClassCastException.
             case 4038:

@@ -14,7 +14,7 @@ public final class _$$Lambda$MoimMemberSettingActivity$YwQN89NuDc8WuS5xRopHXcjSr
     }
 
     private Object handleSettingMemberList(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // The raw List cast checks only the list type, not its elements.
             case 4038:
                 {

@@ -13,7 +13,7 @@ public final class _$$Lambda$MoimMemberSettingActivity$vmFht0vqBNRrfqNvMsLsm3zaF
     }
 
     private Object handleConfirmRemoval(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // No argument is read, so a call with an empty array is valid. 4098 is the code for
             // the confirm wrappers.
             case 4098:

@@ -17,7 +17,7 @@ public final class _$$Lambda$MoimMembersActivity$8ogp0cX3Gi27lBt98AqpmxN0zfA imp
     }
 
     private Object handleSelection(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Consumer wrappers use 1020. A value that is not a MemberInfo2 throws
             // ClassCastException.
             case 1020:

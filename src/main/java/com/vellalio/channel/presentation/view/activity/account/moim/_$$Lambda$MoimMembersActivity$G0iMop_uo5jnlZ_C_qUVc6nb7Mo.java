@@ -13,7 +13,7 @@ public final class _$$Lambda$MoimMembersActivity$G0iMop_uo5jnlZ_C_qUVc6nb7Mo
     }
 
     private Object handleConfirmMembers(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Only the activity is passed, because confirm clicks carry no arguments.
             case 4098:
                 MoimMembersActivity._lambda$setUpViews$1(activity);

@@ -10,7 +10,7 @@ public final class _$$Lambda$MoimMembersActivity$GhU2FalaSyW0x3ynPdu8u5L1JlY imp
     }
 
     private Object handleRun(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Runnable wrappers use 5168. No arguments are read, so running this needs no input.
             case 5168:
                 MoimMembersActivity._lambda$setUpViews$4(activity);

@@ -13,7 +13,7 @@ public final class _$$Lambda$MoimMembersActivity$Nv2lqVdNWU3VxM4noFk5K6ErnOk imp
     }
 
     private Object handleMembersData(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object value = args[0];

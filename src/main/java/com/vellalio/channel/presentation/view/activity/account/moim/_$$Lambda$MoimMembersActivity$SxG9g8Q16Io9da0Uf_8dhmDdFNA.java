@@ -14,7 +14,7 @@ public final class _$$Lambda$MoimMembersActivity$SxG9g8Q16Io9da0Uf_8dhmDdFNA imp
     }
 
     private Object handleKickToast(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Action1 wrappers use 1362. The emitted value must be a TextView, or the cast throws.
             case 1362:
                 {

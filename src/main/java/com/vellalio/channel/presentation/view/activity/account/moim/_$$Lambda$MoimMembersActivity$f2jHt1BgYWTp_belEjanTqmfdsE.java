@@ -12,7 +12,7 @@ public final class _$$Lambda$MoimMembersActivity$f2jHt1BgYWTp_belEjanTqmfdsE imp
     }
 
     private Object handleVoidData(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object value = args[0];

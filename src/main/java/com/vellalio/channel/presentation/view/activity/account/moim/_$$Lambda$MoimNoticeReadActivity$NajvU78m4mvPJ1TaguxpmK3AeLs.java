@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /* compiled from: lambda */
 public final /* synthetic */ class _$$Lambda$MoimNoticeReadActivity$NajvU78m4mvPJ1TaguxpmK3AeLs implements View.OnClickListener {
@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$MoimNoticeReadActivity$NajvU78m4mvP
     private Object route(int selector, Object... args) {
         // The divisor is rebuilt from KeyProvider.getKey() on every call, so a selector reaches
         // its case only while that key holds.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 MoimNoticeReadActivity._lambda$null$3(this.f$0, (View) args[0]);
                 return null;

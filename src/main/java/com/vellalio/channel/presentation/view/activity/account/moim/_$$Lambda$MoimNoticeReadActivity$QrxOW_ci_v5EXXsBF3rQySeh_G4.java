@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /* compiled from: lambda */
 public final /* synthetic */ class _$$Lambda$MoimNoticeReadActivity$QrxOW_ci_v5EXXsBF3rQySeh_G4 implements View.OnClickListener {
@@ -24,7 +24,7 @@ public final /* synthetic */ class _$$Lambda$MoimNoticeReadActivity$QrxOW_ci_v5E
     private Object route(int selector, Object... args) {
         // Java's % keeps the sign of the dividend, so a negative selector never lands on the
         // positive case label.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 MoimNoticeReadActivity._lambda$null$1(this.f$0, this.f$1, (View) args[0]);
                 return null;

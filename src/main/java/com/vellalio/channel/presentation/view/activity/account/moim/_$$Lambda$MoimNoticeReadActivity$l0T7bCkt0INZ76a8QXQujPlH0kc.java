@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /* compiled from: lambda */
 public final /* synthetic */ class _$$Lambda$MoimNoticeReadActivity$l0T7bCkt0INZ76a8QXQujPlH0kc implements ChConfirmBottomSheetDialogFragment.OnConfirmListener {
@@ -14,7 +14,7 @@ public final /* synthetic */ class _$$Lambda$MoimNoticeReadActivity$l0T7bCkt0INZ
 
     // Calls go through a keyed selector; only the matching case does any work.
     private Object route(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 // This case reads no arguments, so the empty args array from the no-argument call
                 // below is enough.

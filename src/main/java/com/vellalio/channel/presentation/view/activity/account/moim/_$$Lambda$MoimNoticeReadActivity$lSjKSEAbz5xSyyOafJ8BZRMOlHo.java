@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import androidx.lifecycle.Observer;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ProductInfo;
 
 /* compiled from: lambda */
@@ -15,7 +15,7 @@ public final /* synthetic */ class _$$Lambda$MoimNoticeReadActivity$lSjKSEAbz5xS
 
     // Calls go through a keyed selector; only the matching case does any work.
     private Object route(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A value of another type throws ClassCastException here; null reaches the handler
                 // as it is.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /* compiled from: lambda */
 public final /* synthetic */ class _$$Lambda$MoimNoticeReadActivity$lk9LXVFbkVWv9WWHZEC4Y13cUto implements View.OnClickListener {
@@ -14,7 +14,7 @@ public final /* synthetic */ class _$$Lambda$MoimNoticeReadActivity$lk9LXVFbkVWv
 
     // Calls go through a keyed selector; only the matching case does any work.
     private Object route(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 // Case labels only need to be unique within one class, so reusing 4055 from the
                 // sibling click listeners is harmless.

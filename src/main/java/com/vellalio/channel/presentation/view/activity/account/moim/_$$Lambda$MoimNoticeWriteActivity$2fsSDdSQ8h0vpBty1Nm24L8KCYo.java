@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 import androidx.lifecycle.Observer;
 
 import app.loan.BoardPost;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /* compiled from: lambda */
 public final /* synthetic */ class _$$Lambda$MoimNoticeWriteActivity$2fsSDdSQ8h0vpBty1Nm24L8KCYo implements Observer {
@@ -15,7 +15,7 @@ public final /* synthetic */ class _$$Lambda$MoimNoticeWriteActivity$2fsSDdSQ8h0
 
     // Calls go through a keyed selector; only the matching case does any work.
     private Object route(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A value that is not a BoardPost fails the cast with ClassCastException before
                 // the handler runs.

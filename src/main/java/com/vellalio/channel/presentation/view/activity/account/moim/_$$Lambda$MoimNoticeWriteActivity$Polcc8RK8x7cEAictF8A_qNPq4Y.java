@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import com.vellalio.declarativeviewpager.function.Consumer;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /* compiled from: lambda */
 public final /* synthetic */ class _$$Lambda$MoimNoticeWriteActivity$Polcc8RK8x7cEAictF8A_qNPq4Y implements Consumer {
@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$MoimNoticeWriteActivity$Polcc8RK8x7
     private Object route(int selector, Object... args) {
         // If getKey() returned 0x5652c55, the divisor would be zero and every call here would
         // throw ArithmeticException.
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // The Integer cast accepts null; only an argument of another type throws here.
                 MoimNoticeWriteActivity._lambda$setUpViews$1(this.f$0, (Integer) args[0]);

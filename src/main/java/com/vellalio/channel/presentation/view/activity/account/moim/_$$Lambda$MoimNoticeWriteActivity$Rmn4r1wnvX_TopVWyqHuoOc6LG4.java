@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import com.vellalio.channel.presentation.view.listener.SimpleTextWatcher;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /* compiled from: lambda */
 public final /* synthetic */ class _$$Lambda$MoimNoticeWriteActivity$Rmn4r1wnvX_TopVWyqHuoOc6LG4 implements SimpleTextWatcher.OnTextChangedListener {
@@ -14,7 +14,7 @@ public final /* synthetic */ class _$$Lambda$MoimNoticeWriteActivity$Rmn4r1wnvX_
 
     // Calls go through a keyed selector; only the matching case does any work.
     private Object route(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4540:
                 // Four arguments are expected: the text, then three Integers. Fewer throws
                 // ArrayIndexOutOfBoundsException.

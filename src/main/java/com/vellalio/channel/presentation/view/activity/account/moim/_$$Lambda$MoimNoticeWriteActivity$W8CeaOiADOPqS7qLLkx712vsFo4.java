@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.account.moim;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /* compiled from: lambda */
 public final /* synthetic */ class _$$Lambda$MoimNoticeWriteActivity$W8CeaOiADOPqS7qLLkx712vsFo4 implements Runnable {
@@ -12,7 +12,7 @@ public final /* synthetic */ class _$$Lambda$MoimNoticeWriteActivity$W8CeaOiADOP
 
     // Calls go through a keyed selector; only the matching case does any work.
     private Object route(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 // The handler takes no arguments, so the empty args array from run() is enough.
                 MoimNoticeWriteActivity._lambda$showKeypad$6(this.f$0);

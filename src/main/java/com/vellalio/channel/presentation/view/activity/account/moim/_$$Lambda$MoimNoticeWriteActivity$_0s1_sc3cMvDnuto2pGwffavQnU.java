@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import android.view.View;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /* compiled from: lambda */
 public final /* synthetic */ class _$$Lambda$MoimNoticeWriteActivity$_0s1_sc3cMvDnuto2pGwffavQnU implements View.OnClickListener {
@@ -14,7 +14,7 @@ public final /* synthetic */ class _$$Lambda$MoimNoticeWriteActivity$_0s1_sc3cMv
 
     // Calls go through a keyed selector; only the matching case does any work.
     private Object route(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 // The clicked view is passed through. A dispatch caller with an empty args array
                 // gets ArrayIndexOutOfBoundsException here.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /* compiled from: lambda */
 public final /* synthetic */ class _$$Lambda$MoimNoticeWriteActivity$_4OIevGP41yva_9jUcRBTuVtA38 implements ChDialogFragment.NegativeButtonListener {
@@ -14,7 +14,7 @@ public final /* synthetic */ class _$$Lambda$MoimNoticeWriteActivity$_4OIevGP41y
 
     // Calls go through a keyed selector; only the matching case does any work.
     private Object route(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // Both dialog button listeners use label 4058, but they live in separate classes,
                 // so they never collide.

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import app.loan.AccountInfo2;
 import app.loan.ActionConsumer3;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /* compiled from: lambda */
 public final /* synthetic */ class _$$Lambda$MoimOpen2AccountActivity$5h4E9rUCmkHPxBJ_vfwKkf_ZQCo implements ActionConsumer3, Serializable {
@@ -20,7 +20,7 @@ public final /* synthetic */ class _$$Lambda$MoimOpen2AccountActivity$5h4E9rUCmk
 
     // Calls go through a keyed selector; only the matching case does any work.
     private Object route(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // The handler receives only the captured array and the element. This class holds
                 // no activity reference.

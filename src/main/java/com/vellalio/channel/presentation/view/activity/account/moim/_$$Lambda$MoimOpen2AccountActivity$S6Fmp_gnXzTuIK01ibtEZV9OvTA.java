@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import android.widget.CompoundButton;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /* compiled from: lambda */
 public final /* synthetic */ class _$$Lambda$MoimOpen2AccountActivity$S6Fmp_gnXzTuIK01ibtEZV9OvTA implements CompoundButton.OnCheckedChangeListener {
@@ -14,7 +14,7 @@ public final /* synthetic */ class _$$Lambda$MoimOpen2AccountActivity$S6Fmp_gnXz
 
     // Calls go through a keyed selector; only the matching case does any work.
     private Object route(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4042:
                 // Two arguments are needed: the button and a Boolean. A boolean passed through
                 // dispatch is autoboxed and casts cleanly.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import app.loan.AccountInfo2;
 import app.loan.FilterPredicate;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /* compiled from: lambda */
 public final /* synthetic */ class _$$Lambda$MoimOpen2AccountActivity$cSD557SR9zXAQNSpZh9cG4NdP7c implements FilterPredicate {
@@ -14,7 +14,7 @@ public final /* synthetic */ class _$$Lambda$MoimOpen2AccountActivity$cSD557SR9z
 
     // Calls go through a keyed selector; only the matching case does any work.
     private Object route(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 5782:
                 // This is the only case in these listeners that returns a value; every other path
                 // returns null.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /* compiled from: lambda */
 public final /* synthetic */ class _$$Lambda$MoimOpen2AccountActivity$o9aVT5n2mKi8PJoPKTCFIscLLJ8 implements ChDialogFragment.PositiveButtonListener {
@@ -14,7 +14,7 @@ public final /* synthetic */ class _$$Lambda$MoimOpen2AccountActivity$o9aVT5n2mK
 
     // Calls go through a keyed selector; only the matching case does any work.
     private Object route(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // The dialog from args[0] goes to the handler unchanged; a value of another type
                 // throws ClassCastException.

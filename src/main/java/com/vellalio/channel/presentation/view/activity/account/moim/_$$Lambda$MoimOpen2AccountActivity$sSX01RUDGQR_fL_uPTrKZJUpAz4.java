@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /* compiled from: lambda */
 public final /* synthetic */ class _$$Lambda$MoimOpen2AccountActivity$sSX01RUDGQR_fL_uPTrKZJUpAz4 implements ChDialogFragment.NegativeButtonListener {
@@ -20,7 +20,7 @@ public final /* synthetic */ class _$$Lambda$MoimOpen2AccountActivity$sSX01RUDGQ
 
     // Calls go through a keyed selector; only the matching case does any work.
     private Object route(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // The handler is static and gets the captured button plus the dialog; nothing else
                 // is passed.

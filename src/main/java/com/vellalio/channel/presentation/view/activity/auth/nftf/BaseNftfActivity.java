@@ -9,9 +9,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import app.loan.ActivityLauncher;
 import app.loan.CancelReason;
 import common.CharCodec;
-import common.MaskGenerator;
 import app.loan.RandomState;
-import common.SaltGenerator;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 
@@ -38,8 +36,8 @@ class BaseNftfActivity extends BaseActivity {
                             .title(R.string.demand_cancel_dialog_title)
                             .content(R.string.demand_cancel_dialog_content);
                     // Decode the positive button label
-                    short positiveKey = (short) (SeedGenerator.getSeed() ^ 0x3383);
-                    short positiveOffset = (short) (SeedGenerator.getSeed() ^ 0x7377);
+                    short positiveKey = (short) (SeedGenerator.seedInt() ^ 0x3383);
+                    short positiveOffset = (short) (SeedGenerator.seedInt() ^ 0x7377);
                     // The array is sized to the encoded length, and only the first positiveLength
                     // entries become the String.
                     int[] positiveChars = new int["\u3da0\u3909\u3b3a".length()];
@@ -56,8 +54,8 @@ class BaseNftfActivity extends BaseActivity {
                     ChDialogFragment.DialogBuilder positiveBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
                             .onPositive(new ShowStopDialogPositive0(this));
                     // Decode the negative button label
-                    short negativeKey = (short) (SaltGenerator.getSalt() ^ 0x6794);
-                    short negativeOffset = (short) (SaltGenerator.getSalt() ^ 0x71e6);
+                    short negativeKey = (short) (RandomState.getKey() ^ 0x6794);
+                    short negativeOffset = (short) (RandomState.getKey() ^ 0x71e6);
                     int[] negativeChars = new int["\u775c\u6aff".length()];
                     StringCharIterator negativeIterator = new StringCharIterator("\u775c\u6aff");
                     int negativeLength = 0;
@@ -77,8 +75,8 @@ class BaseNftfActivity extends BaseActivity {
                             .title(R.string.re_execution_cancel_dialog_title)
                             .content(R.string.re_execution_cancel_dialog_content);
                     // Decode the positive button label
-                    short positiveKey = (short) (SaltGenerator.getSalt() ^ 0x33e8);
-                    short positiveOffset = (short) (SaltGenerator.getSalt() ^ 0x2188);
+                    short positiveKey = (short) (RandomState.getKey() ^ 0x33e8);
+                    short positiveOffset = (short) (RandomState.getKey() ^ 0x2188);
                     int[] positiveChars = new int["\ua278\u9de1\ua012".length()];
                     StringCharIterator positiveIterator = new StringCharIterator("\ua278\u9de1\ua012");
                     int positiveLength = 0;
@@ -91,7 +89,7 @@ class BaseNftfActivity extends BaseActivity {
                     ChDialogFragment.DialogBuilder positiveBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
                             .onPositive(new ShowStopDialogPositive1(this));
                     // Decode the negative button label
-                    short negativeKey = (short) (SaltGenerator.getSalt() ^ 0x5daa);
+                    short negativeKey = (short) (RandomState.getKey() ^ 0x5daa);
                     int[] negativeChars = new int["\ue711\udab6".length()];
                     StringCharIterator negativeIterator = new StringCharIterator("\ue711\udab6");
                     int negativeLength = 0;
@@ -124,7 +122,7 @@ class BaseNftfActivity extends BaseActivity {
                     ChDialogFragment.DialogBuilder positiveBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
                             .onPositive(new ShowStopDialogPositive2(this));
                     // Decode the negative button label
-                    short negativeKey = (short) (SaltGenerator.getSalt() ^ 0x38b7);
+                    short negativeKey = (short) (RandomState.getKey() ^ 0x38b7);
                     int[] negativeChars = new int["\u7d6e\u7111".length()];
                     StringCharIterator negativeIterator = new StringCharIterator("\u7d6e\u7111");
                     int negativeLength = 0;
@@ -144,7 +142,7 @@ class BaseNftfActivity extends BaseActivity {
                             .title(R.string.nftf_common_quit_title)
                             .content(R.string.nftf_common_quit_content);
                     // Decode the positive button label
-                    short positiveKey = (short) (MaskGenerator.getMask() ^ 0xffff863d);
+                    short positiveKey = (short) (RandomState.getKey() ^ 0xffff863d);
                     int[] positiveChars = new int["\u7950\u74b7\u76e6".length()];
                     StringCharIterator positiveIterator = new StringCharIterator("\u7950\u74b7\u76e6");
                     int positiveLength = 0;
@@ -157,7 +155,7 @@ class BaseNftfActivity extends BaseActivity {
                     ChDialogFragment.DialogBuilder positiveBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
                             .onPositive(new ShowStopDialogPositive3(this));
                     // Decode the negative button label
-                    short negativeKey = (short) (MaskGenerator.getMask() ^ 0xffffb9f8);
+                    short negativeKey = (short) (RandomState.getKey() ^ 0xffffb9f8);
                     int[] negativeChars = new int["\u1eaa\u124f".length()];
                     StringCharIterator negativeIterator = new StringCharIterator("\u1eaa\u124f");
                     int negativeLength = 0;
@@ -189,7 +187,7 @@ class BaseNftfActivity extends BaseActivity {
                     ChDialogFragment.DialogBuilder positiveBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
                             .onPositive(new ShowStopDialogPositive4(this));
                     // Decode the negative button label
-                    short negativeKey = (short) (SeedGenerator.getSeed() ^ 0x310b);
+                    short negativeKey = (short) (SeedGenerator.seedInt() ^ 0x310b);
                     int[] negativeChars = new int["\u4c1e\u60e6\u74b0\u4d87".length()];
                     StringCharIterator negativeIterator = new StringCharIterator("\u4c1e\u60e6\u74b0\u4d87");
                     int negativeLength = 0;

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Viewport;
 import app.loan.ValueConsumer2;
 
@@ -21,7 +21,7 @@ public final class CameraConsumer9 implements ValueConsumer2 {
     private Object dispatchAccept(int method, Object... args) {
         // Only remainder 1020 forwards the value. Other codes return null, and the value is
         // dropped.
-        switch (method % (KeyProvider.getKey() ^ 0x5652C55)) {
+        switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             case 1020:
                 // A value that is not a Viewport fails this cast. Null reaches the handler
                 // unchanged.

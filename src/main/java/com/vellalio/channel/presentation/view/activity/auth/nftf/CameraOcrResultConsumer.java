@@ -1,7 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
 import app.loan.CameraPreviewHost;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ValueConsumer2;
 
 /**
@@ -19,7 +19,7 @@ public final class CameraOcrResultConsumer implements ValueConsumer2 {
     }
 
     private Object dispatchOcrResult(int method, Object... args) {
-        switch (method % (KeyProvider.getKey() ^ 0x5652C55)) {
+        switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             // accept takes any Object, but only a value whose code leaves remainder 1020 is
             // forwarded. Other codes return null.
             case 1020:

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that calls NewOcrCameraActivity.runCamera11.
@@ -19,7 +19,7 @@ public final class CameraRunnable11 implements Runnable {
     private Object dispatchRun(int method, Object... args) {
         // The handler runs only when the remainder is 5168. Other codes return null without
         // effect.
-        switch (method % (KeyProvider.getKey() ^ 0x5652C55)) {
+        switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             case 5168:
                 NewOcrCameraActivity.runCamera11(activity);
                 return null;

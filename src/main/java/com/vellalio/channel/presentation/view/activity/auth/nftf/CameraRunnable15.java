@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that calls NewOcrCameraActivity.runCamera15.
@@ -18,7 +18,7 @@ public final class CameraRunnable15 implements Runnable {
 
     private Object dispatchRun(int method, Object... args) {
         // Only remainder 5168 calls the handler. Every other code returns null and does nothing.
-        switch (method % (KeyProvider.getKey() ^ 0x5652C55)) {
+        switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             case 5168:
                 NewOcrCameraActivity.runCamera15(activity);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
 import android.os.Handler;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.MainThreadDispatcher;
 import app.loan.ValueConsumer2;
 
@@ -30,7 +30,7 @@ public final class CameraSetupConsumer implements ValueConsumer2 {
     private Object dispatchAccept(int method, Object... args) {
         // Only a code leaving remainder 1020 forwards the value. Other codes return null and leave
         // the setup unchanged.
-        switch (method % (KeyProvider.getKey() ^ 0x5652C55)) {
+        switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             case 1020:
                 // The value stays untyped until the call below. There, anything that is not a
                 // MainThreadDispatcher or null throws ClassCastException.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
 import android.os.Handler;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runnable that calls NewOcrCameraActivity.setupCamera14. Carries the
@@ -26,7 +26,7 @@ public final class CameraSetupRunnableA implements Runnable {
     private Object dispatchRunSetup(int method, Object... args) {
         // Only a code leaving remainder 5168 calls the handler. Any other code returns null
         // without touching the camera.
-        switch (method % (KeyProvider.getKey() ^ 0x5652C55)) {
+        switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             case 5168:
                 NewOcrCameraActivity.setupCamera14(activity, handler, runnables);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative button listener that only dismisses the dialog.
@@ -21,7 +21,7 @@ public final class DismissNegativeDialogListener implements ChDialogFragment.Neg
     private Object dispatchDismiss(int method, Object... args) {
         // Only a code whose remainder is 4058 dismisses. Any other code returns null and does
         // nothing. Java's remainder keeps the sign of the code, so negative codes never match.
-        switch (method % (KeyProvider.getKey() ^ 0x5652C55)) {
+        switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             case 4058:
                 ((ChDialogFragment)args[0]).dismiss();
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button listener for
@@ -23,7 +23,7 @@ public final class NeverAskAgainPermissionPositive implements ChDialogFragment.P
     private Object dispatchNeverAskAgainDialog(int method, Object... args) {
         // Only remainder 4058 runs the handler. All other codes return null, so the button click
         // then does nothing.
-        switch (method % (KeyProvider.getKey() ^ 0x5652C55)) {
+        switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             case 4058:
                 // args[0] must be a ChDialogFragment. Any other type throws, and an empty argument
                 // list throws before the cast.

@@ -32,7 +32,7 @@ public class NftfAccountAuthCheckActivity$$ExtraInjector {
                     nftfAccountAuthCheckActivity.accountAuthRequest = (AppointmentRecord) extra;
                     return null;
                 }
-                short messageShift = (short) (SeedGenerator2.getKey() ^ 0x6824);
+                short messageShift = (short) (SeedGenerator2.getValue() ^ 0x6824);
                 int[] messageChars = new int[""
                         .length()];
                 StringCharIterator messageIterator = new StringCharIterator("");

@@ -53,7 +53,7 @@ public class NftfAccountAuthCheckActivity extends BaseDemandViewModelActivity {
                         PromotionInfo2 promotionInfo2 = new PromotionInfo2();
                         promotionInfo2.setIconType(IconType.NOTI);
                         // Encoded strings are rebuilt character by character
-                        short titleKey = (short) (SeedGenerator2.getKey() ^ 0x7a52);
+                        short titleKey = (short) (SeedGenerator2.getValue() ^ 0x7a52);
                         int[] titleChars = new int["".length()];
                         StringCharIterator titleIterator = new StringCharIterator("");
                         int titleLength = 0;
@@ -64,8 +64,8 @@ public class NftfAccountAuthCheckActivity extends BaseDemandViewModelActivity {
                             titleLength++;
                         }
                         promotionInfo2.setTitle(new String(titleChars, 0, titleLength));
-                        short subTitleKey = (short) (SeedGenerator2.getKey() ^ 0x399e);
-                        short subTitleOffset = (short) (SeedGenerator2.getKey() ^ 0x780);
+                        short subTitleKey = (short) (SeedGenerator2.getValue() ^ 0x399e);
+                        short subTitleOffset = (short) (SeedGenerator2.getValue() ^ 0x780);
                         int[] subTitleChars = new int[""
                                 .length()];
                         StringCharIterator subTitleIterator = new StringCharIterator("");
@@ -77,7 +77,7 @@ public class NftfAccountAuthCheckActivity extends BaseDemandViewModelActivity {
                             subTitleLength++;
                         }
                         promotionInfo2.setSubTitle(new String(subTitleChars, 0, subTitleLength));
-                        short itemKey = (short) (XorShiftRandom.getKey() ^ 0xffffdafa);
+                        short itemKey = (short) (XorShiftRandom.nextInt() ^ 0xffffdafa);
                         int[] itemChars = new int["".length()];
                         StringCharIterator itemIterator = new StringCharIterator("");
                         int itemLength = 0;

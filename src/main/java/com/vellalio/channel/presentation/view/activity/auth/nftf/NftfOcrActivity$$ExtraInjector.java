@@ -20,8 +20,8 @@ public class NftfOcrActivity$$ExtraInjector {
       Dart.Finder finder = (Dart.Finder) args[0];
       NftfOcrActivity target = (NftfOcrActivity) args[1];
       Object source = (Object) args[2];
-      short seed1 = (short) (XorShiftRandom.next() ^ 0x7331);
-      short offset1 = (short) (XorShiftRandom.next() ^ 0x7370);
+      short seed1 = (short) (XorShiftRandom.nextInt() ^ 0x7331);
+      short offset1 = (short) (XorShiftRandom.nextInt() ^ 0x7370);
       int[] codes1 = new int["".length()];
       StringCharIterator iterator1 = new StringCharIterator("");
       int length1 = 0;
@@ -35,8 +35,8 @@ public class NftfOcrActivity$$ExtraInjector {
       temp = finder.getExtra(source, new String(codes1, 0, length1));
       if (temp != null) {
         target.accountInfoRequest = (AccountInfoRequest) temp;
-        short seed2 = (short) (XorShiftRandom.next() ^ 0x2f3d);
-        short offset2 = (short) (XorShiftRandom.next() ^ 0x4d54);
+        short seed2 = (short) (XorShiftRandom.nextInt() ^ 0x2f3d);
+        short offset2 = (short) (XorShiftRandom.nextInt() ^ 0x4d54);
         int[] codes2 = new int["".length()];
         StringCharIterator iterator2 = new StringCharIterator("");
         int length2 = 0;
@@ -51,8 +51,8 @@ public class NftfOcrActivity$$ExtraInjector {
           target.extraFlag = (Boolean) temp;
           return null;
         }
-        short seed3 = (short) (SeedGenerator.next() ^ 0xffff8d41);
-        short offset3 = (short) (SeedGenerator.next() ^ 0xffffbf22);
+        short seed3 = (short) (SeedGenerator.seedInt() ^ 0xffff8d41);
+        short offset3 = (short) (SeedGenerator.seedInt() ^ 0xffffbf22);
         int[] codes3 = new int["".length()];
         StringCharIterator iterator3 = new StringCharIterator("");
         int length3 = 0;
@@ -65,7 +65,7 @@ public class NftfOcrActivity$$ExtraInjector {
         String message = new String(codes3, 0, length3);
         throw new IllegalStateException(message);
       }
-      short seed4 = (short) (XorShiftRandom.next() ^ 0x7cbd);
+      short seed4 = (short) (XorShiftRandom.nextInt() ^ 0x7cbd);
       int[] codes4 = new int["".length()];
       StringCharIterator iterator4 = new StringCharIterator("");
       int length4 = 0;

@@ -23,7 +23,7 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
   private static final Injector.Helper injector;
 
   static {
-    short seed = (short) (XorShiftRandom.next() ^ 0x7db3);
+    short seed = (short) (XorShiftRandom.nextInt() ^ 0x7db3);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
@@ -53,8 +53,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
       if (state == null) {
         return null;
       }
-      short seed1 = (short) (SeedGenerator.next() ^ 0xffffbb51);
-      short offset1 = (short) (SeedGenerator.next() ^ 0xffffdea9);
+      short seed1 = (short) (SeedGenerator.seedInt() ^ 0xffffbb51);
+      short offset1 = (short) (SeedGenerator.seedInt() ^ 0xffffdea9);
       int[] codes1 = new int["".length()];
       StringCharIterator iterator1 = new StringCharIterator("");
       int length1 = 0;
@@ -65,8 +65,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
         length1++;
       }
       target.firstSavedNumber = injector.getInt(state, new String(codes1, 0, length1));
-      short seed2 = (short) (XorShiftRandom.next() ^ 0x211);
-      short offset2 = (short) (XorShiftRandom.next() ^ 0x391e);
+      short seed2 = (short) (XorShiftRandom.nextInt() ^ 0x211);
+      short offset2 = (short) (XorShiftRandom.nextInt() ^ 0x391e);
       int[] codes2 = new int["".length()];
       StringCharIterator iterator2 = new StringCharIterator("");
       int length2 = 0;
@@ -77,8 +77,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
         length2++;
       }
       target.accountInfoRequest = (AccountInfoRequest) injector.getSerializable(state, new String(codes2, 0, length2));
-      short seed3 = (short) (SeedGenerator2.next() ^ 0x6910);
-      short offset3 = (short) (SeedGenerator2.next() ^ 0x767f);
+      short seed3 = (short) (SeedGenerator2.getValue() ^ 0x6910);
+      short offset3 = (short) (SeedGenerator2.getValue() ^ 0x767f);
       int[] codes3 = new int["".length()];
       StringCharIterator iterator3 = new StringCharIterator("");
       int length3 = 0;
@@ -89,7 +89,7 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
         length3++;
       }
       target.savedText = injector.getString(state, new String(codes3, 0, length3));
-      short seed4 = (short) (SeedGenerator2.next() ^ 0x67c4);
+      short seed4 = (short) (SeedGenerator2.getValue() ^ 0x67c4);
       int[] codes4 = new int["".length()];
       StringCharIterator iterator4 = new StringCharIterator("");
       int length4 = 0;
@@ -100,8 +100,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
         length4++;
       }
       target.keyboardTarget = (NftfOcrActivity.KeyboardTarget) injector.getSerializable(state, new String(codes4, 0, length4));
-      short seed5 = (short) (XorShiftRandom.next() ^ 0x2c29);
-      short offset5 = (short) (XorShiftRandom.next() ^ 0x4d8a);
+      short seed5 = (short) (XorShiftRandom.nextInt() ^ 0x2c29);
+      short offset5 = (short) (XorShiftRandom.nextInt() ^ 0x4d8a);
       int[] codes5 = new int["".length()];
       StringCharIterator iterator5 = new StringCharIterator("");
       int length5 = 0;
@@ -123,7 +123,7 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
         length6++;
       }
       target.yesNoFlag = (YesNoFlag) injector.getSerializable(state, new String(codes6, 0, length6));
-      short seed7 = (short) (XorShiftRandom.next() ^ 0x7c40);
+      short seed7 = (short) (XorShiftRandom.nextInt() ^ 0x7c40);
       int[] codes7 = new int["".length()];
       StringCharIterator iterator7 = new StringCharIterator("");
       int length7 = 0;
@@ -151,7 +151,7 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
         length8++;
       }
       injector.putInt(state2, new String(codes8, 0, length8), target2.firstSavedNumber);
-      short seed9 = (short) (SeedGenerator.next() ^ 0xffffdbf4);
+      short seed9 = (short) (SeedGenerator.seedInt() ^ 0xffffdbf4);
       int[] codes9 = new int["".length()];
       StringCharIterator iterator9 = new StringCharIterator("");
       int length9 = 0;
@@ -173,8 +173,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
         length10++;
       }
       injector.putString(state2, new String(codes10, 0, length10), target2.savedText);
-      short seed11 = (short) (SeedGenerator.next() ^ 0xffffd7cf);
-      short offset11 = (short) (SeedGenerator.next() ^ 0xffffe9f0);
+      short seed11 = (short) (SeedGenerator.seedInt() ^ 0xffffd7cf);
+      short offset11 = (short) (SeedGenerator.seedInt() ^ 0xffffe9f0);
       int[] codes11 = new int["".length()];
       StringCharIterator iterator11 = new StringCharIterator("");
       int length11 = 0;
@@ -185,8 +185,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
         length11++;
       }
       injector.putSerializable(state2, new String(codes11, 0, length11), target2.keyboardTarget);
-      short seed12 = (short) (SeedGenerator.next() ^ 0xffff8b77);
-      short offset12 = (short) (SeedGenerator.next() ^ 0xffffb307);
+      short seed12 = (short) (SeedGenerator.seedInt() ^ 0xffff8b77);
+      short offset12 = (short) (SeedGenerator.seedInt() ^ 0xffffb307);
       int[] codes12 = new int["".length()];
       StringCharIterator iterator12 = new StringCharIterator("");
       int length12 = 0;
@@ -197,8 +197,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
         length12++;
       }
       injector.putBoolean(state2, new String(codes12, 0, length12), target2.savedFlag);
-      short seed13 = (short) (XorShiftRandom.next() ^ 0x7a84);
-      short offset13 = (short) (XorShiftRandom.next() ^ 0x5c3f);
+      short seed13 = (short) (XorShiftRandom.nextInt() ^ 0x7a84);
+      short offset13 = (short) (XorShiftRandom.nextInt() ^ 0x5c3f);
       int[] codes13 = new int["".length()];
       StringCharIterator iterator13 = new StringCharIterator("");
       int length13 = 0;
@@ -209,7 +209,7 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
         length13++;
       }
       injector.putSerializable(state2, new String(codes13, 0, length13), target2.yesNoFlag);
-      short seed14 = (short) (SeedGenerator2.next() ^ 0x141b);
+      short seed14 = (short) (SeedGenerator2.getValue() ^ 0x141b);
       int[] codes14 = new int["".length()];
       StringCharIterator iterator14 = new StringCharIterator("");
       int length14 = 0;

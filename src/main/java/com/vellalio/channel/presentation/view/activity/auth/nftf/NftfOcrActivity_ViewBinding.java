@@ -24,10 +24,8 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.auth.ShuffleNumberKeyboardView;
 
 import app.loan.BitOperation;
-import decode.KeySource;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import decode.SeedProvider;
 import app.loan.StringCharIterator;
 
 /** @noinspection All*/
@@ -106,8 +104,8 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
       count++;
     }
     target.loadingProgressBar = Utils.findRequiredViewAsType(source, R.id.loadingProgressBar, new String(codes, 0, count), ContentLoadingProgressBar.class);
-    key = (short) (SeedProvider.getValue() ^ 0xed8);
-    key2 = (short) (SeedProvider.getValue() ^ 0x4fc2);
+    key = (short) (RandomState.getKey() ^ 0xed8);
+    key2 = (short) (RandomState.getKey() ^ 0x4fc2);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
@@ -129,8 +127,8 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
       count++;
     }
     view = Utils.findRequiredView(source, R.id.nameEditText, new String(codes, 0, count));
-    key = (short) (SeedProvider.getValue() ^ 0x436);
-    key2 = (short) (SeedProvider.getValue() ^ 0x4d27);
+    key = (short) (RandomState.getKey() ^ 0x436);
+    key2 = (short) (RandomState.getKey() ^ 0x4d27);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
@@ -192,7 +190,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
 
     TextView textView = (TextView) nameEditTextView;
     textView.addTextChangedListener(nameTextWatcher);
-    key = (short) (KeySource.nextKey() ^ 0x6a31);
+    key = (short) (RandomState.getKey() ^ 0x6a31);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
@@ -203,7 +201,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
       count++;
     }
     view = Utils.findRequiredView(source, R.id.rrnEditText, new String(codes, 0, count));
-    key = (short) (SeedProvider.getValue() ^ 0x59e3);
+    key = (short) (RandomState.getKey() ^ 0x59e3);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
@@ -269,7 +267,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
       count++;
     }
     target.rrnDisplayLayout = Utils.findRequiredViewAsType(source, R.id.rrnDisplayLayout, new String(codes, 0, count), ViewGroup.class);
-    key = (short) (SeedProvider.getValue() ^ 0x14ab);
+    key = (short) (RandomState.getKey() ^ 0x14ab);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
@@ -374,8 +372,8 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
       count++;
     }
     view = Utils.findRequiredView(source, R.id.licenseNumEditText, new String(codes, 0, count));
-    key = (short) (KeySource.nextKey() ^ 0x3169);
-    key2 = (short) (KeySource.nextKey() ^ 0x41eb);
+    key = (short) (RandomState.getKey() ^ 0x3169);
+    key2 = (short) (RandomState.getKey() ^ 0x41eb);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
@@ -430,8 +428,8 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
         dispatchLicenseNumFocus(305465, new Object[]{view, bl});
       }
     });
-    key = (short) (KeySource.nextKey() ^ 0x2889);
-    key2 = (short) (KeySource.nextKey() ^ 0x661);
+    key = (short) (RandomState.getKey() ^ 0x2889);
+    key2 = (short) (RandomState.getKey() ^ 0x661);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
@@ -453,8 +451,8 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
       count++;
     }
     view = Utils.findRequiredView(source, R.id.regDateEditText, new String(codes, 0, count));
-    key = (short) (KeySource.nextKey() ^ 0x4161);
-    key2 = (short) (KeySource.nextKey() ^ 0x7e55);
+    key = (short) (RandomState.getKey() ^ 0x4161);
+    key2 = (short) (RandomState.getKey() ^ 0x7e55);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
@@ -515,7 +513,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     };
     textView = (TextView) regDateEditTextView;
     textView.addTextChangedListener(regDateTextWatcher);
-    key = (short) (KeySource.nextKey() ^ 0x6026);
+    key = (short) (RandomState.getKey() ^ 0x6026);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
@@ -526,7 +524,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
       count++;
     }
     target.buttonLayout = Utils.findRequiredViewAsType(source, R.id.buttonLayout, new String(codes, 0, count), ViewGroup.class);
-    key = (short) (SeedProvider.getValue() ^ 0x5b6b);
+    key = (short) (RandomState.getKey() ^ 0x5b6b);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
@@ -570,7 +568,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
         return dispatchConfirmClick(selector, args);
       }
     });
-    key = (short) (KeySource.nextKey() ^ 0x634d);
+    key = (short) (RandomState.getKey() ^ 0x634d);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
@@ -581,7 +579,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
       count++;
     }
     target.shuffleNumberKeyboardView = Utils.findRequiredViewAsType(source, R.id.shuffleNumberKeyboardView, new String(codes, 0, count), ShuffleNumberKeyboardView.class);
-    key = (short) (SeedProvider.getValue() ^ 0x817);
+    key = (short) (RandomState.getKey() ^ 0x817);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;

@@ -70,7 +70,7 @@ public class NftfOcrInfoActivity extends BaseNftfActivity {
                 AccountInfoRequest transferInfo = (AccountInfoRequest) args[2];
                 Intent intent = new Intent(activity, NftfOcrInfoActivity.class);
                 // Decode the obfuscated string
-                short key = (short) (SeedGenerator2.getSeed() ^ 0x294b);
+                short key = (short) (SeedGenerator2.getValue() ^ 0x294b);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;

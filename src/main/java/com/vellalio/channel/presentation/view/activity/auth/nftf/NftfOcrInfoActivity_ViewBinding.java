@@ -29,8 +29,8 @@ public class NftfOcrInfoActivity_ViewBinding implements Unbinder {
     public NftfOcrInfoActivity_ViewBinding(final NftfOcrInfoActivity target, View source) {
         this.target = target;
         // Decode the obfuscated string
-        short key = (short) (SeedGenerator.getSeed() ^ 0x7013);
-        short offset = (short) (SeedGenerator.getSeed() ^ 0x48b0);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x7013);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x48b0);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;

@@ -21,8 +21,8 @@ public class NftfReverseTransferConfirmActivity$$ExtraInjector {
                 Dart.Finder finder = (Dart.Finder) args[0];
                 NftfReverseTransferConfirmActivity target = (NftfReverseTransferConfirmActivity) args[1];
                 // Decode the obfuscated string
-                short key = (short) (XorShiftRandom.getSeed() ^ 0xffffe633);
-                short offset = (short) (XorShiftRandom.getSeed() ^ 0xffffd7d2);
+                short key = (short) (XorShiftRandom.nextInt() ^ 0xffffe633);
+                short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffd7d2);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
@@ -37,8 +37,8 @@ public class NftfReverseTransferConfirmActivity$$ExtraInjector {
                     target.transferInfo = (AccountInfoRequest) extra;
                     return null;
                 }
-                short messageKey = (short) (SeedGenerator2.getSeed() ^ 0x379);
-                short messageOffset = (short) (SeedGenerator2.getSeed() ^ 0x21c2);
+                short messageKey = (short) (SeedGenerator2.getValue() ^ 0x379);
+                short messageOffset = (short) (SeedGenerator2.getValue() ^ 0x21c2);
                 int[] messageCodes = new int["".length()];
                 StringCharIterator messageIterator = new StringCharIterator("");
                 int messageIndex = 0;

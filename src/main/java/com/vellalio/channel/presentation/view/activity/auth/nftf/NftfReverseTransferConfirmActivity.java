@@ -89,8 +89,8 @@ public class NftfReverseTransferConfirmActivity extends BaseNftfActivity {
                     titleIndex++;
                 }
                 ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleCodes, 0, titleIndex));
-                short buttonKey = (short) (SeedGenerator2.getSeed() ^ 0x2251);
-                short buttonOffset = (short) (SeedGenerator2.getSeed() ^ 0x53d5);
+                short buttonKey = (short) (SeedGenerator2.getValue() ^ 0x2251);
+                short buttonOffset = (short) (SeedGenerator2.getValue() ^ 0x53d5);
                 int[] buttonCodes = new int["".length()];
                 StringCharIterator buttonIterator = new StringCharIterator("");
                 int buttonIndex = 0;
@@ -116,7 +116,7 @@ public class NftfReverseTransferConfirmActivity extends BaseNftfActivity {
             case 89: {
                 Phrase phrase = Phrase.from(this, R.string.nftf_reverse_transfer_confirm_input_info);
                 // Decode the obfuscated phrase keys
-                short bankKey = (short) (SeedGenerator2.getSeed() ^ 0x5c4f);
+                short bankKey = (short) (SeedGenerator2.getValue() ^ 0x5c4f);
                 int[] bankCodes = new int["IGSO".length()];
                 StringCharIterator bankIterator = new StringCharIterator("IGSO");
                 int bankIndex = 0;
@@ -127,8 +127,8 @@ public class NftfReverseTransferConfirmActivity extends BaseNftfActivity {
                     bankIndex++;
                 }
                 Phrase bankPhrase = phrase.put(new String(bankCodes, 0, bankIndex), this.transferInfo.bankNm);
-                short accountKey = (short) (SeedGenerator.getSeed() ^ 0x7092);
-                short accountOffset = (short) (SeedGenerator.getSeed() ^ 0x672f);
+                short accountKey = (short) (SeedGenerator.seedInt() ^ 0x7092);
+                short accountOffset = (short) (SeedGenerator.seedInt() ^ 0x672f);
                 int[] accountCodes = new int["SVWdkel".length()];
                 StringCharIterator accountIterator = new StringCharIterator("SVWdkel");
                 int accountIndex = 0;
@@ -139,8 +139,8 @@ public class NftfReverseTransferConfirmActivity extends BaseNftfActivity {
                     accountIndex++;
                 }
                 Phrase accountPhrase = bankPhrase.put(new String(accountCodes, 0, accountIndex), this.transferInfo.acno);
-                short customerKey = (short) (SeedGenerator2.getSeed() ^ 0x3e28);
-                short customerOffset = (short) (SeedGenerator2.getSeed() ^ 0x7ac2);
+                short customerKey = (short) (SeedGenerator2.getValue() ^ 0x3e28);
+                short customerOffset = (short) (SeedGenerator2.getValue() ^ 0x7ac2);
                 int[] customerCodes = new int["".length()];
                 StringCharIterator customerIterator = new StringCharIterator("");
                 int customerIndex = 0;
@@ -187,8 +187,8 @@ public class NftfReverseTransferConfirmActivity extends BaseNftfActivity {
                 int requestCode = ((Integer) args[2]).intValue();
                 Intent intent = new Intent(activity, NftfReverseTransferConfirmActivity.class);
                 // Decode the obfuscated string
-                short key = (short) (SeedGenerator.getSeed() ^ 0x154d);
-                short offset = (short) (SeedGenerator.getSeed() ^ 0x5830);
+                short key = (short) (SeedGenerator.seedInt() ^ 0x154d);
+                short offset = (short) (SeedGenerator.seedInt() ^ 0x5830);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;

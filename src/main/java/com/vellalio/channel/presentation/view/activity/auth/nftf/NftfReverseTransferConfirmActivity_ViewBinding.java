@@ -57,8 +57,8 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
       count++;
     }
     view = Utils.findRequiredView(source, R.id.authNumEditText, new String(chars, 0, count));
-    short key1 = (short) (SeedGenerator.getSeed() ^ 0x521a);
-    short offset1 = (short) (SeedGenerator.getSeed() ^ 0x154e);
+    short key1 = (short) (SeedGenerator.seedInt() ^ 0x521a);
+    short offset1 = (short) (SeedGenerator.seedInt() ^ 0x154e);
     int[] chars1 = new int["".length()];
     StringCharIterator iterator1 = new StringCharIterator("");
     int count1 = 0;
@@ -131,7 +131,7 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
       }
     };
     ((TextView) view).addTextChangedListener(authNumTextWatcher);
-    short key2 = (short) (SeedGenerator2.getSeed() ^ 0x521c);
+    short key2 = (short) (SeedGenerator2.getValue() ^ 0x521c);
     int[] chars2 = new int["".length()];
     StringCharIterator iterator2 = new StringCharIterator("");
     int count2 = 0;
@@ -142,7 +142,7 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
       count2++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(chars2, 0, count2));
-    short key3 = (short) (SeedGenerator.getSeed() ^ 0x6c6f);
+    short key3 = (short) (SeedGenerator.seedInt() ^ 0x6c6f);
     int[] chars3 = new int["".length()];
     StringCharIterator iterator3 = new StringCharIterator("");
     int count3 = 0;
@@ -178,7 +178,7 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
         return handleClick(op, d);
       }
     });
-    short key4 = (short) (SeedGenerator.getSeed() ^ 0x2a8);
+    short key4 = (short) (SeedGenerator.seedInt() ^ 0x2a8);
     int[] chars4 = new int["".length()];
     StringCharIterator iterator4 = new StringCharIterator("");
     int count4 = 0;
@@ -189,7 +189,7 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
       count4++;
     }
     view = Utils.findRequiredView(source, R.id.receiverAccountTextView, new String(chars4, 0, count4));
-    short key5 = (short) (SeedGenerator2.getSeed() ^ 0x27c5);
+    short key5 = (short) (SeedGenerator2.getValue() ^ 0x27c5);
     int[] chars5 = new int["".length()];
     StringCharIterator iterator5 = new StringCharIterator("");
     int count5 = 0;
@@ -232,7 +232,7 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
       case 5908: {
         NftfReverseTransferConfirmActivity target = this.target;
         if (target == null) {
-          short key = (short) (SeedGenerator.getSeed() ^ 0x669f);
+          short key = (short) (SeedGenerator.seedInt() ^ 0x669f);
           int[] chars = new int["".length()];
           StringCharIterator iterator = new StringCharIterator("");
           int count = 0;

@@ -27,8 +27,8 @@ public class NftfTransferActivity$$ExtraInjector {
         Object object;
 
         // Extra keys and error messages are decoded character by character before use.
-        short key = (short) (SeedGenerator.getSeed() ^ 0x69a5);
-        short offset = (short) (SeedGenerator.getSeed() ^ 0x2593);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x69a5);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x2593);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int count = 0;
@@ -42,7 +42,7 @@ public class NftfTransferActivity$$ExtraInjector {
         if (object != null) {
           target.accountInfoRequest = (AccountInfoRequest)object;
         } else {
-          short errorKey = (short) (SeedGenerator.getSeed() ^ 0x6d29);
+          short errorKey = (short) (SeedGenerator.seedInt() ^ 0x6d29);
           int[] errorChars = new int["".length()];
           StringCharIterator errorIterator = new StringCharIterator("");
           int errorCount = 0;
@@ -54,7 +54,7 @@ public class NftfTransferActivity$$ExtraInjector {
           }
           throw new IllegalStateException(new String(errorChars, 0, errorCount));
         }
-        short key1 = (short) (SeedGenerator.getSeed() ^ 0x1c0e);
+        short key1 = (short) (SeedGenerator.seedInt() ^ 0x1c0e);
         int[] chars1 = new int["".length()];
         StringCharIterator iterator1 = new StringCharIterator("");
         int count1 = 0;
@@ -68,8 +68,8 @@ public class NftfTransferActivity$$ExtraInjector {
         if (object != null) {
           target.mode = (NftfTransferActivity.Mode)object;
         } else {
-          short errorKey = (short) (XorShiftRandom.nextSeed() ^ 0xffffdc26);
-          short errorOffset = (short) (XorShiftRandom.nextSeed() ^ 0xffffcc24);
+          short errorKey = (short) (XorShiftRandom.nextInt() ^ 0xffffdc26);
+          short errorOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffcc24);
           int[] errorChars = new int["".length()];
           StringCharIterator errorIterator = new StringCharIterator("");
           int errorCount = 0;

@@ -20,7 +20,6 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 import common.CharShifter;
-import common.KeyOffset;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -46,8 +45,8 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
   public NftfTransferActivity_ViewBinding(final NftfTransferActivity target, View paramView) {
     this.target = target;
     // Each description string is decoded code point by code point with runtime keys.
-    short inputKey = (short) (RandomState.key() ^ 0x7373);
-    short inputSalt = (short) (RandomState.key() ^ 0x4bcb);
+    short inputKey = (short) (RandomState.getKey() ^ 0x7373);
+    short inputSalt = (short) (RandomState.getKey() ^ 0x4bcb);
     int[] inputCodes = new int["".length()];
     StringCharIterator inputIterator = new StringCharIterator("");
     int inputLength = 0;
@@ -58,8 +57,8 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
       inputLength++;
     }
     target.inputTextView = Utils.findRequiredViewAsType(paramView, R.id.inputTextView, new String(inputCodes, 0, inputLength), HtmlTextView.class);
-    short bankKey = (short) (RandomState.key() ^ 0x40b6);
-    short bankSalt = (short) (RandomState.key() ^ 0x24ef);
+    short bankKey = (short) (RandomState.getKey() ^ 0x40b6);
+    short bankSalt = (short) (RandomState.getKey() ^ 0x24ef);
     int[] bankCodes = new int["".length()];
     StringCharIterator bankIterator = new StringCharIterator("");
     int bankLength = 0;
@@ -70,8 +69,8 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
       bankLength++;
     }
     View view = Utils.findRequiredView(paramView, R.id.bankTextView, new String(bankCodes, 0, bankLength));
-    short bankCastKey = (short) (SeedGenerator.key() ^ 0x4ab6);
-    short bankCastSalt = (short) (SeedGenerator.key() ^ 0x71af);
+    short bankCastKey = (short) (SeedGenerator.seedInt() ^ 0x4ab6);
+    short bankCastSalt = (short) (SeedGenerator.seedInt() ^ 0x71af);
     int[] bankCastCodes = new int["".length()];
     StringCharIterator bankCastIterator = new StringCharIterator("");
     int bankCastLength = 0;
@@ -85,7 +84,7 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
     this.bankView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
           private Object dispatchClick(int paramInt, Object... paramVarArgs) {
-            switch (paramInt % (0x5652c55 ^ RandomState.key())) {
+            switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
               case 1:
                 {
                   View clickedView = (View) paramVarArgs[0];
@@ -106,7 +105,7 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
             return dispatchClick(paramInt, paramVarArgs);
           }
         });
-    short accountKey = (short) (XorShiftRandom.key() ^ 0xffff86a5);
+    short accountKey = (short) (XorShiftRandom.nextInt() ^ 0xffff86a5);
     int[] accountCodes = new int["".length()];
     StringCharIterator accountIterator = new StringCharIterator("");
     int accountLength = 0;
@@ -117,8 +116,8 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
       accountLength++;
     }
     view = Utils.findRequiredView(paramView, R.id.accountEditText, new String(accountCodes, 0, accountLength));
-    short accountCastKey = (short) (XorShiftRandom.key() ^ 0xffffdca9);
-    short accountCastSalt = (short) (XorShiftRandom.key() ^ 0xffff81e6);
+    short accountCastKey = (short) (XorShiftRandom.nextInt() ^ 0xffffdca9);
+    short accountCastSalt = (short) (XorShiftRandom.nextInt() ^ 0xffff81e6);
     int[] accountCastCodes = new int["".length()];
     StringCharIterator accountCastIterator = new StringCharIterator("");
     int accountCastLength = 0;
@@ -132,7 +131,7 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
     this.accountView = view;
     this.accountTextWatcher = new TextWatcher() {
         private Object dispatchTextChange(int paramInt, Object... paramVarArgs) {
-          switch (paramInt % (0x5652c55 ^ RandomState.key())) {
+          switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
             case 1144:
               {
                 Editable editable = (Editable) paramVarArgs[0];
@@ -181,7 +180,7 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
         }
       };
     ((TextView)view).addTextChangedListener(this.accountTextWatcher);
-    short confirmKey = (short) (SeedGenerator.key() ^ 0x35c);
+    short confirmKey = (short) (SeedGenerator.seedInt() ^ 0x35c);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmIterator = new StringCharIterator("");
     int confirmLength = 0;
@@ -192,7 +191,7 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
       confirmLength++;
     }
     target.confirmButton = Utils.findRequiredViewAsType(paramView, R.id.confirmButton, new String(confirmCodes, 0, confirmLength), Button.class);
-    short agreeKey = (short) (KeyOffset.key() ^ 0x931);
+    short agreeKey = (short) (RandomState.getKey() ^ 0x931);
     int[] agreeCodes = new int["".length()];
     StringCharIterator agreeIterator = new StringCharIterator("");
     int agreeLength = 0;
@@ -203,7 +202,7 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
       agreeLength++;
     }
     view = Utils.findRequiredView(paramView, R.id.agreeCheckBox, new String(agreeCodes, 0, agreeLength));
-    short agreeCastKey = (short) (RandomState.key() ^ 0x2de0);
+    short agreeCastKey = (short) (RandomState.getKey() ^ 0x2de0);
     int[] agreeCastCodes = new int["".length()];
     StringCharIterator agreeCastIterator = new StringCharIterator("");
     int agreeCastLength = 0;
@@ -217,7 +216,7 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
     this.agreeView = view;
     ((CompoundButton)view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
         private Object dispatchCheckedChange(int paramInt, Object... paramVarArgs) {
-          switch (paramInt % (0x5652c55 ^ RandomState.key())) {
+          switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
             case 4042:
               {
                 CompoundButton button = (CompoundButton) paramVarArgs[0];
@@ -242,7 +241,7 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
   }
   
   private Object unbindViews(int paramInt, Object... paramVarArgs) {
-    switch (paramInt % (0x5652c55 ^ RandomState.key())) {
+    switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           NftfTransferActivity nftfTransferActivity = this.target;
@@ -262,7 +261,7 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
             this.agreeView = null;
             return null;
           }
-          short key = (short) (XorShiftRandom.key() ^ 0xfffff50b);
+          short key = (short) (XorShiftRandom.nextInt() ^ 0xfffff50b);
           int[] codes = new int["".length()];
           StringCharIterator iterator = new StringCharIterator("");
           int length = 0;

@@ -15,7 +15,7 @@ public final class NftfTransferConfirmActivity_MembersInjector implements Member
   }
   
   private Object dispatchInstance(int paramInt, Object... paramVarArgs) {
-    switch (paramInt % (0x5652c55 ^ RandomState.key())) {
+    switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         injectPresenter((NftfTransferConfirmActivity) paramVarArgs[0], this.presenterProvider.get());
         break;
@@ -30,7 +30,7 @@ public final class NftfTransferConfirmActivity_MembersInjector implements Member
   
   public static Object dispatchStatic(int paramInt, Object... paramVarArgs) {
     NftfTransferConfirmActivity_MembersInjector injector = null;
-    switch (paramInt % (0x5652c55 ^ RandomState.key())) {
+    switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         {
           Provider provider = (Provider) paramVarArgs[0];

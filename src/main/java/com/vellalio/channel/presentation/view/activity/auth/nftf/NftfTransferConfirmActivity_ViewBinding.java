@@ -17,7 +17,6 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import util.SeedSource;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -41,7 +40,7 @@ public class NftfTransferConfirmActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each binding description is decoded at runtime before the lookup.
-    short inputKey = (short) (SeedSource.seed() ^ 0x46d);
+    short inputKey = (short) (RandomState.getKey() ^ 0x46d);
     int[] inputChars = new int["".length()];
     StringCharIterator inputIterator = new StringCharIterator("");
     int inputLength = 0;
@@ -88,7 +87,7 @@ public class NftfTransferConfirmActivity_ViewBinding implements Unbinder {
       nameLength++;
     }
     target.nameTextView = Utils.findRequiredViewAsType(source, R.id.nameTextView, new String(nameChars, 0, nameLength), TextView.class);
-    short senderKey = (short) (SeedSource.seed() ^ 0x7f26);
+    short senderKey = (short) (RandomState.getKey() ^ 0x7f26);
     int[] senderChars = new int["".length()];
     StringCharIterator senderIterator = new StringCharIterator("");
     int senderLength = 0;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
 import kotlin.jvm.functions.Function1;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Function that maps an OCR string through NewOcrCameraActivity.mapOcrString5.
@@ -18,7 +18,7 @@ public final class OcrStringMapperB implements Function1 {
     }
 
     private Object dispatchMapOcrString(int method, Object... args) {
-        switch (method % (KeyProvider.getKey() ^ 0x5652C55)) {
+        switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             case 3332:
                 // The argument must be a String or null, or the cast fails. Any code without
                 // remainder 3332 yields null, not a mapped string.

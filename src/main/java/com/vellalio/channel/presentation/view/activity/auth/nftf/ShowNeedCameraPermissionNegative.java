@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative button listener for NewOcrCameraActivity.showNeedCameraPermissionDialog.
@@ -22,7 +22,7 @@ public final class ShowNeedCameraPermissionNegative implements ChDialogFragment.
     private Object dispatchCameraPermissionDialog(int method, Object... args) {
         // Only a code with remainder 4058 reaches the handler. Every other code returns null with
         // no effect on the dialog.
-        switch (method % (KeyProvider.getKey() ^ 0x5652C55)) {
+        switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             case 4058:
                 // args[0] must be a ChDialogFragment, or this throws ClassCastException. An empty
                 // argument list throws before this point.

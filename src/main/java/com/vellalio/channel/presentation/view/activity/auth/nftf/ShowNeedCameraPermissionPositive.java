@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button listener for NewOcrCameraActivity.showNeedCameraPermissionDialog.
@@ -22,7 +22,7 @@ public final class ShowNeedCameraPermissionPositive implements ChDialogFragment.
     private Object dispatchCameraPermissionDialog(int method, Object... args) {
         // Codes whose remainder is not 4058 return null and leave the dialog as is. Negative codes
         // never match.
-        switch (method % (KeyProvider.getKey() ^ 0x5652C55)) {
+        switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             case 4058:
                 // The first argument must be a ChDialogFragment, or the cast throws.
                 ChDialogFragment dialog = (ChDialogFragment)args[0];

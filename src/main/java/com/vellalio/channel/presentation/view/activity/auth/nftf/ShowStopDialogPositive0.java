@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button listener created in BaseNftfActivity.showStopDialog. Same
@@ -22,7 +22,7 @@ public final class ShowStopDialogPositive0 implements ChDialogFragment.PositiveB
     private Object dispatchStopDialog0(int method, Object... args) {
         // The handler runs only when the remainder is 4058. Every other code returns null, and the
         // click then has no effect.
-        switch (method % (KeyProvider.getKey() ^ 0x5652C55)) {
+        switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             case 4058:
                 // dispatch callers must put a ChDialogFragment first. Any other type fails this
                 // cast with ClassCastException.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button listener created in BaseNftfActivity.showStopDialog.
@@ -18,7 +18,7 @@ public final class ShowStopDialogPositive1 implements ChDialogFragment.PositiveB
     private Object dispatchStopDialog1(int method, Object... args) {
         // Only remainder 4058 runs the handler. Other codes, including negative ones, whose
         // remainder stays negative, return null untouched.
-        switch (method % (KeyProvider.getKey() ^ 0x5652C55)) {
+        switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             case 4058:
                 // A missing or non-ChDialogFragment first argument throws here instead of being
                 // ignored.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button listener created in BaseNftfActivity.showStopDialog.
@@ -17,7 +17,7 @@ public final class ShowStopDialogPositive2 implements ChDialogFragment.PositiveB
     private Object dispatchStopDialog2(int method, Object... args) {
         // A code must leave remainder 4058 to reach the handler. Every other code falls through to
         // null without side effects.
-        switch (method % (KeyProvider.getKey() ^ 0x5652C55)) {
+        switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             case 4058:
                 // args[0] must be a ChDialogFragment, or this cast throws. Calling dispatch with
                 // no arguments throws before the cast.

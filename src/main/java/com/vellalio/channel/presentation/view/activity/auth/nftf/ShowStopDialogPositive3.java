@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button listener created in BaseNftfActivity.showStopDialog.
@@ -18,7 +18,7 @@ public final class ShowStopDialogPositive3 implements ChDialogFragment.PositiveB
     private Object dispatchStopDialog3(int method, Object... args) {
         // Codes other than those leaving remainder 4058 skip the handler and return null. Negative
         // codes always do, since the remainder keeps their sign.
-        switch (method % (KeyProvider.getKey() ^ 0x5652C55)) {
+        switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             case 4058:
                 // The first argument must be a ChDialogFragment. An empty argument list throws
                 // ArrayIndexOutOfBoundsException.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button listener created in BaseNftfActivity.showStopDialog. Same
@@ -22,7 +22,7 @@ public final class ShowStopDialogPositive4 implements ChDialogFragment.PositiveB
     private Object dispatchStopDialog4(int method, Object... args) {
         // Only remainder 4058 reaches the handler. Other codes return null silently, so a wrong
         // code shows no error.
-        switch (method % (KeyProvider.getKey() ^ 0x5652C55)) {
+        switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             case 4058:
                 // A first argument that is not a ChDialogFragment fails here with
                 // ClassCastException.

@@ -19,7 +19,7 @@ public final class _$$Lambda$NftfOcrActivity$wL30f9VXTGXS1AnL2ixc2fDPF7o impleme
     private Object invokeCase(int i, Object... os) {
         // If dispatchKey() XOR 0x5652c55 is zero, the remainder throws ArithmeticException.
         // Otherwise only a remainder of exactly 1361 runs the body.
-        switch (i % (0x5652c55 ^ RandomState.dispatchKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 NftfOcrActivity._lambda$runFaceDetectAsync$3(activity);
                 return null;

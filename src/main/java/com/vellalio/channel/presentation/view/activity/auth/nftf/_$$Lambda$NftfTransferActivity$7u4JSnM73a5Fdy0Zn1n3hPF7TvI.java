@@ -18,7 +18,7 @@ public final class _$$Lambda$NftfTransferActivity$7u4JSnM73a5Fdy0Zn1n3hPF7TvI
 
     // Runs the lambda body only when the call code maps to its case under the runtime key.
     private Object invokeCase(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.dispatchKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4452:
                 {
                     // The item arrives untyped. The cast throws ClassCastException unless it is a

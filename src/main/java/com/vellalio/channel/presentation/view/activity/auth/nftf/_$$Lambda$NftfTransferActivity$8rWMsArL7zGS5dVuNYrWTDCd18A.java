@@ -20,7 +20,7 @@ public final class _$$Lambda$NftfTransferActivity$8rWMsArL7zGS5dVuNYrWTDCd18A
     private Object invokeCase(int i, Object... os) {
         // Uses the same case label 4058 as the other dialog listeners. Call code 318148 must leave
         // that remainder for the handler to run.
-        switch (i % (0x5652c55 ^ RandomState.dispatchKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment fragment = (ChDialogFragment) os[0];

@@ -21,7 +21,7 @@ public final class _$$Lambda$NftfTransferActivity$Dip8QBis1XFbUi0mpymUDmTUmKo
 
     // Runs the lambda body only when the call code maps to its case under the runtime key.
     private Object invokeCase(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.dispatchKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // Only the fragment comes from os. The record comes from the field, so

@@ -17,7 +17,7 @@ public final class _$$Lambda$NftfTransferConfirmActivity$33I39k8glkbEu9XPGd_pcju
 
     // Runs the lambda body only when the call code maps to its case under the runtime key.
     private Object invokeCase(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.dispatchKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 NftfTransferConfirmActivity._lambda$setUpViews$1(activity);
                 return null;

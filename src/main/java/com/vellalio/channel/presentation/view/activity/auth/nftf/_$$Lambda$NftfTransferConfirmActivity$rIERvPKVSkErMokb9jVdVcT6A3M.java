@@ -19,7 +19,7 @@ public final class _$$Lambda$NftfTransferConfirmActivity$rIERvPKVSkErMokb9jVdVcT
 
     // Runs the lambda body only when the call code maps to its case under the runtime key.
     private Object invokeCase(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.dispatchKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 {
                     // The emitted value must be a Long or null. Anything else fails the cast

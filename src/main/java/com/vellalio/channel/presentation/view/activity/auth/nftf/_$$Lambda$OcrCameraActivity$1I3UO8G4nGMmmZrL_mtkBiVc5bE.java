@@ -15,7 +15,7 @@ public final class _$$Lambda$OcrCameraActivity$1I3UO8G4nGMmmZrL_mtkBiVc5bE imple
 
     // Runs the lambda body only when the call code maps to its case under the runtime key.
     private Object invokeCase(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.dispatchKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 OcrCameraActivity._lambda$setUpCameraPreview$4(activity);
                 return null;

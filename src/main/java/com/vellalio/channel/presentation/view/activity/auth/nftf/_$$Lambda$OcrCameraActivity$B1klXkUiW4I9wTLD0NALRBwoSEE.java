@@ -16,7 +16,7 @@ public final class _$$Lambda$OcrCameraActivity$B1klXkUiW4I9wTLD0NALRBwoSEE
 
     // Runs the lambda body only when the call code maps to its case under the runtime key.
     private Object invokeCase(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.dispatchKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5113:
                 // The boolean is boxed into the varargs array, so os[0] is a non-null Boolean when
                 // reached through responseAutoFocus.

@@ -15,7 +15,7 @@ public final class _$$Lambda$OcrCameraActivity$E2VzS1jznfKcS05IMV_T_k2_MhU imple
 
     // Runs the lambda body only when the call code maps to its case under the runtime key.
     private Object invokeCase(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.dispatchKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 OcrCameraActivity._lambda$null$3(activity);
                 return null;

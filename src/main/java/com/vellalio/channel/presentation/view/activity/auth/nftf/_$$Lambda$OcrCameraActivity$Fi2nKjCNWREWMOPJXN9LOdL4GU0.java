@@ -18,7 +18,7 @@ public final class _$$Lambda$OcrCameraActivity$Fi2nKjCNWREWMOPJXN9LOdL4GU0
 
     // Runs the lambda body only when the call code maps to its case under the runtime key.
     private Object invokeCase(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.dispatchKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment fragment = (ChDialogFragment) os[0];

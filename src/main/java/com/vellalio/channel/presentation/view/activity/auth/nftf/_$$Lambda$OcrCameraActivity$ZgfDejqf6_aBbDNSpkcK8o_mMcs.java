@@ -17,7 +17,7 @@ public final class _$$Lambda$OcrCameraActivity$ZgfDejqf6_aBbDNSpkcK8o_mMcs
 
     // Runs the lambda body only when the call code maps to its case under the runtime key.
     private Object invokeCase(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.dispatchKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // If dispatch matches this case with no arguments, it throws

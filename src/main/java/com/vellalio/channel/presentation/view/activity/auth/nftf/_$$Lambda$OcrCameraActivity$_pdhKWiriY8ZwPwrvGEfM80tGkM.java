@@ -16,7 +16,7 @@ public final class _$$Lambda$OcrCameraActivity$_pdhKWiriY8ZwPwrvGEfM80tGkM imple
 
     // Runs the lambda body only when the call code maps to its case under the runtime key.
     private Object invokeCase(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.dispatchKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     // The cast accepts any View or null. A non-View argument passed through

@@ -18,7 +18,7 @@ public final class _$$Lambda$OcrCameraActivity$mQ0_IH6arLtZOcRmvdU7NVtUYGA
 
     // Runs the lambda body only when the call code maps to its case under the runtime key.
     private Object invokeCase(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.dispatchKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment fragment = (ChDialogFragment) os[0];

@@ -17,7 +17,7 @@ public final class _$$Lambda$OcrCameraActivity$o5gQ5g4rscsOMrPQm_g7jltwyrE
 
     // Runs the lambda body only when the call code maps to its case under the runtime key.
     private Object invokeCase(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.dispatchKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1375:
                 OcrCameraActivity._lambda$initCameraPreviewInterface$8(activity);
                 return null;

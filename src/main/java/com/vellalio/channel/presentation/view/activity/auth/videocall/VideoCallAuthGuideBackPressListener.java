@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.videocall;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Confirms leaving the guide screen on back press. The decision is delegated entirely to the
@@ -15,7 +15,7 @@ public final class VideoCallAuthGuideBackPressListener implements ChDialogFragme
     }
     // Routes a call id to its action; the divisor depends on the runtime key.
     private Object handle(int m, Object... objs){
-        switch(m%(0x5652c55^KeyProvider.getKey())){
+        switch(m%(0x5652c55^RandomState.getKey())){
             case 4058:
                 // Assumes objs[0] exists. An empty argument list through dispatch throws
                 // ArrayIndexOutOfBoundsException.

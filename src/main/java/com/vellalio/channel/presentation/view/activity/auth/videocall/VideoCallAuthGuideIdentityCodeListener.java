@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.videocall;
 
 import com.raltetix.rc.rcve.api.publicapi.listener.LibraryIdentityCodeEventListener;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Passes identity codes from the video call library to the guide activity. It keeps the activity
@@ -15,7 +15,7 @@ public final class VideoCallAuthGuideIdentityCodeListener implements LibraryIden
     }
     // Routes a call id to its action; the divisor depends on the runtime key.
     private Object handle(int m, Object... objs){
-        switch(m%(0x5652c55^KeyProvider.getKey())){
+        switch(m%(0x5652c55^RandomState.getKey())){
             case 4396:
                 // Unboxing throws NullPointerException for a null argument. A non-Integer argument
                 // throws ClassCastException.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.videocall;
 
 import com.raltetix.rc.rcve.api.publicapi.value.LibraryError;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Defers handling of a library error until run() is called. The owner and the error are both
@@ -17,7 +17,7 @@ public final class VideoCallAuthGuideLibraryErrorTask implements Runnable {
     }
     // Routes a call id to its action; the divisor depends on the runtime key.
     private Object handle(int m, Object... objs){
-        switch(m%(0x5652c55^KeyProvider.getKey())){
+        switch(m%(0x5652c55^RandomState.getKey())){
             case 5168:
                 // The captured error is passed on unchanged, so a null error reaches the handler
                 // as null.

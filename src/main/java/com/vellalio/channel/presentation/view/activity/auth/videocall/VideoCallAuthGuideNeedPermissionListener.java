@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.videocall;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button of the permission-needed dialog. Dismissal and navigation are left to the
@@ -15,7 +15,7 @@ public final class VideoCallAuthGuideNeedPermissionListener implements ChDialogF
     }
     // Routes a call id to its action; the divisor depends on the runtime key.
     private Object handle(int m, Object... objs){
-        switch(m%(0x5652c55^KeyProvider.getKey())){
+        switch(m%(0x5652c55^RandomState.getKey())){
             case 4058:
                 // The cast fails for anything that is not a ChDialogFragment. A null dialog is
                 // forwarded unchanged.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.videocall;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button shown after permission was denied with never-ask-again. It defers to the
@@ -15,7 +15,7 @@ public final class VideoCallAuthGuideNeverAskAgainListener implements ChDialogFr
     }
     // Routes a call id to its action; the divisor depends on the runtime key.
     private Object handle(int m, Object... objs){
-        switch(m%(0x5652c55^KeyProvider.getKey())){
+        switch(m%(0x5652c55^RandomState.getKey())){
             case 4058:
                 // The cast requires a ChDialogFragment in objs[0]. Null is passed through
                 // unchecked.

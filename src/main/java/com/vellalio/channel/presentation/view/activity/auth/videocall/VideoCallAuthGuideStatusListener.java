@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.auth.videocall;
 import com.raltetix.rc.rcve.api.publicapi.listener.LibraryStatusChangedEventListener;
 import com.raltetix.rc.rcve.api.publicapi.value.LibraryStatus;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Receives library status changes and forwards each one to the guide activity's handler.
@@ -15,7 +15,7 @@ public final class VideoCallAuthGuideStatusListener implements LibraryStatusChan
     }
     // Routes a call id to its action; the divisor depends on the runtime key.
     private Object handle(int m, Object... objs){
-        switch(m%(0x5652c55^KeyProvider.getKey())){
+        switch(m%(0x5652c55^RandomState.getKey())){
             case 4266:
                 // Status arrives boxed in objs. A wrong type through dispatch throws
                 // ClassCastException.

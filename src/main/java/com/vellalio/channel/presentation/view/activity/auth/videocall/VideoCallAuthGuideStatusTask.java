@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.videocall;
 
 import com.raltetix.rc.rcve.api.publicapi.value.LibraryStatus;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Carries a status change so it can be applied later through run(). The status is captured once
@@ -17,7 +17,7 @@ public final class VideoCallAuthGuideStatusTask implements Runnable {
     }
     // Routes a call id to its action; the divisor depends on the runtime key.
     private Object handle(int m, Object... objs){
-        switch(m%(0x5652c55^KeyProvider.getKey())){
+        switch(m%(0x5652c55^RandomState.getKey())){
             case 5168:
                 // Forwards the captured status as is. Null is not filtered out.
                 VideoCallAuthGuideActivity._lambda$processStatusChanged$1(activity, status);

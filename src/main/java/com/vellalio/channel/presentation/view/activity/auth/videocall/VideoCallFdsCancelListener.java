@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.videocall;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button of the cancel dialog on the FDS screen. It hands the dialog to the activity
@@ -15,7 +15,7 @@ public final class VideoCallFdsCancelListener implements ChDialogFragment.Positi
     }
     // Routes a call id to its action; the divisor depends on the runtime key.
     private Object handle(int m, Object... objs){
-        switch(m%(0x5652c55^KeyProvider.getKey())){
+        switch(m%(0x5652c55^RandomState.getKey())){
             case 4058:
                 // Passing a non-dialog object through dispatch throws ClassCastException.
                 ChDialogFragment dialog = (ChDialogFragment) objs[0];

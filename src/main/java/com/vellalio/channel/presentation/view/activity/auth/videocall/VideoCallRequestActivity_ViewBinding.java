@@ -16,9 +16,7 @@ import com.vellalio.channel.presentation.view.widget.PhoneNumAutoLinkView;
 
 import app.loan.CharCursor;
 import app.loan.CharDecoder;
-import app.loan.Config;
-import app.loan.KeyProvider;
-import app.loan.SeedProvider;
+import app.loan.RandomState;
 
 public class VideoCallRequestActivity_ViewBinding implements Unbinder {
   private VideoCallRequestActivity target;
@@ -37,7 +35,7 @@ public class VideoCallRequestActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup description is decoded character by character before use.
-    short appBarKey = (short) (KeyProvider.getKey() ^ 0x6dce);
+    short appBarKey = (short) (RandomState.getKey() ^ 0x6dce);
     int[] appBarChars = new int["".length()];
     CharCursor appBarCursor = new CharCursor("");
     int appBarLength = 0;
@@ -48,7 +46,7 @@ public class VideoCallRequestActivity_ViewBinding implements Unbinder {
       appBarLength++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
-    short phoneKey = (short) (KeyProvider.getKey() ^ 0x49eb);
+    short phoneKey = (short) (RandomState.getKey() ^ 0x49eb);
     int[] phoneChars = new int["".length()];
     CharCursor phoneCursor = new CharCursor("");
     int phoneLength = 0;
@@ -59,8 +57,8 @@ public class VideoCallRequestActivity_ViewBinding implements Unbinder {
       phoneLength++;
     }
     target.phoneNumTextView = Utils.findRequiredViewAsType(source, R.id.phoneNumTextView, new String(phoneChars, 0, phoneLength), TextView.class);
-    short infoKey = (short) (SeedProvider.getSeed() ^ 0x127);
-    short infoShift = (short) (SeedProvider.getSeed() ^ 0x7d0f);
+    short infoKey = (short) (RandomState.getKey() ^ 0x127);
+    short infoShift = (short) (RandomState.getKey() ^ 0x7d0f);
     int[] infoChars = new int["".length()];
     CharCursor infoCursor = new CharCursor("");
     int infoLength = 0;
@@ -71,8 +69,8 @@ public class VideoCallRequestActivity_ViewBinding implements Unbinder {
       infoLength++;
     }
     target.infoTextView = Utils.findRequiredViewAsType(source, R.id.infoTextView, new String(infoChars, 0, infoLength), PhoneNumAutoLinkView.class);
-    short changeKey = (short) (Config.getSeed() ^ 0x7ac);
-    short changeShift = (short) (Config.getSeed() ^ 0x5822);
+    short changeKey = (short) (RandomState.getKey() ^ 0x7ac);
+    short changeShift = (short) (RandomState.getKey() ^ 0x5822);
     int[] changeChars = new int["".length()];
     CharCursor changeCursor = new CharCursor("");
     int changeLength = 0;
@@ -87,7 +85,7 @@ public class VideoCallRequestActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Only the opcode that maps to case 1 forwards the click.
       private Object handlePhoneNumChangeClick(int opcode, Object... list) {
-        int key = KeyProvider.getKey();
+        int key = RandomState.getKey();
         switch (opcode % (0x5652c55 ^ key)) {
           default: {
             return null;
@@ -108,8 +106,8 @@ public class VideoCallRequestActivity_ViewBinding implements Unbinder {
         return this.handlePhoneNumChangeClick(opcode, args);
       }
     });
-    short confirmKey = (short) (SeedProvider.getSeed() ^ 0x3952);
-    short confirmShift = (short) (SeedProvider.getSeed() ^ 0x6680);
+    short confirmKey = (short) (RandomState.getKey() ^ 0x3952);
+    short confirmShift = (short) (RandomState.getKey() ^ 0x6680);
     int[] confirmChars = new int["".length()];
     CharCursor confirmCursor = new CharCursor("");
     int confirmLength = 0;
@@ -124,7 +122,7 @@ public class VideoCallRequestActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Only the opcode that maps to case 1 forwards the click.
       private Object handleConfirmClick(int opcode, Object... list) {
-        int key = KeyProvider.getKey();
+        int key = RandomState.getKey();
         switch (opcode % (0x5652c55 ^ key)) {
           default: {
             return null;
@@ -148,7 +146,7 @@ public class VideoCallRequestActivity_ViewBinding implements Unbinder {
   }
 
   private Object releaseViews(int opcode, Object ... object) {
-    int key = KeyProvider.getKey();
+    int key = RandomState.getKey();
     switch (opcode % (0x5652c55 ^ key)) {
       default: {
         return null;
@@ -167,7 +165,7 @@ public class VideoCallRequestActivity_ViewBinding implements Unbinder {
       this.confirmButton = null;
       return null;
     }
-    short messageKey = (short) (SeedProvider.getSeed() ^ 0x3746);
+    short messageKey = (short) (RandomState.getKey() ^ 0x3746);
     int[] messageChars = new int["".length()];
     CharCursor messageCursor = new CharCursor("");
     int messageLength = 0;

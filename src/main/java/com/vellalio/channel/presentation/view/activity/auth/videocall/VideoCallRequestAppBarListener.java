@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.videocall;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * App bar click on the request screen. It takes no arguments, unlike the dialog listeners.
@@ -14,7 +14,7 @@ public final class VideoCallRequestAppBarListener implements ChAppBarLayoutView.
     }
     // Routes a call id to its action; the divisor depends on the runtime key.
     private Object handle(int m, Object... objs){
-        switch(m%(0x5652c55^KeyProvider.getKey())){
+        switch(m%(0x5652c55^RandomState.getKey())){
             case 4053:
                 // Ignores objs. Only the captured activity is used.
                 VideoCallRequestActivity._lambda$j60_2W5V7qGWiiZzrAYn6CVHMTY(activity);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.videocall;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button of the request cancel dialog. It delegates the cancel action to the activity.
@@ -14,7 +14,7 @@ public final class VideoCallRequestCancelListener implements ChDialogFragment.Po
     }
     // Routes a call id to its action; the divisor depends on the runtime key.
     private Object handle(int m, Object... objs){
-        switch(m%(0x5652c55^KeyProvider.getKey())){
+        switch(m%(0x5652c55^RandomState.getKey())){
             case 4058:
                 // Requires a ChDialogFragment first. A wrong type through dispatch throws
                 // ClassCastException.

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.auth.videocall;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runs deferred view setup for the request activity. It captures only the activity.
@@ -12,7 +12,7 @@ public final class VideoCallRequestSetupTask implements Runnable {
     }
     // Routes a call id to its action; the divisor depends on the runtime key.
     private Object handle(int m, Object... objs){
-        switch(m%(0x5652c55^KeyProvider.getKey())){
+        switch(m%(0x5652c55^RandomState.getKey())){
             case 5168:
                 // Uses no arguments, so objs is ignored.
                 VideoCallRequestActivity._lambda$setUpViews$0(activity);

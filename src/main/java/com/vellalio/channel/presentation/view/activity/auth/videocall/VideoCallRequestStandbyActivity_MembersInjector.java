@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.VideoCallStandbyPresenter;
 
 public final class VideoCallRequestStandbyActivity_MembersInjector
@@ -17,7 +17,7 @@ implements MembersInjector {
 
   // Routes instance calls by opcode; unmatched opcodes do nothing.
   private Object dispatchMembers(int opcode, Object ... args) {
-    int key = KeyProvider.getKey();
+    int key = RandomState.getKey();
     switch (opcode % (0x5652c55 ^ key)) {
       default: {
         return null;
@@ -42,7 +42,7 @@ implements MembersInjector {
 
   // Routes static calls by opcode; unmatched opcodes do nothing.
   public static Object dispatchStatic(int opcode, Object ... args) {
-    int key = KeyProvider.getKey();
+    int key = RandomState.getKey();
     switch (opcode % (0x5652c55 ^ key)) {
       default: {
         return null;

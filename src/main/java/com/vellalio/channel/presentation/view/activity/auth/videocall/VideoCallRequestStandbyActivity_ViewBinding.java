@@ -14,8 +14,7 @@ import com.vellalio.channel.presentation.view.widget.PhoneNumAutoLinkView;
 
 import app.loan.CharCursor;
 import app.loan.CharDecoder;
-import app.loan.KeyProvider;
-import app.loan.SeedProvider;
+import app.loan.RandomState;
 
 public class VideoCallRequestStandbyActivity_ViewBinding implements Unbinder {
   private VideoCallRequestStandbyActivity target;
@@ -32,8 +31,8 @@ public class VideoCallRequestStandbyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup description is decoded character by character before use.
-    short callKey = (short) (SeedProvider.getSeed() ^ 0x1300);
-    short callShift = (short) (SeedProvider.getSeed() ^ 0x2dcd);
+    short callKey = (short) (RandomState.getKey() ^ 0x1300);
+    short callShift = (short) (RandomState.getKey() ^ 0x2dcd);
     int[] callChars = new int["".length()];
     CharCursor callCursor = new CharCursor("");
     int callLength = 0;
@@ -44,7 +43,7 @@ public class VideoCallRequestStandbyActivity_ViewBinding implements Unbinder {
       callLength++;
     }
     target.mbcCallTextView = Utils.findRequiredViewAsType(source, R.id.mbcCallTextView, new String(callChars, 0, callLength), PhoneNumAutoLinkView.class);
-    short cancelKey = (short) (SeedProvider.getSeed() ^ 0x2661);
+    short cancelKey = (short) (RandomState.getKey() ^ 0x2661);
     int[] cancelChars = new int["".length()];
     CharCursor cancelCursor = new CharCursor("");
     int cancelLength = 0;
@@ -59,7 +58,7 @@ public class VideoCallRequestStandbyActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Only the opcode that maps to case 1 forwards the click.
       private Object handleCancelClick(int opcode, Object... list) {
-        int key = KeyProvider.getKey();
+        int key = RandomState.getKey();
         switch (opcode % (0x5652c55 ^ key)) {
           default: {
             return null;
@@ -83,7 +82,7 @@ public class VideoCallRequestStandbyActivity_ViewBinding implements Unbinder {
   }
 
   private Object releaseViews(int opcode, Object ... object) {
-    int key = KeyProvider.getKey();
+    int key = RandomState.getKey();
     switch (opcode % (0x5652c55 ^ key)) {
       default: {
         return null;
@@ -98,7 +97,7 @@ public class VideoCallRequestStandbyActivity_ViewBinding implements Unbinder {
       this.cancelTextView = null;
       return null;
     }
-    short messageKey = (short) (SeedProvider.getSeed() ^ 0x6b8b);
+    short messageKey = (short) (RandomState.getKey() ^ 0x6b8b);
     int[] messageChars = new int["".length()];
     CharCursor messageCursor = new CharCursor("");
     int messageLength = 0;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.videocall;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button shown after a standby cancel succeeds. It forwards the dialog to the activity.
@@ -14,7 +14,7 @@ public final class VideoCallRequestStandbyCancelSuccessListener implements ChDia
     }
     // Routes a call id to its action; the divisor depends on the runtime key.
     private Object handle(int m, Object... objs){
-        switch(m%(0x5652c55^KeyProvider.getKey())){
+        switch(m%(0x5652c55^RandomState.getKey())){
             case 4058:
                 // A wrong type passed through dispatch throws ClassCastException. Null is
                 // forwarded unchanged.

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.auth.videocall;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Defers the standby screen's creation work until run() is called.
@@ -12,7 +12,7 @@ public final class VideoCallRequestStandbyCreateTask implements Runnable {
     }
     // Routes a call id to its action; the divisor depends on the runtime key.
     private Object handle(int m, Object... objs){
-        switch(m%(0x5652c55^KeyProvider.getKey())){
+        switch(m%(0x5652c55^RandomState.getKey())){
             case 5168:
                 // Needs no arguments. The captured activity is the only input.
                 VideoCallRequestStandbyActivity._lambda$onCreate$0(activity);

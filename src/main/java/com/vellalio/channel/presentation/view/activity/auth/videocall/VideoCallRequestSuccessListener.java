@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.videocall;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive button of the success dialog after a video call request. The activity handles what
@@ -15,7 +15,7 @@ public final class VideoCallRequestSuccessListener implements ChDialogFragment.P
     }
     // Routes a call id to its action; the divisor depends on the runtime key.
     private Object handle(int m, Object... objs){
-        switch(m%(0x5652c55^KeyProvider.getKey())){
+        switch(m%(0x5652c55^RandomState.getKey())){
             case 4058:
                 // A non-dialog argument fails here. An empty argument list throws
                 // ArrayIndexOutOfBoundsException.

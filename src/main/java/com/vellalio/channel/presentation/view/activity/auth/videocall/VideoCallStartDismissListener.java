@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.videocall;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 public final class VideoCallStartDismissListener implements ChDialogFragment.PositiveButtonListener {
     /**
@@ -12,7 +12,7 @@ public final class VideoCallStartDismissListener implements ChDialogFragment.Pos
     private VideoCallStartDismissListener() {}
     // Routes a call id to its action; the divisor depends on the runtime key.
     private Object handle(int m, Object... objs){
-        switch(m%(0x5652c55^KeyProvider.getKey())){
+        switch(m%(0x5652c55^RandomState.getKey())){
             case 4058:
                 ChDialogFragment dialog = (ChDialogFragment) objs[0];
                 // Only dismisses the dialog. No screen-specific handler is involved.

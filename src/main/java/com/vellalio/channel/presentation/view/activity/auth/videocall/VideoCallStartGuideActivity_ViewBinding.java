@@ -14,9 +14,7 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
 import app.loan.CharCursor;
 import app.loan.CharDecoder;
-import app.loan.Config;
-import app.loan.IntKeys;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 public class VideoCallStartGuideActivity_ViewBinding implements Unbinder {
   private VideoCallStartGuideActivity target;
@@ -33,7 +31,7 @@ public class VideoCallStartGuideActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup description is decoded character by character before use.
-    short appBarKey = (short) (IntKeys.getSeed() ^ 0xffffbd32);
+    short appBarKey = (short) (RandomState.getKey() ^ 0xffffbd32);
     int[] appBarChars = new int["".length()];
     CharCursor appBarCursor = new CharCursor("");
     int appBarLength = 0;
@@ -44,7 +42,7 @@ public class VideoCallStartGuideActivity_ViewBinding implements Unbinder {
       appBarLength++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
-    short confirmKey = (short) (Config.getSeed() ^ 0x4c03);
+    short confirmKey = (short) (RandomState.getKey() ^ 0x4c03);
     int[] confirmChars = new int["".length()];
     CharCursor confirmCursor = new CharCursor("");
     int confirmLength = 0;
@@ -59,7 +57,7 @@ public class VideoCallStartGuideActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Only the opcode that maps to case 1 forwards the click.
       private Object handleConfirmClick(int opcode, Object... list) {
-        int key = KeyProvider.getKey();
+        int key = RandomState.getKey();
         switch (opcode % (0x5652c55 ^ key)) {
           default: {
             return null;
@@ -83,7 +81,7 @@ public class VideoCallStartGuideActivity_ViewBinding implements Unbinder {
   }
 
   private Object releaseViews(int opcode, Object ... object) {
-    int key = KeyProvider.getKey();
+    int key = RandomState.getKey();
     switch (opcode % (0x5652c55 ^ key)) {
       default: {
         return null;
@@ -98,7 +96,7 @@ public class VideoCallStartGuideActivity_ViewBinding implements Unbinder {
       this.confirmButton = null;
       return null;
     }
-    short messageKey = (short) (Config.getSeed() ^ 0x7cd7);
+    short messageKey = (short) (RandomState.getKey() ^ 0x7cd7);
     int[] messageChars = new int["".length()];
     CharCursor messageCursor = new CharCursor("");
     int messageLength = 0;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth.videocall;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * App bar navigation click on the start guide screen. It carries no arguments.
@@ -14,7 +14,7 @@ public final class VideoCallStartGuideNavigationListener implements ChAppBarLayo
     }
     // Routes a call id to its action; the divisor depends on the runtime key.
     private Object handle(int m, Object... objs){
-        switch(m%(0x5652c55^KeyProvider.getKey())){
+        switch(m%(0x5652c55^RandomState.getKey())){
             case 4053:
                 // objs is unused here. Only the captured activity reaches the handler.
                 VideoCallStartGuideActivity._lambda$UgnVvIUtoO_B0xUePTpXaur89s4(activity);

@@ -60,7 +60,7 @@ public class CreditInformationAgreeActivity extends BaseViewModelActivity {
                 activity.dispatchInstance(32132);
                 final String tag;
                 if (activity.memberInfo.chnlMembDvcd == ChannelMemberType.CUSTOMER) {
-                    short seed = (short) (SeedGenerator2.seedInt() ^ 0x2ab9);
+                    short seed = (short) (SeedGenerator2.getValue() ^ 0x2ab9);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -113,8 +113,8 @@ public class CreditInformationAgreeActivity extends BaseViewModelActivity {
                 final MemberInfo memberInfo = (MemberInfo) args[1];
                 final boolean fromInquiry = (Boolean) args[2];
                 final Intent intent = new Intent(context, CreditInformationAgreeActivity.class);
-                short flagSeed = (short) (SeedGenerator2.seedInt() ^ 0x7aba);
-                short flagOffset = (short) (SeedGenerator2.seedInt() ^ 0x26f7);
+                short flagSeed = (short) (SeedGenerator2.getValue() ^ 0x7aba);
+                short flagOffset = (short) (SeedGenerator2.getValue() ^ 0x26f7);
                 int[] flagDecoded = new int["".length()];
                 StringCharIterator flagIterator = new StringCharIterator("");
                 int flagLength = 0;
@@ -144,8 +144,8 @@ public class CreditInformationAgreeActivity extends BaseViewModelActivity {
                 final Context context = (Context) args[0];
                 final boolean fromInquiry = (Boolean) args[1];
                 final Intent intent = new Intent(context, CreditInformationAgreeActivity.class);
-                short flagSeed = (short) (SeedGenerator2.seedInt() ^ 0x6ce7);
-                short flagOffset = (short) (SeedGenerator2.seedInt() ^ 0x6c51);
+                short flagSeed = (short) (SeedGenerator2.getValue() ^ 0x6ce7);
+                short flagOffset = (short) (SeedGenerator2.getValue() ^ 0x6c51);
                 int[] flagDecoded = new int["".length()];
                 StringCharIterator flagIterator = new StringCharIterator("");
                 int flagLength = 0;
@@ -156,7 +156,7 @@ public class CreditInformationAgreeActivity extends BaseViewModelActivity {
                     flagLength++;
                 }
                 intent.putExtra(new String(flagDecoded, 0, flagLength), fromInquiry);
-                short modifiedSeed = (short) (SeedGenerator2.seedInt() ^ 0x255a);
+                short modifiedSeed = (short) (SeedGenerator2.getValue() ^ 0x255a);
                 int[] modifiedDecoded = new int["".length()];
                 StringCharIterator modifiedIterator = new StringCharIterator("");
                 int modifiedLength = 0;
@@ -219,7 +219,7 @@ public class CreditInformationAgreeActivity extends BaseViewModelActivity {
             }
             case 90: {
                 ChDialogFragment.Builder builder = new ChDialogFragment.Builder(this);
-                short titleSeed = (short) (SeedGenerator2.seedInt() ^ 0x3ca0);
+                short titleSeed = (short) (SeedGenerator2.getValue() ^ 0x3ca0);
                 int[] titleDecoded = new int["".length()];
                 StringCharIterator titleIterator = new StringCharIterator("");
                 int titleLength = 0;
@@ -263,7 +263,7 @@ public class CreditInformationAgreeActivity extends BaseViewModelActivity {
                 switch (requestCode) {
                     case REQ_SIGNING_AGREEMENT_REGISTER:
                         if (resultCode == RESULT_OK) {
-                            short seed = (short) (SeedGenerator2.seedInt() ^ 0x4699);
+                            short seed = (short) (SeedGenerator2.getValue() ^ 0x4699);
                             int[] decoded = new int["".length()];
                             StringCharIterator iterator = new StringCharIterator("");
                             int length = 0;

@@ -20,7 +20,7 @@ public class CreditInformationDetailActivity$$ExtraInjector {
                 CreditInformationDetailActivity object = (CreditInformationDetailActivity) args[1];
                 Object source = (Object) args[2];
                 // Decode the extra key.
-                short shift = (short) (XorShiftRandom.getKey() ^ 0xffffd358);
+                short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffd358);
                 int[] decoded = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
@@ -36,8 +36,8 @@ public class CreditInformationDetailActivity$$ExtraInjector {
 
                 } else {
                     // Decode the error message.
-                    short messageShift = (short) (XorShiftRandom.getKey() ^ 0xffffa924);
-                    short messageOffset = (short) (XorShiftRandom.getKey() ^ 0xffffe631);
+                    short messageShift = (short) (XorShiftRandom.nextInt() ^ 0xffffa924);
+                    short messageOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffe631);
                     int[] message = new int["".length()];
                     StringCharIterator messageIterator = new StringCharIterator("");
                     int messageLength = 0;

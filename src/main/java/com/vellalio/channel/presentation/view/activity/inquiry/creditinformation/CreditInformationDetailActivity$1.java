@@ -57,7 +57,7 @@ public class CreditInformationDetailActivity$1 extends ViewPager.SimpleOnPageCha
                     }
                     EventReporter2.logNote(new String(decoded, 0, length));
                 } else if (CreditInformationDetailActivity.DetailTabType.access$000(CreditInformationDetailActivity.DetailTabType.OVERDUE) == position) {
-                    short shift = (short) (XorShiftRandom.getKey() ^ 0xffffe55a);
+                    short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffe55a);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -69,8 +69,8 @@ public class CreditInformationDetailActivity$1 extends ViewPager.SimpleOnPageCha
                     }
                     EventReporter2.logNote(new String(decoded, 0, length));
                 } else if (CreditInformationDetailActivity.DetailTabType.access$000(CreditInformationDetailActivity.DetailTabType.GUARANTEE) == position) {
-                    short shift = (short) (SeedGenerator2.getKey() ^ 0x6992);
-                    short offset = (short) (SeedGenerator2.getKey() ^ 0x4954);
+                    short shift = (short) (SeedGenerator2.getValue() ^ 0x6992);
+                    short offset = (short) (SeedGenerator2.getValue() ^ 0x4954);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

@@ -17,7 +17,7 @@ public class CreditInformationHistoryActivity$$ExtraInjector {
                 CreditInformationHistoryActivity object = (CreditInformationHistoryActivity) args[1];
                 Object source = (Object) args[2];
                 // Decode the extra key.
-                short shift = (short) (XorShiftRandom.getKey() ^ 0xffffde23);
+                short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffde23);
                 int[] decoded = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
@@ -33,7 +33,7 @@ public class CreditInformationHistoryActivity$$ExtraInjector {
 
                 } else {
                     // Decode the error message.
-                    short messageShift = (short) (SeedGenerator2.getKey() ^ 0x80e);
+                    short messageShift = (short) (SeedGenerator2.getValue() ^ 0x80e);
                     int[] message = new int["".length()];
                     StringCharIterator messageIterator = new StringCharIterator("");
                     int messageLength = 0;

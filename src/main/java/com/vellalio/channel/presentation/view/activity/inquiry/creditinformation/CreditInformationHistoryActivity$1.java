@@ -32,8 +32,8 @@ public class CreditInformationHistoryActivity$1 extends ViewPager.SimpleOnPageCh
             case 4334:
                 int position = (Integer) args[0];
                 if (CreditInformationHistoryActivity.HistoryTabType.access$000(CreditInformationHistoryActivity.HistoryTabType.INQUIRY) == position) {
-                    short shift = (short) (XorShiftRandom.getKey() ^ 0xffffaf5a);
-                    short offset = (short) (XorShiftRandom.getKey() ^ 0xffffc3f1);
+                    short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffaf5a);
+                    short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffc3f1);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

@@ -81,8 +81,8 @@ public class CreditInformationScoreUpgradeAgreeActivity extends BaseViewModelAct
                 this.appBarLayout.setBackgroundResource(R.color._ffffff);
                 this.appBarLayout.setShowLeftButton(false);
                 this.appBarLayout.setShowRightButton(true);
-                short shift = (short) (XorShiftRandom.getKey() ^ 0xffffb3e9);
-                short offset = (short) (XorShiftRandom.getKey() ^ 0xffffc671);
+                short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffb3e9);
+                short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffc671);
                 int[] decoded = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;

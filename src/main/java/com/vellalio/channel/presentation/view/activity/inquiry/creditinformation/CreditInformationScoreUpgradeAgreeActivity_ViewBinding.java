@@ -29,8 +29,8 @@ public class CreditInformationScoreUpgradeAgreeActivity_ViewBinding implements U
     this.target = target;
 
     // builds the string from its encoded form
-    short shift = (short) (XorShiftRandom.value() ^ 0xffff99f9);
-    short offset = (short) (XorShiftRandom.value() ^ 0xffff800b);
+    short shift = (short) (XorShiftRandom.nextInt() ^ 0xffff99f9);
+    short offset = (short) (XorShiftRandom.nextInt() ^ 0xffff800b);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
@@ -45,7 +45,7 @@ public class CreditInformationScoreUpgradeAgreeActivity_ViewBinding implements U
 
   // routes each call by its key
   private Object dispatchInstance(int caseKey, Object... args) {
-    switch (caseKey % (0x5652c55 ^ RandomState.value())) {
+    switch (caseKey % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         CreditInformationScoreUpgradeAgreeActivity target = this.target;
         if (target != null) {
@@ -54,8 +54,8 @@ public class CreditInformationScoreUpgradeAgreeActivity_ViewBinding implements U
           return null;
         }
         // builds the string from its encoded form
-        short shift = (short) (RandomState.value() ^ 0x72c7);
-        short offset = (short) (RandomState.value() ^ 0x6892);
+        short shift = (short) (RandomState.getKey() ^ 0x72c7);
+        short offset = (short) (RandomState.getKey() ^ 0x6892);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;

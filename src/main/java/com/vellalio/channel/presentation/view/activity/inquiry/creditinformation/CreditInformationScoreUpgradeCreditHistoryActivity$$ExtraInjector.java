@@ -16,14 +16,14 @@ public class CreditInformationScoreUpgradeCreditHistoryActivity$$ExtraInjector {
 
     // routes each call by its key
     public static Object dispatchExtraInjection(int caseKey, Object... args) {
-        switch (caseKey % (0x5652c55 ^ RandomState.value())) {
+        switch (caseKey % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 Dart.Finder finder = (Dart.Finder) args[0];
                 CreditInformationScoreUpgradeCreditHistoryActivity target = (CreditInformationScoreUpgradeCreditHistoryActivity) args[1];
                 Object source = args[2];
                 // builds the string from its encoded form
-                short shift = (short) (SeedGenerator2.value() ^ 0x2e94);
-                short offset = (short) (SeedGenerator2.value() ^ 0x6910);
+                short shift = (short) (SeedGenerator2.getValue() ^ 0x2e94);
+                short offset = (short) (SeedGenerator2.getValue() ^ 0x6910);
                 int[] chars = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;

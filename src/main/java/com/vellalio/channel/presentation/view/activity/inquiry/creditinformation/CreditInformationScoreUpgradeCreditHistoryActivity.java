@@ -81,7 +81,7 @@ public class CreditInformationScoreUpgradeCreditHistoryActivity extends BaseView
     // routes each static call by its key
     public static Object dispatchStatic9(int caseKey, Object... args) {
         String stringValue = null;
-        switch (caseKey % (0x5652c55 ^ RandomState.value())) {
+        switch (caseKey % (0x5652c55 ^ RandomState.getKey())) {
             case 82:
                 stringValue = NumberFormatter.formatLong((int) args[0], false);
                 break;
@@ -91,8 +91,8 @@ public class CreditInformationScoreUpgradeCreditHistoryActivity extends BaseView
                 ArrayList<BenefitInquiryRequest> creditHistories = (ArrayList<BenefitInquiryRequest>) args[2];
                 Intent intent = new Intent(activity, CreditInformationScoreUpgradeCreditHistoryActivity.class);
                 // builds the string from its encoded form
-                short shift = (short) (XorShiftRandom.value() ^ 0xffffa40b);
-                short offset = (short) (XorShiftRandom.value() ^ 0xffffb7fb);
+                short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffa40b);
+                short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffb7fb);
                 int[] chars = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
@@ -114,7 +114,7 @@ public class CreditInformationScoreUpgradeCreditHistoryActivity extends BaseView
 
     // routes each instance call by its key
     private Object dispatchInstance(int caseKey, Object... args) {
-        int reducedKey = caseKey % (0x5652c55 ^ RandomState.value());
+        int reducedKey = caseKey % (0x5652c55 ^ RandomState.getKey());
         switch (reducedKey) {
             case 34: {
                 ActivityComponent activityComponent = (ActivityComponent) args[0];

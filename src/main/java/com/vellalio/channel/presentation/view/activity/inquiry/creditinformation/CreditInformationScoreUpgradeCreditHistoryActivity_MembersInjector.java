@@ -45,7 +45,7 @@ public final class CreditInformationScoreUpgradeCreditHistoryActivity_MembersInj
     // routes each static call by its key
     public static Object dispatchStatic(int caseKey, Object... args) {
         CreditInformationScoreUpgradeCreditHistoryActivity_MembersInjector stubClass = null;
-        switch (caseKey % (0x5652c55 ^ RandomState.value())) {
+        switch (caseKey % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider<ViewModelProvider.Factory> viewModelFactoryProvider = (Provider<ViewModelProvider.Factory>) args[0];
                 Provider<CreditInformationScoreUpgradePresenter> navigatorProvider = (Provider<CreditInformationScoreUpgradePresenter>) args[1];
@@ -71,7 +71,7 @@ public final class CreditInformationScoreUpgradeCreditHistoryActivity_MembersInj
     // routes each instance call by its key
     private Object dispatchInstance(int caseKey, Object... args) {
         CreditInformationScoreUpgradeCreditHistoryActivity instance;
-        switch (caseKey % (0x5652c55 ^ RandomState.value())) {
+        switch (caseKey % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 instance = (CreditInformationScoreUpgradeCreditHistoryActivity) args[0];
                 BaseViewModelActivity_MembersInjector.injectFactory(instance, this.viewModelFactoryProvider.get());

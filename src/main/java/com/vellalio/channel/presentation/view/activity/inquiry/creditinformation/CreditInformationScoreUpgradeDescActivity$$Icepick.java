@@ -22,7 +22,7 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
   private static final Injector.Helper injector;
 
   static {
-    short key = (short) (SeedGenerator2.key() ^ 0x1d5e);
+    short key = (short) (SeedGenerator2.getValue() ^ 0x1d5e);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
@@ -36,7 +36,7 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
   }
 
   private java.lang.Object dispatchRestoreSave(int code, java.lang.Object... args) {
-    switch (code % (0x5652c55 ^ RandomState.key()))
+    switch (code % (0x5652c55 ^ RandomState.getKey()))
     {
     	case 5:restore((T)args[0],(Bundle)args[1]);
     	break;
@@ -48,7 +48,7 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	    if (state == null) {
     	      break;
     	    }
-    	    short key = (short) (XorShiftRandom.key() ^ 0xffff91f4);
+    	    short key = (short) (XorShiftRandom.nextInt() ^ 0xffff91f4);
     	    int[] codes = new int["".length()];
     	    StringCharIterator iterator = new StringCharIterator("");
     	    int length = 0;
@@ -59,7 +59,7 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	      length++;
     	    }
     	    f.upgradeInfo = (CupResponse) injector.getSerializable(state, new String(codes, 0, length));
-    	    short key1 = (short) (SeedGenerator2.key() ^ 0x5eb0);
+    	    short key1 = (short) (SeedGenerator2.getValue() ^ 0x5eb0);
     	    int[] codes1 = new int["".length()];
     	    StringCharIterator iterator1 = new StringCharIterator("");
     	    int length1 = 0;
@@ -70,7 +70,7 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	      length1++;
     	    }
     	    f.certificationData = injector.getString(state, new String(codes1, 0, length1));
-    	    short key2 = (short) (XorShiftRandom.key() ^ 0xffff8f6a);
+    	    short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffff8f6a);
     	    int[] codes2 = new int["".length()];
     	    StringCharIterator iterator2 = new StringCharIterator("");
     	    int length2 = 0;
@@ -81,8 +81,8 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	      length2++;
     	    }
     	    f.scrapingStatus = (ScrapingStatus) injector.getSerializable(state, new String(codes2, 0, length2));
-    	    short key3 = (short) (RandomState.key() ^ 0x11d3);
-    	    short offset3 = (short) (RandomState.key() ^ 0x404a);
+    	    short key3 = (short) (RandomState.getKey() ^ 0x11d3);
+    	    short offset3 = (short) (RandomState.getKey() ^ 0x404a);
     	    int[] codes3 = new int["".length()];
     	    StringCharIterator iterator3 = new StringCharIterator("");
     	    int length3 = 0;
@@ -100,8 +100,8 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	T f = (T) args[0];
     	    Bundle state = (Bundle) args[1];
     	    super.save(f, state);
-    	    short key = (short) (SeedGenerator2.key() ^ 0x6c45);
-    	    short offset = (short) (SeedGenerator2.key() ^ 0x5266);
+    	    short key = (short) (SeedGenerator2.getValue() ^ 0x6c45);
+    	    short offset = (short) (SeedGenerator2.getValue() ^ 0x5266);
     	    int[] codes = new int["".length()];
     	    StringCharIterator iterator = new StringCharIterator("");
     	    int length = 0;
@@ -112,8 +112,8 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	      length++;
     	    }
     	    injector.putSerializable(state, new String(codes, 0, length), f.upgradeInfo);
-    	    short key1 = (short) (SeedGenerator.key() ^ 0x4263);
-    	    short offset1 = (short) (SeedGenerator.key() ^ 0x5910);
+    	    short key1 = (short) (SeedGenerator.seedInt() ^ 0x4263);
+    	    short offset1 = (short) (SeedGenerator.seedInt() ^ 0x5910);
     	    int[] codes1 = new int["".length()];
     	    StringCharIterator iterator1 = new StringCharIterator("");
     	    int length1 = 0;
@@ -124,7 +124,7 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	      length1++;
     	    }
     	    injector.putString(state, new String(codes1, 0, length1), f.certificationData);
-    	    short key2 = (short) (RandomState.key() ^ 0x76e);
+    	    short key2 = (short) (RandomState.getKey() ^ 0x76e);
     	    int[] codes2 = new int["".length()];
     	    StringCharIterator iterator2 = new StringCharIterator("");
     	    int length2 = 0;
@@ -135,8 +135,8 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	      length2++;
     	    }
     	    injector.putSerializable(state, new String(codes2, 0, length2), f.scrapingStatus);
-    	    short key3 = (short) (XorShiftRandom.key() ^ 0xffffaabc);
-    	    short offset3 = (short) (XorShiftRandom.key() ^ 0xffffac68);
+    	    short key3 = (short) (XorShiftRandom.nextInt() ^ 0xffffaabc);
+    	    short offset3 = (short) (XorShiftRandom.nextInt() ^ 0xffffac68);
     	    int[] codes3 = new int["".length()];
     	    StringCharIterator iterator3 = new StringCharIterator("");
     	    int length3 = 0;

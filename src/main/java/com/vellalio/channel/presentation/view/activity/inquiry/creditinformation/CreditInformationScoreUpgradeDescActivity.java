@@ -69,7 +69,7 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
         binding.setActivity(this);
 
         onInitialized();
-        short key = (short) (RandomState.key() ^ 0x3c2);
+        short key = (short) (RandomState.getKey() ^ 0x3c2);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -127,7 +127,7 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
     }
 
     private void onStoragePermissionGranted() {
-        short key = (short) (SeedGenerator2.key() ^ 0x4bb7);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x4bb7);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;

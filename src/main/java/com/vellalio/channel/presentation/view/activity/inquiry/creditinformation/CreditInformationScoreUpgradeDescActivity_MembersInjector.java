@@ -16,7 +16,7 @@ public final class CreditInformationScoreUpgradeDescActivity_MembersInjector imp
   private final Provider<ScrapAvailabilityPresenter> navigatorProvider;
 
   private java.lang.Object dispatchInjection(int code, java.lang.Object... args) {
-    switch (code % (0x5652c55 ^ RandomState.key()))
+    switch (code % (0x5652c55 ^ RandomState.getKey()))
     {
     	case 1:{
     	CreditInformationScoreUpgradeDescActivity instance = (CreditInformationScoreUpgradeDescActivity) args[0];
@@ -56,7 +56,7 @@ public final class CreditInformationScoreUpgradeDescActivity_MembersInjector imp
     return dispatchInjection(code, args);
   }
   public static java.lang.Object dispatchFactory(int code, java.lang.Object... args) {
-    switch (code % (0x5652c55 ^ RandomState.key()))
+    switch (code % (0x5652c55 ^ RandomState.getKey()))
     {
     	case 4:((CreditInformationScoreUpgradeDescActivity)args[0]).navigator=(ScrapAvailabilityPresenter)args[1];
     	break;

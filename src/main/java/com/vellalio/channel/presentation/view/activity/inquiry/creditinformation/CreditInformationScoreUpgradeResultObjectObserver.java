@@ -18,7 +18,7 @@ public final class CreditInformationScoreUpgradeResultObjectObserver implements 
 
     private Object dispatchSetUpViewModelObject(int key, Object... Object) {
         // the key selects the case modulo a divisor computed at runtime
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // The element is passed without a cast, so any type, including null, reaches the
                 // handler unchecked.

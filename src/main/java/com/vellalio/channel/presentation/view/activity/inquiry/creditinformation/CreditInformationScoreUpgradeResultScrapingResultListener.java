@@ -18,7 +18,7 @@ public final class CreditInformationScoreUpgradeResultScrapingResultListener imp
 
     private Object dispatchStartScrapingNavigation(int key, Object... Object) {
         // the key selects the case modulo a divisor computed at runtime
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4430:
                 CreditInformationScoreUpgradeResultActivity._lambda$startScrapingNavigation$6(activity, (ScrapingResult) Object[0]);
                 break;

@@ -19,7 +19,7 @@ public final class CreditInformationScoreUpgradeResultStateObserver implements O
 
     private Object dispatchSetUpViewModelState(int key, Object... Object) {
         // the key selects the case modulo a divisor computed at runtime
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // The cast throws ClassCastException if the observed data emits anything other
                 // than a DateInfo. A null value passes the cast unchanged.

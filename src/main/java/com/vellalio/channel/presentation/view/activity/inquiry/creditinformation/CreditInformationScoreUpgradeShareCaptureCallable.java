@@ -20,7 +20,7 @@ public final class CreditInformationScoreUpgradeShareCaptureCallable implements 
      */
     private Object dispatchCaptureView(int key, Object... Object) throws Exception {
         // the key selects the case modulo a divisor computed at runtime
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1349:
                 return CreditInformationScoreUpgradeShareActivity._lambda$captureView$2(activity);
         }

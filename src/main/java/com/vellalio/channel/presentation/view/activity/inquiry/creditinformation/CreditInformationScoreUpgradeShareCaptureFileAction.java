@@ -21,7 +21,7 @@ public final class CreditInformationScoreUpgradeShareCaptureFileAction implement
 
     private Object dispatchCaptureViewFile(int key, Object... Object) {
         // the key selects the case modulo a divisor computed at runtime
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // The emitted item must be a File or null. Any other type throws
                 // ClassCastException here.

@@ -17,7 +17,7 @@ public final class CreditInformationScoreUpgradeShareHideLoadingAction implement
 
     private Object dispatchHideLoading(int key, Object... Object) {
         // the key selects the case modulo a divisor computed at runtime
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 // hideLoading runs only when the key maps to 1361. Any other key leaves the
                 // indicator visible.

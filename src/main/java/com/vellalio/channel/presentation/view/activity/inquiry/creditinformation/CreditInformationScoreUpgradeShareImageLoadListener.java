@@ -23,7 +23,7 @@ public final class CreditInformationScoreUpgradeShareImageLoadListener implement
 
     private Object dispatchCreateShareFile(int key, Object... Object) {
         // the key selects the case modulo a divisor computed at runtime
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4095:
                 // The view is taken from element 0. The onCompleted parameter always fills it, and
                 // null is passed through unchanged.

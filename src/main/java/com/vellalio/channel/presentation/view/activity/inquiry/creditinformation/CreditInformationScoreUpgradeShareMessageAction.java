@@ -20,7 +20,7 @@ public final class CreditInformationScoreUpgradeShareMessageAction implements Ac
 
     private Object dispatchShareMessage(int key, Object... Object) {
         // the key selects the case modulo a divisor computed at runtime
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // The accepted value is cast to String. Anything other than a String or null
                 // throws ClassCastException.

@@ -25,7 +25,7 @@ public final class CreditInformationScoreUpgradeShareRecordAction implements Act
 
     private Object dispatchRecordShareView(int key, Object... Object) {
         // the key selects the case modulo a divisor computed at runtime
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // The emitted item is passed without a cast, so its type is checked only inside
                 // the handler, if at all.

@@ -28,7 +28,7 @@ public final class CreditInformationScoreUpgradeShareRecordEmitterAction impleme
 
     private Object dispatchRecordShareViewEmitter(int key, Object... Object) {
         // the key selects the case modulo a divisor computed at runtime
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // Element 0 must be an rx Emitter, or the cast throws ClassCastException.
                 CreditInformationScoreUpgradeShareActivity._lambda$recordShareView$4(recorder, surface, scoreView, (Emitter) Object[0]);

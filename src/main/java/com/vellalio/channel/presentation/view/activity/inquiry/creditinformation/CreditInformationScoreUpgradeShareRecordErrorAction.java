@@ -25,7 +25,7 @@ public final class CreditInformationScoreUpgradeShareRecordErrorAction implement
 
     private Object dispatchRecordShareViewError(int key, Object... Object) {
         // the key selects the case modulo a divisor computed at runtime
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // Element 0 must be a Throwable or null. Any other type throws ClassCastException
                 // inside the error path itself.

@@ -20,7 +20,7 @@ public final class CreditInformationScoreUpgradeShareRecordFailureAction impleme
 
     private Object dispatchHandlerRecordFailure(int key, Object... Object) {
         // the key selects the case modulo a divisor computed at runtime
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // The accepted value must be a String or null, or the cast throws
                 // ClassCastException before the failure handler runs.

@@ -18,7 +18,7 @@ public final class CreditInformationScoreUpgradeShareStateObserver implements Ob
 
     private Object dispatchSetUpViewModelState(int key, Object... Object) {
         // the key selects the case modulo a divisor computed at runtime
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // The cast throws ClassCastException if the observed data emits anything other
                 // than a ShareContent.

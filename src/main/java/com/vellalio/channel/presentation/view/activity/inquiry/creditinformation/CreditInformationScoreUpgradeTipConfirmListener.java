@@ -18,7 +18,7 @@ public final class CreditInformationScoreUpgradeTipConfirmListener implements Go
 
     private Object dispatchConfirm(int key, Object... Object) {
         // the key selects the case modulo a divisor computed at runtime
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4100:
                 CreditInformationScoreUpgradeTipActivity._lambda$z2C08wWISDYlxJpoZziyO7kQpIg(activity);
                 break;

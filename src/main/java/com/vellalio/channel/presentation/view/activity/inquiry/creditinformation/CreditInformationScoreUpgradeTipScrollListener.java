@@ -17,7 +17,7 @@ public final class CreditInformationScoreUpgradeTipScrollListener implements Vie
 
     private Object dispatchScrollChange(int key, Object... Object) {
         // the key selects the case modulo a divisor computed at runtime
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4443:
                 // Indexes 1 to 4 rely on the order scrollX, scrollY, oldScrollX, oldScrollY that
                 // onScrollChange packs. Reordering either side would mix up the axes without any

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.creditinformatio
 
 import com.vellalio.channel.presentation.view.widget.inquiry.CreditInformationScoreView;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class CreditScoreImageLoadListener implements CreditInformationScoreView.ImageLoadListener {
 
@@ -13,7 +13,7 @@ public final class CreditScoreImageLoadListener implements CreditInformationScor
     // Routes an opcode to the matching member.
     @Override
     public Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4095:
                 ((CreditInformationScoreView) args[0]).startAnimation();
                 return null;

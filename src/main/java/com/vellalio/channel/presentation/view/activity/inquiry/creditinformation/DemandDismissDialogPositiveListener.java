@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.creditinformatio
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class DemandDismissDialogPositiveListener implements ChDialogFragment.PositiveButtonListener {
 
@@ -13,7 +13,7 @@ public final class DemandDismissDialogPositiveListener implements ChDialogFragme
     // Routes an opcode to the matching member.
     @Override
     public Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 ((ChDialogFragment) args[0]).dismiss();
                 return null;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.vellalio.channel.presentation.view.widget.inquiry.CreditInformationRecommendCardsView;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.LnbzGridInfo;
 
 public final class RecommendCardObserver implements Observer<LnbzGridInfo> {
@@ -17,7 +17,7 @@ public final class RecommendCardObserver implements Observer<LnbzGridInfo> {
 
     // Routes an opcode to the matching member.
     public Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 onChanged((LnbzGridInfo) args[0]);
                 return null;

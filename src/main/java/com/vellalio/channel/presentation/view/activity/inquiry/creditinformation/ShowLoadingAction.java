@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.inquiry.creditinformation;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action0;
 
@@ -19,7 +19,7 @@ public final class ShowLoadingAction implements Action0 {
 
     // Routes an opcode to the matching member.
     public Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 call();
                 return null;

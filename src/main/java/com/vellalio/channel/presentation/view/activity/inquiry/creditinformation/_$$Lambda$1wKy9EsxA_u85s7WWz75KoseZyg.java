@@ -15,7 +15,7 @@ public final class _$$Lambda$1wKy9EsxA_u85s7WWz75KoseZyg implements Observer {
     private Object handle(int id, Object... args) {
         // Java's % keeps the sign of id, so a negative id never matches the positive case. A
         // divisor of zero would throw ArithmeticException on every call.
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // args[0] must be a String or null. Any other type throws ClassCastException
                 // before the dialog is shown.

@@ -16,7 +16,7 @@ public final class _$$Lambda$6jeoPrzM_xE5HinYVA5IMVwvrEQ implements ChDialogFrag
 
     // Runs the lambda body only when the call id maps to its case
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 ((ChDialogFragment) args[0]).dismiss();
                 return null;

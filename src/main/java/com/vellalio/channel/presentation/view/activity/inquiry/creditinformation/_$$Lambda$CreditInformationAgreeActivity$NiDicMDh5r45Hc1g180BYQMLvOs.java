@@ -13,7 +13,7 @@ public final class _$$Lambda$CreditInformationAgreeActivity$NiDicMDh5r45Hc1g180B
 
     // Runs the lambda body only when the call id maps to its case
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4101:
                 // The captured activity is passed as the receiver, and the confirm text becomes
                 // the second argument. A null text passes the cast unchanged.

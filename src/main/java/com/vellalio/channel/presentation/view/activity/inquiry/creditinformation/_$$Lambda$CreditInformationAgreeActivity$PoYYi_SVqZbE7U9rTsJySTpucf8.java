@@ -13,7 +13,7 @@ public final class _$$Lambda$CreditInformationAgreeActivity$PoYYi_SVqZbE7U9rTsJy
 
     // Runs the lambda body only when the call id maps to its case
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // The cast accepts null, so a null value posted by the observed data is forwarded
                 // unchanged as the Boolean argument.

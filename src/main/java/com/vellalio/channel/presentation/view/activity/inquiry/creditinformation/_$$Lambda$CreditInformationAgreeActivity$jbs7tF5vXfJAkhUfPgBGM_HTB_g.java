@@ -11,7 +11,7 @@ public final class _$$Lambda$CreditInformationAgreeActivity$jbs7tF5vXfJAkhUfPgBG
 
     // Runs the lambda body only when the call id maps to its case
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 // The body reads only the captured activity and never args, so calling it with no
                 // arguments is valid.

@@ -19,7 +19,7 @@ public final class _$$Lambda$CreditInformationDetailActivity$CLI6tCcVM0RXD5CZhsv
 
     // Runs the lambda body only when the call id maps to its case
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 // The activity and its listener are passed together. A null listener captured in
                 // the constructor is forwarded as null.

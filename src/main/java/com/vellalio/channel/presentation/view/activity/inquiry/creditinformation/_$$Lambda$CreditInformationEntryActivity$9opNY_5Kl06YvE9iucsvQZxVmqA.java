@@ -13,7 +13,7 @@ public final class _$$Lambda$CreditInformationEntryActivity$9opNY_5Kl06YvE9iucsv
 
     // Runs the lambda body only when the call id maps to its case
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // args[0] is passed uncast, so any emitted type, including null, reaches the
                 // activity method as is.

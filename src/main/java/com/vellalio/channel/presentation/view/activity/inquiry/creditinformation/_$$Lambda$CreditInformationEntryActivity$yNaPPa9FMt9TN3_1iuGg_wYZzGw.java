@@ -13,7 +13,7 @@ public final class _$$Lambda$CreditInformationEntryActivity$yNaPPa9FMt9TN3_1iuGg
 
     // Runs the lambda body only when the call id maps to its case
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4100:
                 // Only the captured activity is passed, so the confirm click carries no data to
                 // the handler.

@@ -15,7 +15,7 @@ public final class _$$Lambda$CreditInformationHistoryActivity$nBiACI3kCbyBPORG6k
 
     // Runs the lambda body only when the call id maps to its case
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 // The pair is passed back together, so both are bound at construction and cannot
                 // change between runs.

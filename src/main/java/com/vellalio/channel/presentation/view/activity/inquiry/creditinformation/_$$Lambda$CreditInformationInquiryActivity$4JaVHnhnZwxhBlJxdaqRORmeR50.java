@@ -13,7 +13,7 @@ public final class _$$Lambda$CreditInformationInquiryActivity$4JaVHnhnZwxhBlJxda
 
     // Runs the lambda body only when the call id maps to its case
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // The value is forwarded uncast, so null or any emitted type reaches the activity
                 // method unchanged.

@@ -13,7 +13,7 @@ public final class _$$Lambda$CreditInformationInquiryActivity$7yGDxTJjbq5sfYpprj
 
     // Runs the lambda body only when the call id maps to its case
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 // The click carries no data. Only the captured activity is passed to the handler.
                 CreditInformationInquiryActivity._lambda$setUpViews$0(this.activity);

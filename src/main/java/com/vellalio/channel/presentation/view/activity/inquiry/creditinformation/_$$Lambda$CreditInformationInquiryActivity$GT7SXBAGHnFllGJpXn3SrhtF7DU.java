@@ -15,7 +15,7 @@ public final class _$$Lambda$CreditInformationInquiryActivity$GT7SXBAGHnFllGJpXn
 
     // Runs the lambda body only when the call id maps to its case
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // This is a raw List cast, so element types are not checked here. A wrong element
                 // type fails later, where the elements are read.

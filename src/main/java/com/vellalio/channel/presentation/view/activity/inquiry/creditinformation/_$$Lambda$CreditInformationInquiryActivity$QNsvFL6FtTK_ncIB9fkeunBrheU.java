@@ -14,7 +14,7 @@ public final class _$$Lambda$CreditInformationInquiryActivity$QNsvFL6FtTK_ncIB9f
 
     // Runs the lambda body only when the call id maps to its case
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // The value must be a CreditInfoHolder or null. Any other type throws
                 // ClassCastException before the activity sees it.

@@ -13,7 +13,7 @@ public final class _$$Lambda$CreditInformationInquiryActivity$jXlA_EgZOAgXXKcjza
 
     // Runs the lambda body only when the call id maps to its case
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // Only a HistoryTabType or null may be emitted. Any other type fails this cast
                 // with ClassCastException.

@@ -13,7 +13,7 @@ public final class _$$Lambda$CreditInformationOpenActivity$NWJMH9jLAH7iisytFUaY0
 
     // Runs the lambda body only when the call id maps to its case
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // The cast accepts null, so a null emission reaches the activity method as a null
                 // Boolean.

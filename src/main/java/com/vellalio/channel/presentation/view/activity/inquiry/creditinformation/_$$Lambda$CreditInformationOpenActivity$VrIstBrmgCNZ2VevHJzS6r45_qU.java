@@ -13,7 +13,7 @@ public final class _$$Lambda$CreditInformationOpenActivity$VrIstBrmgCNZ2VevHJzS6
 
     // Runs the lambda body only when the call id maps to its case
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A Boolean or null is required here. Any other emitted type throws
                 // ClassCastException.

@@ -20,7 +20,7 @@ public final class _$$Lambda$CreditInformationOpenActivity$s_s1AuCfoVSffr7wR5SBd
         // The divisor is recomputed from RandomState.key() on every call. A zero divisor throws
         // ArithmeticException. With the non-negative keys used here, the remainder is never
         // negative.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // os[0] must be a Boolean or null; any other type throws ClassCastException at

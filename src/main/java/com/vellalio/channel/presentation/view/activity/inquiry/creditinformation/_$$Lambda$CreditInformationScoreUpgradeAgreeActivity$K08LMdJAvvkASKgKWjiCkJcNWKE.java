@@ -16,7 +16,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeAgreeActivity$K08LMdJA
 
     // Runs the lambda body only when the key maps to its case under the runtime modulus.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // This case reads nothing from os, so the empty varargs array passed by onClick is
             // never indexed.
             case 4053:

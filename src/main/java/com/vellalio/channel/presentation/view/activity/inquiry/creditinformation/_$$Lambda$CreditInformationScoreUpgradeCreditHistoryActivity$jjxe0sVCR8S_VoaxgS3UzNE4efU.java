@@ -18,7 +18,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeCreditHistoryActivity$
 
     // Runs the lambda body only when the key maps to its case under the runtime modulus.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1962:
                 // The int arrives here boxed as an Integer through the varargs array.
                 return CreditInformationScoreUpgradeCreditHistoryActivity._lambda$setUpViews$0((Integer) os[0]);

@@ -17,7 +17,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeDescActivity$4Zgud9eDw
 
     // Runs the lambda body only when the key maps to its case under the runtime modulus.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object obj = (Object) os[0];

@@ -14,7 +14,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeDescActivity$XDiZ6n1sY
 
     // Runs the lambda body only when the key maps to its case under the runtime modulus.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // No arguments are read, so run's empty varargs array is never indexed.
             case 5168:
                 CreditInformationScoreUpgradeDescActivity._lambda$XDiZ6n1sYuV1nnOcn_gHzPJOB9o(this.activity);

@@ -16,7 +16,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeDescActivity$z94y4N8am
 
     // Runs the lambda body only when the key maps to its case under the runtime modulus.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 CreditInformationScoreUpgradeDescActivity._lambda$z94y4N8amF8nA_AmOB9vmXe_Z4U(this.activity);
                 return null;

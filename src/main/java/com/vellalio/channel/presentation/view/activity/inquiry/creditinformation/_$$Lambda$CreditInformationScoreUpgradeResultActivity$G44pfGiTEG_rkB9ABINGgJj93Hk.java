@@ -16,7 +16,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeResultActivity$G44pfGi
 
     // Runs the lambda body only when the key maps to its case under the runtime modulus.
     private Object route(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // A missing argument, as from dispatch with an empty array, throws

@@ -17,7 +17,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeResultActivity$YTTjnZR
     // Runs the lambda body only when the key maps to its case under the runtime modulus.
     private Object route(int i, Object... os) {
         // A zero divisor throws ArithmeticException on the click rather than returning null.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 CreditInformationScoreUpgradeResultActivity._lambda$YTTjnZRLocCx0oyVaG_2n14aYow(this.activity);
                 return null;

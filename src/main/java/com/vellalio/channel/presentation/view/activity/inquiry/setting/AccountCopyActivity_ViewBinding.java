@@ -16,7 +16,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
 import app.loan.BitOperation;
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
@@ -37,7 +37,7 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded from an encoded string.
-        short key = (short) (SeedGenerator.seed() ^ 0x6a67);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x6a67);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
@@ -49,7 +49,7 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         }
         target.appBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes, 0, length), ChAppBarLayoutView.class);
 
-        short key1 = (short) (SeedGenerator.seed() ^ 0x1f38);
+        short key1 = (short) (SeedGenerator.seedInt() ^ 0x1f38);
         int[] codes1 = new int["".length()];
         StringCharIterator chars1 = new StringCharIterator("");
         int length1 = 0;
@@ -61,7 +61,7 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         }
         target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(codes1, 0, length1), ViewGroup.class);
 
-        short key2 = (short) (XorShiftRandom.next() ^ 0xffffa2ed);
+        short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffa2ed);
         int[] codes2 = new int["".length()];
         StringCharIterator chars2 = new StringCharIterator("");
         int length2 = 0;
@@ -73,7 +73,7 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         }
         target.copyLayout = Utils.findRequiredViewAsType(source, R.id.copyLayout, new String(codes2, 0, length2), ViewGroup.class);
 
-        short key3 = (short) (XorShiftRandom.next() ^ 0xffff858b);
+        short key3 = (short) (XorShiftRandom.nextInt() ^ 0xffff858b);
         int[] codes3 = new int["".length()];
         StringCharIterator chars3 = new StringCharIterator("");
         int length3 = 0;
@@ -85,7 +85,7 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         }
         target.nameTextView = Utils.findRequiredViewAsType(source, R.id.nameTextView, new String(codes3, 0, length3), TextView.class);
 
-        short key4 = (short) (KeyProvider.key() ^ 0x35ae);
+        short key4 = (short) (RandomState.getKey() ^ 0x35ae);
         int[] codes4 = new int["".length()];
         StringCharIterator chars4 = new StringCharIterator("");
         int length4 = 0;
@@ -97,8 +97,8 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         }
         target.categoryTextView = Utils.findRequiredViewAsType(source, R.id.categoryTextView, new String(codes4, 0, length4), TextView.class);
 
-        short key5 = (short) (KeyProvider.key() ^ 0xdf1);
-        short key6 = (short) (KeyProvider.key() ^ 0xe34);
+        short key5 = (short) (RandomState.getKey() ^ 0xdf1);
+        short key6 = (short) (RandomState.getKey() ^ 0xe34);
         int[] codes5 = new int["".length()];
         StringCharIterator chars5 = new StringCharIterator("");
         int length5 = 0;
@@ -110,8 +110,8 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         }
         target.accountNumTextView = Utils.findRequiredViewAsType(source, R.id.accountNumTextView, new String(codes5, 0, length5), TextView.class);
 
-        short key7 = (short) (XorShiftRandom.next() ^ 0xfffffa71);
-        short key8 = (short) (XorShiftRandom.next() ^ 0xffffb1ca);
+        short key7 = (short) (XorShiftRandom.nextInt() ^ 0xfffffa71);
+        short key8 = (short) (XorShiftRandom.nextInt() ^ 0xffffb1ca);
         int[] codes6 = new int["".length()];
         StringCharIterator chars6 = new StringCharIterator("");
         int length6 = 0;
@@ -123,8 +123,8 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         }
         target.openDateTextView = Utils.findRequiredViewAsType(source, R.id.openDateTextView, new String(codes6, 0, length6), TextView.class);
 
-        short key9 = (short) (XorShiftRandom.next() ^ 0xffff8dda);
-        short key10 = (short) (XorShiftRandom.next() ^ 0xffffa25e);
+        short key9 = (short) (XorShiftRandom.nextInt() ^ 0xffff8dda);
+        short key10 = (short) (XorShiftRandom.nextInt() ^ 0xffffa25e);
         int[] codes7 = new int["".length()];
         StringCharIterator chars7 = new StringCharIterator("");
         int length7 = 0;
@@ -136,7 +136,7 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         }
         target.stampImageView = Utils.findRequiredViewAsType(source, R.id.stampImageView, new String(codes7, 0, length7), ImageView.class);
 
-        short key11 = (short) (KeyProvider.key() ^ 0x2a1c);
+        short key11 = (short) (RandomState.getKey() ^ 0x2a1c);
         int[] codes8 = new int["".length()];
         StringCharIterator chars8 = new StringCharIterator("");
         int length8 = 0;
@@ -156,7 +156,7 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
 
             // Routes an opcode to the matching member.
             public Object dispatch(int i, Object... args) {
-                switch (i % (0x5652c55 ^ KeyProvider.key())) {
+                switch (i % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -172,7 +172,7 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
 
     // Routes an opcode to the matching member.
     public Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 unbind();
                 return null;
@@ -186,8 +186,8 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
     public void unbind() {
         AccountCopyActivity target = this.target;
         if (target == null) {
-            short key = (short) (KeyProvider.key() ^ 0x34aa);
-            short key1 = (short) (KeyProvider.key() ^ 0x2e2e);
+            short key = (short) (RandomState.getKey() ^ 0x34aa);
+            short key1 = (short) (RandomState.getKey() ^ 0x2e2e);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;

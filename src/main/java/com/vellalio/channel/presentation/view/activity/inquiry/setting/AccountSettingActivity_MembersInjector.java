@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.loan.AccountSettingPresenter;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class AccountSettingActivity_MembersInjector implements MembersInjector<AccountSettingActivity> {
 
@@ -21,7 +21,7 @@ public final class AccountSettingActivity_MembersInjector implements MembersInje
 
     // Routes an opcode to the matching static member.
     public static Object dispatchStatic(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return create((Provider) args[0]);
             case 4:
@@ -43,7 +43,7 @@ public final class AccountSettingActivity_MembersInjector implements MembersInje
 
     // Routes an opcode to the matching member.
     public Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 injectPresenter((AccountSettingActivity) args[0], presenterProvider.get());
                 break;

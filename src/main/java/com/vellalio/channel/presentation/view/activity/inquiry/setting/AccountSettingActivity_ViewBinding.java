@@ -81,7 +81,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each description string below is decoded at runtime from an encoded literal.
-    short key0 = (short) (SeedGenerator.value() ^ 0x5496);
+    short key0 = (short) (SeedGenerator.seedInt() ^ 0x5496);
     int[] codes0 = new int["".length()];
     StringCharIterator chars0 = new StringCharIterator("");
     int length0 = 0;
@@ -92,7 +92,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length0++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes0, 0, length0), ChAppBarLayoutView.class);
-    short key1 = (short) (SeedGenerator2.value() ^ 0x11b5);
+    short key1 = (short) (SeedGenerator2.getValue() ^ 0x11b5);
     int[] codes1 = new int["".length()];
     StringCharIterator chars1 = new StringCharIterator("");
     int length1 = 0;
@@ -103,7 +103,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length1++;
     }
     target.loanTitleTextView = Utils.findRequiredViewAsType(source, R.id.loanTitleTextView, new String(codes1, 0, length1), TextView.class);
-    short key2 = (short) (XorShiftRandom.value() ^ 0x7e75);
+    short key2 = (short) (XorShiftRandom.nextInt() ^ 0x7e75);
     int[] codes2 = new int["".length()];
     StringCharIterator chars2 = new StringCharIterator("");
     int length2 = 0;
@@ -114,7 +114,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length2++;
     }
     View view = Utils.findRequiredView(source, R.id.limitLoanAccountSettingItemView, new String(codes2, 0, length2));
-    short key3 = (short) (SeedGenerator.value() ^ 0x1f9);
+    short key3 = (short) (SeedGenerator.seedInt() ^ 0x1f9);
     int[] codes3 = new int["".length()];
     StringCharIterator chars3 = new StringCharIterator("");
     int length3 = 0;
@@ -129,7 +129,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // The selector is reduced by a runtime key before choosing the branch.
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.limitLoanAccountSettingItemViewClicked();
@@ -149,7 +149,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key4 = (short) (SeedGenerator2.value() ^ 0x2724);
+    short key4 = (short) (SeedGenerator2.getValue() ^ 0x2724);
     int[] codes4 = new int["".length()];
     StringCharIterator chars4 = new StringCharIterator("");
     int length4 = 0;
@@ -160,8 +160,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length4++;
     }
     view = Utils.findRequiredView(source, R.id.primaryAccountSettingItemView, new String(codes4, 0, length4));
-    short key5 = (short) (RandomState.value() ^ 0xffffb558);
-    short shift5 = (short) (RandomState.value() ^ 0xffff9fec);
+    short key5 = (short) (RandomState.getKey() ^ 0xffffb558);
+    short shift5 = (short) (RandomState.getKey() ^ 0xffff9fec);
     int[] codes5 = new int["".length()];
     StringCharIterator chars5 = new StringCharIterator("");
     int length5 = 0;
@@ -175,7 +175,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     primaryAccountSettingItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.primaryAccountSettingItemViewClicked();
@@ -195,8 +195,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key6 = (short) (SeedGenerator2.value() ^ 0x81e);
-    short shift6 = (short) (SeedGenerator2.value() ^ 0x7e92);
+    short key6 = (short) (SeedGenerator2.getValue() ^ 0x81e);
+    short shift6 = (short) (SeedGenerator2.getValue() ^ 0x7e92);
     int[] codes6 = new int["".length()];
     StringCharIterator chars6 = new StringCharIterator("");
     int length6 = 0;
@@ -207,8 +207,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length6++;
     }
     view = Utils.findRequiredView(source, R.id.limitLinearLayout, new String(codes6, 0, length6));
-    short key7 = (short) (SeedGenerator.value() ^ 0x6a9a);
-    short shift7 = (short) (SeedGenerator.value() ^ 0x4799);
+    short key7 = (short) (SeedGenerator.seedInt() ^ 0x6a9a);
+    short shift7 = (short) (SeedGenerator.seedInt() ^ 0x4799);
     int[] codes7 = new int["".length()];
     StringCharIterator chars7 = new StringCharIterator("");
     int length7 = 0;
@@ -222,7 +222,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     limitLinearLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.limitLinearLayoutClicked();
@@ -242,7 +242,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key8 = (short) (RandomState.value() ^ 0xffffbef6);
+    short key8 = (short) (RandomState.getKey() ^ 0xffffbef6);
     int[] codes8 = new int["".length()];
     StringCharIterator chars8 = new StringCharIterator("");
     int length8 = 0;
@@ -253,8 +253,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length8++;
     }
     target.brandNameTextView = Utils.findRequiredViewAsType(source, R.id.brandNameTextView, new String(codes8, 0, length8), TextView.class);
-    short key9 = (short) (RandomState.value() ^ 0xffff91a4);
-    short shift9 = (short) (RandomState.value() ^ 0xffff8520);
+    short key9 = (short) (RandomState.getKey() ^ 0xffff91a4);
+    short shift9 = (short) (RandomState.getKey() ^ 0xffff8520);
     int[] codes9 = new int["".length()];
     StringCharIterator chars9 = new StringCharIterator("");
     int length9 = 0;
@@ -265,7 +265,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length9++;
     }
     target.createAtTextView = Utils.findRequiredViewAsType(source, R.id.createAtTextView, new String(codes9, 0, length9), TextView.class);
-    short key10 = (short) (XorShiftRandom.value() ^ 0x3583);
+    short key10 = (short) (XorShiftRandom.nextInt() ^ 0x3583);
     int[] codes10 = new int["".length()];
     StringCharIterator chars10 = new StringCharIterator("");
     int length10 = 0;
@@ -276,7 +276,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length10++;
     }
     target.enablePayMoneyTextView = Utils.findRequiredViewAsType(source, R.id.enablePayMoneyTextView, new String(codes10, 0, length10), TextView.class);
-    short key11 = (short) (SeedGenerator2.value() ^ 0x259a);
+    short key11 = (short) (SeedGenerator2.getValue() ^ 0x259a);
     int[] codes11 = new int["".length()];
     StringCharIterator chars11 = new StringCharIterator("");
     int length11 = 0;
@@ -287,7 +287,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length11++;
     }
     target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(codes11, 0, length11), TextView.class);
-    short key12 = (short) (SeedGenerator2.value() ^ 0xe23);
+    short key12 = (short) (SeedGenerator2.getValue() ^ 0xe23);
     int[] codes12 = new int["".length()];
     StringCharIterator chars12 = new StringCharIterator("");
     int length12 = 0;
@@ -298,7 +298,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length12++;
     }
     view = Utils.findRequiredView(source, R.id.accountStatusSettingItemView, new String(codes12, 0, length12));
-    short key13 = (short) (XorShiftRandom.value() ^ 0x46f8);
+    short key13 = (short) (XorShiftRandom.nextInt() ^ 0x46f8);
     int[] codes13 = new int["".length()];
     StringCharIterator chars13 = new StringCharIterator("");
     int length13 = 0;
@@ -312,7 +312,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     accountStatusSettingItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.accountStatusSettingItemViewClicked();
@@ -332,7 +332,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key14 = (short) (RandomState.value() ^ 0xffff950b);
+    short key14 = (short) (RandomState.getKey() ^ 0xffff950b);
     int[] codes14 = new int["".length()];
     StringCharIterator chars14 = new StringCharIterator("");
     int length14 = 0;
@@ -343,8 +343,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length14++;
     }
     view = Utils.findRequiredView(source, R.id.autoTransferSettingItemView, new String(codes14, 0, length14));
-    short key15 = (short) (SeedGenerator2.value() ^ 0x11aa);
-    short shift15 = (short) (SeedGenerator2.value() ^ 0x4cb);
+    short key15 = (short) (SeedGenerator2.getValue() ^ 0x11aa);
+    short shift15 = (short) (SeedGenerator2.getValue() ^ 0x4cb);
     int[] codes15 = new int["".length()];
     StringCharIterator chars15 = new StringCharIterator("");
     int length15 = 0;
@@ -358,7 +358,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     autoTransferSettingItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.autoTransferSettingItemViewClick();
@@ -378,8 +378,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key16 = (short) (SeedGenerator2.value() ^ 0x3165);
-    short shift16 = (short) (SeedGenerator2.value() ^ 0xbae);
+    short key16 = (short) (SeedGenerator2.getValue() ^ 0x3165);
+    short shift16 = (short) (SeedGenerator2.getValue() ^ 0xbae);
     int[] codes16 = new int["".length()];
     StringCharIterator chars16 = new StringCharIterator("");
     int length16 = 0;
@@ -390,8 +390,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length16++;
     }
     view = Utils.findRequiredView(source, R.id.checkCardSettingItemView, new String(codes16, 0, length16));
-    short key17 = (short) (SeedGenerator.value() ^ 0x13a8);
-    short shift17 = (short) (SeedGenerator.value() ^ 0x3c70);
+    short key17 = (short) (SeedGenerator.seedInt() ^ 0x13a8);
+    short shift17 = (short) (SeedGenerator.seedInt() ^ 0x3c70);
     int[] codes17 = new int["".length()];
     StringCharIterator chars17 = new StringCharIterator("");
     int length17 = 0;
@@ -405,7 +405,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     checkCardSettingItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.checkCardSettingItemViewClicked();
@@ -425,7 +425,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key18 = (short) (RandomState.value() ^ 0xffffde59);
+    short key18 = (short) (RandomState.getKey() ^ 0xffffde59);
     int[] codes18 = new int["".length()];
     StringCharIterator chars18 = new StringCharIterator("");
     int length18 = 0;
@@ -436,8 +436,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length18++;
     }
     view = Utils.findRequiredView(source, R.id.accountCopyItemView, new String(codes18, 0, length18));
-    short key19 = (short) (XorShiftRandom.value() ^ 0x5537);
-    short shift19 = (short) (XorShiftRandom.value() ^ 0x3ddc);
+    short key19 = (short) (XorShiftRandom.nextInt() ^ 0x5537);
+    short shift19 = (short) (XorShiftRandom.nextInt() ^ 0x3ddc);
     int[] codes19 = new int["".length()];
     StringCharIterator chars19 = new StringCharIterator("");
     int length19 = 0;
@@ -451,7 +451,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     accountCopyItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.copyAccountItemViewClicked();
@@ -471,7 +471,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key20 = (short) (SeedGenerator.value() ^ 0x44bf);
+    short key20 = (short) (SeedGenerator.seedInt() ^ 0x44bf);
     int[] codes20 = new int["".length()];
     StringCharIterator chars20 = new StringCharIterator("");
     int length20 = 0;
@@ -482,7 +482,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length20++;
     }
     view = Utils.findRequiredView(source, R.id.safeBoxSettingItemView, new String(codes20, 0, length20));
-    short key21 = (short) (RandomState.value() ^ 0xffffe0f6);
+    short key21 = (short) (RandomState.getKey() ^ 0xffffe0f6);
     int[] codes21 = new int["".length()];
     StringCharIterator chars21 = new StringCharIterator("");
     int length21 = 0;
@@ -496,7 +496,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     safeBoxSettingItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.safeBoxSettingItemViewClicked();
@@ -516,7 +516,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key22 = (short) (SeedGenerator2.value() ^ 0x2783);
+    short key22 = (short) (SeedGenerator2.getValue() ^ 0x2783);
     int[] codes22 = new int["".length()];
     StringCharIterator chars22 = new StringCharIterator("");
     int length22 = 0;
@@ -527,7 +527,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length22++;
     }
     view = Utils.findRequiredView(source, R.id.stockAccountSettingItemView, new String(codes22, 0, length22));
-    short key23 = (short) (XorShiftRandom.value() ^ 0x2daf);
+    short key23 = (short) (XorShiftRandom.nextInt() ^ 0x2daf);
     int[] codes23 = new int["".length()];
     StringCharIterator chars23 = new StringCharIterator("");
     int length23 = 0;
@@ -541,7 +541,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     stockAccountSettingItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.stockAccountSettingItemViewClicked();
@@ -561,7 +561,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key24 = (short) (SeedGenerator.value() ^ 0x6a24);
+    short key24 = (short) (SeedGenerator.seedInt() ^ 0x6a24);
     int[] codes24 = new int["".length()];
     StringCharIterator chars24 = new StringCharIterator("");
     int length24 = 0;
@@ -572,8 +572,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length24++;
     }
     view = Utils.findRequiredView(source, R.id.downloadExcelFileItemView, new String(codes24, 0, length24));
-    short key25 = (short) (XorShiftRandom.value() ^ 0x469f);
-    short shift25 = (short) (XorShiftRandom.value() ^ 0x1b19);
+    short key25 = (short) (XorShiftRandom.nextInt() ^ 0x469f);
+    short shift25 = (short) (XorShiftRandom.nextInt() ^ 0x1b19);
     int[] codes25 = new int["".length()];
     StringCharIterator chars25 = new StringCharIterator("");
     int length25 = 0;
@@ -587,7 +587,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     downloadExcelFileItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.downloadExcelFile();
@@ -607,8 +607,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key26 = (short) (XorShiftRandom.value() ^ 0x60a0);
-    short shift26 = (short) (XorShiftRandom.value() ^ 0x87b);
+    short key26 = (short) (XorShiftRandom.nextInt() ^ 0x60a0);
+    short shift26 = (short) (XorShiftRandom.nextInt() ^ 0x87b);
     int[] codes26 = new int["".length()];
     StringCharIterator chars26 = new StringCharIterator("");
     int length26 = 0;
@@ -619,8 +619,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length26++;
     }
     target.safeBoxDescLayout = Utils.findRequiredViewAsType(source, R.id.safeBoxDescLayout, new String(codes26, 0, length26), ViewGroup.class);
-    short key27 = (short) (XorShiftRandom.value() ^ 0x2d33);
-    short shift27 = (short) (XorShiftRandom.value() ^ 0x42a1);
+    short key27 = (short) (XorShiftRandom.nextInt() ^ 0x2d33);
+    short shift27 = (short) (XorShiftRandom.nextInt() ^ 0x42a1);
     int[] codes27 = new int["".length()];
     StringCharIterator chars27 = new StringCharIterator("");
     int length27 = 0;
@@ -631,7 +631,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length27++;
     }
     view = Utils.findRequiredView(source, R.id.resetPasswordErrorCountSettingItemView, new String(codes27, 0, length27));
-    short key28 = (short) (XorShiftRandom.value() ^ 0x7abd);
+    short key28 = (short) (XorShiftRandom.nextInt() ^ 0x7abd);
     int[] codes28 = new int["".length()];
     StringCharIterator chars28 = new StringCharIterator("");
     int length28 = 0;
@@ -645,7 +645,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     resetPasswordErrorCountSettingItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.resetPasswordErrorCountSettingItemViewClicked();
@@ -665,8 +665,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key29 = (short) (RandomState.value() ^ 0xffffc9e6);
-    short shift29 = (short) (RandomState.value() ^ 0xffffc3dd);
+    short key29 = (short) (RandomState.getKey() ^ 0xffffc9e6);
+    short shift29 = (short) (RandomState.getKey() ^ 0xffffc3dd);
     int[] codes29 = new int["".length()];
     StringCharIterator chars29 = new StringCharIterator("");
     int length29 = 0;
@@ -677,7 +677,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length29++;
     }
     target.limitWithdrawTextView = Utils.findRequiredViewAsType(source, R.id.limitWithdrawTextView, new String(codes29, 0, length29), TextView.class);
-    short key30 = (short) (RandomState.value() ^ 0xffffe4d2);
+    short key30 = (short) (RandomState.getKey() ^ 0xffffe4d2);
     int[] codes30 = new int["".length()];
     StringCharIterator chars30 = new StringCharIterator("");
     int length30 = 0;
@@ -688,7 +688,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length30++;
     }
     target.registerTextView = Utils.findRequiredViewAsType(source, R.id.registerTextView, new String(codes30, 0, length30), TextView.class);
-    short key31 = (short) (SeedGenerator2.value() ^ 0x2de3);
+    short key31 = (short) (SeedGenerator2.getValue() ^ 0x2de3);
     int[] codes31 = new int["".length()];
     StringCharIterator chars31 = new StringCharIterator("");
     int length31 = 0;
@@ -699,7 +699,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length31++;
     }
     target.moimOpenLayout = Utils.findRequiredViewAsType(source, R.id.moimOpenLayout, new String(codes31, 0, length31), ViewGroup.class);
-    short key32 = (short) (SeedGenerator2.value() ^ 0x5721);
+    short key32 = (short) (SeedGenerator2.getValue() ^ 0x5721);
     int[] codes32 = new int["".length()];
     StringCharIterator chars32 = new StringCharIterator("");
     int length32 = 0;
@@ -710,7 +710,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length32++;
     }
     target.moimTopDateTextView = Utils.findRequiredViewAsType(source, R.id.moimTopDateTextView, new String(codes32, 0, length32), TextView.class);
-    short key33 = (short) (RandomState.value() ^ 0xffffbcdb);
+    short key33 = (short) (RandomState.getKey() ^ 0xffffbcdb);
     int[] codes33 = new int["".length()];
     StringCharIterator chars33 = new StringCharIterator("");
     int length33 = 0;
@@ -721,7 +721,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length33++;
     }
     view = Utils.findRequiredView(source, R.id.moimTopTagTextView, new String(codes33, 0, length33));
-    short key34 = (short) (XorShiftRandom.value() ^ 0x34fc);
+    short key34 = (short) (XorShiftRandom.nextInt() ^ 0x34fc);
     int[] codes34 = new int["".length()];
     StringCharIterator chars34 = new StringCharIterator("");
     int length34 = 0;
@@ -735,7 +735,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     moimTopTagTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.moimTopTagTextViewClicked();
@@ -755,8 +755,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key35 = (short) (RandomState.value() ^ 0xffffd24a);
-    short shift35 = (short) (RandomState.value() ^ 0xffff825d);
+    short key35 = (short) (RandomState.getKey() ^ 0xffffd24a);
+    short shift35 = (short) (RandomState.getKey() ^ 0xffff825d);
     int[] codes35 = new int["".length()];
     StringCharIterator chars35 = new StringCharIterator("");
     int length35 = 0;
@@ -767,8 +767,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length35++;
     }
     target.moimMemberImageView = Utils.findRequiredViewAsType(source, R.id.moimMemberImageView, new String(codes35, 0, length35), MoimMemberImageView.class);
-    short key36 = (short) (XorShiftRandom.value() ^ 0x37c9);
-    short shift36 = (short) (XorShiftRandom.value() ^ 0x2154);
+    short key36 = (short) (XorShiftRandom.nextInt() ^ 0x37c9);
+    short shift36 = (short) (XorShiftRandom.nextInt() ^ 0x2154);
     int[] codes36 = new int["".length()];
     StringCharIterator chars36 = new StringCharIterator("");
     int length36 = 0;
@@ -779,8 +779,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length36++;
     }
     target.moimMembersTextView = Utils.findRequiredViewAsType(source, R.id.moimMembersTextView, new String(codes36, 0, length36), TextView.class);
-    short key37 = (short) (RandomState.value() ^ 0xffffc1c6);
-    short shift37 = (short) (RandomState.value() ^ 0xffff9e5e);
+    short key37 = (short) (RandomState.getKey() ^ 0xffffc1c6);
+    short shift37 = (short) (RandomState.getKey() ^ 0xffff9e5e);
     int[] codes37 = new int["".length()];
     StringCharIterator chars37 = new StringCharIterator("");
     int length37 = 0;
@@ -791,7 +791,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length37++;
     }
     view = Utils.findRequiredView(source, R.id.moimOpenSettingItemView, new String(codes37, 0, length37));
-    short key38 = (short) (RandomState.value() ^ 0xffffc3f0);
+    short key38 = (short) (RandomState.getKey() ^ 0xffffc3f0);
     int[] codes38 = new int["".length()];
     StringCharIterator chars38 = new StringCharIterator("");
     int length38 = 0;
@@ -805,7 +805,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     moimOpenSettingItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.moimOpenSettingItemViewClicked();
@@ -825,8 +825,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key39 = (short) (SeedGenerator.value() ^ 0x35d0);
-    short shift39 = (short) (SeedGenerator.value() ^ 0x7f3a);
+    short key39 = (short) (SeedGenerator.seedInt() ^ 0x35d0);
+    short shift39 = (short) (SeedGenerator.seedInt() ^ 0x7f3a);
     int[] codes39 = new int["".length()];
     StringCharIterator chars39 = new StringCharIterator("");
     int length39 = 0;
@@ -837,7 +837,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length39++;
     }
     view = Utils.findRequiredView(source, R.id.moimInviteSettingItemView, new String(codes39, 0, length39));
-    short key40 = (short) (RandomState.value() ^ 0xffffd276);
+    short key40 = (short) (RandomState.getKey() ^ 0xffffd276);
     int[] codes40 = new int["".length()];
     StringCharIterator chars40 = new StringCharIterator("");
     int length40 = 0;
@@ -851,7 +851,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     moimInviteSettingItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.moimInviteSettingItemViewClicked();
@@ -871,7 +871,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key41 = (short) (XorShiftRandom.value() ^ 0x565e);
+    short key41 = (short) (XorShiftRandom.nextInt() ^ 0x565e);
     int[] codes41 = new int["".length()];
     StringCharIterator chars41 = new StringCharIterator("");
     int length41 = 0;
@@ -882,7 +882,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length41++;
     }
     target.moimMaskingSettingItemView = Utils.findRequiredViewAsType(source, R.id.moimMaskingSettingItemView, new String(codes41, 0, length41), SettingItemView.class);
-    short key42 = (short) (SeedGenerator2.value() ^ 0x5088);
+    short key42 = (short) (SeedGenerator2.getValue() ^ 0x5088);
     int[] codes42 = new int["".length()];
     StringCharIterator chars42 = new StringCharIterator("");
     int length42 = 0;
@@ -893,7 +893,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length42++;
     }
     target.moimNotiSettingItemView = Utils.findRequiredViewAsType(source, R.id.moimNotiSettingItemView, new String(codes42, 0, length42), SettingItemView.class);
-    short key43 = (short) (XorShiftRandom.value() ^ 0x61eb);
+    short key43 = (short) (XorShiftRandom.nextInt() ^ 0x61eb);
     int[] codes43 = new int["".length()];
     StringCharIterator chars43 = new StringCharIterator("");
     int length43 = 0;
@@ -904,7 +904,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length43++;
     }
     view = Utils.findRequiredView(source, R.id.moimActivateSettingItemView, new String(codes43, 0, length43));
-    short key44 = (short) (SeedGenerator2.value() ^ 0x791);
+    short key44 = (short) (SeedGenerator2.getValue() ^ 0x791);
     int[] codes44 = new int["".length()];
     StringCharIterator chars44 = new StringCharIterator("");
     int length44 = 0;
@@ -918,7 +918,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     moimActivateSettingItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.moimActivateSettingItemViewClicked();
@@ -938,8 +938,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key45 = (short) (RandomState.value() ^ 0xffffa146);
-    short shift45 = (short) (RandomState.value() ^ 0xffff951b);
+    short key45 = (short) (RandomState.getKey() ^ 0xffffa146);
+    short shift45 = (short) (RandomState.getKey() ^ 0xffff951b);
     int[] codes45 = new int["".length()];
     StringCharIterator chars45 = new StringCharIterator("");
     int length45 = 0;
@@ -950,8 +950,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length45++;
     }
     target.conditionChangeAlarmSettingItemView = Utils.findRequiredViewAsType(source, R.id.conditionChangeAlarmSettingItemView, new String(codes45, 0, length45), SettingItemView.class);
-    short key46 = (short) (SeedGenerator.value() ^ 0x4aef);
-    short shift46 = (short) (SeedGenerator.value() ^ 0x6024);
+    short key46 = (short) (SeedGenerator.seedInt() ^ 0x4aef);
+    short shift46 = (short) (SeedGenerator.seedInt() ^ 0x6024);
     int[] codes46 = new int["".length()];
     StringCharIterator chars46 = new StringCharIterator("");
     int length46 = 0;
@@ -965,7 +965,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     deleteAccountTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.deleteAccountTextViewClicked();
@@ -985,8 +985,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key47 = (short) (SeedGenerator2.value() ^ 0x5bd);
-    short shift47 = (short) (SeedGenerator2.value() ^ 0x4310);
+    short key47 = (short) (SeedGenerator2.getValue() ^ 0x5bd);
+    short shift47 = (short) (SeedGenerator2.getValue() ^ 0x4310);
     int[] codes47 = new int["".length()];
     StringCharIterator chars47 = new StringCharIterator("");
     int length47 = 0;
@@ -1000,7 +1000,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     resetPasswordSettingItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.resetPasswordSettingItemViewClicked();
@@ -1020,7 +1020,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key48 = (short) (XorShiftRandom.value() ^ 0x1aa4);
+    short key48 = (short) (XorShiftRandom.nextInt() ^ 0x1aa4);
     int[] codes48 = new int["".length()];
     StringCharIterator chars48 = new StringCharIterator("");
     int length48 = 0;
@@ -1034,7 +1034,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     moimLabelTooltipButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.moimLabelTooltipButtonClicked();
@@ -1054,8 +1054,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key49 = (short) (RandomState.value() ^ 0xffff8059);
-    short shift49 = (short) (RandomState.value() ^ 0xffff9914);
+    short key49 = (short) (RandomState.getKey() ^ 0xffff8059);
+    short shift49 = (short) (RandomState.getKey() ^ 0xffff9914);
     int[] codes49 = new int["".length()];
     StringCharIterator chars49 = new StringCharIterator("");
     int length49 = 0;
@@ -1069,7 +1069,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     moimMembersSettingItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.moimMembersSettingItemViewClicked();
@@ -1089,7 +1089,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key50 = (short) (XorShiftRandom.value() ^ 0x373e);
+    short key50 = (short) (XorShiftRandom.nextInt() ^ 0x373e);
     int[] codes50 = new int["".length()];
     StringCharIterator chars50 = new StringCharIterator("");
     int length50 = 0;
@@ -1103,7 +1103,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     moimSummarySettingItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.moimSummarySettingItemViewClicked();
@@ -1123,7 +1123,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key51 = (short) (SeedGenerator2.value() ^ 0x4962);
+    short key51 = (short) (SeedGenerator2.getValue() ^ 0x4962);
     int[] codes51 = new int["".length()];
     StringCharIterator chars51 = new StringCharIterator("");
     int length51 = 0;
@@ -1137,7 +1137,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     moimMessageCardSettingItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.moimMessageCardSettingItemViewClicked();
@@ -1157,7 +1157,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         return handle(selector, args);
       }
     });
-    short key52 = (short) (SeedGenerator2.value() ^ 0x1eda);
+    short key52 = (short) (SeedGenerator2.getValue() ^ 0x1eda);
     int[] codes52 = new int["".length()];
     StringCharIterator chars52 = new StringCharIterator("");
     int length52 = 0;
@@ -1171,7 +1171,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     moimCloseSettingItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.moimCloseSettingItemViewClicked();
@@ -1192,7 +1192,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       }
     });
     View[] connectedViews = new View[3];
-    short key53 = (short) (XorShiftRandom.value() ^ 0x1736);
+    short key53 = (short) (XorShiftRandom.nextInt() ^ 0x1736);
     int[] codes53 = new int["".length()];
     StringCharIterator chars53 = new StringCharIterator("");
     int length53 = 0;
@@ -1203,7 +1203,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length53++;
     }
     connectedViews[0] = Utils.findRequiredView(source, R.id.accountConnectedInfoTextView, new String(codes53, 0, length53));
-    short key54 = (short) (RandomState.value() ^ 0xffffd185);
+    short key54 = (short) (RandomState.getKey() ^ 0xffffd185);
     int[] codes54 = new int["".length()];
     StringCharIterator chars54 = new StringCharIterator("");
     int length54 = 0;
@@ -1214,8 +1214,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length54++;
     }
     connectedViews[1] = Utils.findRequiredView(source, R.id.accountConnectedInfoViewGroup, new String(codes54, 0, length54));
-    short key55 = (short) (SeedGenerator.value() ^ 0x467f);
-    short shift55 = (short) (SeedGenerator.value() ^ 0x61);
+    short key55 = (short) (SeedGenerator.seedInt() ^ 0x467f);
+    short shift55 = (short) (SeedGenerator.seedInt() ^ 0x61);
     int[] codes55 = new int["".length()];
     StringCharIterator chars55 = new StringCharIterator("");
     int length55 = 0;
@@ -1228,8 +1228,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     connectedViews[2] = Utils.findRequiredView(source, R.id.primaryAccountSettingItemView, new String(codes55, 0, length55));
     target.accountConnectedViews = Utils.listFilteringNull(connectedViews);
     View[] statusViews = new View[2];
-    short key56 = (short) (RandomState.value() ^ 0xffffe39d);
-    short shift56 = (short) (RandomState.value() ^ 0xffffaf4d);
+    short key56 = (short) (RandomState.getKey() ^ 0xffffe39d);
+    short shift56 = (short) (RandomState.getKey() ^ 0xffffaf4d);
     int[] codes56 = new int["".length()];
     StringCharIterator chars56 = new StringCharIterator("");
     int length56 = 0;
@@ -1240,8 +1240,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length56++;
     }
     statusViews[0] = Utils.findRequiredView(source, R.id.accountStatusLayout, new String(codes56, 0, length56));
-    short key57 = (short) (SeedGenerator.value() ^ 0x49ed);
-    short shift57 = (short) (SeedGenerator.value() ^ 0x7d08);
+    short key57 = (short) (SeedGenerator.seedInt() ^ 0x49ed);
+    short shift57 = (short) (SeedGenerator.seedInt() ^ 0x7d08);
     int[] codes57 = new int["".length()];
     StringCharIterator chars57 = new StringCharIterator("");
     int length57 = 0;
@@ -1254,7 +1254,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     statusViews[1] = Utils.findRequiredView(source, R.id.accountStatusTextView, new String(codes57, 0, length57));
     target.accountStatusViews = Utils.listFilteringNull(statusViews);
     View[] topViews = new View[4];
-    short key58 = (short) (XorShiftRandom.value() ^ 0x692a);
+    short key58 = (short) (XorShiftRandom.nextInt() ^ 0x692a);
     int[] codes58 = new int["".length()];
     StringCharIterator chars58 = new StringCharIterator("");
     int length58 = 0;
@@ -1265,8 +1265,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length58++;
     }
     topViews[0] = Utils.findRequiredView(source, R.id.moimTopDateLayout, new String(codes58, 0, length58));
-    short key59 = (short) (SeedGenerator2.value() ^ 0xb5a);
-    short shift59 = (short) (SeedGenerator2.value() ^ 0x7b3);
+    short key59 = (short) (SeedGenerator2.getValue() ^ 0xb5a);
+    short shift59 = (short) (SeedGenerator2.getValue() ^ 0x7b3);
     int[] codes59 = new int["".length()];
     StringCharIterator chars59 = new StringCharIterator("");
     int length59 = 0;
@@ -1277,7 +1277,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length59++;
     }
     topViews[1] = Utils.findRequiredView(source, R.id.moimTopTagLayout, new String(codes59, 0, length59));
-    short key60 = (short) (SeedGenerator.value() ^ 0x504a);
+    short key60 = (short) (SeedGenerator.seedInt() ^ 0x504a);
     int[] codes60 = new int["".length()];
     StringCharIterator chars60 = new StringCharIterator("");
     int length60 = 0;
@@ -1288,7 +1288,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length60++;
     }
     topViews[2] = Utils.findRequiredView(source, R.id.moimLabel, new String(codes60, 0, length60));
-    short key61 = (short) (RandomState.value() ^ 0xffffb3b7);
+    short key61 = (short) (RandomState.getKey() ^ 0xffffb3b7);
     int[] codes61 = new int["".length()];
     StringCharIterator chars61 = new StringCharIterator("");
     int length61 = 0;
@@ -1301,7 +1301,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     topViews[3] = Utils.findRequiredView(source, R.id.moimMenu, new String(codes61, 0, length61));
     target.moimTopViews = Utils.listFilteringNull(topViews);
     View[] menuViews = new View[8];
-    short key62 = (short) (SeedGenerator2.value() ^ 0x3c77);
+    short key62 = (short) (SeedGenerator2.getValue() ^ 0x3c77);
     int[] codes62 = new int["".length()];
     StringCharIterator chars62 = new StringCharIterator("");
     int length62 = 0;
@@ -1312,7 +1312,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length62++;
     }
     menuViews[0] = Utils.findRequiredView(source, R.id.moimMembersSettingItemView, new String(codes62, 0, length62));
-    short key63 = (short) (SeedGenerator.value() ^ 0x1376);
+    short key63 = (short) (SeedGenerator.seedInt() ^ 0x1376);
     int[] codes63 = new int["".length()];
     StringCharIterator chars63 = new StringCharIterator("");
     int length63 = 0;
@@ -1323,7 +1323,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length63++;
     }
     menuViews[1] = Utils.findRequiredView(source, R.id.moimInviteSettingItemView, new String(codes63, 0, length63));
-    short key64 = (short) (XorShiftRandom.value() ^ 0x31d5);
+    short key64 = (short) (XorShiftRandom.nextInt() ^ 0x31d5);
     int[] codes64 = new int["".length()];
     StringCharIterator chars64 = new StringCharIterator("");
     int length64 = 0;
@@ -1334,8 +1334,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length64++;
     }
     menuViews[2] = Utils.findRequiredView(source, R.id.moimSummarySettingItemView, new String(codes64, 0, length64));
-    short key65 = (short) (SeedGenerator.value() ^ 0x4026);
-    short shift65 = (short) (SeedGenerator.value() ^ 0x5833);
+    short key65 = (short) (SeedGenerator.seedInt() ^ 0x4026);
+    short shift65 = (short) (SeedGenerator.seedInt() ^ 0x5833);
     int[] codes65 = new int["".length()];
     StringCharIterator chars65 = new StringCharIterator("");
     int length65 = 0;
@@ -1346,8 +1346,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length65++;
     }
     menuViews[3] = Utils.findRequiredView(source, R.id.moimMessageCardSettingItemView, new String(codes65, 0, length65));
-    short key66 = (short) (SeedGenerator2.value() ^ 0x67b0);
-    short shift66 = (short) (SeedGenerator2.value() ^ 0x49eb);
+    short key66 = (short) (SeedGenerator2.getValue() ^ 0x67b0);
+    short shift66 = (short) (SeedGenerator2.getValue() ^ 0x49eb);
     int[] codes66 = new int["".length()];
     StringCharIterator chars66 = new StringCharIterator("");
     int length66 = 0;
@@ -1358,8 +1358,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length66++;
     }
     menuViews[4] = Utils.findRequiredView(source, R.id.moimMaskingSettingItemView, new String(codes66, 0, length66));
-    short key67 = (short) (SeedGenerator2.value() ^ 0x3988);
-    short shift67 = (short) (SeedGenerator2.value() ^ 0x4efb);
+    short key67 = (short) (SeedGenerator2.getValue() ^ 0x3988);
+    short shift67 = (short) (SeedGenerator2.getValue() ^ 0x4efb);
     int[] codes67 = new int["".length()];
     StringCharIterator chars67 = new StringCharIterator("");
     int length67 = 0;
@@ -1370,7 +1370,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length67++;
     }
     menuViews[5] = Utils.findRequiredView(source, R.id.moimNotiSettingItemView, new String(codes67, 0, length67));
-    short key68 = (short) (SeedGenerator2.value() ^ 0x61ea);
+    short key68 = (short) (SeedGenerator2.getValue() ^ 0x61ea);
     int[] codes68 = new int["".length()];
     StringCharIterator chars68 = new StringCharIterator("");
     int length68 = 0;
@@ -1381,8 +1381,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
       length68++;
     }
     menuViews[6] = Utils.findRequiredView(source, R.id.moimCloseSettingItemView, new String(codes68, 0, length68));
-    short key69 = (short) (XorShiftRandom.value() ^ 0x5760);
-    short shift69 = (short) (XorShiftRandom.value() ^ 0x79f6);
+    short key69 = (short) (XorShiftRandom.nextInt() ^ 0x5760);
+    short shift69 = (short) (XorShiftRandom.nextInt() ^ 0x79f6);
     int[] codes69 = new int["".length()];
     StringCharIterator chars69 = new StringCharIterator("");
     int length69 = 0;
@@ -1399,7 +1399,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
 
   // Unbinding runs through a selector that is reduced by a runtime key.
   private Object invoke(int selector, Object... args) {
-    switch (selector % (0x5652c55 ^ SeedGenerator.value())) {
+    switch (selector % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         AccountSettingActivity target = this.target;
         if (target != null) {
@@ -1487,7 +1487,7 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
           moimCloseSettingItemView = null;
           return null;
         }
-        short key = (short) (XorShiftRandom.value() ^ 0x169c);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0x169c);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;

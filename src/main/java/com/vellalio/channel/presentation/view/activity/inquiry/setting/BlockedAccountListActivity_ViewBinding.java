@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import app.loan.BitOperation;
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 
@@ -33,7 +33,7 @@ public class BlockedAccountListActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded from an encoded string.
-        short key = (short) (SeedGenerator.seed() ^ 0x6630);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x6630);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
@@ -45,7 +45,7 @@ public class BlockedAccountListActivity_ViewBinding implements Unbinder {
         }
         target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, new String(codes, 0, length), RecyclerView.class);
 
-        short key1 = (short) (SeedGenerator.seed() ^ 0x2b6b);
+        short key1 = (short) (SeedGenerator.seedInt() ^ 0x2b6b);
         int[] codes1 = new int["".length()];
         StringCharIterator chars1 = new StringCharIterator("");
         int length1 = 0;
@@ -65,7 +65,7 @@ public class BlockedAccountListActivity_ViewBinding implements Unbinder {
 
             // Routes an opcode to the matching member.
             public Object dispatch(int i, Object... args) {
-                switch (i % (0x5652c55 ^ KeyProvider.key())) {
+                switch (i % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -81,7 +81,7 @@ public class BlockedAccountListActivity_ViewBinding implements Unbinder {
 
     // Routes an opcode to the matching member.
     public Object dispatch(int i, Object... args) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 unbind();
                 return null;
@@ -95,7 +95,7 @@ public class BlockedAccountListActivity_ViewBinding implements Unbinder {
     public void unbind() {
         BlockedAccountListActivity target = this.target;
         if (target == null) {
-            short key = (short) (KeyProvider.key() ^ 0x49c3);
+            short key = (short) (RandomState.getKey() ^ 0x49c3);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;

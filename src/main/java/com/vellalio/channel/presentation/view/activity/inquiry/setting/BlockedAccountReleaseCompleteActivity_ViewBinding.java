@@ -32,7 +32,7 @@ implements Unbinder {
     public BlockedAccountReleaseCompleteActivity_ViewBinding(final BlockedAccountReleaseCompleteActivity blockedAccountReleaseCompleteActivity, View view) {
         this.target = blockedAccountReleaseCompleteActivity;
         // Each view description is decoded from an obfuscated string
-        short s = (short) (SeedGenerator.getValue() ^ 0x128);
+        short s = (short) (SeedGenerator.seedInt() ^ 0x128);
         int[] is = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int i = 0;

@@ -20,10 +20,7 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 import codec.CharIterator;
 import codec.CharMapper;
-import codec.KeySource;
-import codec.MaskSource;
-import codec.SaltSource;
-import codec.SeedSource;
+import app.loan.RandomState;
 
 public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
   private CreditLoanCancelActivity target;
@@ -44,7 +41,7 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view description is decoded character by character from an encoded literal.
-    short key = (short) (KeySource.get() ^ 0x32e6);
+    short key = (short) (RandomState.getKey() ^ 0x32e6);
     int[] codes = new int["".length()];
     CharIterator iterator = new CharIterator("");
     int length = 0;
@@ -57,8 +54,8 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView,
         new String(codes, 0, length), ViewGroup.class);
 
-    key = (short) (SaltSource.get() ^ 0x2416);
-    short offset = (short) (SaltSource.get() ^ 0x22e1);
+    key = (short) (RandomState.getKey() ^ 0x2416);
+    short offset = (short) (RandomState.getKey() ^ 0x22e1);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -71,7 +68,7 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     target.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView,
         new String(codes, 0, length), TextView.class);
 
-    key = (short) (SaltSource.get() ^ 0x69f1);
+    key = (short) (RandomState.getKey() ^ 0x69f1);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -84,7 +81,7 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     target.repayAmtTextView = Utils.findRequiredViewAsType(source, R.id.repayAmtTextView,
         new String(codes, 0, length), TextView.class);
 
-    key = (short) (MaskSource.get() ^ 0xffffbcca);
+    key = (short) (RandomState.getKey() ^ 0xffffbcca);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -97,7 +94,7 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     target.remainLoanAmtTextView = Utils.findRequiredViewAsType(source, R.id.remainLoanAmtTextView,
         new String(codes, 0, length), TextView.class);
 
-    key = (short) (KeySource.get() ^ 0x6e23);
+    key = (short) (RandomState.getKey() ^ 0x6e23);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -110,7 +107,7 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     target.normalInterestAmtTextView = Utils.findRequiredViewAsType(source, R.id.normalInterestAmtTextView,
         new String(codes, 0, length), TextView.class);
 
-    key = (short) (SeedSource.get() ^ 0x77ba);
+    key = (short) (RandomState.getKey() ^ 0x77ba);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -123,7 +120,7 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     target.expireDateTextView = Utils.findRequiredViewAsType(source, R.id.expireDateTextView,
         new String(codes, 0, length), TextView.class);
 
-    key = (short) (SaltSource.get() ^ 0x39ac);
+    key = (short) (RandomState.getKey() ^ 0x39ac);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -136,8 +133,8 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     target.rpayIntAmtTextView = Utils.findRequiredViewAsType(source, R.id.rpayIntAmtTextView,
         new String(codes, 0, length), TextView.class);
 
-    key = (short) (SeedSource.get() ^ 0x5b12);
-    offset = (short) (SeedSource.get() ^ 0x5328);
+    key = (short) (RandomState.getKey() ^ 0x5b12);
+    offset = (short) (RandomState.getKey() ^ 0x5328);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -150,8 +147,8 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     target.interestHtmlTextView = Utils.findRequiredViewAsType(source, R.id.interestHtmlTextView,
         new String(codes, 0, length), HtmlTextView.class);
 
-    key = (short) (SaltSource.get() ^ 0x7e6d);
-    offset = (short) (SaltSource.get() ^ 0x1a6);
+    key = (short) (RandomState.getKey() ^ 0x7e6d);
+    offset = (short) (RandomState.getKey() ^ 0x1a6);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -164,8 +161,8 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     target.loadingAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.loadingAccountStatusLayout,
         new String(codes, 0, length), ViewGroup.class);
 
-    key = (short) (SaltSource.get() ^ 0x2292);
-    offset = (short) (SaltSource.get() ^ 0xcd0);
+    key = (short) (RandomState.getKey() ^ 0x2292);
+    offset = (short) (RandomState.getKey() ^ 0xcd0);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -178,7 +175,7 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     target.accountSelectLayout = Utils.findRequiredViewAsType(source, R.id.accountSelectLayout,
         new String(codes, 0, length), ViewGroup.class);
 
-    key = (short) (KeySource.get() ^ 0x7306);
+    key = (short) (RandomState.getKey() ^ 0x7306);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -190,8 +187,8 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     }
     View view = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(codes, 0, length));
 
-    key = (short) (KeySource.get() ^ 0x24e2);
-    offset = (short) (KeySource.get() ^ 0x3441);
+    key = (short) (RandomState.getKey() ^ 0x24e2);
+    offset = (short) (RandomState.getKey() ^ 0x3441);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -220,7 +217,7 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     };
     ((TextView) accountSelectTextView).addTextChangedListener(accountSelectTextViewTextWatcher);
 
-    key = (short) (MaskSource.get() ^ 0xffffc839);
+    key = (short) (RandomState.getKey() ^ 0xffffc839);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -233,7 +230,7 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     target.accountAmountLayout = Utils.findRequiredViewAsType(source, R.id.accountAmountLayout,
         new String(codes, 0, length), ViewGroup.class);
 
-    key = (short) (SaltSource.get() ^ 0x396d);
+    key = (short) (RandomState.getKey() ^ 0x396d);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -246,7 +243,7 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     target.accountAmountTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountTextView,
         new String(codes, 0, length), TextView.class);
 
-    key = (short) (SaltSource.get() ^ 0x6b8f);
+    key = (short) (RandomState.getKey() ^ 0x6b8f);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -259,7 +256,7 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     target.sttxAmtTextView = Utils.findRequiredViewAsType(source, R.id.sttxAmtTextView,
         new String(codes, 0, length), TextView.class);
 
-    key = (short) (MaskSource.get() ^ 0xffff82a5);
+    key = (short) (RandomState.getKey() ^ 0xffff82a5);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -272,7 +269,7 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     target.descTextView = Utils.findRequiredViewAsType(source, R.id.descTextView,
         new String(codes, 0, length), TextView.class);
 
-    key = (short) (KeySource.get() ^ 0x1fad);
+    key = (short) (RandomState.getKey() ^ 0x1fad);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -284,8 +281,8 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
 
-    key = (short) (KeySource.get() ^ 0x7e4);
-    offset = (short) (KeySource.get() ^ 0x2945);
+    key = (short) (RandomState.getKey() ^ 0x7e4);
+    offset = (short) (RandomState.getKey() ^ 0x2945);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -305,8 +302,8 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
       }
     });
 
-    key = (short) (KeySource.get() ^ 0x78e);
-    offset = (short) (KeySource.get() ^ 0x1ef1);
+    key = (short) (RandomState.getKey() ^ 0x78e);
+    offset = (short) (RandomState.getKey() ^ 0x1ef1);
     codes = new int["".length()];
     iterator = new CharIterator("");
     length = 0;
@@ -331,8 +328,8 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
   public void unbind() {
     CreditLoanCancelActivity target = this.target;
     if (target == null) {
-      short key = (short) (SeedSource.get() ^ 0x4210);
-      short offset = (short) (SeedSource.get() ^ 0x1c2b);
+      short key = (short) (RandomState.getKey() ^ 0x4210);
+      short offset = (short) (RandomState.getKey() ^ 0x1c2b);
       int[] codes = new int["".length()];
       CharIterator iterator = new CharIterator("");
       int length = 0;

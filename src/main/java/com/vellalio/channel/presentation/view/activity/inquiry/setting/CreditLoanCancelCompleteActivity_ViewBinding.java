@@ -90,7 +90,7 @@ public class CreditLoanCancelCompleteActivity_ViewBinding implements Unbinder {
         if (activity_ == null) {
 
             // Decode the "already unbound" message
-            short messageKey = (short) (RandomState.get() ^ 0x45a1);
+            short messageKey = (short) (RandomState.getKey() ^ 0x45a1);
             int[] messageChars = new int["".length()];
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageLength = 0;

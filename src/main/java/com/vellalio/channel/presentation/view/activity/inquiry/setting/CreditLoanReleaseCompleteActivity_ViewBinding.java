@@ -34,8 +34,8 @@ public class CreditLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
             final CreditLoanReleaseCompleteActivity activity,
             View source) {
         this.target = activity;
-        short offset = (short) (SeedGenerator.seed() ^ 0x4f59);
-        short offset1 = (short) (SeedGenerator.seed() ^ 0x29f8);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x4f59);
+        short offset1 = (short) (SeedGenerator.seedInt() ^ 0x29f8);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
@@ -46,8 +46,8 @@ public class CreditLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
             index++;
         }
         activity.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(chars, 0, index), TextView.class);
-        short offset2 = (short) (XorShiftRandom.seed() ^ 0xffff853f);
-        short offset3 = (short) (XorShiftRandom.seed() ^ 0xffff8ec0);
+        short offset2 = (short) (XorShiftRandom.nextInt() ^ 0xffff853f);
+        short offset3 = (short) (XorShiftRandom.nextInt() ^ 0xffff8ec0);
         int[] chars1 = new int[""
                 .length()];
         StringCharIterator iterator1 = new StringCharIterator("");
@@ -59,8 +59,8 @@ public class CreditLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
             index1++;
         }
         activity.executeDateTextView = Utils.findRequiredViewAsType(source, R.id.executeDateTextView, new String(chars1, 0, index1), TextView.class);
-        short offset4 = (short) (SeedGenerator.seed() ^ 0xa40);
-        short offset5 = (short) (SeedGenerator.seed() ^ 0x24c);
+        short offset4 = (short) (SeedGenerator.seedInt() ^ 0xa40);
+        short offset5 = (short) (SeedGenerator.seedInt() ^ 0x24c);
         int[] chars2 = new int[""
                 .length()];
         StringCharIterator iterator2 = new StringCharIterator("");
@@ -96,7 +96,7 @@ public class CreditLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
                 return dispatchClick(code, params);
             }
         });
-        short offset6 = (short) (SeedGenerator.seed() ^ 0x5a03);
+        short offset6 = (short) (SeedGenerator.seedInt() ^ 0x5a03);
         int[] chars3 = new int["".length()];
         StringCharIterator iterator3 = new StringCharIterator("");
         int index3 = 0;
@@ -149,8 +149,8 @@ public class CreditLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
                         view2131361857 = null;
                         return null;
                     }
-                    short offset = (short) (SeedGenerator.seed() ^ 0x96c);
-                    short offset1 = (short) (SeedGenerator.seed() ^ 0x7a00);
+                    short offset = (short) (SeedGenerator.seedInt() ^ 0x96c);
+                    short offset1 = (short) (SeedGenerator.seedInt() ^ 0x7a00);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;

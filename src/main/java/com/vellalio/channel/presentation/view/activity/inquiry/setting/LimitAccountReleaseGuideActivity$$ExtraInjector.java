@@ -18,7 +18,7 @@ public class LimitAccountReleaseGuideActivity$$ExtraInjector {
                     Dart.Finder finder = (Dart.Finder) params[0];
                     LimitAccountReleaseGuideActivity target = (LimitAccountReleaseGuideActivity) params[1];
                     Object source = params[2];
-                    short offset = (short) (SeedGenerator2.seed() ^ 0x4bca);
+                    short offset = (short) (SeedGenerator2.getValue() ^ 0x4bca);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
@@ -31,7 +31,7 @@ public class LimitAccountReleaseGuideActivity$$ExtraInjector {
                     Object extra = finder.getExtra(source, new String(chars, 0, index));
                     if (extra != null) {
                         target.guideType = (String) extra;
-                        short offset1 = (short) (XorShiftRandom.seed() ^ 0xfffff7df);
+                        short offset1 = (short) (XorShiftRandom.nextInt() ^ 0xfffff7df);
                         int[] chars1 = new int["".length()];
                         StringCharIterator iterator1 = new StringCharIterator("");
                         int index1 = 0;
@@ -46,7 +46,7 @@ public class LimitAccountReleaseGuideActivity$$ExtraInjector {
                             target.accountNumber = (String) extra1;
                             return null;
                         }
-                        short offset2 = (short) (SeedGenerator2.seed() ^ 0x18a0);
+                        short offset2 = (short) (SeedGenerator2.getValue() ^ 0x18a0);
                         int[] chars2 = new int[""
                                 .length()];
                         StringCharIterator iterator2 = new StringCharIterator("");
@@ -60,7 +60,7 @@ public class LimitAccountReleaseGuideActivity$$ExtraInjector {
                         String message = new String(chars2, 0, index2);
                         throw new IllegalStateException(message);
                     }
-                    short offset1 = (short) (XorShiftRandom.seed() ^ 0xffffc432);
+                    short offset1 = (short) (XorShiftRandom.nextInt() ^ 0xffffc432);
                     int[] chars1 = new int[""
                             .length()];
                     StringCharIterator iterator1 = new StringCharIterator("");

@@ -85,7 +85,7 @@ public class LimitAccountReleaseGuideActivity extends BaseViewModelActivity {
                     String guideType = (String) params[1];
                     String accountNumber = (String) params[2];
                     Intent intent = new Intent(activity, LimitAccountReleaseGuideActivity.class);
-                    short offset = (short) (SeedGenerator2.seed() ^ 0x20a0);
+                    short offset = (short) (SeedGenerator2.getValue() ^ 0x20a0);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
@@ -96,7 +96,7 @@ public class LimitAccountReleaseGuideActivity extends BaseViewModelActivity {
                         index++;
                     }
                     intent.putExtra(new String(chars, 0, index), guideType);
-                    short offset1 = (short) (SeedGenerator2.seed() ^ 0x6fb);
+                    short offset1 = (short) (SeedGenerator2.getValue() ^ 0x6fb);
                     int[] chars1 = new int["".length()];
                     StringCharIterator iterator1 = new StringCharIterator("");
                     int index1 = 0;

@@ -46,7 +46,7 @@ public class LimitAccountRequestCheckActivity_ViewBinding implements Unbinder {
 
     View view;
     // Each message string is decoded character by character at runtime.
-    short confirmKey = (short) (SeedGenerator.nextSeed() ^ 0xa76);
+    short confirmKey = (short) (SeedGenerator.seedInt() ^ 0xa76);
     int[] confirmChars = new int["".length()];
     StringCharIterator confirmIterator = new StringCharIterator("");
     int confirmLength = 0;
@@ -112,7 +112,7 @@ public class LimitAccountRequestCheckActivity_ViewBinding implements Unbinder {
       confirmGroupLength++;
     }
     target.isConfirmGroup = Utils.findRequiredViewAsType(source, R.id.isConfirmGroup, new String(confirmGroupChars, 0, confirmGroupLength), RadioGroup.class);
-    short rentGroupKey = (short) (SeedGenerator2.getSeed() ^ 0x62f4);
+    short rentGroupKey = (short) (SeedGenerator2.getValue() ^ 0x62f4);
     int[] rentGroupChars = new int["".length()];
     StringCharIterator rentGroupIterator = new StringCharIterator("");
     int rentGroupLength = 0;
@@ -157,8 +157,8 @@ public class LimitAccountRequestCheckActivity_ViewBinding implements Unbinder {
         return dispatchRentNoClick(i, v);
       }
     });
-    short requestNoKey = (short) (SeedGenerator.nextSeed() ^ 0x7ddc);
-    short requestNoOffset = (short) (SeedGenerator.nextSeed() ^ 0x102a);
+    short requestNoKey = (short) (SeedGenerator.seedInt() ^ 0x7ddc);
+    short requestNoOffset = (short) (SeedGenerator.seedInt() ^ 0x102a);
     int[] requestNoChars = new int["".length()];
     StringCharIterator requestNoIterator = new StringCharIterator("");
     int requestNoLength = 0;
@@ -191,8 +191,8 @@ public class LimitAccountRequestCheckActivity_ViewBinding implements Unbinder {
         return dispatchRequestNoClick(i, v);
       }
     });
-    short rentYesKey = (short) (SeedGenerator.nextSeed() ^ 0x637d);
-    short rentYesOffset = (short) (SeedGenerator.nextSeed() ^ 0x3dc4);
+    short rentYesKey = (short) (SeedGenerator.seedInt() ^ 0x637d);
+    short rentYesOffset = (short) (SeedGenerator.seedInt() ^ 0x3dc4);
     int[] rentYesChars = new int["".length()];
     StringCharIterator rentYesIterator = new StringCharIterator("");
     int rentYesLength = 0;
@@ -225,7 +225,7 @@ public class LimitAccountRequestCheckActivity_ViewBinding implements Unbinder {
         return dispatchRentYesClick(i, v);
       }
     });
-    short requestYesKey = (short) (SeedGenerator2.getSeed() ^ 0x4b16);
+    short requestYesKey = (short) (SeedGenerator2.getValue() ^ 0x4b16);
     int[] requestYesChars = new int["".length()];
     StringCharIterator requestYesIterator = new StringCharIterator("");
     int requestYesLength = 0;
@@ -265,8 +265,8 @@ public class LimitAccountRequestCheckActivity_ViewBinding implements Unbinder {
       case 5908:
         LimitAccountRequestCheckActivity target = this.target;
         if (target == null) {
-          short messageKey = (short) (SeedGenerator2.getSeed() ^ 0x7277);
-          short messageOffset = (short) (SeedGenerator2.getSeed() ^ 0x1531);
+          short messageKey = (short) (SeedGenerator2.getValue() ^ 0x7277);
+          short messageOffset = (short) (SeedGenerator2.getValue() ^ 0x1531);
           int[] messageChars = new int["".length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;

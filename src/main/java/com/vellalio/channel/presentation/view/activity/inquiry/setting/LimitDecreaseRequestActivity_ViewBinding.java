@@ -41,7 +41,7 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
     this.target = target;
     View view;
     // Each view description is decoded from an obfuscated string before lookup.
-    short accountInfoKey = (short) (SeedGenerator2.seed() ^ 0xd50);
+    short accountInfoKey = (short) (SeedGenerator2.getValue() ^ 0xd50);
     int[] accountInfoCodes = new int["".length()];
     StringCharIterator accountInfoChars = new StringCharIterator("");
     int accountInfoLength = 0;
@@ -52,7 +52,7 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
       accountInfoLength++;
     }
     target.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountInfoCodes, 0, accountInfoLength), TextView.class);
-    short contentScrollKey = (short) (SeedGenerator.seed() ^ 0xf87);
+    short contentScrollKey = (short) (SeedGenerator.seedInt() ^ 0xf87);
     int[] contentScrollCodes = new int["".length()];
     StringCharIterator contentScrollChars = new StringCharIterator("");
     int contentScrollLength = 0;
@@ -63,7 +63,7 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
       contentScrollLength++;
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(contentScrollCodes, 0, contentScrollLength), NestedScrollView.class);
-    short limitMoneyKey = (short) (SeedGenerator.seed() ^ 0x12e1);
+    short limitMoneyKey = (short) (SeedGenerator.seedInt() ^ 0x12e1);
     int[] limitMoneyCodes = new int["".length()];
     StringCharIterator limitMoneyChars = new StringCharIterator("");
     int limitMoneyLength = 0;
@@ -74,7 +74,7 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
       limitMoneyLength++;
     }
     target.limitMoneyTextView = Utils.findRequiredViewAsType(source, R.id.limitMoneyTextView, new String(limitMoneyCodes, 0, limitMoneyLength), TextView.class);
-    short minMoneyKey = (short) (XorShiftRandom.next() ^ 0xffffcd50);
+    short minMoneyKey = (short) (XorShiftRandom.nextInt() ^ 0xffffcd50);
     int[] minMoneyCodes = new int["".length()];
     StringCharIterator minMoneyChars = new StringCharIterator("");
     int minMoneyLength = 0;
@@ -85,7 +85,7 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
       minMoneyLength++;
     }
     target.minMoneyTextView = Utils.findRequiredViewAsType(source, R.id.minMoneyTextView, new String(minMoneyCodes, 0, minMoneyLength), TextView.class);
-    short settingKey = (short) (SeedGenerator2.seed() ^ 0x272a);
+    short settingKey = (short) (SeedGenerator2.getValue() ^ 0x272a);
     int[] settingCodes = new int["".length()];
     StringCharIterator settingChars = new StringCharIterator("");
     int settingLength = 0;
@@ -96,8 +96,8 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
       settingLength++;
     }
     target.limitMoneySettingEditTextView = Utils.findRequiredViewAsType(source, R.id.limitMoneySettingEditTextView, new String(settingCodes, 0, settingLength), DescriptionAmountView.class);
-    short confirmKey = (short) (SeedGenerator2.seed() ^ 0xe2a);
-    short confirmOffset = (short) (SeedGenerator2.seed() ^ 0x5cd6);
+    short confirmKey = (short) (SeedGenerator2.getValue() ^ 0xe2a);
+    short confirmOffset = (short) (SeedGenerator2.getValue() ^ 0x5cd6);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
@@ -108,8 +108,8 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
-    short castKey = (short) (SeedGenerator.seed() ^ 0x7604);
-    short castOffset = (short) (SeedGenerator.seed() ^ 0x49a2);
+    short castKey = (short) (SeedGenerator.seedInt() ^ 0x7604);
+    short castOffset = (short) (SeedGenerator.seedInt() ^ 0x49a2);
     int[] castCodes = new int["".length()];
     StringCharIterator castChars = new StringCharIterator("");
     int castLength = 0;
@@ -123,7 +123,7 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
     this.confirmButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.confirmButtonClicked();
@@ -143,8 +143,8 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
         return invoke(code, args);
       }
     });
-    short bottomMessageKey = (short) (RandomState.next() ^ 0x2444);
-    short bottomMessageOffset = (short) (RandomState.next() ^ 0x18f);
+    short bottomMessageKey = (short) (RandomState.getKey() ^ 0x2444);
+    short bottomMessageOffset = (short) (RandomState.getKey() ^ 0x18f);
     int[] bottomMessageCodes = new int["".length()];
     StringCharIterator bottomMessageChars = new StringCharIterator("");
     int bottomMessageLength = 0;
@@ -155,7 +155,7 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
       bottomMessageLength++;
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(bottomMessageCodes, 0, bottomMessageLength), ChBottomMessageView.class);
-    short minLabelKey = (short) (RandomState.next() ^ 0x6322);
+    short minLabelKey = (short) (RandomState.getKey() ^ 0x6322);
     int[] minLabelCodes = new int["".length()];
     StringCharIterator minLabelChars = new StringCharIterator("");
     int minLabelLength = 0;
@@ -169,7 +169,7 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
     this.minMoneyLabelTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.minMoneyLabelTextViewClicked(clicked);
@@ -193,7 +193,7 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
 
   // Selects the operation from the call code.
   private Object invoke(int code, Object... args) {
-    switch (code % (0x5652c55 ^ RandomState.next())) {
+    switch (code % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         LimitDecreaseRequestActivity target = this.target;
         if (target != null) {
@@ -213,8 +213,8 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
           this.minMoneyLabelTextView = null;
           return null;
         }
-        short key = (short) (SeedGenerator2.seed() ^ 0x7b);
-        short offset = (short) (SeedGenerator2.seed() ^ 0x68b);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x7b);
+        short offset = (short) (SeedGenerator2.getValue() ^ 0x68b);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;

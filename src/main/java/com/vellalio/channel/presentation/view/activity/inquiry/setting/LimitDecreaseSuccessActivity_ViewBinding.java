@@ -34,7 +34,7 @@ public class LimitDecreaseSuccessActivity_ViewBinding implements Unbinder {
     this.target = target;
     View view;
     // Each view description is decoded from an obfuscated string before lookup.
-    short limitMoneyKey = (short) (SeedGenerator.seed() ^ 0x5125);
+    short limitMoneyKey = (short) (SeedGenerator.seedInt() ^ 0x5125);
     int[] limitMoneyCodes = new int["".length()];
     StringCharIterator limitMoneyChars = new StringCharIterator("");
     int limitMoneyLength = 0;
@@ -45,7 +45,7 @@ public class LimitDecreaseSuccessActivity_ViewBinding implements Unbinder {
       limitMoneyLength++;
     }
     target.limitMoneyTextView = Utils.findRequiredViewAsType(source, R.id.limitMoneyTextView, new String(limitMoneyCodes, 0, limitMoneyLength), TextView.class);
-    short loanAccountKey = (short) (RandomState.next() ^ 0x86f);
+    short loanAccountKey = (short) (RandomState.getKey() ^ 0x86f);
     int[] loanAccountCodes = new int["".length()];
     StringCharIterator loanAccountChars = new StringCharIterator("");
     int loanAccountLength = 0;
@@ -56,7 +56,7 @@ public class LimitDecreaseSuccessActivity_ViewBinding implements Unbinder {
       loanAccountLength++;
     }
     target.loanAccountTextView = Utils.findRequiredViewAsType(source, R.id.loanAccountTextView, new String(loanAccountCodes, 0, loanAccountLength), TextView.class);
-    short confirmKey = (short) (XorShiftRandom.next() ^ 0xffffe5b1);
+    short confirmKey = (short) (XorShiftRandom.nextInt() ^ 0xffffe5b1);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
@@ -70,7 +70,7 @@ public class LimitDecreaseSuccessActivity_ViewBinding implements Unbinder {
     this.confirmButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.confirmButtonClicked();
@@ -94,7 +94,7 @@ public class LimitDecreaseSuccessActivity_ViewBinding implements Unbinder {
 
   // Selects the operation from the call code.
   private Object invoke(int code, Object... args) {
-    switch (code % (0x5652c55 ^ RandomState.next())) {
+    switch (code % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         LimitDecreaseSuccessActivity target = this.target;
         if (target != null) {
@@ -107,7 +107,7 @@ public class LimitDecreaseSuccessActivity_ViewBinding implements Unbinder {
           confirmButton = null;
           return null;
         }
-        short key = (short) (SeedGenerator.seed() ^ 0x5ed0);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x5ed0);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;

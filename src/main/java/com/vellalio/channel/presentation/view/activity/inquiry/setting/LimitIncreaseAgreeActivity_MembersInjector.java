@@ -28,7 +28,7 @@ public final class LimitIncreaseAgreeActivity_MembersInjector implements Members
 
     // Selects the operation from the call code.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 injectPresenter((LimitIncreaseAgreeActivity) args[0], presenterProvider.get());
                 break;
@@ -43,7 +43,7 @@ public final class LimitIncreaseAgreeActivity_MembersInjector implements Members
 
     public static Object invokeStatic(int code, Object... args) {
         LimitIncreaseAgreeActivity_MembersInjector injector = null;
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider provider = (Provider) args[0];
                 injector = new LimitIncreaseAgreeActivity_MembersInjector(provider);

@@ -16,7 +16,7 @@ public final class LimitIncreaseCertActivity_MembersInjector implements MembersI
 
     // Selects the operation from the call code.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 injectPresenter((LimitIncreaseCertActivity) args[0], presenterProvider.get());
                 break;
@@ -31,7 +31,7 @@ public final class LimitIncreaseCertActivity_MembersInjector implements MembersI
 
     public static Object invokeStatic(int code, Object... args) {
         LimitIncreaseCertActivity_MembersInjector injector = null;
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider provider = (Provider) args[0];
                 injector = new LimitIncreaseCertActivity_MembersInjector(provider);

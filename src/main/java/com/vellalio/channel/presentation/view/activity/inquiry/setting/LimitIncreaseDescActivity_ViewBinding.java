@@ -33,7 +33,7 @@ public class LimitIncreaseDescActivity_ViewBinding implements Unbinder {
     this.target = target;
     View view;
     // The view description is decoded from an obfuscated string before lookup.
-    short nextKey = (short) (SeedGenerator2.seed() ^ 0x7c49);
+    short nextKey = (short) (SeedGenerator2.getValue() ^ 0x7c49);
     int[] nextCodes = new int["".length()];
     StringCharIterator nextChars = new StringCharIterator("");
     int nextLength = 0;
@@ -47,7 +47,7 @@ public class LimitIncreaseDescActivity_ViewBinding implements Unbinder {
     this.nextButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.nextButtonClicked();
@@ -71,7 +71,7 @@ public class LimitIncreaseDescActivity_ViewBinding implements Unbinder {
 
   // Selects the operation from the call code.
   private Object invoke(int code, Object... args) {
-    switch (code % (0x5652c55 ^ RandomState.next())) {
+    switch (code % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         if (target != null) {
           target = null;
@@ -80,8 +80,8 @@ public class LimitIncreaseDescActivity_ViewBinding implements Unbinder {
           nextButton = null;
           return null;
         }
-        short key = (short) (XorShiftRandom.next() ^ 0xffffee63);
-        short offset = (short) (XorShiftRandom.next() ^ 0xffffe870);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0xffffee63);
+        short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffe870);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;

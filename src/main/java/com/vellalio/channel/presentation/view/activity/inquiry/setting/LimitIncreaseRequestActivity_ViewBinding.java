@@ -43,8 +43,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
     public LimitIncreaseRequestActivity_ViewBinding(final LimitIncreaseRequestActivity limitIncreaseRequestActivity, View view) {
         target = limitIncreaseRequestActivity;
         // Each description string is decoded character by character before use.
-        short key0 = (short) (SeedGenerator.getKey() ^ 0xfffff3e7);
-        short shift0 = (short) (SeedGenerator.getKey() ^ 0xffffe204);
+        short key0 = (short) (SeedGenerator.seedInt() ^ 0xfffff3e7);
+        short shift0 = (short) (SeedGenerator.seedInt() ^ 0xffffe204);
         int[] codes0 = new int["".length()];
         StringCharIterator chars0 = new StringCharIterator("");
         int length0 = 0;
@@ -56,8 +56,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         }
         limitIncreaseRequestActivity.contentScrollView = Utils.findRequiredViewAsType(view,
                 R.id.contentScrollView, new String(codes0, 0, length0), NestedScrollView.class);
-        short key1 = (short) (SeedGenerator.getKey() ^ 0xffffae95);
-        short shift1 = (short) (SeedGenerator.getKey() ^ 0xffffeeb4);
+        short key1 = (short) (SeedGenerator.seedInt() ^ 0xffffae95);
+        short shift1 = (short) (SeedGenerator.seedInt() ^ 0xffffeeb4);
         int[] codes1 = new int["".length()];
         StringCharIterator chars1 = new StringCharIterator("");
         int length1 = 0;
@@ -119,7 +119,7 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         limitIncreaseRequestActivity.limitMoneySettingEditTextView = Utils.
                 findRequiredViewAsType(view, R.id.limitMoneySettingEditTextView,
                         new String(codes3, 0, length3), DescriptionAmountView.class);
-        short key4 = (short) (SeedGenerator.getKey() ^ 0xffffafcd);
+        short key4 = (short) (SeedGenerator.seedInt() ^ 0xffffafcd);
         int[] codes4 = new int["".length()];
         StringCharIterator chars4 = new StringCharIterator("");
         int length4 = 0;
@@ -143,7 +143,7 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         }
         limitIncreaseRequestActivity.loanPosbAmountTextView = Utils.findRequiredViewAsType(view,
                 R.id.loanPosbAmountTextView, new String(codes5, 0, length5), TextView.class);
-        short key6 = (short) (SeedGenerator2.getKey() ^ 0x3749);
+        short key6 = (short) (SeedGenerator2.getValue() ^ 0x3749);
         int[] codes6 = new int["".length()];
         StringCharIterator chars6 = new StringCharIterator("");
         int length6 = 0;
@@ -155,7 +155,7 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         }
         limitIncreaseRequestActivity.interestTextView = Utils.findRequiredViewAsType(view,
                 R.id.interestTextView, new String(codes6, 0, length6), TextView.class);
-        short key7 = (short) (SeedGenerator2.getKey() ^ 0x6f5c);
+        short key7 = (short) (SeedGenerator2.getValue() ^ 0x6f5c);
         int[] codes7 = new int["".length()];
         StringCharIterator chars7 = new StringCharIterator("");
         int length7 = 0;
@@ -179,8 +179,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         }
         limitIncreaseRequestActivity.beforeInterestTextView = Utils.findRequiredViewAsType(view,
                 R.id.beforeInterestTextView, new String(codes8, 0, length8), TextView.class);
-        short key9 = (short) (SeedGenerator2.getKey() ^ 0x2345);
-        short shift9 = (short) (SeedGenerator2.getKey() ^ 0x74f3);
+        short key9 = (short) (SeedGenerator2.getValue() ^ 0x2345);
+        short shift9 = (short) (SeedGenerator2.getValue() ^ 0x74f3);
         int[] codes9 = new int["".length()];
         StringCharIterator chars9 = new StringCharIterator("");
         int length9 = 0;
@@ -192,8 +192,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         }
         limitIncreaseRequestActivity.emailEditText = Utils.findRequiredViewAsType(view,
                 R.id.emailEditText, new String(codes9, 0, length9), EditText.class);
-        short key10 = (short) (XorShiftRandom.getKey() ^ 0x7ca6);
-        short shift10 = (short) (XorShiftRandom.getKey() ^ 0x34e);
+        short key10 = (short) (XorShiftRandom.nextInt() ^ 0x7ca6);
+        short shift10 = (short) (XorShiftRandom.nextInt() ^ 0x34e);
         int[] codes10 = new int["".length()];
         StringCharIterator chars10 = new StringCharIterator("");
         int length10 = 0;
@@ -205,8 +205,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         }
         limitIncreaseRequestActivity.enableIncreaseMoneyTextView = Utils.findRequiredViewAsType(view,
                 R.id.enableIncreaseMoneyTextView, new String(codes10, 0, length10), TextView.class);
-        short key11 = (short) (XorShiftRandom.getKey() ^ 0x22f9);
-        short shift11 = (short) (XorShiftRandom.getKey() ^ 0x314c);
+        short key11 = (short) (XorShiftRandom.nextInt() ^ 0x22f9);
+        short shift11 = (short) (XorShiftRandom.nextInt() ^ 0x314c);
         int[] codes11 = new int["".length()];
         StringCharIterator chars11 = new StringCharIterator("");
         int length11 = 0;
@@ -218,7 +218,7 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         }
         limitIncreaseRequestActivity.simulationSttxAmtTextView = Utils.findRequiredViewAsType(view,
                 R.id.simulationSttxAmtTextView, new String(codes11, 0, length11), TextView.class);
-        short key12 = (short) (XorShiftRandom.getKey() ^ 0xdfe);
+        short key12 = (short) (XorShiftRandom.nextInt() ^ 0xdfe);
         int[] codes12 = new int["".length()];
         StringCharIterator chars12 = new StringCharIterator("");
         int length12 = 0;
@@ -230,8 +230,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         }
         View findRequiredView2 = Utils.findRequiredView(view,
                 R.id.confirmButton, new String(codes12, 0, length12));
-        short key13 = (short) (SeedGenerator2.getKey() ^ 0x6b2c);
-        short shift13 = (short) (SeedGenerator2.getKey() ^ 0x6c7b);
+        short key13 = (short) (SeedGenerator2.getValue() ^ 0x6b2c);
+        short shift13 = (short) (SeedGenerator2.getValue() ^ 0x6c7b);
         int[] codes13 = new int["".length()];
         StringCharIterator chars13 = new StringCharIterator("");
         int length13 = 0;
@@ -267,7 +267,7 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
                 return handle(id, args);
             }
         });
-        short key14 = (short) (XorShiftRandom.getKey() ^ 0xf17);
+        short key14 = (short) (XorShiftRandom.nextInt() ^ 0xf17);
         int[] codes14 = new int["".length()];
         StringCharIterator chars14 = new StringCharIterator("");
         int length14 = 0;
@@ -316,7 +316,7 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         }
         limitIncreaseRequestActivity.tinqInterestTextView = Utils.findRequiredViewAsType(view,
                 R.id.tinqInterestTextView, new String(codes17, 0, length17), TextView.class);
-        short key18 = (short) (SeedGenerator.getKey() ^ 0xffffa81a);
+        short key18 = (short) (SeedGenerator.seedInt() ^ 0xffffa81a);
         int[] codes18 = new int["".length()];
         StringCharIterator chars18 = new StringCharIterator("");
         int length18 = 0;
@@ -328,8 +328,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         }
         limitIncreaseRequestActivity.expectedIncreaseMoneyTextView = Utils.findRequiredViewAsType(view,
                 R.id.expectedIncreaseMoneyTextView, new String(codes18, 0, length18), TextView.class);
-        short key19 = (short) (SeedGenerator2.getKey() ^ 0x4a78);
-        short shift19 = (short) (SeedGenerator2.getKey() ^ 0x6d04);
+        short key19 = (short) (SeedGenerator2.getValue() ^ 0x4a78);
+        short shift19 = (short) (SeedGenerator2.getValue() ^ 0x6d04);
         int[] codes19 = new int["".length()];
         StringCharIterator chars19 = new StringCharIterator("");
         int length19 = 0;
@@ -342,8 +342,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         limitIncreaseRequestActivity.prfrIntrClclOutputCtntTextView = Utils.
                 findRequiredViewAsType(view, R.id.prfrIntrClclOutputCtntTextView,
                         new String(codes19, 0, length19), TextView.class);
-        short key20 = (short) (SeedGenerator.getKey() ^ 0xffffcd58);
-        short shift20 = (short) (SeedGenerator.getKey() ^ 0xffffbb6a);
+        short key20 = (short) (SeedGenerator.seedInt() ^ 0xffffcd58);
+        short shift20 = (short) (SeedGenerator.seedInt() ^ 0xffffbb6a);
         int[] codes20 = new int["".length()];
         StringCharIterator chars20 = new StringCharIterator("");
         int length20 = 0;
@@ -355,8 +355,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         }
         limitIncreaseRequestActivity.prfrIntrClclIntrCtntHtmlTextView = Utils.findRequiredViewAsType(view,
                 R.id.prfrIntrClclIntrCtntHtmlTextView, new String(codes20, 0, length20), TextView.class);
-        short key21 = (short) (XorShiftRandom.getKey() ^ 0x667b);
-        short shift21 = (short) (XorShiftRandom.getKey() ^ 0x73b0);
+        short key21 = (short) (XorShiftRandom.nextInt() ^ 0x667b);
+        short shift21 = (short) (XorShiftRandom.nextInt() ^ 0x73b0);
         int[] codes21 = new int["".length()];
         StringCharIterator chars21 = new StringCharIterator("");
         int length21 = 0;
@@ -368,7 +368,7 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         }
         limitIncreaseRequestActivity.prfrIntrViewGroup = Utils.findRequiredViewAsType(view,
                 R.id.prfrIntrViewGroup, new String(codes21, 0, length21), ViewGroup.class);
-        short key22 = (short) (XorShiftRandom.getKey() ^ 0x5ca9);
+        short key22 = (short) (XorShiftRandom.nextInt() ^ 0x5ca9);
         int[] codes22 = new int["".length()];
         StringCharIterator chars22 = new StringCharIterator("");
         int length22 = 0;
@@ -381,8 +381,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         limitIncreaseRequestActivity.tinqModeViewGroup = Utils.
                 findRequiredViewAsType(view, R.id.tinqModeViewGroup,
                         new String(codes22, 0, length22), ViewGroup.class);
-        short key23 = (short) (XorShiftRandom.getKey() ^ 0x5b76);
-        short shift23 = (short) (XorShiftRandom.getKey() ^ 0x5ae1);
+        short key23 = (short) (XorShiftRandom.nextInt() ^ 0x5b76);
+        short shift23 = (short) (XorShiftRandom.nextInt() ^ 0x5ae1);
         int[] codes23 = new int["".length()];
         StringCharIterator chars23 = new StringCharIterator("");
         int length23 = 0;
@@ -394,7 +394,7 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         }
         View findRequiredView3 = Utils.findRequiredView(view,
                 R.id.goFaxOrPcScrapingButton, new String(codes23, 0, length23));
-        short key24 = (short) (SeedGenerator2.getKey() ^ 0x2c37);
+        short key24 = (short) (SeedGenerator2.getValue() ^ 0x2c37);
         int[] codes24 = new int["".length()];
         StringCharIterator chars24 = new StringCharIterator("");
         int length24 = 0;
@@ -430,7 +430,7 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
                 return handle(id, args);
             }
         });
-        short key25 = (short) (SeedGenerator.getKey() ^ 0xfffff374);
+        short key25 = (short) (SeedGenerator.seedInt() ^ 0xfffff374);
         int[] codes25 = new int["".length()];
         StringCharIterator chars25 = new StringCharIterator("");
         int length25 = 0;
@@ -443,7 +443,7 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         limitIncreaseRequestActivity.limitMoneySettingViewGroup = Utils.
                 findRequiredViewAsType(view, R.id.limitMoneySettingViewGroup,
                         new String(codes25, 0, length25), ViewGroup.class);
-        short key26 = (short) (SeedGenerator2.getKey() ^ 0x2db7);
+        short key26 = (short) (SeedGenerator2.getValue() ^ 0x2db7);
         int[] codes26 = new int["".length()];
         StringCharIterator chars26 = new StringCharIterator("");
         int length26 = 0;
@@ -455,7 +455,7 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         }
         limitIncreaseRequestActivity.limitSettingDescTextView = Utils.findRequiredViewAsType(view,
                 R.id.limitSettingDescTextView, new String(codes26, 0, length26), TextView.class);
-        short key27 = (short) (SeedGenerator.getKey() ^ 0xffffacf8);
+        short key27 = (short) (SeedGenerator.seedInt() ^ 0xffffacf8);
         int[] codes27 = new int["".length()];
         StringCharIterator chars27 = new StringCharIterator("");
         int length27 = 0;
@@ -467,7 +467,7 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         }
         limitIncreaseRequestActivity.chBottomMessageView = Utils.findRequiredViewAsType(view,
                 R.id.chBottomMessageView, new String(codes27, 0, length27), ChBottomMessageView.class);
-        short key28 = (short) (XorShiftRandom.getKey() ^ 0x71b9);
+        short key28 = (short) (XorShiftRandom.nextInt() ^ 0x71b9);
         int[] codes28 = new int["".length()];
         StringCharIterator chars28 = new StringCharIterator("");
         int length28 = 0;
@@ -503,8 +503,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
                 return handle(id, args);
             }
         });
-        short key29 = (short) (SeedGenerator2.getKey() ^ 0x1529);
-        short shift29 = (short) (SeedGenerator2.getKey() ^ 0x3f40);
+        short key29 = (short) (SeedGenerator2.getValue() ^ 0x1529);
+        short shift29 = (short) (SeedGenerator2.getValue() ^ 0x3f40);
         int[] codes29 = new int["".length()];
         StringCharIterator chars29 = new StringCharIterator("");
         int length29 = 0;
@@ -542,8 +542,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
             }
         });
         View[] views = new View[5];
-        short key30 = (short) (XorShiftRandom.getKey() ^ 0x7601);
-        short shift30 = (short) (XorShiftRandom.getKey() ^ 0x70b6);
+        short key30 = (short) (XorShiftRandom.nextInt() ^ 0x7601);
+        short shift30 = (short) (XorShiftRandom.nextInt() ^ 0x70b6);
         int[] codes30 = new int["".length()];
         StringCharIterator chars30 = new StringCharIterator("");
         int length30 = 0;
@@ -554,8 +554,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
             length30++;
         }
         views[0] = Utils.findRequiredView(view, R.id.emailInputLayout, new String(codes30, 0, length30));
-        short key31 = (short) (SeedGenerator2.getKey() ^ 0x2f2a);
-        short shift31 = (short) (SeedGenerator2.getKey() ^ 0x4c7b);
+        short key31 = (short) (SeedGenerator2.getValue() ^ 0x2f2a);
+        short shift31 = (short) (SeedGenerator2.getValue() ^ 0x4c7b);
         int[] codes31 = new int["".length()];
         StringCharIterator chars31 = new StringCharIterator("");
         int length31 = 0;
@@ -566,7 +566,7 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
             length31++;
         }
         views[1] = Utils.findRequiredView(view, R.id.descTextView1, new String(codes31, 0, length31));
-        short key32 = (short) (SeedGenerator2.getKey() ^ 0x7d9c);
+        short key32 = (short) (SeedGenerator2.getValue() ^ 0x7d9c);
         int[] codes32 = new int["".length()];
         StringCharIterator chars32 = new StringCharIterator("");
         int length32 = 0;
@@ -577,8 +577,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
             length32++;
         }
         views[2] = Utils.findRequiredView(view, R.id.descTextView2, new String(codes32, 0, length32));
-        short key33 = (short) (SeedGenerator2.getKey() ^ 0x5bd7);
-        short shift33 = (short) (SeedGenerator2.getKey() ^ 0x19);
+        short key33 = (short) (SeedGenerator2.getValue() ^ 0x5bd7);
+        short shift33 = (short) (SeedGenerator2.getValue() ^ 0x19);
         int[] codes33 = new int["".length()];
         StringCharIterator chars33 = new StringCharIterator("");
         int length33 = 0;

@@ -4,7 +4,6 @@ import com.f2prateek.dart.Dart;
 
 import app.AccountDetailInfo;
 import app.CharCodec;
-import app.MaskSource;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
@@ -26,7 +25,7 @@ public class LimitLoanAccountLoanReleaseActivity$$ExtraInjector {
         if (extra != null) {
             target.account = (AccountDetailInfo) extra;
         }
-        short numberKey = (short) (MaskSource.getKey() ^ 0xffff8048);
+        short numberKey = (short) (RandomState.getKey() ^ 0xffff8048);
         int[] numberCodes = new int["".length()];
         StringCharIterator numberChars = new StringCharIterator("");
         int numberLength = 0;

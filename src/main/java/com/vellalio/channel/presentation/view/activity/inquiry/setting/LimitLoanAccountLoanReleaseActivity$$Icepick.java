@@ -11,10 +11,7 @@ import java.util.Map;
 import app.AccountDetailInfo;
 import app.loan.AccountEntry;
 import app.CharCodec;
-import app.MaskSource;
 import app.loan.RandomState;
-import app.SaltSource;
-import app.SeedSource;
 import app.loan.StringCharIterator;
 
 @SuppressWarnings("unchecked")
@@ -46,7 +43,7 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                     return null;
                 }
                 Injector.Helper helper = injector;
-                short accountKey = (short) (MaskSource.getKey() ^ 0xffffd5b8);
+                short accountKey = (short) (RandomState.getKey() ^ 0xffffd5b8);
                 int[] accountCodes = new int["".length()];
                 StringCharIterator accountChars = new StringCharIterator("");
                 int accountLength = 0;
@@ -58,7 +55,7 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                 }
                 limitLoanAccountLoanReleaseActivity.account = (AccountDetailInfo) helper.getSerializable(bundle2, new String(accountCodes, 0, accountLength));
                 Injector.Helper helper2 = injector;
-                short nameKey = (short) (MaskSource.getKey() ^ 0xffff9606);
+                short nameKey = (short) (RandomState.getKey() ^ 0xffff9606);
                 int[] nameCodes = new int["".length()];
                 StringCharIterator nameChars = new StringCharIterator("");
                 int nameLength = 0;
@@ -70,7 +67,7 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                 }
                 limitLoanAccountLoanReleaseActivity.productName = helper2.getString(bundle2, new String(nameCodes, 0, nameLength));
                 Injector.Helper helper3 = injector;
-                short shortageKey = (short) (SaltSource.getKey() ^ 0x2e7d);
+                short shortageKey = (short) (RandomState.getKey() ^ 0x2e7d);
                 int[] shortageCodes = new int["".length()];
                 StringCharIterator shortageChars = new StringCharIterator("");
                 int shortageLength = 0;
@@ -82,7 +79,7 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                 }
                 limitLoanAccountLoanReleaseActivity.hasShortage = helper3.getBoolean(bundle2, new String(shortageCodes, 0, shortageLength));
                 Injector.Helper helper4 = injector;
-                short requestKey = (short) (SeedSource.getKey() ^ 0x34e);
+                short requestKey = (short) (RandomState.getKey() ^ 0x34e);
                 int[] requestCodes = new int["".length()];
                 StringCharIterator requestChars = new StringCharIterator("");
                 int requestLength = 0;
@@ -101,8 +98,8 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                 Bundle bundle2 = (Bundle) objArr[1];
                 super.save(limitLoanAccountLoanReleaseActivity, bundle2);
                 Injector.Helper helper = injector;
-                short accountKey = (short) (SeedSource.getKey() ^ 0x1e73);
-                short accountOffset = (short) (SeedSource.getKey() ^ 0x76eb);
+                short accountKey = (short) (RandomState.getKey() ^ 0x1e73);
+                short accountOffset = (short) (RandomState.getKey() ^ 0x76eb);
                 int[] accountCodes = new int["".length()];
                 StringCharIterator accountChars = new StringCharIterator("");
                 int accountLength = 0;
@@ -114,8 +111,8 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                 }
                 helper.putSerializable(bundle2, new String(accountCodes, 0, accountLength), limitLoanAccountLoanReleaseActivity.account);
                 Injector.Helper helper2 = injector;
-                short nameKey = (short) (SaltSource.getKey() ^ 0x2bcd);
-                short nameOffset = (short) (SaltSource.getKey() ^ 0x7f60);
+                short nameKey = (short) (RandomState.getKey() ^ 0x2bcd);
+                short nameOffset = (short) (RandomState.getKey() ^ 0x7f60);
                 int[] nameCodes = new int["".length()];
                 StringCharIterator nameChars = new StringCharIterator("");
                 int nameLength = 0;
@@ -140,7 +137,7 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                 }
                 helper3.putBoolean(bundle2, new String(shortageCodes, 0, shortageLength), limitLoanAccountLoanReleaseActivity.hasShortage);
                 Injector.Helper helper4 = injector;
-                short requestKey = (short) (MaskSource.getKey() ^ 0xffff9b0b);
+                short requestKey = (short) (RandomState.getKey() ^ 0xffff9b0b);
                 int[] requestCodes = new int["".length()];
                 StringCharIterator requestChars = new StringCharIterator("");
                 int requestLength = 0;

@@ -39,11 +39,8 @@ import app.loan.LimitLoanReleasePresenter;
 import app.loan.LoanDetail;
 import app.loan.LoanInterestInfo;
 import app.loan.LoanTypeDescriptions;
-import app.MaskSource;
 import app.loan.NumberFormatter;
 import app.loan.RandomState;
-import app.SaltSource;
-import app.SeedSource;
 import app.SigningRequest;
 import app.loan.StringCharIterator;
 import app.loan.StringNumberParser;
@@ -89,7 +86,7 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
     private static void start(Context context, String accountNumber, AccountDetailInfo accountDetailInfo) {
         Intent intent = new Intent(context, LimitLoanAccountLoanReleaseActivity.class);
         // Extra keys are decoded character by character at run time.
-        short numberKey = (short) (SeedSource.getKey() ^ 0x3558);
+        short numberKey = (short) (RandomState.getKey() ^ 0x3558);
         int[] numberCodes = new int["".length()];
         StringCharIterator numberChars = new StringCharIterator("");
         int numberLength = 0;
@@ -100,7 +97,7 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             numberLength++;
         }
         intent.putExtra(new String(numberCodes, 0, numberLength), accountNumber);
-        short accountKey = (short) (SeedSource.getKey() ^ 0x5dae);
+        short accountKey = (short) (RandomState.getKey() ^ 0x5dae);
         int[] accountCodes = new int["".length()];
         StringCharIterator accountChars = new StringCharIterator("");
         int accountLength = 0;
@@ -152,7 +149,7 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             usedLoanAmountTextView.setText(       NumberFormatter.formatLong(-depositAmt, true));
         } else {
             repayAmountTextView.setText(          NumberFormatter.formatLong(totalRepay, true));
-            short usedKey = (short) (MaskSource.getKey() ^ 0xffffbb6b);
+            short usedKey = (short) (RandomState.getKey() ^ 0xffffbb6b);
             int[] usedCodes = new int["".length()];
             StringCharIterator usedChars = new StringCharIterator("");
             int usedLength = 0;
@@ -219,7 +216,7 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             }
             action = new String(actionCodes, 0, actionLength);
         } else {
-            short actionKey = (short) (MaskSource.getKey() ^ 0xffffadd4);
+            short actionKey = (short) (RandomState.getKey() ^ 0xffffadd4);
             int[] actionCodes = new int["".length()];
             StringCharIterator actionChars = new StringCharIterator("");
             int actionLength = 0;
@@ -236,7 +233,7 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
 
     public void onCompleteRelease(LoanInterestInfo loanInterestInfo) {
         LimitLoanReleaseCompleteActivity.startOnHome(this, loanInterestInfo, account);
-        short eventKey = (short) (MaskSource.getKey() ^ 0xfffffb4f);
+        short eventKey = (short) (RandomState.getKey() ^ 0xfffffb4f);
         int[] eventCodes = new int["".length()];
         StringCharIterator eventChars = new StringCharIterator("");
         int eventLength = 0;
@@ -251,7 +248,7 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
         String loanCode = LoanTypeDescriptions.channelLoanCode(account);
         String action;
         if(hasShortage) {
-            short actionKey = (short) (SaltSource.getKey() ^ 0x180);
+            short actionKey = (short) (RandomState.getKey() ^ 0x180);
             int[] actionCodes = new int["".length()];
             StringCharIterator actionChars = new StringCharIterator("");
             int actionLength = 0;
@@ -263,7 +260,7 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             }
             action = new String(actionCodes, 0, actionLength);
         } else {
-            short actionKey = (short) (MaskSource.getKey() ^ 0xffffe6f9);
+            short actionKey = (short) (RandomState.getKey() ^ 0xffffe6f9);
             int[] actionCodes = new int["".length()];
             StringCharIterator actionChars = new StringCharIterator("");
             int actionLength = 0;
@@ -281,7 +278,7 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
     @OnClick(R.id.confirmButton)
     public void confirmButtonClicked() {
         final FragmentManager fm = getSupportFragmentManager();
-        short tagKey = (short) (SaltSource.getKey() ^ 0x4564);
+        short tagKey = (short) (RandomState.getKey() ^ 0x4564);
         int[] tagCodes = new int["".length()];
         StringCharIterator tagChars = new StringCharIterator("");
         int tagLength = 0;
@@ -292,7 +289,7 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             tagLength++;
         }
         ChConfirmListBottomSheetDialogFragment dialog = ChConfirmListBottomSheetDialogFragment.getInstance(fm, new String(tagCodes, 0, tagLength));
-        short titleKey = (short) (SeedSource.getKey() ^ 0x68ee);
+        short titleKey = (short) (RandomState.getKey() ^ 0x68ee);
         int[] titleCodes = new int["".length()];
         StringCharIterator titleChars = new StringCharIterator("");
         int titleLength = 0;
@@ -323,8 +320,8 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
         super.onActivityResult(requestCode, result, data);
 
         if(requestCode == RELEASE_REQUEST_CODE && result == Activity.RESULT_OK) {
-            short requestKey = (short) (MaskSource.getKey() ^ 0xffffcccc);
-            short requestOffset = (short) (MaskSource.getKey() ^ 0xffff958b);
+            short requestKey = (short) (RandomState.getKey() ^ 0xffffcccc);
+            short requestOffset = (short) (RandomState.getKey() ^ 0xffff958b);
             int[] requestCodes = new int["".length()];
             StringCharIterator requestChars = new StringCharIterator("");
             int requestLength = 0;

@@ -37,8 +37,8 @@ public class LimitLoanAccountLoanReleaseActivity_ViewBinding implements Unbinder
     this.activity = activity;
 
     // Each view description is decoded character by character before the lookup.
-    short contentKey = (short) (SeedGenerator.nextInt() ^ 0x6b27);
-    short contentOffset = (short) (SeedGenerator.nextInt() ^ 0x3ea8);
+    short contentKey = (short) (SeedGenerator.seedInt() ^ 0x6b27);
+    short contentOffset = (short) (SeedGenerator.seedInt() ^ 0x3ea8);
     int[] contentChars = new int["".length()];
     StringCharIterator contentIterator = new StringCharIterator("");
     int contentLength = 0;
@@ -49,7 +49,7 @@ public class LimitLoanAccountLoanReleaseActivity_ViewBinding implements Unbinder
       contentLength++;
     }
     activity.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(contentChars, 0, contentLength), ViewGroup.class);
-    short accountInfoKey = (short) (SeedGenerator.nextInt() ^ 0x40a6);
+    short accountInfoKey = (short) (SeedGenerator.seedInt() ^ 0x40a6);
     int[] accountInfoChars = new int["".length()];
     StringCharIterator accountInfoIterator = new StringCharIterator("");
     int accountInfoLength = 0;
@@ -60,8 +60,8 @@ public class LimitLoanAccountLoanReleaseActivity_ViewBinding implements Unbinder
       accountInfoLength++;
     }
     activity.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountInfoChars, 0, accountInfoLength), TextView.class);
-    short needAmountKey = (short) (RandomState.nextInt() ^ 0x79bb);
-    short needAmountOffset = (short) (RandomState.nextInt() ^ 0x620e);
+    short needAmountKey = (short) (RandomState.getKey() ^ 0x79bb);
+    short needAmountOffset = (short) (RandomState.getKey() ^ 0x620e);
     int[] needAmountChars = new int["".length()];
     StringCharIterator needAmountIterator = new StringCharIterator("");
     int needAmountLength = 0;
@@ -83,7 +83,7 @@ public class LimitLoanAccountLoanReleaseActivity_ViewBinding implements Unbinder
       accountAmountLength++;
     }
     activity.accountAmountTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountTextView, new String(accountAmountChars, 0, accountAmountLength), TextView.class);
-    short repayAmountKey = (short) (SeedGenerator2.nextInt() ^ 0x402d);
+    short repayAmountKey = (short) (SeedGenerator2.getValue() ^ 0x402d);
     int[] repayAmountChars = new int["".length()];
     StringCharIterator repayAmountIterator = new StringCharIterator("");
     int repayAmountLength = 0;
@@ -105,7 +105,7 @@ public class LimitLoanAccountLoanReleaseActivity_ViewBinding implements Unbinder
       usedLoanLength++;
     }
     activity.usedLoanAmountTextView = Utils.findRequiredViewAsType(source, R.id.usedLoanAmtTextView, new String(usedLoanChars, 0, usedLoanLength), TextView.class);
-    short normalInterestKey = (short) (SeedGenerator2.nextInt() ^ 0x6b25);
+    short normalInterestKey = (short) (SeedGenerator2.getValue() ^ 0x6b25);
     int[] normalInterestChars = new int["".length()];
     StringCharIterator normalInterestIterator = new StringCharIterator("");
     int normalInterestLength = 0;
@@ -116,7 +116,7 @@ public class LimitLoanAccountLoanReleaseActivity_ViewBinding implements Unbinder
       normalInterestLength++;
     }
     activity.normalInterestAmountTextView = Utils.findRequiredViewAsType(source, R.id.normalInterestAmtTextView, new String(normalInterestChars, 0, normalInterestLength), TextView.class);
-    short overInterestLayoutKey = (short) (SeedGenerator.nextInt() ^ 0x5801);
+    short overInterestLayoutKey = (short) (SeedGenerator.seedInt() ^ 0x5801);
     int[] overInterestLayoutChars = new int["".length()];
     StringCharIterator overInterestLayoutIterator = new StringCharIterator("");
     int overInterestLayoutLength = 0;
@@ -151,8 +151,8 @@ public class LimitLoanAccountLoanReleaseActivity_ViewBinding implements Unbinder
       interestHtmlLength++;
     }
     activity.interestHtmlTextView = Utils.findRequiredViewAsType(source, R.id.interestHtmlTextView, new String(interestHtmlChars, 0, interestHtmlLength), HtmlTextView.class);
-    short interestDescKey = (short) (RandomState.nextInt() ^ 0x4ebc);
-    short interestDescOffset = (short) (RandomState.nextInt() ^ 0x776b);
+    short interestDescKey = (short) (RandomState.getKey() ^ 0x4ebc);
+    short interestDescOffset = (short) (RandomState.getKey() ^ 0x776b);
     int[] interestDescChars = new int["".length()];
     StringCharIterator interestDescIterator = new StringCharIterator("");
     int interestDescLength = 0;
@@ -174,8 +174,8 @@ public class LimitLoanAccountLoanReleaseActivity_ViewBinding implements Unbinder
       expireDateLength++;
     }
     activity.expireDateTextView = Utils.findRequiredViewAsType(source, R.id.expireDateTextView, new String(expireDateChars, 0, expireDateLength), TextView.class);
-    short middleRepayKey = (short) (SeedGenerator2.nextInt() ^ 0x2d5e);
-    short middleRepayOffset = (short) (SeedGenerator2.nextInt() ^ 0x5dc5);
+    short middleRepayKey = (short) (SeedGenerator2.getValue() ^ 0x2d5e);
+    short middleRepayOffset = (short) (SeedGenerator2.getValue() ^ 0x5dc5);
     int[] middleRepayChars = new int["".length()];
     StringCharIterator middleRepayIterator = new StringCharIterator("");
     int middleRepayLength = 0;
@@ -197,7 +197,7 @@ public class LimitLoanAccountLoanReleaseActivity_ViewBinding implements Unbinder
       confirmViewLength++;
     }
     View view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewChars, 0, confirmViewLength));
-    short confirmCastKey = (short) (SeedGenerator2.nextInt() ^ 0x73fe);
+    short confirmCastKey = (short) (SeedGenerator2.getValue() ^ 0x73fe);
     int[] confirmCastChars = new int["".length()];
     StringCharIterator confirmCastIterator = new StringCharIterator("");
     int confirmCastLength = 0;
@@ -212,7 +212,7 @@ public class LimitLoanAccountLoanReleaseActivity_ViewBinding implements Unbinder
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Routes by selector modulo a runtime key.
       private Object dispatchClick(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ RandomState.nextInt())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             activity.confirmButtonClicked();
@@ -246,7 +246,7 @@ public class LimitLoanAccountLoanReleaseActivity_ViewBinding implements Unbinder
 
   // Routes by selector modulo a runtime key.
   private Object dispatchUnbind(int selector, Object... args) {
-    switch (selector % (0x5652c55 ^ RandomState.nextInt())) {
+    switch (selector % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         LimitLoanAccountLoanReleaseActivity target = activity;
         if (target != null) {
@@ -269,7 +269,7 @@ public class LimitLoanAccountLoanReleaseActivity_ViewBinding implements Unbinder
           confirmButton = null;
           return null;
         }
-        short messageKey = (short) (SeedGenerator2.nextInt() ^ 0x73f0);
+        short messageKey = (short) (SeedGenerator2.getValue() ^ 0x73f0);
         int[] messageChars = new int["".length()];
         StringCharIterator messageIterator = new StringCharIterator("");
         int messageLength = 0;

@@ -17,7 +17,7 @@ public final class LimitLoanAccountSettingActivity_MembersInjector implements Me
 
   // Routes by selector modulo a runtime key.
   public static Object dispatchFactory(int selector, Object... args) {
-    switch (selector % (0x5652c55 ^ RandomState.nextInt())) {
+    switch (selector % (0x5652c55 ^ RandomState.getKey())) {
       case 4: {
         LimitLoanAccountSettingActivity target = (LimitLoanAccountSettingActivity) args[0];
         LimitLoanAccountSettingPresenter presenter = (LimitLoanAccountSettingPresenter) args[1];
@@ -35,7 +35,7 @@ public final class LimitLoanAccountSettingActivity_MembersInjector implements Me
 
   // Routes by selector modulo a runtime key.
   private Object dispatchMembers(int selector, Object... args) {
-    switch (selector % (0x5652c55 ^ RandomState.nextInt())) {
+    switch (selector % (0x5652c55 ^ RandomState.getKey())) {
       case 1: {
         injectPresenter((LimitLoanAccountSettingActivity) args[0], presenterProvider.get());
         return null;

@@ -14,7 +14,7 @@ public class LimitLoanCancelActivity$$ExtraInjector {
       final Dart.Finder finder0 = finder;
       final LimitLoanCancelActivity target0 = target;
       // Decode the obfuscated extra key
-      short keySeed = (short) (RandomState.seed() ^ 0x63e8);
+      short keySeed = (short) (RandomState.getKey() ^ 0x63e8);
       int[] keyCodes = new int["".length()];
       StringCharIterator keyIterator = new StringCharIterator("");
       int keyIndex = 0;
@@ -33,7 +33,7 @@ public class LimitLoanCancelActivity$$ExtraInjector {
               }
 
               // Decode the obfuscated error message
-              short messageSeed = (short) (SeedGenerator2.seed() ^ 0x68d0);
+              short messageSeed = (short) (SeedGenerator2.getValue() ^ 0x68d0);
               int[] messageCodes = new int["".length()];
               StringCharIterator messageIterator = new StringCharIterator("");
               int messageIndex = 0;

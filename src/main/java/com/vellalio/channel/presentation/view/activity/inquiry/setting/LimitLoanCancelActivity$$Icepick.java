@@ -23,7 +23,7 @@ public class LimitLoanCancelActivity$$Icepick<T extends LimitLoanCancelActivity>
 
   static {
       // Decode the obfuscated base key
-      short seed = (short) (RandomState.seed() ^ 0x902);
+      short seed = (short) (RandomState.getKey() ^ 0x902);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
@@ -39,8 +39,8 @@ public class LimitLoanCancelActivity$$Icepick<T extends LimitLoanCancelActivity>
   public void save(T target, Bundle bundle) {
       super.save(target, bundle);
       // Decode the obfuscated state keys
-      short accountSeed = (short) (XorShiftRandom.seed() ^ 0x45a5);
-      short accountOffset = (short) (XorShiftRandom.seed() ^ 0x56ae);
+      short accountSeed = (short) (XorShiftRandom.nextInt() ^ 0x45a5);
+      short accountOffset = (short) (XorShiftRandom.nextInt() ^ 0x56ae);
       int[] accountCodes = new int["".length()];
       StringCharIterator accountIterator = new StringCharIterator("");
       int accountIndex = 0;
@@ -51,8 +51,8 @@ public class LimitLoanCancelActivity$$Icepick<T extends LimitLoanCancelActivity>
           accountIndex++;
       }
       injector.putSerializable(bundle, new String(accountCodes, 0, accountIndex), target.loanAccount);
-      short repaySeed = (short) (XorShiftRandom.seed() ^ 0x48ce);
-      short repayOffset = (short) (XorShiftRandom.seed() ^ 0x527f);
+      short repaySeed = (short) (XorShiftRandom.nextInt() ^ 0x48ce);
+      short repayOffset = (short) (XorShiftRandom.nextInt() ^ 0x527f);
       int[] repayCodes = new int["".length()];
       StringCharIterator repayIterator = new StringCharIterator("");
       int repayIndex = 0;
@@ -63,7 +63,7 @@ public class LimitLoanCancelActivity$$Icepick<T extends LimitLoanCancelActivity>
           repayIndex++;
       }
       injector.putSerializable(bundle, new String(repayCodes, 0, repayIndex), target.repayInfo);
-      short cancelSeed = (short) (SeedGenerator.seed() ^ 0xffffe9dc);
+      short cancelSeed = (short) (SeedGenerator.seedInt() ^ 0xffffe9dc);
       int[] cancelCodes = new int["".length()];
       StringCharIterator cancelIterator = new StringCharIterator("");
       int cancelIndex = 0;
@@ -79,7 +79,7 @@ public class LimitLoanCancelActivity$$Icepick<T extends LimitLoanCancelActivity>
   public void restore(T target, Bundle bundle) {
       if (bundle == null) return;
       // Decode the obfuscated state keys
-      short accountSeed = (short) (XorShiftRandom.seed() ^ 0x36a5);
+      short accountSeed = (short) (XorShiftRandom.nextInt() ^ 0x36a5);
       int[] accountCodes = new int["".length()];
       StringCharIterator accountIterator = new StringCharIterator("");
       int accountIndex = 0;
@@ -90,7 +90,7 @@ public class LimitLoanCancelActivity$$Icepick<T extends LimitLoanCancelActivity>
           accountIndex++;
       }
       target.loanAccount = (AccountDetailInfo) injector.getSerializable(bundle, new String(accountCodes, 0, accountIndex));
-      short repaySeed = (short) (RandomState.seed() ^ 0x60a6);
+      short repaySeed = (short) (RandomState.getKey() ^ 0x60a6);
       int[] repayCodes = new int["".length()];
       StringCharIterator repayIterator = new StringCharIterator("");
       int repayIndex = 0;
@@ -101,8 +101,8 @@ public class LimitLoanCancelActivity$$Icepick<T extends LimitLoanCancelActivity>
           repayIndex++;
       }
       target.repayInfo = (LoanRepaymentInfo5) injector.getSerializable(bundle, new String(repayCodes, 0, repayIndex));
-      short cancelSeed = (short) (RandomState.seed() ^ 0x3d1e);
-      short cancelOffset = (short) (RandomState.seed() ^ 0x4cb5);
+      short cancelSeed = (short) (RandomState.getKey() ^ 0x3d1e);
+      short cancelOffset = (short) (RandomState.getKey() ^ 0x4cb5);
       int[] cancelCodes = new int["".length()];
       StringCharIterator cancelIterator = new StringCharIterator("");
       int cancelIndex = 0;

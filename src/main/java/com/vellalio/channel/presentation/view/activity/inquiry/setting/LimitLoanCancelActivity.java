@@ -107,7 +107,7 @@ public class LimitLoanCancelActivity extends BaseActivity{
     public static void start(Context context, AccountDetailInfo loan) {
         Intent intent = new Intent(context, LimitLoanCancelActivity.class);
         // Decode the obfuscated extra key
-        short seed = (short) (SeedGenerator2.seed() ^ 0x7351);
+        short seed = (short) (SeedGenerator2.getValue() ^ 0x7351);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
@@ -170,7 +170,7 @@ public class LimitLoanCancelActivity extends BaseActivity{
         rpayIntAmtTextView.setText(response.rpayInt.commaWon());
         sttxAmtTextView.setText(response.sttxClclCustBdam.commaWon());
         // Decode the obfuscated phrase key
-        short interestSeed = (short) (SeedGenerator.seed() ^ 0xffffbc2a);
+        short interestSeed = (short) (SeedGenerator.seedInt() ^ 0xffffbc2a);
         int[] interestCodes = new int["".length()];
         StringCharIterator interestIterator = new StringCharIterator("");
         int interestIndex = 0;
@@ -186,7 +186,7 @@ public class LimitLoanCancelActivity extends BaseActivity{
 
         contentScrollView.setVisibility(View.VISIBLE);
         // Decode the obfuscated phrase key
-        short descSeed = (short) (XorShiftRandom.seed() ^ 0x4970);
+        short descSeed = (short) (XorShiftRandom.nextInt() ^ 0x4970);
         int[] descCodes = new int["".length()];
         StringCharIterator descIterator = new StringCharIterator("");
         int descIndex = 0;
@@ -203,8 +203,8 @@ public class LimitLoanCancelActivity extends BaseActivity{
     public void confirmButtonClicked() {
         if (repayInfo == null) {
             // Decode the obfuscated error message
-            short errorSeed = (short) (SeedGenerator.seed() ^ 0xffffd91e);
-            short errorOffset = (short) (SeedGenerator.seed() ^ 0xffffe311);
+            short errorSeed = (short) (SeedGenerator.seedInt() ^ 0xffffd91e);
+            short errorOffset = (short) (SeedGenerator.seedInt() ^ 0xffffe311);
             int[] errorCodes = new int["".length()];
             StringCharIterator errorIterator = new StringCharIterator("");
             int errorIndex = 0;
@@ -220,7 +220,7 @@ public class LimitLoanCancelActivity extends BaseActivity{
         String arrowText = repayInfo.totRepayAmt.commaWon();
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         // Decode the obfuscated literals used by the bottom sheet
-        short instanceSeed = (short) (XorShiftRandom.seed() ^ 0x7020);
+        short instanceSeed = (short) (XorShiftRandom.nextInt() ^ 0x7020);
         int[] instanceCodes = new int["".length()];
         StringCharIterator instanceIterator = new StringCharIterator("");
         int instanceIndex = 0;
@@ -231,7 +231,7 @@ public class LimitLoanCancelActivity extends BaseActivity{
             instanceIndex++;
         }
         ChConfirmListBottomSheetDialogFragment sheetDialogFragment = ChConfirmListBottomSheetDialogFragment.getInstance(fragmentManager, new String(instanceCodes, 0, instanceIndex));
-        short titleSeed = (short) (SeedGenerator2.seed() ^ 0x7ba6);
+        short titleSeed = (short) (SeedGenerator2.getValue() ^ 0x7ba6);
         int[] titleCodes = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleIndex = 0;
@@ -241,7 +241,7 @@ public class LimitLoanCancelActivity extends BaseActivity{
             titleCodes[titleIndex] = codec.encode(titleSeed + titleSeed + titleIndex + codec.decode(ch));
             titleIndex++;
         }
-        short contentSeed = (short) (SeedGenerator2.seed() ^ 0x2eeb);
+        short contentSeed = (short) (SeedGenerator2.getValue() ^ 0x2eeb);
         int[] contentCodes = new int["".length()];
         StringCharIterator contentIterator = new StringCharIterator("");
         int contentIndex = 0;
@@ -280,8 +280,8 @@ public class LimitLoanCancelActivity extends BaseActivity{
         }
 
         // Decode the obfuscated result key
-        short seed = (short) (SeedGenerator.seed() ^ 0xffff8648);
-        short offset = (short) (SeedGenerator.seed() ^ 0xffff955f);
+        short seed = (short) (SeedGenerator.seedInt() ^ 0xffff8648);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0xffff955f);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;

@@ -16,8 +16,6 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 import common.CharCodec;
-import common.MaskGenerator;
-import common.OffsetGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -37,8 +35,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup message is decoded with its own runtime key before use.
-        short contentKey = (short) (SeedGenerator.getSeed() ^ 0x2e35);
-        short contentOffset = (short) (SeedGenerator.getSeed() ^ 0x311d);
+        short contentKey = (short) (SeedGenerator.seedInt() ^ 0x2e35);
+        short contentOffset = (short) (SeedGenerator.seedInt() ^ 0x311d);
         int[] contentCodes = new int["".length()];
         StringCharIterator contentChars = new StringCharIterator("");
         int contentLength = 0;
@@ -49,7 +47,7 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
             contentLength++;
         }
         target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(contentCodes, 0, contentLength), ViewGroup.class);
-        short accountInfoKey = (short) (SeedGenerator.getSeed() ^ 0x62a0);
+        short accountInfoKey = (short) (SeedGenerator.seedInt() ^ 0x62a0);
         int[] accountInfoCodes = new int["".length()];
         StringCharIterator accountInfoChars = new StringCharIterator("");
         int accountInfoLength = 0;
@@ -60,8 +58,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
             accountInfoLength++;
         }
         target.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountInfoCodes, 0, accountInfoLength), TextView.class);
-        short needAmountKey = (short) (MaskGenerator.getMask() ^ 0xffff857c);
-        short needAmountOffset = (short) (MaskGenerator.getMask() ^ 0xffffba9e);
+        short needAmountKey = (short) (RandomState.getKey() ^ 0xffff857c);
+        short needAmountOffset = (short) (RandomState.getKey() ^ 0xffffba9e);
         int[] needAmountCodes = new int["".length()];
         StringCharIterator needAmountChars = new StringCharIterator("");
         int needAmountLength = 0;
@@ -72,7 +70,7 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
             needAmountLength++;
         }
         target.accountNeedAmountLayout = Utils.findRequiredViewAsType(source, R.id.accountNeedAmountLayout, new String(needAmountCodes, 0, needAmountLength), ViewGroup.class);
-        short accountAmountKey = (short) (OffsetGenerator.getOffset() ^ 0x42c4);
+        short accountAmountKey = (short) (RandomState.getKey() ^ 0x42c4);
         int[] accountAmountCodes = new int["".length()];
         StringCharIterator accountAmountChars = new StringCharIterator("");
         int accountAmountLength = 0;
@@ -105,7 +103,7 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
             usedLoanLength++;
         }
         target.usedLoanAmtTextView = Utils.findRequiredViewAsType(source, R.id.usedLoanAmtTextView, new String(usedLoanCodes, 0, usedLoanLength), TextView.class);
-        short normalInterestKey = (short) (OffsetGenerator.getOffset() ^ 0x6c0a);
+        short normalInterestKey = (short) (RandomState.getKey() ^ 0x6c0a);
         int[] normalInterestCodes = new int["".length()];
         StringCharIterator normalInterestChars = new StringCharIterator("");
         int normalInterestLength = 0;
@@ -116,7 +114,7 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
             normalInterestLength++;
         }
         target.normalInterestAmtTextView = Utils.findRequiredViewAsType(source, R.id.normalInterestAmtTextView, new String(normalInterestCodes, 0, normalInterestLength), TextView.class);
-        short rpayIntKey = (short) (SeedGenerator.getSeed() ^ 0x157f);
+        short rpayIntKey = (short) (SeedGenerator.seedInt() ^ 0x157f);
         int[] rpayIntCodes = new int["".length()];
         StringCharIterator rpayIntChars = new StringCharIterator("");
         int rpayIntLength = 0;
@@ -127,8 +125,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
             rpayIntLength++;
         }
         target.rpayIntAmtTextView = Utils.findRequiredViewAsType(source, R.id.rpayIntAmtTextView, new String(rpayIntCodes, 0, rpayIntLength), TextView.class);
-        short sttxKey = (short) (MaskGenerator.getMask() ^ 0xffff97e3);
-        short sttxOffset = (short) (MaskGenerator.getMask() ^ 0xffff9ca0);
+        short sttxKey = (short) (RandomState.getKey() ^ 0xffff97e3);
+        short sttxOffset = (short) (RandomState.getKey() ^ 0xffff9ca0);
         int[] sttxCodes = new int["".length()];
         StringCharIterator sttxChars = new StringCharIterator("");
         int sttxLength = 0;
@@ -163,7 +161,7 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
             expireDateLength++;
         }
         target.expireDateTextView = Utils.findRequiredViewAsType(source, R.id.expireDateTextView, new String(expireDateCodes, 0, expireDateLength), TextView.class);
-        short confirmFindKey = (short) (MaskGenerator.getMask() ^ 0xffffb22d);
+        short confirmFindKey = (short) (RandomState.getKey() ^ 0xffffb22d);
         int[] confirmFindCodes = new int["".length()];
         StringCharIterator confirmFindChars = new StringCharIterator("");
         int confirmFindLength = 0;
@@ -210,7 +208,7 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
                 return dispatchClick(n, args);
             }
         });
-        short descKey = (short) (MaskGenerator.getMask() ^ 0xffff8bb6);
+        short descKey = (short) (RandomState.getKey() ^ 0xffff8bb6);
         int[] descCodes = new int["".length()];
         StringCharIterator descChars = new StringCharIterator("");
         int descLength = 0;
@@ -221,7 +219,7 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
             descLength++;
         }
         target.descTextView = Utils.findRequiredViewAsType(source, R.id.descTextView, new String(descCodes, 0, descLength), TextView.class);
-        short rpayLabelKey = (short) (SeedGenerator.getSeed() ^ 0x510f);
+        short rpayLabelKey = (short) (SeedGenerator.seedInt() ^ 0x510f);
         int[] rpayLabelCodes = new int["".length()];
         StringCharIterator rpayLabelChars = new StringCharIterator("");
         int rpayLabelLength = 0;
@@ -285,7 +283,7 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
                         this.rpayIntAmtLabelView = null;
                         return null;
                     }
-                    short messageKey = (short) (SeedGenerator.getSeed() ^ 0x5f6b);
+                    short messageKey = (short) (SeedGenerator.seedInt() ^ 0x5f6b);
                     int[] messageCodes = new int["".length()];
                     StringCharIterator messageChars = new StringCharIterator("");
                     int messageLength = 0;

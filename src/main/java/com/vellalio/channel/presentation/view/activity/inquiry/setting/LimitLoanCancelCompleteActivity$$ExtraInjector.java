@@ -7,7 +7,6 @@ import app.loan.DepositAccountInfo;
 import app.loan.LoanInterestInfo;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import shared.SeedSource;
 import app.loan.StringCharIterator;
 
 public class LimitLoanCancelCompleteActivity$$ExtraInjector {
@@ -48,8 +47,8 @@ public class LimitLoanCancelCompleteActivity$$ExtraInjector {
                         activity.account = (DepositAccountInfo) extra;
                         return null;
                     }
-                    short accountErrorSeed = (short) (SeedSource.getValue() ^ 0x4b0e);
-                    short accountErrorShift = (short) (SeedSource.getValue() ^ 0x5101);
+                    short accountErrorSeed = (short) (RandomState.getKey() ^ 0x4b0e);
+                    short accountErrorShift = (short) (RandomState.getKey() ^ 0x5101);
                     int[] accountErrorChars = new int[""
                             .length()];
                     StringCharIterator accountErrorIterator = new StringCharIterator("");

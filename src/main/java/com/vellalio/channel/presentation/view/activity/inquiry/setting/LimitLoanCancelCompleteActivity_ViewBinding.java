@@ -15,7 +15,6 @@ import com.vellalio.channel.R;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import shared.SeedSource;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -128,8 +127,8 @@ public class LimitLoanCancelCompleteActivity_ViewBinding implements Unbinder {
 
                     return null;
                 }
-                short errorSeed = (short) (SeedSource.getValue() ^ 0x3e88);
-                short errorShift = (short) (SeedSource.getValue() ^ 0x17d7);
+                short errorSeed = (short) (RandomState.getKey() ^ 0x3e88);
+                short errorShift = (short) (RandomState.getKey() ^ 0x17d7);
                 int[] errorChars = new int[""
                         .length()];
                 StringCharIterator errorIterator = new StringCharIterator("");

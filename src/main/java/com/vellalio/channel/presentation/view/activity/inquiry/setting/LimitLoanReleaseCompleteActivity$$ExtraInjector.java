@@ -7,7 +7,6 @@ import app.loan.DepositAccountInfo;
 import app.loan.LoanInterestInfo;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import shared.SeedSource;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -48,7 +47,7 @@ public class LimitLoanReleaseCompleteActivity$$ExtraInjector {
                         activity.account = (DepositAccountInfo) extra;
                         return null;
                     }
-                    short accountErrorSeed = (short) (SeedSource.getValue() ^ 0x6570);
+                    short accountErrorSeed = (short) (RandomState.getKey() ^ 0x6570);
                     int[] accountErrorChars = new int[""
                             .length()];
                     StringCharIterator accountErrorIterator = new StringCharIterator("");
@@ -62,7 +61,7 @@ public class LimitLoanReleaseCompleteActivity$$ExtraInjector {
                     String message = new String(accountErrorChars, 0, accountErrorLength);
                     throw new IllegalStateException(message);
                 }
-                short infoErrorSeed = (short) (SeedSource.getValue() ^ 0x30b1);
+                short infoErrorSeed = (short) (RandomState.getKey() ^ 0x30b1);
                 int[] infoErrorChars = new int[""
                         .length()];
                 StringCharIterator infoErrorIterator = new StringCharIterator("");

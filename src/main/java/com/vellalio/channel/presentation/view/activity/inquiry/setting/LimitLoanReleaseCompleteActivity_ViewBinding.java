@@ -34,8 +34,8 @@ public class LimitLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view description is decoded from an encoded literal at runtime.
-    short accountInfoKey = (short) (SeedGenerator.nextSeed() ^ 0x365e);
-    short accountInfoShift = (short) (SeedGenerator.nextSeed() ^ 0x4975);
+    short accountInfoKey = (short) (SeedGenerator.seedInt() ^ 0x365e);
+    short accountInfoShift = (short) (SeedGenerator.seedInt() ^ 0x4975);
     int[] accountInfoCodes = new int["".length()];
     StringCharIterator accountInfoChars = new StringCharIterator("");
     int accountInfoLength = 0;
@@ -46,7 +46,7 @@ public class LimitLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
       accountInfoLength++;
     }
     target.accountInfoView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountInfoCodes, 0, accountInfoLength), TextView.class);
-    short executeDateKey = (short) (SeedGenerator2.nextSeed() ^ 0x69bd);
+    short executeDateKey = (short) (SeedGenerator2.getValue() ^ 0x69bd);
     int[] executeDateCodes = new int["".length()];
     StringCharIterator executeDateChars = new StringCharIterator("");
     int executeDateLength = 0;
@@ -57,8 +57,8 @@ public class LimitLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
       executeDateLength++;
     }
     target.executeDateView = Utils.findRequiredViewAsType(source, R.id.executeDateTextView, new String(executeDateCodes, 0, executeDateLength), TextView.class);
-    short confirmButtonKey = (short) (SeedGenerator2.nextSeed() ^ 0x250b);
-    short confirmButtonShift = (short) (SeedGenerator2.nextSeed() ^ 0x6398);
+    short confirmButtonKey = (short) (SeedGenerator2.getValue() ^ 0x250b);
+    short confirmButtonShift = (short) (SeedGenerator2.getValue() ^ 0x6398);
     int[] confirmButtonCodes = new int["".length()];
     StringCharIterator confirmButtonChars = new StringCharIterator("");
     int confirmButtonLength = 0;
@@ -106,7 +106,7 @@ public class LimitLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
           confirmButton = null;
           return null;
         }
-        short messageKey = (short) (SeedGenerator.nextSeed() ^ 0x127d);
+        short messageKey = (short) (SeedGenerator.seedInt() ^ 0x127d);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;

@@ -68,7 +68,7 @@ public class LoanAutoTransferCompleteActivity_ViewBinding implements Unbinder {
       dateLength++;
     }
     target.dateView = Utils.findRequiredViewAsType(source, R.id.dateTextView, new String(dateCodes, 0, dateLength), TextView.class);
-    short nextKey = (short) (SeedGenerator.nextSeed() ^ 0x3e74);
+    short nextKey = (short) (SeedGenerator.seedInt() ^ 0x3e74);
     int[] nextCodes = new int["".length()];
     StringCharIterator nextChars = new StringCharIterator("");
     int nextLength = 0;
@@ -115,7 +115,7 @@ public class LoanAutoTransferCompleteActivity_ViewBinding implements Unbinder {
       dateViewGroupLength++;
     }
     target.dateViewGroup = Utils.findRequiredViewAsType(source, R.id.dateViewGroup, new String(dateViewGroupCodes, 0, dateViewGroupLength), ViewGroup.class);
-    short confirmButtonKey = (short) (SeedGenerator.nextSeed() ^ 0x2308);
+    short confirmButtonKey = (short) (SeedGenerator.seedInt() ^ 0x2308);
     int[] confirmButtonCodes = new int["".length()];
     StringCharIterator confirmButtonChars = new StringCharIterator("");
     int confirmButtonLength = 0;
@@ -168,8 +168,8 @@ public class LoanAutoTransferCompleteActivity_ViewBinding implements Unbinder {
           confirmButton = null;
           return null;
         }
-        short messageKey = (short) (SeedGenerator.nextSeed() ^ 0x543b);
-        short messageShift = (short) (SeedGenerator.nextSeed() ^ 0x6369);
+        short messageKey = (short) (SeedGenerator.seedInt() ^ 0x543b);
+        short messageShift = (short) (SeedGenerator.seedInt() ^ 0x6369);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;

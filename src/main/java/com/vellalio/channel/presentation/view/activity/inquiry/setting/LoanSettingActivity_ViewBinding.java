@@ -16,10 +16,7 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
 
 import codec.CharCodec;
-import codec.KeySource;
-import codec.MaskSource;
-import codec.SaltSource;
-import codec.SeedSource;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 /**
@@ -49,7 +46,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    short key1 = (short) (SeedSource.value() ^ 0x3fc7);
+    short key1 = (short) (RandomState.getKey() ^ 0x3fc7);
     int[] chars1 = new int["".length()];
     StringCharIterator iterator1 = new StringCharIterator("");
     int length1 = 0;
@@ -65,7 +62,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
             new String(chars1, 0, length1),
             TextView.class
     );
-    short key2 = (short) (SeedSource.value() ^ 0x4032);
+    short key2 = (short) (RandomState.getKey() ^ 0x4032);
     int[] chars2 = new int["".length()];
     StringCharIterator iterator2 = new StringCharIterator("");
     int length2 = 0;
@@ -81,7 +78,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
             new String(chars2, 0, length2),
             TextView.class
     );
-    short key3 = (short) (KeySource.value() ^ 0xffffbd4e);
+    short key3 = (short) (RandomState.getKey() ^ 0xffffbd4e);
     int[] chars3 = new int["".length()];
     StringCharIterator iterator3 = new StringCharIterator("");
     int length3 = 0;
@@ -97,7 +94,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
             new String(chars3, 0, length3),
             EditText.class
     );
-    short key4 = (short) (KeySource.value() ^ 0xfffff408);
+    short key4 = (short) (RandomState.getKey() ^ 0xfffff408);
     int[] chars4 = new int["".length()];
     StringCharIterator iterator4 = new StringCharIterator("");
     int length4 = 0;
@@ -113,7 +110,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
             new String(chars4, 0, length4),
             ChAppBarLayoutView.class
     );
-    short key5 = (short) (KeySource.value() ^ 0xffffe92b);
+    short key5 = (short) (RandomState.getKey() ^ 0xffffe92b);
     int[] chars5 = new int["".length()];
     StringCharIterator iterator5 = new StringCharIterator("");
     int length5 = 0;
@@ -124,8 +121,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
       length5++;
     }
     view = Utils.findRequiredView(source, R.id.inquiryInterestSettingItemView, new String(chars5, 0, length5));
-    short key6 = (short) (KeySource.value() ^ 0xffffd5bb);
-    short offset6 = (short) (KeySource.value() ^ 0xffffacb5);
+    short key6 = (short) (RandomState.getKey() ^ 0xffffd5bb);
+    short offset6 = (short) (RandomState.getKey() ^ 0xffffacb5);
     int[] chars6 = new int["".length()];
     StringCharIterator iterator6 = new StringCharIterator("");
     int length6 = 0;
@@ -144,7 +141,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     inquiryInterestSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ SaltSource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.inquiryInterestSettingItemViewClicked();
@@ -164,8 +161,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
         return handle(code, args);
       }
     });
-    short key7 = (short) (KeySource.value() ^ 0xffffa03b);
-    short offset7 = (short) (KeySource.value() ^ 0xfffffd0c);
+    short key7 = (short) (RandomState.getKey() ^ 0xffffa03b);
+    short offset7 = (short) (RandomState.getKey() ^ 0xfffffd0c);
     int[] chars7 = new int["".length()];
     StringCharIterator iterator7 = new StringCharIterator("");
     int length7 = 0;
@@ -176,8 +173,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
       length7++;
     }
     view = Utils.findRequiredView(source, R.id.inquiryPrincipalAndInterestSettingItemView, new String(chars7, 0, length7));
-    short key8 = (short) (KeySource.value() ^ 0xffff8fd2);
-    short offset8 = (short) (KeySource.value() ^ 0xffffa803);
+    short key8 = (short) (RandomState.getKey() ^ 0xffff8fd2);
+    short offset8 = (short) (RandomState.getKey() ^ 0xffffa803);
     int[] chars8 = new int["".length()];
     StringCharIterator iterator8 = new StringCharIterator("");
     int length8 = 0;
@@ -196,7 +193,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     inquiryPrincipalAndInterestView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ SaltSource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.inquiryPrincipalAndInterestSettingItemViewClicked();
@@ -216,7 +213,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
         return handle(code, args);
       }
     });
-    short key9 = (short) (SaltSource.value() ^ 0x34bf);
+    short key9 = (short) (RandomState.getKey() ^ 0x34bf);
     int[] chars9 = new int["".length()];
     StringCharIterator iterator9 = new StringCharIterator("");
     int length9 = 0;
@@ -227,8 +224,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
       length9++;
     }
     view = Utils.findRequiredView(source, R.id.loanCancelSettingItemView, new String(chars9, 0, length9));
-    short key10 = (short) (SeedSource.value() ^ 0x44ea);
-    short offset10 = (short) (SeedSource.value() ^ 0x7051);
+    short key10 = (short) (RandomState.getKey() ^ 0x44ea);
+    short offset10 = (short) (RandomState.getKey() ^ 0x7051);
     int[] chars10 = new int["".length()];
     StringCharIterator iterator10 = new StringCharIterator("");
     int length10 = 0;
@@ -247,7 +244,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     loanCancelSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ SaltSource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.loanCancelSettingItemViewClicked();
@@ -267,7 +264,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
         return handle(code, args);
       }
     });
-    short key11 = (short) (SeedSource.value() ^ 0x5c5d);
+    short key11 = (short) (RandomState.getKey() ^ 0x5c5d);
     int[] chars11 = new int["".length()];
     StringCharIterator iterator11 = new StringCharIterator("");
     int length11 = 0;
@@ -278,7 +275,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
       length11++;
     }
     view = Utils.findRequiredView(source, R.id.autoTransferSettingItemView, new String(chars11, 0, length11));
-    short key12 = (short) (SeedSource.value() ^ 0x3f96);
+    short key12 = (short) (RandomState.getKey() ^ 0x3f96);
     int[] chars12 = new int["".length()];
     StringCharIterator iterator12 = new StringCharIterator("");
     int length12 = 0;
@@ -297,7 +294,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     autoTransferSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ SaltSource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.autoTransferSettingItemViewClicked();
@@ -317,7 +314,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
         return handle(code, args);
       }
     });
-    short key13 = (short) (SeedSource.value() ^ 0x973);
+    short key13 = (short) (RandomState.getKey() ^ 0x973);
     int[] chars13 = new int["".length()];
     StringCharIterator iterator13 = new StringCharIterator("");
     int length13 = 0;
@@ -328,7 +325,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
       length13++;
     }
     view = Utils.findRequiredView(source, R.id.transferenceCertSettingItemView, new String(chars13, 0, length13));
-    short key14 = (short) (KeySource.value() ^ 0xffffe2d8);
+    short key14 = (short) (RandomState.getKey() ^ 0xffffe2d8);
     int[] chars14 = new int["".length()];
     StringCharIterator iterator14 = new StringCharIterator("");
     int length14 = 0;
@@ -347,7 +344,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     transferenceCertSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ SaltSource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.transferenceCertSettingItemViewClicked();
@@ -367,7 +364,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
         return handle(code, args);
       }
     });
-    short key15 = (short) (SeedSource.value() ^ 0x473);
+    short key15 = (short) (RandomState.getKey() ^ 0x473);
     int[] chars15 = new int["".length()];
     StringCharIterator iterator15 = new StringCharIterator("");
     int length15 = 0;
@@ -383,8 +380,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
             new String(chars15, 0, length15),
             TextView.class
     );
-    short key16 = (short) (SeedSource.value() ^ 0x856);
-    short offset16 = (short) (SeedSource.value() ^ 0x5af3);
+    short key16 = (short) (RandomState.getKey() ^ 0x856);
+    short offset16 = (short) (RandomState.getKey() ^ 0x5af3);
     int[] chars16 = new int["".length()];
     StringCharIterator iterator16 = new StringCharIterator("");
     int length16 = 0;
@@ -400,8 +397,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
             new String(chars16, 0, length16),
             TextView.class
     );
-    short key17 = (short) (SeedSource.value() ^ 0x5af7);
-    short offset17 = (short) (SeedSource.value() ^ 0x20b6);
+    short key17 = (short) (RandomState.getKey() ^ 0x5af7);
+    short offset17 = (short) (RandomState.getKey() ^ 0x20b6);
     int[] chars17 = new int["".length()];
     StringCharIterator iterator17 = new StringCharIterator("");
     int length17 = 0;
@@ -417,8 +414,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
             new String(chars17, 0, length17),
             TextView.class
     );
-    short key18 = (short) (MaskSource.value() ^ 0x797a);
-    short offset18 = (short) (MaskSource.value() ^ 0x69ea);
+    short key18 = (short) (RandomState.getKey() ^ 0x797a);
+    short offset18 = (short) (RandomState.getKey() ^ 0x69ea);
     int[] chars18 = new int["".length()];
     StringCharIterator iterator18 = new StringCharIterator("");
     int length18 = 0;
@@ -434,7 +431,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
             new String(chars18, 0, length18),
             TextView.class
     );
-    short key19 = (short) (KeySource.value() ^ 0xffffbd2f);
+    short key19 = (short) (RandomState.getKey() ^ 0xffffbd2f);
     int[] chars19 = new int["".length()];
     StringCharIterator iterator19 = new StringCharIterator("");
     int length19 = 0;
@@ -450,8 +447,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
             new String(chars19, 0, length19),
             TextView.class
     );
-    short key20 = (short) (MaskSource.value() ^ 0x173c);
-    short offset20 = (short) (MaskSource.value() ^ 0x5f0f);
+    short key20 = (short) (RandomState.getKey() ^ 0x173c);
+    short offset20 = (short) (RandomState.getKey() ^ 0x5f0f);
     int[] chars20 = new int["".length()];
     StringCharIterator iterator20 = new StringCharIterator("");
     int length20 = 0;
@@ -467,7 +464,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
             new String(chars20, 0, length20),
             TextView.class
     );
-    short key21 = (short) (MaskSource.value() ^ 0x6af5);
+    short key21 = (short) (RandomState.getKey() ^ 0x6af5);
     int[] chars21 = new int["".length()];
     StringCharIterator iterator21 = new StringCharIterator("");
     int length21 = 0;
@@ -478,7 +475,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
       length21++;
     }
     view = Utils.findRequiredView(source, R.id.interestReductionSettingItemView, new String(chars21, 0, length21));
-    short key22 = (short) (MaskSource.value() ^ 0x2f5a);
+    short key22 = (short) (RandomState.getKey() ^ 0x2f5a);
     int[] chars22 = new int["".length()];
     StringCharIterator iterator22 = new StringCharIterator("");
     int length22 = 0;
@@ -497,7 +494,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     interestReductionSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ SaltSource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.interestReductionSettingItemViewClicked();
@@ -517,7 +514,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
         return handle(code, args);
       }
     });
-    short key23 = (short) (KeySource.value() ^ 0xffffd831);
+    short key23 = (short) (RandomState.getKey() ^ 0xffffd831);
     int[] chars23 = new int["".length()];
     StringCharIterator iterator23 = new StringCharIterator("");
     int length23 = 0;
@@ -533,7 +530,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
             new String(chars23, 0, length23),
             TextView.class
     );
-    short key24 = (short) (SeedSource.value() ^ 0x75a7);
+    short key24 = (short) (RandomState.getKey() ^ 0x75a7);
     int[] chars24 = new int["".length()];
     StringCharIterator iterator24 = new StringCharIterator("");
     int length24 = 0;
@@ -549,7 +546,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
             new String(chars24, 0, length24),
             TextView.class
     );
-    short key25 = (short) (SeedSource.value() ^ 0x33eb);
+    short key25 = (short) (RandomState.getKey() ^ 0x33eb);
     int[] chars25 = new int["".length()];
     StringCharIterator iterator25 = new StringCharIterator("");
     int length25 = 0;
@@ -565,8 +562,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
             new String(chars25, 0, length25),
             TextView.class
     );
-    short key26 = (short) (SaltSource.value() ^ 0x1387);
-    short offset26 = (short) (SaltSource.value() ^ 0x1ef2);
+    short key26 = (short) (RandomState.getKey() ^ 0x1387);
+    short offset26 = (short) (RandomState.getKey() ^ 0x1ef2);
     int[] chars26 = new int["".length()];
     StringCharIterator iterator26 = new StringCharIterator("");
     int length26 = 0;
@@ -582,8 +579,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
             new String(chars26, 0, length26),
             TextView.class
     );
-    short key27 = (short) (KeySource.value() ^ 0xfffff150);
-    short offset27 = (short) (KeySource.value() ^ 0xffffbb39);
+    short key27 = (short) (RandomState.getKey() ^ 0xfffff150);
+    short offset27 = (short) (RandomState.getKey() ^ 0xffffbb39);
     int[] chars27 = new int["".length()];
     StringCharIterator iterator27 = new StringCharIterator("");
     int length27 = 0;
@@ -599,8 +596,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
             new String(chars27, 0, length27),
             TextView.class
     );
-    short key28 = (short) (SaltSource.value() ^ 0x26c5);
-    short offset28 = (short) (SaltSource.value() ^ 0x69d2);
+    short key28 = (short) (RandomState.getKey() ^ 0x26c5);
+    short offset28 = (short) (RandomState.getKey() ^ 0x69d2);
     int[] chars28 = new int["".length()];
     StringCharIterator iterator28 = new StringCharIterator("");
     int length28 = 0;
@@ -616,7 +613,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
             new String(chars28, 0, length28),
             TextView.class
     );
-    short key29 = (short) (KeySource.value() ^ 0xffffd53c);
+    short key29 = (short) (RandomState.getKey() ^ 0xffffd53c);
     int[] chars29 = new int["".length()];
     StringCharIterator iterator29 = new StringCharIterator("");
     int length29 = 0;
@@ -627,8 +624,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
       length29++;
     }
     view = Utils.findRequiredView(source, R.id.extendSettingItemView, new String(chars29, 0, length29));
-    short key30 = (short) (KeySource.value() ^ 0xffffa10f);
-    short offset30 = (short) (KeySource.value() ^ 0xffffa23e);
+    short key30 = (short) (RandomState.getKey() ^ 0xffffa10f);
+    short offset30 = (short) (RandomState.getKey() ^ 0xffffa23e);
     int[] chars30 = new int["".length()];
     StringCharIterator iterator30 = new StringCharIterator("");
     int length30 = 0;
@@ -647,7 +644,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     extendSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ SaltSource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.extendSettingItemViewClicked();
@@ -667,7 +664,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
         return handle(code, args);
       }
     });
-    short key31 = (short) (KeySource.value() ^ 0xffffb87f);
+    short key31 = (short) (RandomState.getKey() ^ 0xffffb87f);
     int[] chars31 = new int["".length()];
     StringCharIterator iterator31 = new StringCharIterator("");
     int length31 = 0;
@@ -681,7 +678,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     repaymentSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ SaltSource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.repaymentSettingItemViewClicked();
@@ -701,7 +698,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
         return handle(code, args);
       }
     });
-    short key32 = (short) (SaltSource.value() ^ 0x3acb);
+    short key32 = (short) (RandomState.getKey() ^ 0x3acb);
     int[] chars32 = new int["".length()];
     StringCharIterator iterator32 = new StringCharIterator("");
     int length32 = 0;
@@ -715,7 +712,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     releaseSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ SaltSource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.releaseSettingItemViewClicked();
@@ -735,7 +732,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
         return handle(code, args);
       }
     });
-    short key33 = (short) (SaltSource.value() ^ 0x7485);
+    short key33 = (short) (RandomState.getKey() ^ 0x7485);
     int[] chars33 = new int["".length()];
     StringCharIterator iterator33 = new StringCharIterator("");
     int length33 = 0;
@@ -749,7 +746,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     debentureSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ SaltSource.value())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) args[0];
             target.debentureSettingItemViewClicked();
@@ -772,7 +769,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
   }
 
   private Object handle(int code, Object... args) {
-    switch (code % (0x5652c55 ^ SaltSource.value())) {
+    switch (code % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         LoanSettingActivity target = this.target;
         if (target != null) {
@@ -824,7 +821,7 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
           debentureSettingView = null;
           return null;
         }
-        short key = (short) (SeedSource.value() ^ 0x1b02);
+        short key = (short) (RandomState.getKey() ^ 0x1b02);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;

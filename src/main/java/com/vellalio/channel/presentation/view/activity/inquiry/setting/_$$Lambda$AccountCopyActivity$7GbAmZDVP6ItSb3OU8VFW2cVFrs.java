@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards the dialog's positive click to the activity's storage-permission handler and passes the
@@ -17,7 +17,7 @@ public final class _$$Lambda$AccountCopyActivity$7GbAmZDVP6ItSb3OU8VFW2cVFrs imp
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];
                 AccountCopyActivity._lambda$showNeedStoragePermissionDialog$2(this.f$0, chDialogFragment);

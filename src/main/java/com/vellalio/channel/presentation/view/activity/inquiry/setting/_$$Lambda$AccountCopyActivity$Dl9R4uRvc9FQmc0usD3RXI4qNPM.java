@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import java.util.concurrent.Callable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Callable for the activity's save step. call() returns whatever the matched case returns, or null
@@ -17,7 +17,7 @@ public final class _$$Lambda$AccountCopyActivity$Dl9R4uRvc9FQmc0usD3RXI4qNPM imp
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) throws Exception {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1349:
                 return AccountCopyActivity._lambda$saveAccountCopy$0(this.f$0);
             default:

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Same routing as the storage-permission listener, but it targets the never-ask-again dialog
@@ -17,7 +17,7 @@ public final class _$$Lambda$AccountCopyActivity$Y8HCS_XLeigOrMV1FfR6kSd35X4 imp
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];
                 AccountCopyActivity._lambda$showNeedStoragePermissionByNeverAskAgainDialog$3(this.f$0, chDialogFragment);

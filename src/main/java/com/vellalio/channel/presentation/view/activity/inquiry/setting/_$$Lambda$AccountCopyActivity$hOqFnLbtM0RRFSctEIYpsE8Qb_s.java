@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import java.io.File;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action1;
 
@@ -18,7 +18,7 @@ public final class _$$Lambda$AccountCopyActivity$hOqFnLbtM0RRFSctEIYpsE8Qb_s imp
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 // The element is cast to File only here. Any other type throws ClassCastException,
                 // and a null element is passed on as null.

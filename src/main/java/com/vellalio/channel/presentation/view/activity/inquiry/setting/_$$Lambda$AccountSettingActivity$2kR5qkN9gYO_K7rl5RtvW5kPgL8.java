@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Handles the app bar's navigation click. It takes no arguments, so handle receives an empty
@@ -19,7 +19,7 @@ public final class _$$Lambda$AccountSettingActivity$2kR5qkN9gYO_K7rl5RtvW5kPgL8 
     private Object handle(int code, Object... args) {
         // A zero divisor throws ArithmeticException here instead of falling through to the default
         // branch.
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 AccountSettingActivity._lambda$setUpViews$1(this.f$0);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import android.widget.CompoundButton;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards switch toggles to the activity's switch-listener handler together with the button and
@@ -17,7 +17,7 @@ public final class _$$Lambda$AccountSettingActivity$6CDBllv9pULyfqYa7egB4tydep8 
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4042: {
                 CompoundButton compoundButton = (CompoundButton) args[0];
                 // A null second argument fails with NullPointerException when unboxed.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.AccountTheme;
 
 /**
@@ -17,7 +17,7 @@ public final class _$$Lambda$AccountSettingActivity$6SITr7ypnwMzWa1JFUhyJAvZ6l0 
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4459: {
                 // The cast accepts null, so a null selection reaches the activity unchanged. A
                 // wrong type throws ClassCastException before anything runs.

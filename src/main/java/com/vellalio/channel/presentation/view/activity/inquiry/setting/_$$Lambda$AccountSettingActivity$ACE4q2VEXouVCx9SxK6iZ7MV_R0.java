@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import android.widget.CompoundButton;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Toggle listener created while drawing the moim section. It routes to handler 6, while its
@@ -17,7 +17,7 @@ public final class _$$Lambda$AccountSettingActivity$ACE4q2VEXouVCx9SxK6iZ7MV_R0 
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4042: {
                 // Both args[0] and args[1] must be present. Fewer arguments passed through
                 // dispatch throw ArrayIndexOutOfBoundsException.

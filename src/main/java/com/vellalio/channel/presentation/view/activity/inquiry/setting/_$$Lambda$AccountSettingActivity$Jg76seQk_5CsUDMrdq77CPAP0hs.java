@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Runs the activity's setUpViews confirm handler numbered 2 when the bottom sheet is confirmed.
@@ -19,7 +19,7 @@ public final class _$$Lambda$AccountSettingActivity$Jg76seQk_5CsUDMrdq77CPAP0hs 
     private Object handle(int code, Object... args) {
         // Shares case label 4098 with other confirm listeners. Each class keeps its own switch, so
         // the labels do not interfere.
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 AccountSettingActivity._lambda$setUpViews$2(this.f$0);
                 return null;

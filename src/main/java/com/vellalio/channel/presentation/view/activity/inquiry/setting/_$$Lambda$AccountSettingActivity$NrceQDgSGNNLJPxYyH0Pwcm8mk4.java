@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Converter2;
 import app.loan.Guest;
 
@@ -18,7 +18,7 @@ public final class _$$Lambda$AccountSettingActivity$NrceQDgSGNNLJPxYyH0Pwcm8mk4 
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // apply returns the converted value only when the code matches. Otherwise callers
             // receive null rather than an exception.
             case 1179:

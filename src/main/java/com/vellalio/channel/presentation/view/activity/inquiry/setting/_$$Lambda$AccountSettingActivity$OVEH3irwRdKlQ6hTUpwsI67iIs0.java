@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ItemConsumer;
 
 /**
@@ -18,7 +18,7 @@ public final class _$$Lambda$AccountSettingActivity$OVEH3irwRdKlQ6hTUpwsI67iIs0 
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020: {
                 // A non-String item throws ClassCastException here. A null item is passed on as
                 // null.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import android.widget.CompoundButton;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Toggle listener for the moim section that routes to handler 5. It shares case label 4042 with
@@ -17,7 +17,7 @@ public final class _$$Lambda$AccountSettingActivity$bDtMfFOSWakjoqyH39aN0hO36rg 
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4042: {
                 CompoundButton compoundButton = (CompoundButton) args[0];
                 // The boolean is unboxed before the call, so a null second argument fails with

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for the dialog shown while checking whether the moim may be closed. The
@@ -17,7 +17,7 @@ public final class _$$Lambda$AccountSettingActivity$fy7aWn0pTPdUkbRwInk3YCa0dwU 
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];
                 AccountSettingActivity._lambda$onCheckMoimAvailableToClose$7(this.f$0, chDialogFragment);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Confirm listener that runs the activity's setUpViews handler 3. It differs from the handler 2
@@ -17,7 +17,7 @@ public final class _$$Lambda$AccountSettingActivity$mpYD22KIPAapXsyfOAfc0f7Nrik 
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 AccountSettingActivity._lambda$setUpViews$3(this.f$0);
                 return null;

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Converter2;
 
 /**
@@ -20,7 +20,7 @@ public final class _$$Lambda$AccountSettingActivity$uOazC4p7kn2s08iQu9lqST6fusI 
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179: {
                 // The element is cast only when the case matches. On any other remainder, apply
                 // returns null without inspecting it.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeizureInfo;
 
 /**
@@ -24,7 +24,7 @@ public final class _$$Lambda$BlockedAccountListActivity$1$Mm5v3AqtGOFG_P6Vh_SRTo
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 BlockedAccountListActivity$1._lambda$null$0(this.f$1, this.f$0);
                 return null;

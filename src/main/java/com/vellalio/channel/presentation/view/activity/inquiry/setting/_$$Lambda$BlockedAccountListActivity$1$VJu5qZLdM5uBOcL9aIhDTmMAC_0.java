@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.vellalio.channel.presentation.view.widget.inquiry.BlockedAccountItemView;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeizureInfo;
 
 /**
@@ -17,7 +17,7 @@ public final class _$$Lambda$BlockedAccountListActivity$1$VJu5qZLdM5uBOcL9aIhDTm
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4406: {
                 // The SeizureInfo comes from the click rather than being captured, so each click
                 // passes its own entry. A null entry is forwarded as null.

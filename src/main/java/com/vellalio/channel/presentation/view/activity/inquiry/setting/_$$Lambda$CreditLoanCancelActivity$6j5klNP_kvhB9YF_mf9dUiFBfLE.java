@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.AccountItem2;
 
 /**
@@ -20,7 +20,7 @@ public final class _$$Lambda$CreditLoanCancelActivity$6j5klNP_kvhB9YF_mf9dUiFBfL
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 // The activity comes first and the item second, matching the constructor's
                 // parameter order.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.vellalio.channel.presentation.view.widget.WithdrawalPossibleAccountSelectView;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Notifies the activity whenever the withdrawal-account view reports a text change. No text or
@@ -17,7 +17,7 @@ public final class _$$Lambda$CreditLoanReleaseActivity$Off4vqWVYo19i_x1iluqpOjYb
 
     // Routes a call by its code taken modulo a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4538:
                 CreditLoanReleaseActivity._lambda$setUpViews$0(this.f$0);
                 return null;

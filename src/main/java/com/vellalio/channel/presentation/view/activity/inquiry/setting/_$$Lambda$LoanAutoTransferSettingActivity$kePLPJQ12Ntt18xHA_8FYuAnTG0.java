@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 import com.vellalio.channel.presentation.view.widget.AccountSelectTextView;
 
 import app.loan.AccountItem2;
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Adapts the account selector's click to the activity's static handler. The activity is held in
@@ -20,7 +20,7 @@ public final class _$$Lambda$LoanAutoTransferSettingActivity$kePLPJQ12Ntt18xHA_8
     private Object handle(int code, Object... args) {
         // The divisor is read from KeyProvider on every call. If the XOR comes out zero, the
         // remainder throws ArithmeticException.
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4074:
                 {
                     // A dispatch caller must put an AccountItem2 first. An empty args array throws

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Bridges the bottom sheet's confirm button to the activity's static handler. The callback carries
@@ -17,7 +17,7 @@ public final class _$$Lambda$LoanAutoTransferSettingActivity$rIyMVhtoZGcpm1nZsOg
 
     // The code is reduced by a runtime key; only the matching entry runs the callback.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 LoanAutoTransferSettingActivity._lambda$initConfirmBottomSheetDialogFragment$2(this.f$0);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.vellalio.channel.presentation.view.widget.PickerTextView;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 import app.loan.TransferDate;
 
 /**
@@ -18,7 +18,7 @@ public final class _$$Lambda$LoanAutoTransferSettingActivity$ue2S3PQWqM_v08E0I5u
 
     // The code is reduced by a runtime key; only the matching entry runs the callback.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4660:
                 {
                     // The picked item arrives as Object. A value of another type fails the cast

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.vellalio.channel.presentation.view.fragment.ExpiryExtensionDialogFragment;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Routes the expiry-extension dialog's click to the activity's repayment-setting handler.
@@ -16,7 +16,7 @@ public final class _$$Lambda$LoanSettingActivity$1Pnaro7ve7HsI2CqhdzfGrFcFqo imp
 
     // The code is reduced by a runtime key; only the matching entry runs the callback.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // The navigation-click listener uses the same label. Each class has its own switch, so
             // equal labels never collide.
             case 4053:

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Routes the app bar's navigation click to the activity. The fixed code 93793 must reduce to 4053
@@ -17,7 +17,7 @@ public final class _$$Lambda$LoanSettingActivity$4tLjk8LVYKe4vYtSLSx2GQMZUqs imp
 
     // The code is reduced by a runtime key; only the matching entry runs the callback.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 LoanSettingActivity._lambda$setUpViews$1(this.f$0);
                 return null;

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 
 import app.loan.AccountTheme;
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Passes the theme chosen in the header fragment to the activity.
@@ -17,7 +17,7 @@ public final class _$$Lambda$LoanSettingActivity$aFmb2uGbwbEWdppjEWZJ3YAMX0o imp
 
     // The code is reduced by a runtime key; only the matching entry runs the callback.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4459:
                 {
                     // A dispatch caller must supply an AccountTheme as the first argument. An

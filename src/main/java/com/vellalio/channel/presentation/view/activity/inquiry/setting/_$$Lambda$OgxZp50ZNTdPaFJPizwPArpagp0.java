@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
-import core.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action0;
 
@@ -17,7 +17,7 @@ public final class _$$Lambda$OgxZp50ZNTdPaFJPizwPArpagp0 implements Action0 {
 
     // The code is reduced by a runtime key; only the matching entry runs the callback.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.f$0.hideLoading();
                 return null;

@@ -5,7 +5,7 @@ import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
 import java.io.Serializable;
 
 import app.loan.ActionConsumer3;
-import core.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards a Boolean to setCheckedSecretly on the held view. Serializing this consumer also writes
@@ -20,7 +20,7 @@ public final class _$$Lambda$otQlyPzZkaJoYvhUFBWmzt8tN6I implements ActionConsum
 
     // The code is reduced by a runtime key; only the matching entry runs the callback.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 {
                     // A non-Boolean argument fails the cast, and null passes the cast as is.

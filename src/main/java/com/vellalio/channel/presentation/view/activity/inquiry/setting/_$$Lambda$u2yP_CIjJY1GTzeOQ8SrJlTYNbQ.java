@@ -1,7 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import app.loan.CommandDispatcher;
-import core.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$u2yP_CIjJY1GTzeOQ8SrJlTYNbQ implements Runnable {
     /**
@@ -14,7 +14,7 @@ public final class _$$Lambda$u2yP_CIjJY1GTzeOQ8SrJlTYNbQ implements Runnable {
 
     // The code is reduced by a runtime key; only the matching entry runs the callback.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 CommandDispatcher.wipeStore();
                 return null;

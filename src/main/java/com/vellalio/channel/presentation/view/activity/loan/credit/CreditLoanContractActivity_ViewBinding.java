@@ -22,8 +22,6 @@ import com.vellalio.channel.presentation.view.widget.PickerTextView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import app.loan.BitOperation;
-import decoder.KeyProvider;
-import decoder.MaskProvider;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -132,8 +130,8 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.loanPosbAmountTextView = Utils.findRequiredViewAsType(source, R.id.loanPosbAmountTextView, new String(codes4, 0, count4), TextView.class);
 
-    short key5 = (short) (MaskProvider.maskInt() ^ 0xffffcd2f);
-    short offset5 = (short) (MaskProvider.maskInt() ^ 0xffffd91e);
+    short key5 = (short) (RandomState.getKey() ^ 0xffffcd2f);
+    short offset5 = (short) (RandomState.getKey() ^ 0xffffd91e);
     int[] codes5 = new int["".length()];
     StringCharIterator chars5 = new StringCharIterator("");
     int count5 = 0;
@@ -145,7 +143,7 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(codes5, 0, count5), TextView.class);
 
-    short key6 = (short) (KeyProvider.keyInt() ^ 0x48ab);
+    short key6 = (short) (RandomState.getKey() ^ 0x48ab);
     int[] codes6 = new int["".length()];
     StringCharIterator chars6 = new StringCharIterator("");
     int count6 = 0;
@@ -157,8 +155,8 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.interestDescTextView = Utils.findRequiredViewAsType(source, R.id.interestDescTextView, new String(codes6, 0, count6), TextView.class);
 
-    short key7 = (short) (KeyProvider.keyInt() ^ 0x1026);
-    short offset7 = (short) (KeyProvider.keyInt() ^ 0x1c0d);
+    short key7 = (short) (RandomState.getKey() ^ 0x1026);
+    short offset7 = (short) (RandomState.getKey() ^ 0x1c0d);
     int[] codes7 = new int["".length()];
     StringCharIterator chars7 = new StringCharIterator("");
     int count7 = 0;
@@ -170,7 +168,7 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.loadingAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.loadingAccountStatusLayout, new String(codes7, 0, count7), ViewGroup.class);
 
-    short key8 = (short) (KeyProvider.keyInt() ^ 0x6d4e);
+    short key8 = (short) (RandomState.getKey() ^ 0x6d4e);
     int[] codes8 = new int["".length()];
     StringCharIterator chars8 = new StringCharIterator("");
     int count8 = 0;
@@ -182,7 +180,7 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.yesAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.yesAccountStatusLayout, new String(codes8, 0, count8), ViewGroup.class);
 
-    short key9 = (short) (KeyProvider.keyInt() ^ 0x6387);
+    short key9 = (short) (RandomState.getKey() ^ 0x6387);
     int[] codes9 = new int["".length()];
     StringCharIterator chars9 = new StringCharIterator("");
     int count9 = 0;
@@ -194,7 +192,7 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.noAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.noAccountStatusLayout, new String(codes9, 0, count9), ViewGroup.class);
 
-    short key10 = (short) (MaskProvider.maskInt() ^ 0xffff8893);
+    short key10 = (short) (RandomState.getKey() ^ 0xffff8893);
     int[] codes10 = new int["".length()];
     StringCharIterator chars10 = new StringCharIterator("");
     int count10 = 0;
@@ -207,7 +205,7 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
     target.loanDescriptionAmountView = Utils.findRequiredViewAsType(source, R.id.loanDescriptionAmountView, new String(codes10, 0, count10), DescriptionAmountView.class);
     View view;
 
-    short key11 = (short) (KeyProvider.keyInt() ^ 0x2d32);
+    short key11 = (short) (RandomState.getKey() ^ 0x2d32);
     int[] codes11 = new int["".length()];
     StringCharIterator chars11 = new StringCharIterator("");
     int count11 = 0;
@@ -294,8 +292,8 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
       count13++;
     }
     view = Utils.findRequiredView(source, R.id.loanTermSelectTextView, new String(codes13, 0, count13));
-    short key14 = (short) (KeyProvider.keyInt() ^ 0x2465);
-    short offset14 = (short) (KeyProvider.keyInt() ^ 0x2bc9);
+    short key14 = (short) (RandomState.getKey() ^ 0x2465);
+    short offset14 = (short) (RandomState.getKey() ^ 0x2bc9);
     int[] codes14 = new int["".length()];
     StringCharIterator chars14 = new StringCharIterator("");
     int count14 = 0;
@@ -447,7 +445,7 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
       count17++;
     }
     view = Utils.findRequiredView(source, R.id.intervalDetailPickerTextView, new String(codes17, 0, count17));
-    short key18 = (short) (KeyProvider.keyInt() ^ 0x3a7d);
+    short key18 = (short) (RandomState.getKey() ^ 0x3a7d);
     int[] codes18 = new int["".length()];
     StringCharIterator chars18 = new StringCharIterator("");
     int count18 = 0;
@@ -511,7 +509,7 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
     };
     ((TextView)view).addTextChangedListener(intervalDetailTextWatcher);
 
-    short key19 = (short) (MaskProvider.maskInt() ^ 0xffffce85);
+    short key19 = (short) (RandomState.getKey() ^ 0xffffce85);
     int[] codes19 = new int["".length()];
     StringCharIterator chars19 = new StringCharIterator("");
     int count19 = 0;
@@ -534,7 +532,7 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
       count20++;
     }
     view = Utils.findRequiredView(source, R.id.lowestInterestTextView, new String(codes20, 0, count20));
-    short key21 = (short) (MaskProvider.maskInt() ^ 0xffffec70);
+    short key21 = (short) (RandomState.getKey() ^ 0xffffec70);
     int[] codes21 = new int["".length()];
     StringCharIterator chars21 = new StringCharIterator("");
     int count21 = 0;
@@ -573,7 +571,7 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short key22 = (short) (MaskProvider.maskInt() ^ 0xffffd9c4);
+    short key22 = (short) (RandomState.getKey() ^ 0xffffd9c4);
     int[] codes22 = new int["".length()];
     StringCharIterator chars22 = new StringCharIterator("");
     int count22 = 0;
@@ -585,8 +583,8 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.expectancyInterestTextView = Utils.findRequiredViewAsType(source, R.id.expectancyInterestTextView, new String(codes22, 0, count22), TextView.class);
 
-    short key23 = (short) (KeyProvider.keyInt() ^ 0x3c96);
-    short offset23 = (short) (KeyProvider.keyInt() ^ 0x7f3a);
+    short key23 = (short) (RandomState.getKey() ^ 0x3c96);
+    short offset23 = (short) (RandomState.getKey() ^ 0x7f3a);
     int[] codes23 = new int["".length()];
     StringCharIterator chars23 = new StringCharIterator("");
     int count23 = 0;
@@ -598,8 +596,8 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.simulationLayout = Utils.findRequiredViewAsType(source, R.id.simulationLayout, new String(codes23, 0, count23), ViewGroup.class);
 
-    short key24 = (short) (MaskProvider.maskInt() ^ 0xffff957e);
-    short offset24 = (short) (MaskProvider.maskInt() ^ 0xffffb9f4);
+    short key24 = (short) (RandomState.getKey() ^ 0xffff957e);
+    short offset24 = (short) (RandomState.getKey() ^ 0xffffb9f4);
     int[] codes24 = new int["".length()];
     StringCharIterator chars24 = new StringCharIterator("");
     int count24 = 0;
@@ -611,8 +609,8 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.simulationMonthlyAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationMonthlyAmtTextView, new String(codes24, 0, count24), TextView.class);
 
-    short key25 = (short) (MaskProvider.maskInt() ^ 0xffff9ab4);
-    short offset25 = (short) (MaskProvider.maskInt() ^ 0xffffe00c);
+    short key25 = (short) (RandomState.getKey() ^ 0xffff9ab4);
+    short offset25 = (short) (RandomState.getKey() ^ 0xffffe00c);
     int[] codes25 = new int["".length()];
     StringCharIterator chars25 = new StringCharIterator("");
     int count25 = 0;
@@ -624,7 +622,7 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.simulationPrincipalAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationPrincipalAmtTextView, new String(codes25, 0, count25), TextView.class);
 
-    short key26 = (short) (MaskProvider.maskInt() ^ 0xffff8295);
+    short key26 = (short) (RandomState.getKey() ^ 0xffff8295);
     int[] codes26 = new int["".length()];
     StringCharIterator chars26 = new StringCharIterator("");
     int count26 = 0;
@@ -685,7 +683,7 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.simulationTotalAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationTotalAmtTextView, new String(codes30, 0, count30), TextView.class);
 
-    short key31 = (short) (KeyProvider.keyInt() ^ 0x450d);
+    short key31 = (short) (RandomState.getKey() ^ 0x450d);
     int[] codes31 = new int["".length()];
     StringCharIterator chars31 = new StringCharIterator("");
     int count31 = 0;
@@ -696,7 +694,7 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
       count31++;
     }
     view = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(codes31, 0, count31));
-    short key32 = (short) (KeyProvider.keyInt() ^ 0x2d40);
+    short key32 = (short) (RandomState.getKey() ^ 0x2d40);
     int[] codes32 = new int["".length()];
     StringCharIterator chars32 = new StringCharIterator("");
     int count32 = 0;
@@ -789,8 +787,8 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
     };
     ((TextView)view).addTextChangedListener(accountSelectTextWatcher);
 
-    short key33 = (short) (KeyProvider.keyInt() ^ 0x1f67);
-    short offset33 = (short) (KeyProvider.keyInt() ^ 0x1875);
+    short key33 = (short) (RandomState.getKey() ^ 0x1f67);
+    short offset33 = (short) (RandomState.getKey() ^ 0x1875);
     int[] codes33 = new int["".length()];
     StringCharIterator chars33 = new StringCharIterator("");
     int count33 = 0;
@@ -828,7 +826,7 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.notEnoughAmountDescTextView = Utils.findRequiredViewAsType(source, R.id.notEnoughAmountDescTextView, new String(codes35, 0, count35), TextView.class);
 
-    short key36 = (short) (MaskProvider.maskInt() ^ 0xffffaf90);
+    short key36 = (short) (RandomState.getKey() ^ 0xffffaf90);
     int[] codes36 = new int["".length()];
     StringCharIterator chars36 = new StringCharIterator("");
     int count36 = 0;
@@ -888,7 +886,7 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
       count40++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes40, 0, count40));
-    short key41 = (short) (MaskProvider.maskInt() ^ 0xffffd169);
+    short key41 = (short) (RandomState.getKey() ^ 0xffffd169);
     int[] codes41 = new int["".length()];
     StringCharIterator chars41 = new StringCharIterator("");
     int count41 = 0;
@@ -926,7 +924,7 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
         return dispatch(selector, args);
       }
     });
-    short key42 = (short) (KeyProvider.keyInt() ^ 0x5d68);
+    short key42 = (short) (RandomState.getKey() ^ 0x5d68);
     int[] codes42 = new int["".length()];
     StringCharIterator chars42 = new StringCharIterator("");
     int count42 = 0;
@@ -937,8 +935,8 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
       count42++;
     }
     view = Utils.findRequiredView(source, R.id.goFaxOrPcScrapingButton, new String(codes42, 0, count42));
-    short key43 = (short) (KeyProvider.keyInt() ^ 0x7868);
-    short offset43 = (short) (KeyProvider.keyInt() ^ 0x3e7);
+    short key43 = (short) (RandomState.getKey() ^ 0x7868);
+    short offset43 = (short) (RandomState.getKey() ^ 0x3e7);
     int[] codes43 = new int["".length()];
     StringCharIterator chars43 = new StringCharIterator("");
     int count43 = 0;
@@ -1089,7 +1087,7 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
     }
     target.primeRateViewGroup = Utils.findRequiredViewAsType(source, R.id.primeRateViewGroup, new String(codes48, 0, count48), ViewGroup.class);
 
-    short key49 = (short) (MaskProvider.maskInt() ^ 0xffff97e7);
+    short key49 = (short) (RandomState.getKey() ^ 0xffff97e7);
     int[] codes49 = new int["".length()];
     StringCharIterator chars49 = new StringCharIterator("");
     int count49 = 0;
@@ -1228,8 +1226,8 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
         return dispatch(selector, args);
       }
     });
-    short key54 = (short) (MaskProvider.maskInt() ^ 0xffffdd29);
-    short offset54 = (short) (MaskProvider.maskInt() ^ 0xffffafdf);
+    short key54 = (short) (RandomState.getKey() ^ 0xffffdd29);
+    short offset54 = (short) (RandomState.getKey() ^ 0xffffafdf);
     int[] codes54 = new int["".length()];
     StringCharIterator chars54 = new StringCharIterator("");
     int count54 = 0;
@@ -1267,8 +1265,8 @@ public class CreditLoanContractActivity_ViewBinding implements Unbinder {
         return dispatch(selector, args);
       }
     });
-    short key55 = (short) (MaskProvider.maskInt() ^ 0xffffbaab);
-    short offset55 = (short) (MaskProvider.maskInt() ^ 0xffffdeda);
+    short key55 = (short) (RandomState.getKey() ^ 0xffffbaab);
+    short offset55 = (short) (RandomState.getKey() ^ 0xffffdeda);
     int[] codes55 = new int["".length()];
     StringCharIterator chars55 = new StringCharIterator("");
     int count55 = 0;

@@ -50,7 +50,7 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
 
     public void handleOpenFailure() {
         // Dialog texts are decoded at runtime
-        short titleSeed = (short) (RandomState.get() ^ 0x6818);
+        short titleSeed = (short) (RandomState.getKey() ^ 0x6818);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
@@ -62,8 +62,8 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         }
         String title = new String(titleChars, 0, titleLength);
 
-        short positiveSeed = (short) (SeedGenerator.get() ^ 0x53b7);
-        short positiveShift = (short) (SeedGenerator.get() ^ 0x7644);
+        short positiveSeed = (short) (SeedGenerator.seedInt() ^ 0x53b7);
+        short positiveShift = (short) (SeedGenerator.seedInt() ^ 0x7644);
         int[] positiveChars = new int["".length()];
         StringCharIterator positiveIterator = new StringCharIterator("");
         int positiveLength = 0;
@@ -91,7 +91,7 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
 
     public void goLoanSimulation(LnbzKeyInfo lnbzKeyInfo) {
         // Dialog texts are decoded at runtime
-        short titleSeed = (short) (SeedGenerator.get() ^ 0x2929);
+        short titleSeed = (short) (SeedGenerator.seedInt() ^ 0x2929);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
@@ -103,7 +103,7 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         }
         String title = new String(titleChars, 0, titleLength);
 
-        short contentSeed = (short) (SeedGenerator2.get() ^ 0xffffcf92);
+        short contentSeed = (short) (SeedGenerator2.getValue() ^ 0xffffcf92);
         int[] contentChars = new int["".length()];
         StringCharIterator contentIterator = new StringCharIterator("");
         int contentLength = 0;
@@ -115,7 +115,7 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         }
         String content = new String(contentChars, 0, contentLength);
 
-        short negativeSeed = (short) (SeedGenerator.get() ^ 0x63a0);
+        short negativeSeed = (short) (SeedGenerator.seedInt() ^ 0x63a0);
         int[] negativeChars = new int["".length()];
         StringCharIterator negativeIterator = new StringCharIterator("");
         int negativeLength = 0;
@@ -127,7 +127,7 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         }
         String negativeText = new String(negativeChars, 0, negativeLength);
 
-        short positiveSeed = (short) (XorShiftRandom.get() ^ 0x3c0e);
+        short positiveSeed = (short) (XorShiftRandom.nextInt() ^ 0x3c0e);
         int[] positiveChars = new int["".length()];
         StringCharIterator positiveIterator = new StringCharIterator("");
         int positiveLength = 0;
@@ -153,8 +153,8 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
 
     public void goLoanCert(LnbzKeyInfo lnbzKeyInfo) {
         // Dialog texts are decoded at runtime
-        short titleSeed = (short) (SeedGenerator2.get() ^ 0xffff8ac2);
-        short titleShift = (short) (SeedGenerator2.get() ^ 0xffffc9d4);
+        short titleSeed = (short) (SeedGenerator2.getValue() ^ 0xffff8ac2);
+        short titleShift = (short) (SeedGenerator2.getValue() ^ 0xffffc9d4);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
@@ -166,8 +166,8 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         }
         String title = new String(titleChars, 0, titleLength);
 
-        short contentSeed = (short) (RandomState.get() ^ 0x153d);
-        short contentShift = (short) (RandomState.get() ^ 0x4b85);
+        short contentSeed = (short) (RandomState.getKey() ^ 0x153d);
+        short contentShift = (short) (RandomState.getKey() ^ 0x4b85);
         int[] contentChars = new int["".length()];
         StringCharIterator contentIterator = new StringCharIterator("");
         int contentLength = 0;
@@ -179,7 +179,7 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         }
         String content = new String(contentChars, 0, contentLength);
 
-        short negativeSeed = (short) (RandomState.get() ^ 0x53cc);
+        short negativeSeed = (short) (RandomState.getKey() ^ 0x53cc);
         int[] negativeChars = new int["".length()];
         StringCharIterator negativeIterator = new StringCharIterator("");
         int negativeLength = 0;
@@ -191,8 +191,8 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         }
         String negativeText = new String(negativeChars, 0, negativeLength);
 
-        short positiveSeed = (short) (SeedGenerator.get() ^ 0x6f23);
-        short positiveShift = (short) (SeedGenerator.get() ^ 0x5d37);
+        short positiveSeed = (short) (SeedGenerator.seedInt() ^ 0x6f23);
+        short positiveShift = (short) (SeedGenerator.seedInt() ^ 0x5d37);
         int[] positiveChars = new int["".length()];
         StringCharIterator positiveIterator = new StringCharIterator("");
         int positiveLength = 0;

@@ -11,7 +11,7 @@ import app.loan.XorShiftRandom;
 public class CreditLoanRepaymentScheduleActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, CreditLoanRepaymentScheduleActivity target, Object source) {
     // The extra key is decoded at runtime
-    short keySeed = (short) (SeedGenerator2.get() ^ 0xffff8205);
+    short keySeed = (short) (SeedGenerator2.getValue() ^ 0xffff8205);
     int[] keyChars = new int["".length()];
     StringCharIterator keyIterator = new StringCharIterator("");
     int keyLength = 0;
@@ -26,8 +26,8 @@ public class CreditLoanRepaymentScheduleActivity$$ExtraInjector {
     if (object != null) {
       target.schedule = (LoanContract) object;
     } else {
-      short messageSeed = (short) (XorShiftRandom.get() ^ 0x3ec2);
-      short messageShift = (short) (XorShiftRandom.get() ^ 0x5ed9);
+      short messageSeed = (short) (XorShiftRandom.nextInt() ^ 0x3ec2);
+      short messageShift = (short) (XorShiftRandom.nextInt() ^ 0x5ed9);
       int[] messageChars = new int["".length()];
       StringCharIterator messageIterator = new StringCharIterator("");
       int messageLength = 0;

@@ -77,8 +77,8 @@ public class CreditLoanRepaymentScheduleActivity extends BaseLoanActivity {
     public static void start(Context context, LoanContract schedule) {
         Intent intent = new Intent(context, CreditLoanRepaymentScheduleActivity.class);
         // The extra key is decoded at runtime
-        short keySeed = (short) (SeedGenerator.get() ^ 0x5661);
-        short keyShift = (short) (SeedGenerator.get() ^ 0x4e4f);
+        short keySeed = (short) (SeedGenerator.seedInt() ^ 0x5661);
+        short keyShift = (short) (SeedGenerator.seedInt() ^ 0x4e4f);
         int[] keyChars = new int["".length()];
         StringCharIterator keyIterator = new StringCharIterator("");
         int keyLength = 0;

@@ -46,7 +46,7 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
     }
     target.moneyTextView = Utils.findRequiredViewAsType(source, R.id.moneyTextView, new String(moneyCodes, 0, moneyLength), TextView.class);
 
-    short dateKey = (short) (SeedGenerator.getSeed() ^ 0x6b3c);
+    short dateKey = (short) (SeedGenerator.seedInt() ^ 0x6b3c);
     int[] dateCodes = new int["".length()];
     StringCharIterator dateChars = new StringCharIterator("");
     int dateLength = 0;
@@ -58,8 +58,8 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
     }
     target.dateTextView = Utils.findRequiredViewAsType(source, R.id.dateTextView, new String(dateCodes, 0, dateLength), TextView.class);
 
-    short presentKey = (short) (SeedGenerator2.getSeed() ^ 0x4c66);
-    short presentOffset = (short) (SeedGenerator2.getSeed() ^ 0x1b3d);
+    short presentKey = (short) (SeedGenerator2.getValue() ^ 0x4c66);
+    short presentOffset = (short) (SeedGenerator2.getValue() ^ 0x1b3d);
     int[] presentCodes = new int["".length()];
     StringCharIterator presentChars = new StringCharIterator("");
     int presentLength = 0;
@@ -84,8 +84,8 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
     }
     target.applyInterestTextView = Utils.findRequiredViewAsType(source, R.id.applyInterestTextView, new String(applyCodes, 0, applyLength), TextView.class);
 
-    short descKey = (short) (SeedGenerator.getSeed() ^ 0x191);
-    short descOffset = (short) (SeedGenerator.getSeed() ^ 0x39c9);
+    short descKey = (short) (SeedGenerator.seedInt() ^ 0x191);
+    short descOffset = (short) (SeedGenerator.seedInt() ^ 0x39c9);
     int[] descCodes = new int["".length()];
     StringCharIterator descChars = new StringCharIterator("");
     int descLength = 0;
@@ -97,7 +97,7 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
     }
     target.interestDesc2TextView = Utils.findRequiredViewAsType(source, R.id.interestDesc2TextView, new String(descCodes, 0, descLength), TextView.class);
 
-    short scrollKey = (short) (SeedGenerator2.getSeed() ^ 0x2a4c);
+    short scrollKey = (short) (SeedGenerator2.getValue() ^ 0x2a4c);
     int[] scrollCodes = new int["".length()];
     StringCharIterator scrollChars = new StringCharIterator("");
     int scrollLength = 0;
@@ -109,8 +109,8 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(scrollCodes, 0, scrollLength), NestedScrollView.class);
 
-    short accountKey = (short) (SeedGenerator2.getSeed() ^ 0x20f0);
-    short accountOffset = (short) (SeedGenerator2.getSeed() ^ 0x7057);
+    short accountKey = (short) (SeedGenerator2.getValue() ^ 0x20f0);
+    short accountOffset = (short) (SeedGenerator2.getValue() ^ 0x7057);
     int[] accountCodes = new int["".length()];
     StringCharIterator accountChars = new StringCharIterator("");
     int accountLength = 0;
@@ -180,7 +180,7 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
             confirmButton = null;
             return null;
           }
-          short key = (short) (SeedGenerator.getSeed() ^ 0x4d65);
+          short key = (short) (SeedGenerator.seedInt() ^ 0x4d65);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int length = 0;

@@ -59,7 +59,7 @@ public class InterestReductionRequestActivity_ViewBinding implements Unbinder {
     }
     View view;
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmDescChars, 0, confirmDescLength));
-    short confirmFieldKey = (short) (SeedGenerator.nextSeed() ^ 0x756d);
+    short confirmFieldKey = (short) (SeedGenerator.seedInt() ^ 0x756d);
     int[] confirmFieldChars = new int["".length()];
     StringCharIterator confirmFieldIterator = new StringCharIterator("");
     int confirmFieldLength = 0;
@@ -93,7 +93,7 @@ public class InterestReductionRequestActivity_ViewBinding implements Unbinder {
         return handleConfirmClick(what, argv);
       }
     });
-    short creditDescKey = (short) (SeedGenerator.nextSeed() ^ 0xbba);
+    short creditDescKey = (short) (SeedGenerator.seedInt() ^ 0xbba);
     int[] creditDescChars = new int["".length()];
     StringCharIterator creditDescIterator = new StringCharIterator("");
     int creditDescLength = 0;
@@ -151,8 +151,8 @@ public class InterestReductionRequestActivity_ViewBinding implements Unbinder {
       needDocFieldLength++;
     }
     target.needDocTextView = Utils.findRequiredViewAsType(source, R.id.needDocTextView, new String(needDocFieldChars, 0, needDocFieldLength), TextView.class);
-    short descFieldKey = (short) (SeedGenerator2.nextSeed() ^ 0xe28);
-    short descFieldOffset = (short) (SeedGenerator2.nextSeed() ^ 0x4368);
+    short descFieldKey = (short) (SeedGenerator2.getValue() ^ 0xe28);
+    short descFieldOffset = (short) (SeedGenerator2.getValue() ^ 0x4368);
     int[] descFieldChars = new int["".length()];
     StringCharIterator descFieldIterator = new StringCharIterator("");
     int descFieldLength = 0;
@@ -186,7 +186,7 @@ public class InterestReductionRequestActivity_ViewBinding implements Unbinder {
       accountInfoFieldLength++;
     }
     target.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountInfoFieldChars, 0, accountInfoFieldLength), TextView.class);
-    short workGroupDescKey = (short) (SeedGenerator2.nextSeed() ^ 0x166b);
+    short workGroupDescKey = (short) (SeedGenerator2.getValue() ^ 0x166b);
     int[] workGroupDescChars = new int["".length()];
     StringCharIterator workGroupDescIterator = new StringCharIterator("");
     int workGroupDescLength = 0;
@@ -300,7 +300,7 @@ public class InterestReductionRequestActivity_ViewBinding implements Unbinder {
       changeWorkGroup1Length++;
     }
     changeWorkViews[0] = Utils.findRequiredView(source, R.id.changeWorkGroup1, new String(changeWorkGroup1Chars, 0, changeWorkGroup1Length));
-    short changeWorkGroup2Key = (short) (SeedGenerator2.nextSeed() ^ 0xed0);
+    short changeWorkGroup2Key = (short) (SeedGenerator2.getValue() ^ 0xed0);
     int[] changeWorkGroup2Chars = new int["".length()];
     StringCharIterator changeWorkGroup2Iterator = new StringCharIterator("");
     int changeWorkGroup2Length = 0;
@@ -325,8 +325,8 @@ public class InterestReductionRequestActivity_ViewBinding implements Unbinder {
     changeWorkViews[2] = Utils.findRequiredView(source, R.id.changeWorkGroup3, new String(changeWorkGroup3Chars, 0, changeWorkGroup3Length));
     target.changeWorkGroups = Utils.listFilteringNull(changeWorkViews);
     LinearLayout[] checkBoxGroupLayouts = new LinearLayout[2];
-    short workGroupFieldKey = (short) (SeedGenerator2.nextSeed() ^ 0x4a21);
-    short workGroupFieldOffset = (short) (SeedGenerator2.nextSeed() ^ 0x1d09);
+    short workGroupFieldKey = (short) (SeedGenerator2.getValue() ^ 0x4a21);
+    short workGroupFieldOffset = (short) (SeedGenerator2.getValue() ^ 0x1d09);
     int[] workGroupFieldChars = new int["".length()];
     StringCharIterator workGroupFieldIterator = new StringCharIterator("");
     int workGroupFieldLength = 0;
@@ -351,7 +351,7 @@ public class InterestReductionRequestActivity_ViewBinding implements Unbinder {
     checkBoxGroupLayouts[1] = Utils.findRequiredViewAsType(source, R.id.creditCheckBoxViewGroup, new String(creditGroupFieldChars, 0, creditGroupFieldLength), LinearLayout.class);
     target.checkBoxViewGroups = Utils.listFilteringNull(checkBoxGroupLayouts);
     RadioButton[] checkBoxButtons = new RadioButton[2];
-    short workCheckFieldKey = (short) (SeedGenerator2.nextSeed() ^ 0x5317);
+    short workCheckFieldKey = (short) (SeedGenerator2.getValue() ^ 0x5317);
     int[] workCheckFieldChars = new int["".length()];
     StringCharIterator workCheckFieldIterator = new StringCharIterator("");
     int workCheckFieldLength = 0;
@@ -362,8 +362,8 @@ public class InterestReductionRequestActivity_ViewBinding implements Unbinder {
       workCheckFieldLength++;
     }
     checkBoxButtons[0] = Utils.findRequiredViewAsType(source, R.id.workCheckBox, new String(workCheckFieldChars, 0, workCheckFieldLength), RadioButton.class);
-    short creditCheckFieldKey = (short) (SeedGenerator2.nextSeed() ^ 0x46c5);
-    short creditCheckFieldOffset = (short) (SeedGenerator2.nextSeed() ^ 0x5cb);
+    short creditCheckFieldKey = (short) (SeedGenerator2.getValue() ^ 0x46c5);
+    short creditCheckFieldOffset = (short) (SeedGenerator2.getValue() ^ 0x5cb);
     int[] creditCheckFieldChars = new int["".length()];
     StringCharIterator creditCheckFieldIterator = new StringCharIterator("");
     int creditCheckFieldLength = 0;

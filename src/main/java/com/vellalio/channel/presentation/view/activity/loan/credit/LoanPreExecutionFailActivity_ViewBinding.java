@@ -34,7 +34,7 @@ public class LoanPreExecutionFailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Decode the description of the reason list field
-    short listKey = (short) (SeedGenerator.value() ^ 0x3ff0);
+    short listKey = (short) (SeedGenerator.seedInt() ^ 0x3ff0);
     int[] listChars = new int["".length()];
     StringCharIterator listIterator = new StringCharIterator("");
     int listLength = 0;
@@ -48,7 +48,7 @@ public class LoanPreExecutionFailActivity_ViewBinding implements Unbinder {
     target.reasonListLayout = Utils.findRequiredViewAsType(source, R.id.reasonListLayout, new String(listChars, 0, listLength), LinearLayout.class);
 
     // Decode the description of the negative text view
-    short negativeKey = (short) (SeedGenerator.value() ^ 0x56e3);
+    short negativeKey = (short) (SeedGenerator.seedInt() ^ 0x56e3);
     int[] negativeChars = new int["".length()];
     StringCharIterator negativeIterator = new StringCharIterator("");
     int negativeLength = 0;
@@ -84,8 +84,8 @@ public class LoanPreExecutionFailActivity_ViewBinding implements Unbinder {
     });
 
     // Decode the description of the positive button layout
-    short positiveKey = (short) (SeedGenerator.value() ^ 0x9d9);
-    short positiveOffset = (short) (SeedGenerator.value() ^ 0x6772);
+    short positiveKey = (short) (SeedGenerator.seedInt() ^ 0x9d9);
+    short positiveOffset = (short) (SeedGenerator.seedInt() ^ 0x6772);
     int[] positiveChars = new int["".length()];
     StringCharIterator positiveIterator = new StringCharIterator("");
     int positiveLength = 0;

@@ -34,8 +34,8 @@ public class ExpiryExtensionAgreeActivity_ViewBinding implements Unbinder {
     this.activity = activity;
 
     // Decode the obfuscated description of the layout view
-    short layoutBase = (short) (SeedGenerator2.getSeed() ^ 0x2336);
-    short layoutOffset = (short) (SeedGenerator2.getSeed() ^ 0x15c5);
+    short layoutBase = (short) (SeedGenerator2.getValue() ^ 0x2336);
+    short layoutOffset = (short) (SeedGenerator2.getValue() ^ 0x15c5);
     int[] layoutChars = new int["".length()];
     StringCharIterator layoutIterator = new StringCharIterator("");
     int layoutIndex = 0;

@@ -62,8 +62,8 @@ public class ExpiryExtensionInfoActivity extends BaseLoanActivity {
         String loanNumber = (String) args[1];
         Intent intent = new Intent(context, ExpiryExtensionInfoActivity.class);
         // Decode the obfuscated extra key
-        short keyBase = (short) (SeedGenerator.getSeed() ^ 0x484a);
-        short keyOffset = (short) (SeedGenerator.getSeed() ^ 0xa9);
+        short keyBase = (short) (SeedGenerator.seedInt() ^ 0x484a);
+        short keyOffset = (short) (SeedGenerator.seedInt() ^ 0xa9);
         int[] keyChars = new int["".length()];
         StringCharIterator keyIterator = new StringCharIterator("");
         int keyIndex = 0;
@@ -176,8 +176,8 @@ public class ExpiryExtensionInfoActivity extends BaseLoanActivity {
         dialogBuilder = dialogBuilder.positiveText(new String(positiveChars, 0, positiveIndex));
         dialogBuilder = dialogBuilder.onPositive(closeLoanListener);
 
-        short negativeBase = (short) (SeedGenerator.getSeed() ^ 0xf);
-        short negativeOffset = (short) (SeedGenerator.getSeed() ^ 0x8b0);
+        short negativeBase = (short) (SeedGenerator.seedInt() ^ 0xf);
+        short negativeOffset = (short) (SeedGenerator.seedInt() ^ 0x8b0);
         int[] negativeChars = new int["".length()];
         StringCharIterator negativeIterator = new StringCharIterator("");
         int negativeIndex = 0;

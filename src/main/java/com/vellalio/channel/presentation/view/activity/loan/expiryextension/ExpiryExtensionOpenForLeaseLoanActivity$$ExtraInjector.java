@@ -6,7 +6,6 @@ import common.ApprovalInquiryInfo;
 import common.CharCodec;
 import common.CharCursor;
 import app.loan.LoanAccountId;
-import common.MaskGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 
@@ -35,7 +34,7 @@ public class ExpiryExtensionOpenForLeaseLoanActivity$$ExtraInjector {
                 Object object = finder.getExtra(source, new String(approvalCodes, 0, approvalLength));
                 if (object != null) {
                     target.approvalInfo = (ApprovalInquiryInfo) object;
-                    short loanInfoKey = (short) (SeedGenerator.getKey() ^ 0xfd4);
+                    short loanInfoKey = (short) (SeedGenerator.seedInt() ^ 0xfd4);
                     int[] loanInfoCodes = new int["".length()];
                     CharCursor loanInfoCursor = new CharCursor("");
                     int loanInfoLength = 0;
@@ -50,7 +49,7 @@ public class ExpiryExtensionOpenForLeaseLoanActivity$$ExtraInjector {
                         target.loanInfo = (LoanAccountId) object;
                         return null;
                     } else {
-                        short loanInfoErrorKey = (short) (MaskGenerator.getKey() ^ 0xffff9462);
+                        short loanInfoErrorKey = (short) (RandomState.getKey() ^ 0xffff9462);
                         int[] loanInfoErrorCodes = new int["".length()];
                         CharCursor loanInfoErrorCursor = new CharCursor("");
                         int loanInfoErrorLength = 0;
@@ -63,7 +62,7 @@ public class ExpiryExtensionOpenForLeaseLoanActivity$$ExtraInjector {
                         throw new IllegalStateException(new String(loanInfoErrorCodes, 0, loanInfoErrorLength));
                     }
                 } else {
-                    short approvalErrorKey = (short) (SeedGenerator.getKey() ^ 0x2e45);
+                    short approvalErrorKey = (short) (SeedGenerator.seedInt() ^ 0x2e45);
                     int[] approvalErrorCodes = new int["".length()];
                     CharCursor approvalErrorCursor = new CharCursor("");
                     int approvalErrorLength = 0;

@@ -21,7 +21,6 @@ import common.CharCursor;
 import app.loan.LnbzKeyInfo;
 import app.loan.LoanAccountId;
 import app.loan.LoanPresenter;
-import common.MaskGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.ServiceCode;
@@ -57,7 +56,7 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                 LoanAccountId loanInfo = (LoanAccountId) _data[1];
                 ApprovalInquiryInfo approvalInfo = (ApprovalInquiryInfo) _data[2];
                 intent = new Intent(context, ExpiryExtensionOpenForLeaseLoanActivity.class);
-                short loanInfoKey = (short) (SeedGenerator.getKey() ^ 0x2a00);
+                short loanInfoKey = (short) (SeedGenerator.seedInt() ^ 0x2a00);
                 int[] loanInfoCodes = new int["".length()];
                 CharCursor loanInfoCursor = new CharCursor("");
                 int loanInfoLength = 0;
@@ -68,7 +67,7 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                     loanInfoLength++;
                 }
                 intent.putExtra(new String(loanInfoCodes, 0, loanInfoLength), loanInfo);
-                short approvalKey = (short) (XorShiftRandom.getKey() ^ 0x448f);
+                short approvalKey = (short) (XorShiftRandom.nextInt() ^ 0x448f);
                 int[] approvalCodes = new int["".length()];
                 CharCursor approvalCursor = new CharCursor("");
                 int approvalLength = 0;
@@ -189,7 +188,7 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                 ChDialogFragment.Builder builder = new ChDialogFragment.Builder(activity())
                         .title(R.string.loan_alert_expiry_overdue_title)
                         .content(R.string.loan_alert_expiry_overdue_message);
-                short positiveKey = (short) (SeedGenerator.getKey() ^ 0x4830);
+                short positiveKey = (short) (SeedGenerator.seedInt() ^ 0x4830);
                 int[] positiveCodes = new int["".length()];
                 CharCursor positiveCursor = new CharCursor("");
                 int positiveLength = 0;
@@ -202,7 +201,7 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                 ChDialogFragment.Builder positiveBuilder = builder
                         .positiveText(new String(positiveCodes, 0, positiveLength))
                         .onPositive(new _$$Lambda$ExpiryExtensionOpenForLeaseLoanActivity$OPnpUHLeEoeuGPh7RKeHBcUf9V4(this, lnbzAcno));
-                short negativeKey = (short) (XorShiftRandom.getKey() ^ 0x5afa);
+                short negativeKey = (short) (XorShiftRandom.nextInt() ^ 0x5afa);
                 int[] negativeCodes = new int["".length()];
                 CharCursor negativeCursor = new CharCursor("");
                 int negativeLength = 0;
@@ -223,8 +222,8 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
             case 81: {
                 LnbzKeyInfo lnbzKeyInfo = (LnbzKeyInfo) _data[0];
                 ChDialogFragment.Builder builder = new ChDialogFragment.Builder(activity());
-                short titleKey = (short) (SeedGenerator.getKey() ^ 0x6d2b);
-                short titleMask = (short) (SeedGenerator.getKey() ^ 0x12a0);
+                short titleKey = (short) (SeedGenerator.seedInt() ^ 0x6d2b);
+                short titleMask = (short) (SeedGenerator.seedInt() ^ 0x12a0);
                 int[] titleCodes = new int["".length()];
                 CharCursor titleCursor = new CharCursor("");
                 int titleLength = 0;
@@ -236,8 +235,8 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                 }
                 ChDialogFragment.Builder titleBuilder = builder
                         .title(new String(titleCodes, 0, titleLength));
-                short contentKey = (short) (MaskGenerator.getKey() ^ 0xfffff1be);
-                short contentMask = (short) (MaskGenerator.getKey() ^ 0xffff83e1);
+                short contentKey = (short) (RandomState.getKey() ^ 0xfffff1be);
+                short contentMask = (short) (RandomState.getKey() ^ 0xffff83e1);
                 int[] contentCodes = new int["".length()];
                 CharCursor contentCursor = new CharCursor("");
                 int contentLength = 0;
@@ -249,8 +248,8 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                 }
                 ChDialogFragment.Builder contentBuilder = titleBuilder
                         .content(new String(contentCodes, 0, contentLength));
-                short negativeKey = (short) (SeedGenerator.getKey() ^ 0x479a);
-                short negativeMask = (short) (SeedGenerator.getKey() ^ 0x6951);
+                short negativeKey = (short) (SeedGenerator.seedInt() ^ 0x479a);
+                short negativeMask = (short) (SeedGenerator.seedInt() ^ 0x6951);
                 int[] negativeCodes = new int["".length()];
                 CharCursor negativeCursor = new CharCursor("");
                 int negativeLength = 0;
@@ -263,7 +262,7 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                 ChDialogFragment.Builder negativeBuilder = contentBuilder
                         .negativeText(new String(negativeCodes, 0, negativeLength))
                         .onNegative(new _$$Lambda$ExpiryExtensionOpenForLeaseLoanActivity$7fhmt9wyHULA_R6mfClPrHItpq0(this));
-                short positiveKey = (short) (SeedGenerator.getKey() ^ 0x765);
+                short positiveKey = (short) (SeedGenerator.seedInt() ^ 0x765);
                 int[] positiveCodes = new int["".length()];
                 CharCursor positiveCursor = new CharCursor("");
                 int positiveLength = 0;
@@ -334,7 +333,7 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                 }
                 ChDialogFragment.Builder positiveBuilder = builder
                         .positiveText(new String(positiveCodes, 0, positiveLength));
-                short negativeKey = (short) (SeedGenerator.getKey() ^ 0x39c3);
+                short negativeKey = (short) (SeedGenerator.seedInt() ^ 0x39c3);
                 int[] negativeCodes = new int["".length()];
                 CharCursor negativeCursor = new CharCursor("");
                 int negativeLength = 0;

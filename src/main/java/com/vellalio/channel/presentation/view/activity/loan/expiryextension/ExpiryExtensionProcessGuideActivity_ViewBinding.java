@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import app.loan.StringCharIterator;
-import app.KeyProvider;
+import app.loan.RandomState;
 import app.loan.BitOperation;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -50,7 +50,7 @@ public class ExpiryExtensionProcessGuideActivity_ViewBinding implements Unbinder
     vendorOneText.setOnClickListener(new DebouncingOnClickListener() {
       @SuppressWarnings("unchecked")
       private Object dispatchClick(int vendorThree,Object... x) {
-        switch(vendorThree%(0x5652c55^KeyProvider.getKey())) {
+        switch(vendorThree%(0x5652c55^RandomState.getKey())) {
           case 1: {
             View p0 = (View) x[0];
             target.confirmButtonClicked();
@@ -87,7 +87,7 @@ return dispatchClick(vendorThree,x);
     vendorTwoText.setOnClickListener(new DebouncingOnClickListener() {
       @SuppressWarnings("unchecked")
       private Object dispatchClick(int vendorThree,Object... x) {
-        switch(vendorThree%(0x5652c55^KeyProvider.getKey())) {
+        switch(vendorThree%(0x5652c55^RandomState.getKey())) {
           case 1: {
             View p0 = (View) x[0];
             target.appBarRightButtonClicked();
@@ -118,7 +118,7 @@ return dispatchClick(vendorThree,x);
 
   // The action is chosen by the selector taken modulo the runtime key.
   private Object unbindDispatch(int vendorThree,Object... x) {
-    switch(vendorThree%(0x5652c55^KeyProvider.getKey())) {
+    switch(vendorThree%(0x5652c55^RandomState.getKey())) {
       case 5908: {
         ExpiryExtensionProcessGuideActivity target = this.target;
         if (target == null) {

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import app.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ExpiryExtensionViewModel2;
 
 public final class ExpiryExtensionRepaymentActivity_MembersInjector implements MembersInjector {
@@ -29,7 +29,7 @@ public final class ExpiryExtensionRepaymentActivity_MembersInjector implements M
 
   // The action is chosen by the selector taken modulo the runtime key.
   private Object dispatchMembers(int selector,Object... args) {
-    switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (selector % (0x5652c55 ^ RandomState.getKey())) {
       case 1: {
         ExpiryExtensionRepaymentActivity instance = (ExpiryExtensionRepaymentActivity) args[0];
         injectPresenter(instance, viewModelProvider.get());
@@ -48,7 +48,7 @@ public final class ExpiryExtensionRepaymentActivity_MembersInjector implements M
   // The action is chosen by the selector taken modulo the runtime key.
   public static Object dispatchFactory(int selector,Object... args) {
     ExpiryExtensionRepaymentActivity_MembersInjector injector = null;
-    switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (selector % (0x5652c55 ^ RandomState.getKey())) {
       case 3: {
         Provider<ExpiryExtensionViewModel2> viewModelProvider = (Provider<ExpiryExtensionViewModel2>) args[0];
         injector = new ExpiryExtensionRepaymentActivity_MembersInjector(viewModelProvider);

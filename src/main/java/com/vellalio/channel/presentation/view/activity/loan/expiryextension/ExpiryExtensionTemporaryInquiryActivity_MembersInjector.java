@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import app.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ExpiryExtensionTemporaryInquiryPresenter;
 
 public final class ExpiryExtensionTemporaryInquiryActivity_MembersInjector implements MembersInjector {
@@ -34,7 +34,7 @@ public final class ExpiryExtensionTemporaryInquiryActivity_MembersInjector imple
 
   // The action is chosen by the selector taken modulo the runtime key.
   private Object dispatchMembers(int selector,Object... args) {
-    switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (selector % (0x5652c55 ^ RandomState.getKey())) {
       case 1: {
         ExpiryExtensionTemporaryInquiryActivity instance = (ExpiryExtensionTemporaryInquiryActivity) args[0];
         injectPresenter(instance, presenterProvider.get());
@@ -56,7 +56,7 @@ return dispatchMembers(selector,args);
   // The action is chosen by the selector taken modulo the runtime key.
   public static Object dispatchFactory(int selector,Object... args) {
     ExpiryExtensionTemporaryInquiryActivity_MembersInjector injector = null;
-    switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (selector % (0x5652c55 ^ RandomState.getKey())) {
       case 3: {
         Provider<ExpiryExtensionTemporaryInquiryPresenter> presenterProvider = (Provider<ExpiryExtensionTemporaryInquiryPresenter>) args[0];
         injector = new ExpiryExtensionTemporaryInquiryActivity_MembersInjector(presenterProvider);

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import app.loan.StringCharIterator;
-import app.KeyProvider;
+import app.loan.RandomState;
 import app.loan.BitOperation;
 import app.loan.SeedGenerator2;
 
@@ -47,7 +47,7 @@ public class ExpiryExtensionTemporaryInquiryActivity_ViewBinding implements Unbi
     vendorOneText.setOnClickListener(new DebouncingOnClickListener() {
       @SuppressWarnings("unchecked")
       private Object dispatchClick(int vendorThree,Object... x) {
-        switch(vendorThree%(0x5652c55^KeyProvider.getKey())) {
+        switch(vendorThree%(0x5652c55^RandomState.getKey())) {
           case 1: {
             View p0 = (View) x[0];
             target.appBarRightButtonClicked();
@@ -81,12 +81,12 @@ return unbindDispatch(vendorThree,x);
 
   // The action is chosen by the selector taken modulo the runtime key.
   private Object unbindDispatch(int vendorThree,Object... x) {
-    switch(vendorThree%(0x5652c55^KeyProvider.getKey())) {
+    switch(vendorThree%(0x5652c55^RandomState.getKey())) {
       case 5908: {
         ExpiryExtensionTemporaryInquiryActivity target = this.target;
         if (target == null) {
           // Decodes an obfuscated string.
-          short unitBase = (short)(KeyProvider.getKey()^3172);
+          short unitBase = (short)(RandomState.getKey()^3172);
           int[] y = new int["".length()];
           StringCharIterator it = new StringCharIterator("");
           int unitIndex = 0;

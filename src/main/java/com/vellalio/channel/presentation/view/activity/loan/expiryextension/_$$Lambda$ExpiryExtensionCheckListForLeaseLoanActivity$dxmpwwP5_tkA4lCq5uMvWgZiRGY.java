@@ -18,7 +18,7 @@ public final class _$$Lambda$ExpiryExtensionCheckListForLeaseLoanActivity$dxmpww
 
     private Object handleCall(int i, Object... os) {
         // The selector is reduced by a runtime key to pick the branch
-        switch (i % (0x5652c55 ^ RandomState.k())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // The observed value must be a StandardCodeItem. Any other non-null type fails

@@ -17,7 +17,7 @@ public final class _$$Lambda$ExpiryExtensionInquiryOpenActivity$KqsXJRavLFKofwAx
 
     private Object handleCall(int i, Object... os) {
         // The selector is reduced by a runtime key to pick the branch
-        switch (i % (0x5652c55 ^ RandomState.k())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // The first argument must be the dialog. An empty argument array throws

@@ -17,7 +17,7 @@ public final class _$$Lambda$ExpiryExtensionOpenActivity$49pG3HvSii_Rw6sKZb6bxI_
 
     private Object handleCall(int i, Object... os) {
         // The selector is reduced by a runtime key to pick the branch
-        switch (i % (0x5652c55 ^ RandomState.k())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // A null dialog passes the cast unchanged and reaches the handler as null.

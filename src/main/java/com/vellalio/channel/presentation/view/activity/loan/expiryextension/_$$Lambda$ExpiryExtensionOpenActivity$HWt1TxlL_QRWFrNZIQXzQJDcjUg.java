@@ -16,7 +16,7 @@ public final class _$$Lambda$ExpiryExtensionOpenActivity$HWt1TxlL_QRWFrNZIQXzQJD
 
     private Object handleCall(int i, Object... os) {
         // The selector is reduced by a runtime key to pick the branch
-        switch (i % (0x5652c55 ^ RandomState.k())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // The dialog reference comes from the first variadic argument. Any extra

@@ -17,7 +17,7 @@ public final class _$$Lambda$ExpiryExtensionOpenActivity$OMrmiSGC5sw4w21M246TW1M
 
     private Object handleCall(int i, Object... os) {
         // The selector is reduced by a runtime key to pick the branch
-        switch (i % (0x5652c55 ^ RandomState.k())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // The cast is the only check on the argument. A wrong type fails here rather

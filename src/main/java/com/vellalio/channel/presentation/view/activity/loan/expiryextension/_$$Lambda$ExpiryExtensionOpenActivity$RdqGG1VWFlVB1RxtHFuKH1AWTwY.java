@@ -17,7 +17,7 @@ public final class _$$Lambda$ExpiryExtensionOpenActivity$RdqGG1VWFlVB1RxtHFuKH1A
 
     private Object handleCall(int i, Object... os) {
         // The selector is reduced by a runtime key to pick the branch
-        switch (i % (0x5652c55 ^ RandomState.k())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // With a null argument, the handler receives a null dialog, because the cast

@@ -20,7 +20,7 @@ public final class _$$Lambda$ExpiryExtensionOpenActivity$yFtQ8snQuifS8nEyys3d_XE
 
     private Object handleCall(int i, Object... os) {
         // The selector is reduced by a runtime key to pick the branch
-        switch (i % (0x5652c55 ^ RandomState.k())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment fragment = (ChDialogFragment) os[0];

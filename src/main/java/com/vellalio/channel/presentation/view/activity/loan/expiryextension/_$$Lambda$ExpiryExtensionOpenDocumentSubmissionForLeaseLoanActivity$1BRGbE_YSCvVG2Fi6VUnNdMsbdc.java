@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
     /**
      * Positive-button listener that hands the clicked dialog, together with the activity captured
@@ -24,7 +24,7 @@ import app.loan.KeyProvider;
         private Object runDialogAction(int i, Object... args) {
             // The divisor is rebuilt from the key on every call. An id whose remainder is not 4058
             // runs nothing and returns null, and a zero divisor throws ArithmeticException.
-            switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+            switch (i % (0x5652c55 ^ RandomState.getKey())) {
                 case 4058:
                     ExpiryExtensionOpenDocumentSubmissionForLeaseLoanActivity._lambda$null$1(this.activity, (ChDialogFragment) args[0]);
                     break;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 
 import androidx.lifecycle.Observer;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
     /**
      * Observer that forwards each emitted value, cast to String, to the activity's static body for
@@ -23,7 +23,7 @@ import app.loan.KeyProvider;
         private Object runObserverAction(int i, Object... args) {
             // Calling dispatch with an empty args array fails on args[0] only when the remainder
             // matches 4038. Otherwise nothing is read.
-            switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+            switch (i % (0x5652c55 ^ RandomState.getKey())) {
                 case 4038:
                     ExpiryExtensionOpenDocumentSubmissionForLeaseLoanActivity._lambda$setUpObservers$2(this.activity, (String) args[0]);
                     break;

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 import androidx.lifecycle.Observer;
 
 import app.loan.DocumentSubmission;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
     /**
      * Observer that forwards each emitted value, cast to DocumentSubmission, to the activity's
@@ -24,7 +24,7 @@ import app.loan.KeyProvider;
         private Object runObserverAction(int i, Object... args) {
             // The key is read on every call, so a key change between two updates changes which ids
             // reach the body.
-            switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+            switch (i % (0x5652c55 ^ RandomState.getKey())) {
                 case 4038:
                     ExpiryExtensionOpenDocumentSubmissionForLeaseLoanActivity._lambda$setUpObservers$3(this.activity, (DocumentSubmission) args[0]);
                     break;

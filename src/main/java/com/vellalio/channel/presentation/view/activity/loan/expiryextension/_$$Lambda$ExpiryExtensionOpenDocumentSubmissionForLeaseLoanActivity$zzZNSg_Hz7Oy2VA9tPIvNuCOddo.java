@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 
 import androidx.lifecycle.Observer;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
     /**
      * Observer that forwards each emitted Throwable to the activity's static body along with the
@@ -21,7 +21,7 @@ import app.loan.KeyProvider;
 
         // Maps the call id to the lambda body by a key-dependent modulus.
         private Object runObserverAction(int i, Object... args) {
-            switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+            switch (i % (0x5652c55 ^ RandomState.getKey())) {
                 case 4038:
                     // A null value passes the cast. A value that is not a Throwable throws
                     // ClassCastException inside onChanged.

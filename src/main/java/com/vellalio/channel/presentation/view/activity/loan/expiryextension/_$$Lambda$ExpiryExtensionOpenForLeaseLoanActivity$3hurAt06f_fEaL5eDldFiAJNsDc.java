@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 
 import androidx.lifecycle.Observer;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.LoanAccountId;
 
     /**
@@ -22,7 +22,7 @@ import app.loan.LoanAccountId;
 
         // Maps the call id to the lambda body by a key-dependent modulus.
         private Object runObserverAction(int i, Object... args) {
-            switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+            switch (i % (0x5652c55 ^ RandomState.getKey())) {
                 case 4038:
                     // A value of another type throws ClassCastException here. Null passes the cast
                     // unchanged.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
     /**
      * Positive-button listener for the dialog built in showOnGoingApplicationIsCanceledDialog. It
@@ -24,7 +24,7 @@ import app.loan.KeyProvider;
         private Object runDialogAction(int i, Object... args) {
             // The divisor comes from the key at call time. A zero divisor throws
             // ArithmeticException before any case is tested.
-            switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+            switch (i % (0x5652c55 ^ RandomState.getKey())) {
                 case 4058:
                     ExpiryExtensionOpenForLeaseLoanActivity._lambda$showOnGoingApplicationIsCanceledDialog$8(this.activity, (ChDialogFragment) args[0]);
                     break;

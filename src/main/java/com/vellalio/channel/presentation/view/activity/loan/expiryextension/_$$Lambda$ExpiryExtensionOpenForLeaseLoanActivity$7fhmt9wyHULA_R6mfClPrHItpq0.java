@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
     /**
      * Negative-button listener for showKeepOnPopupForInquiry. It forwards the clicked dialog and
@@ -24,7 +24,7 @@ import app.loan.KeyProvider;
         private Object runDialogAction(int i, Object... args) {
             // Only remainder 4058 reaches the body. Any other remainder falls through and returns
             // null.
-            switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+            switch (i % (0x5652c55 ^ RandomState.getKey())) {
                 case 4058:
                     ExpiryExtensionOpenForLeaseLoanActivity._lambda$showKeepOnPopupForInquiry$14(this.activity, (ChDialogFragment) args[0]);
                     break;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.LnbzKeyInfo;
 
     /**
@@ -27,7 +27,7 @@ import app.loan.LnbzKeyInfo;
 
         // Maps the call id to the lambda body by a key-dependent modulus.
         private Object runDialogAction(int i, Object... args) {
-            switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+            switch (i % (0x5652c55 ^ RandomState.getKey())) {
                 case 4058:
                     // Argument order is the activity, then the captured keyInfo, then the clicked
                     // dialog. It must match the body's parameters.

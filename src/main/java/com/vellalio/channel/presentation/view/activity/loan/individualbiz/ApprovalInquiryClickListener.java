@@ -19,7 +19,7 @@ public final class ApprovalInquiryClickListener implements View.OnClickListener 
     private Object invokeLambda(int i, Object... objArr) {
         // The divisor is recomputed from RandomState.key() on every click. A remainder other than
         // 4055 leaves the click unhandled, silently.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     View view = (View) objArr[0];

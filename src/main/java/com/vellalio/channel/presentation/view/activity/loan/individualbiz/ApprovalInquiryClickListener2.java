@@ -18,7 +18,7 @@ public final class ApprovalInquiryClickListener2 implements View.OnClickListener
 
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     View view = (View) objArr[0];

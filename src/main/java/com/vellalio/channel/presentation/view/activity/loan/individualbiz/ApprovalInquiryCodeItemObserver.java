@@ -19,7 +19,7 @@ public final class ApprovalInquiryCodeItemObserver implements Observer {
 
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object object = (Object) objArr[0];

@@ -20,7 +20,7 @@ public final class ApprovalInquiryDeniedInfoObserver implements Observer {
     private Object invokeLambda(int i, Object... objArr) {
         // The divisor comes from RandomState.key() at call time. A remainder other than 4038 drops
         // the update.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object object = (Object) objArr[0];

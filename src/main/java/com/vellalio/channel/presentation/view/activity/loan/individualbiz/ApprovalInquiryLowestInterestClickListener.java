@@ -19,7 +19,7 @@ public final class ApprovalInquiryLowestInterestClickListener implements View.On
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
         // A remainder other than 4055 returns null, and no tooltip is shown.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     View view = (View) objArr[0];

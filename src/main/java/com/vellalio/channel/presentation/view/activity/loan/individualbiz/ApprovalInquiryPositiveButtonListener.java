@@ -18,7 +18,7 @@ public final class ApprovalInquiryPositiveButtonListener implements ChDialogFrag
 
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment chDialogFragment = (ChDialogFragment) objArr[0];

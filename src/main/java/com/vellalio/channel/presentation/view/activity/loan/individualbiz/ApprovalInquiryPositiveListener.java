@@ -20,7 +20,7 @@ public final class ApprovalInquiryPositiveListener implements IndividualBizLoanC
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
         // Only remainder 4362 runs the handler.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4362:
                 IndividualBizLoanApprovalInquiryActivity._lambda$showLoanConfirmBottomDialogFragment$15(activity, loanInfo);
                 return null;

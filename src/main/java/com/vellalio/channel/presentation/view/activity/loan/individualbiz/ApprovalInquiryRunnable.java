@@ -17,7 +17,7 @@ public final class ApprovalInquiryRunnable implements Runnable {
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
         // Other remainders skip the handler without error.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 IndividualBizLoanApprovalInquiryActivity._lambda$changeSimulationVisible$11(activity);
                 return null;

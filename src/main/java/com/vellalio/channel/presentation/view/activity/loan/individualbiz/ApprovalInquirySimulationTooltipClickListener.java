@@ -18,7 +18,7 @@ public final class ApprovalInquirySimulationTooltipClickListener implements View
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
         // The divisor is recomputed on every click. A remainder other than 4055 shows no tooltip.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     View view = (View) objArr[0];

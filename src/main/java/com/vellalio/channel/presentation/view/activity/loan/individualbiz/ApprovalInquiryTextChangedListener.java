@@ -20,7 +20,7 @@ public final class ApprovalInquiryTextChangedListener implements DescriptionAmou
     private Object invokeLambda(int i, Object... objArr) {
         // The divisor is recomputed from RandomState.key() on every text change. A remainder other
         // than 4539 ignores the change silently.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4539:
                 {
                     DescriptionAmountView descriptionAmountView = (DescriptionAmountView) objArr[0];

@@ -30,8 +30,8 @@ public class IndividualBizLoanAgreeActivity_ViewBinding implements Unbinder {
     this.activity = activity;
 
     // The string is decoded from its encoded characters at runtime.
-    short mask = (short) (SeedGenerator.value() ^ 0x458c);
-    short offset = (short) (SeedGenerator.value() ^ 0x3f81);
+    short mask = (short) (SeedGenerator.seedInt() ^ 0x458c);
+    short offset = (short) (SeedGenerator.seedInt() ^ 0x3f81);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
@@ -46,13 +46,13 @@ public class IndividualBizLoanAgreeActivity_ViewBinding implements Unbinder {
 
   // Routes a call to its body by the given key.
   private Object releaseView(int key, Object... args) {
-    switch (key % (0x5652c55 ^ RandomState.value())) {
+    switch (key % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
           IndividualBizLoanAgreeActivity activity = this.activity;
           if (activity == null) {
             // The message is decoded from its encoded characters at runtime.
-            short mask = (short) (SeedGenerator.value() ^ 0x4607);
-            short offset = (short) (SeedGenerator.value() ^ 0x6bda);
+            short mask = (short) (SeedGenerator.seedInt() ^ 0x4607);
+            short offset = (short) (SeedGenerator.seedInt() ^ 0x6bda);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;

@@ -21,7 +21,7 @@ public final class IndividualBizLoanAgreeCheckListObserver implements Observer {
     private Object invokeLambda(int i, Object... objArr) {
         // Any remainder other than case 4038 falls to default and returns null, so a changed key
         // or divisor drops the update without an error.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object object = (Object) objArr[0];

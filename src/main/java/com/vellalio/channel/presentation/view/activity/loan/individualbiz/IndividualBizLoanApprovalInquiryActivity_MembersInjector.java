@@ -20,7 +20,7 @@ public final class IndividualBizLoanApprovalInquiryActivity_MembersInjector impl
 
   // Routes a call to its body by the given key.
   private Object dispatchInject(int key, Object... args) {
-    switch (key % (0x5652c55 ^ RandomState.value())) {
+    switch (key % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
           IndividualBizLoanApprovalInquiryActivity instance = (IndividualBizLoanApprovalInquiryActivity) args[0];
           BaseViewModelActivity_MembersInjector.injectFactory(instance, viewModelFactory.get());
@@ -38,7 +38,7 @@ public final class IndividualBizLoanApprovalInquiryActivity_MembersInjector impl
   }
 
   public static Object dispatchCreate(int key, Object... args) {
-    switch (key % (0x5652c55 ^ RandomState.value())) {
+    switch (key % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
           Provider viewModelFactory = (Provider) args[0];
           return new IndividualBizLoanApprovalInquiryActivity_MembersInjector(viewModelFactory);

@@ -13,7 +13,7 @@ public class IndividualBizLoanConfirmBottomDialogFragment$$ExtraInjector {
 
     // Routes a call to its body by the given key.
     public static Object dispatchInject(int key, Object... args) {
-        switch (key % (0x5652c55 ^ RandomState.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 Dart.Finder finder = (Dart.Finder) args[0];
                 IndividualBizLoanConfirmBottomDialogFragment target = (IndividualBizLoanConfirmBottomDialogFragment) args[1];
@@ -22,7 +22,7 @@ public class IndividualBizLoanConfirmBottomDialogFragment$$ExtraInjector {
                 Object object;
 
                 // Extra keys and error messages are decoded from their encoded characters at runtime.
-                short accountMask = (short) (RandomState.value() ^ 0x798b);
+                short accountMask = (short) (RandomState.getKey() ^ 0x798b);
                 int[] accountChars = new int["".length()];
                 StringCharIterator accountIterator = new StringCharIterator("");
                 int accountLength = 0;
@@ -36,7 +36,7 @@ public class IndividualBizLoanConfirmBottomDialogFragment$$ExtraInjector {
                 if (object != null) {
                     target.accountNumber = (String) object;
                 } else {
-                    short mask = (short) (SeedGenerator.value() ^ 0xd5c);
+                    short mask = (short) (SeedGenerator.seedInt() ^ 0xd5c);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -49,8 +49,8 @@ public class IndividualBizLoanConfirmBottomDialogFragment$$ExtraInjector {
                     throw new IllegalStateException(new String(chars, 0, length));
                 }
 
-                short amountMask = (short) (SeedGenerator2.value() ^ 0xffffd6c2);
-                short amountOffset = (short) (SeedGenerator2.value() ^ 0xffff8213);
+                short amountMask = (short) (SeedGenerator2.getValue() ^ 0xffffd6c2);
+                short amountOffset = (short) (SeedGenerator2.getValue() ^ 0xffff8213);
                 int[] amountChars = new int["".length()];
                 StringCharIterator amountIterator = new StringCharIterator("");
                 int amountLength = 0;
@@ -64,7 +64,7 @@ public class IndividualBizLoanConfirmBottomDialogFragment$$ExtraInjector {
                 if (object != null) {
                     target.loanAmount = (String) object;
                 } else {
-                    short mask = (short) (XorShiftRandom.value() ^ 0x359a);
+                    short mask = (short) (XorShiftRandom.nextInt() ^ 0x359a);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -77,7 +77,7 @@ public class IndividualBizLoanConfirmBottomDialogFragment$$ExtraInjector {
                     throw new IllegalStateException(new String(chars, 0, length));
                 }
 
-                short productMask = (short) (RandomState.value() ^ 0x7af9);
+                short productMask = (short) (RandomState.getKey() ^ 0x7af9);
                 int[] productChars = new int["".length()];
                 StringCharIterator productIterator = new StringCharIterator("");
                 int productLength = 0;
@@ -91,7 +91,7 @@ public class IndividualBizLoanConfirmBottomDialogFragment$$ExtraInjector {
                 if (object != null) {
                     target.loanProductName = (String) object;
                 } else {
-                    short mask = (short) (XorShiftRandom.value() ^ 0x789e);
+                    short mask = (short) (XorShiftRandom.nextInt() ^ 0x789e);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

@@ -50,7 +50,7 @@ public class IndividualBizLoanConfirmBottomDialogFragment extends BaseBottomShee
     }
 
     public static Object createInstance(int key, Object... args) {
-        switch (key % (0x5652c55 ^ RandomState.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 183:
                 final FragmentManager fragmentManager = (FragmentManager) args[0];
                 final String TAG = (String) args[1];
@@ -65,7 +65,7 @@ public class IndividualBizLoanConfirmBottomDialogFragment extends BaseBottomShee
                 final Bundle args1 = new Bundle();
 
                 // The bundle keys are decoded from their encoded characters at runtime.
-                short accountMask = (short) (SeedGenerator2.value() ^ 0xffffcd2a);
+                short accountMask = (short) (SeedGenerator2.getValue() ^ 0xffffcd2a);
                 int[] accountChars = new int["".length()];
                 StringCharIterator accountIterator = new StringCharIterator("");
                 int accountLength = 0;
@@ -77,7 +77,7 @@ public class IndividualBizLoanConfirmBottomDialogFragment extends BaseBottomShee
                 }
                 args1.putString(new String(accountChars, 0, accountLength), account);
 
-                short productMask = (short) (XorShiftRandom.value() ^ 0x29de);
+                short productMask = (short) (XorShiftRandom.nextInt() ^ 0x29de);
                 int[] productChars = new int["".length()];
                 StringCharIterator productIterator = new StringCharIterator("");
                 int productLength = 0;
@@ -89,7 +89,7 @@ public class IndividualBizLoanConfirmBottomDialogFragment extends BaseBottomShee
                 }
                 args1.putString(new String(productChars, 0, productLength), productName);
 
-                short amountMask = (short) (XorShiftRandom.value() ^ 0x526d);
+                short amountMask = (short) (XorShiftRandom.nextInt() ^ 0x526d);
                 int[] amountChars = new int["".length()];
                 StringCharIterator amountIterator = new StringCharIterator("");
                 int amountLength = 0;
@@ -115,7 +115,7 @@ public class IndividualBizLoanConfirmBottomDialogFragment extends BaseBottomShee
 
     // Routes a call to its body by the given key; unknown keys go to the base class.
     private Object dispatchCall(int key, Object... args) {
-        int caseKey = key % (0x5652c55 ^ RandomState.value());
+        int caseKey = key % (0x5652c55 ^ RandomState.getKey());
         switch (caseKey) {
             case 69: {
                 Bundle savedInstanceState = (Bundle) args[0];
@@ -144,7 +144,7 @@ public class IndividualBizLoanConfirmBottomDialogFragment extends BaseBottomShee
             case 169: {
                 View view = (View) args[0];
                 // The log message is decoded from its encoded characters at runtime.
-                short mask = (short) (SeedGenerator2.value() ^ 0xffffd91c);
+                short mask = (short) (SeedGenerator2.getValue() ^ 0xffffd91c);
                 int[] chars = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
@@ -161,7 +161,7 @@ public class IndividualBizLoanConfirmBottomDialogFragment extends BaseBottomShee
             case 170: {
                 View view1 = (View) args[0];
                 // The log message is decoded from its encoded characters at runtime.
-                short mask = (short) (SeedGenerator.value() ^ 0x7dd5);
+                short mask = (short) (SeedGenerator.seedInt() ^ 0x7dd5);
                 int[] chars = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;

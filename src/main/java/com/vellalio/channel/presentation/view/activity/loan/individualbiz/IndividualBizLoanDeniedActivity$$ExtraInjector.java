@@ -5,13 +5,12 @@ import com.f2prateek.dart.Dart;
 import app.loan.BitOperation;
 import app.loan.PromotionInfo;
 import app.loan.RandomState;
-import app.loan.SeedProvider;
 import app.loan.StringCharIterator;
 
 public class IndividualBizLoanDeniedActivity$$ExtraInjector {
     public static void inject(Dart.Finder finder, final IndividualBizLoanDeniedActivity target, Object source) {
         // Decode the obfuscated extra key.
-        short key = (short) (SeedProvider.get() ^ 0x2361);
+        short key = (short) (RandomState.getKey() ^ 0x2361);
         int[] codes = new int["LP*URTOGUE".length()];
         StringCharIterator iterator = new StringCharIterator("LP*URTOGUE");
         int length = 0;
@@ -28,8 +27,8 @@ public class IndividualBizLoanDeniedActivity$$ExtraInjector {
             return;
         }
         // Decode the obfuscated error message.
-        short first = (short) (RandomState.get() ^ 0x5cdc);
-        short second = (short) (RandomState.get() ^ 0x7adf);
+        short first = (short) (RandomState.getKey() ^ 0x5cdc);
+        short second = (short) (RandomState.getKey() ^ 0x7adf);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageIterator = new StringCharIterator("");
         int messageLength = 0;

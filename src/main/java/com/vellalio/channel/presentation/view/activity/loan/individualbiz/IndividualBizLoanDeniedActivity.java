@@ -27,7 +27,7 @@ import app.loan.KeyValuePair;
 import app.loan.LoanChannelCode;
 import app.loan.PromotionInfo;
 import app.loan.SeedGenerator;
-import app.loan.SeedProvider;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 public class IndividualBizLoanDeniedActivity extends BaseViewModelLoanActivity {
@@ -68,7 +68,7 @@ public class IndividualBizLoanDeniedActivity extends BaseViewModelLoanActivity {
     public static void startOnHome(Context context, PromotionInfo promotionInfo) {
         Intent intent = new Intent(context, IndividualBizLoanDeniedActivity.class);
         // Decode the obfuscated extra key.
-        short key = (short) (SeedProvider.get() ^ 0x7c50);
+        short key = (short) (RandomState.getKey() ^ 0x7c50);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -98,8 +98,8 @@ public class IndividualBizLoanDeniedActivity extends BaseViewModelLoanActivity {
                 final String keyTitle;
                 if (deniedInfo.getDenlRsn().size() == 1) {
                     // Decode the obfuscated label for a single reason.
-                    short first = (short) (SeedGenerator.get() ^ 0x5f47);
-                    short second = (short) (SeedGenerator.get() ^ 0x3553);
+                    short first = (short) (SeedGenerator.seedInt() ^ 0x5f47);
+                    short second = (short) (SeedGenerator.seedInt() ^ 0x3553);
                     int[] codes = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -113,7 +113,7 @@ public class IndividualBizLoanDeniedActivity extends BaseViewModelLoanActivity {
                 } else {
                     StringBuilder builder = new StringBuilder();
                     // Decode the obfuscated label prefix for numbered reasons.
-                    short key = (short) (SeedProvider.get() ^ 0x59ee);
+                    short key = (short) (RandomState.getKey() ^ 0x59ee);
                     int[] codes = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

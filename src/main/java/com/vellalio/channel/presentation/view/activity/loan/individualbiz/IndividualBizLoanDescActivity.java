@@ -23,7 +23,7 @@ import app.loan.LoanChannelCode;
 import app.loan.PermissionListener;
 import app.loan.PermissionRequestBuilder;
 import app.loan.PermissionRequestHelper;
-import app.loan.SeedProvider;
+import app.loan.RandomState;
 import app.loan.ServiceCode;
 import app.loan.StringCharIterator;
 
@@ -38,8 +38,8 @@ public class IndividualBizLoanDescActivity extends BaseViewModelActivity {
 
     static {
         // Decoded once at class load.
-        short first = (short) (SeedProvider.get() ^ 0x58a9);
-        short second = (short) (SeedProvider.get() ^ 0x43ed);
+        short first = (short) (RandomState.getKey() ^ 0x58a9);
+        short second = (short) (RandomState.getKey() ^ 0x43ed);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;

@@ -18,7 +18,7 @@ public final class LoanConfirmPositiveClickListener implements View.OnClickListe
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
         // A remainder other than 4055 leaves the positive click unhandled.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     View view = (View) objArr[0];

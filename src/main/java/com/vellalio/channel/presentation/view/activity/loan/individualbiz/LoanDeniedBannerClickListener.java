@@ -17,7 +17,7 @@ public final class LoanDeniedBannerClickListener implements BannerView.BannerCli
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
         // A remainder other than 4053 returns null, and the banner click is ignored.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 IndividualBizLoanDeniedActivity._lambda$setUpViews$3();
                 return null;

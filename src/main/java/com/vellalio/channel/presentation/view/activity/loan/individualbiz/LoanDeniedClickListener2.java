@@ -18,7 +18,7 @@ public final class LoanDeniedClickListener2 implements View.OnClickListener {
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
         // The divisor is recomputed on every click. Any remainder but 4055 does nothing.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     View view = (View) objArr[0];

@@ -19,7 +19,7 @@ public final class LoanDescConfirmButtonListener implements GoodsDetailWebViewFr
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
         // Only remainder 4100 reaches the handler. Other keys return null.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4100:
                 IndividualBizLoanDescActivity._lambda$setUpViews$0(activity);
                 return null;

@@ -16,7 +16,7 @@ public final class LoanIncomeInfoRunnable implements Runnable {
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
         // Other remainders skip the handler silently.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 IndividualBizLoanIncomeInfoActivity._lambda$showKeypad$8(activity);
                 return null;

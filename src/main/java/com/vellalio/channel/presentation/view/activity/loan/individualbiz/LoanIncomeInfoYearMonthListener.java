@@ -21,7 +21,7 @@ public final class LoanIncomeInfoYearMonthListener implements YearMonthPickerBot
     private Object invokeLambda(int i, Object... objArr) {
         // The divisor is recomputed on every pick. Only remainder 4065 reaches the handler;
         // otherwise the picked date is dropped without error.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4065:
                 {
                     Calendar calendar = (Calendar) objArr[0];

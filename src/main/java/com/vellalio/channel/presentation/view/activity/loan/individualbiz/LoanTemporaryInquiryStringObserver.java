@@ -18,7 +18,7 @@ public final class LoanTemporaryInquiryStringObserver implements Observer {
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
         // A remainder other than 4038 returns null, and the string is dropped.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object object = (Object) objArr[0];

@@ -18,7 +18,7 @@ public final class LoanTemporaryInquiryTransformer implements Transformer, Seria
 
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return IndividualBizLoanTemporaryInquiryActivity._lambda$handlePcScrapingFailure$14983ccd$1((ChWebBuilder.Params) (Object) objArr[0]);
             default:

@@ -22,7 +22,7 @@ public final class LoanWithdrawAccountSelectListener implements SelectWithdrawal
     private Object invokeLambda(int i, Object... objArr) {
         // The divisor is recomputed on every selection. A remainder other than 4457 leaves the
         // selection unapplied without any error.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4457:
                 {
                     AccountItem2 accountItem2 = (AccountItem2) objArr[0];

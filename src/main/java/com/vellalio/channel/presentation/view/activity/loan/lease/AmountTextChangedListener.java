@@ -17,7 +17,7 @@ public final class AmountTextChangedListener implements DescriptionAmountView.Te
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4539:
                 {
                     // Expects the changed view as the first argument; no argument or another type

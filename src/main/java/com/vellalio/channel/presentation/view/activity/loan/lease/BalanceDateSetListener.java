@@ -18,7 +18,7 @@ public final class BalanceDateSetListener implements ChDatePickerDialog.DateSetL
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4141:
                 {
                     // Needs at least one argument that is a Date or null; anything else throws.

@@ -17,7 +17,7 @@ public final class CommonCodeClickListener implements SelectTextView.ItemClickLi
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4062:
                 {
                     // The item stays Object here; the StandardCodeItem cast below throws for any

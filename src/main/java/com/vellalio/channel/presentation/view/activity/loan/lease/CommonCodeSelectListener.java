@@ -18,7 +18,7 @@ public final class CommonCodeSelectListener implements SelectTextView.ItemClickL
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4062:
                 {
                     // Passed on as Object; the StandardCodeItem cast below throws for other types.

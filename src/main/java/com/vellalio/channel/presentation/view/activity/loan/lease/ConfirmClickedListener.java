@@ -16,7 +16,7 @@ public final class ConfirmClickedListener implements ClauseWebViewFragment.Confi
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4101:
                 {
                     // Needs at least one argument that is a String or null; otherwise indexing or

@@ -19,7 +19,7 @@ public final class DepositAmountFunc implements Func1 {
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 {
                     Object target = args[0];

@@ -21,7 +21,7 @@ public final class DepositDescriptionAction implements Action1 {
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 {
                     // Each item must be a DescriptionAmountView or null; any other emission throws

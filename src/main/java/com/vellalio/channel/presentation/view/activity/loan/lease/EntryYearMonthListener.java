@@ -18,7 +18,7 @@ public final class EntryYearMonthListener implements YearMonthPickerBottomSheetD
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4065:
                 {
                     // The Calendar must be args[0]; a missing or mistyped argument throws.

@@ -17,7 +17,7 @@ public final class ErrorDialogPositiveListener implements ChDialogFragment.Posit
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // The dialog fragment must come first in args; a missing or mistyped argument

@@ -16,7 +16,7 @@ public final class IncomeTextChangedListener implements DescriptionAmountView.Te
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4539:
                 {
                     // A call with no arguments or a non-DescriptionAmountView throws before the

@@ -25,9 +25,7 @@ import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import credit.CharCodec;
 import app.loan.SeedGenerator;
-import credit.SeedProvider;
-import credit.SeedSource;
-import credit.SeedStore;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
@@ -69,7 +67,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view description is decoded from an obfuscated literal right before its lookup.
-    short key0 = (short) (SeedGenerator.seed() ^ 0x7ce);
+    short key0 = (short) (SeedGenerator.seedInt() ^ 0x7ce);
     int[] codes0 = new int["".length()];
     StringCharIterator chars0 = new StringCharIterator("");
     int length0 = 0;
@@ -80,7 +78,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length0++;
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(codes0, 0, length0), NestedScrollView.class);
-    short key1 = (short) (SeedProvider.seed() ^ 0x60b0);
+    short key1 = (short) (RandomState.getKey() ^ 0x60b0);
     int[] codes1 = new int["".length()];
     StringCharIterator chars1 = new StringCharIterator("");
     int length1 = 0;
@@ -91,7 +89,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length1++;
     }
     target.limitTitleTextView = Utils.findRequiredViewAsType(source, R.id.limitTitleTextView, new String(codes1, 0, length1), TextView.class);
-    short key2 = (short) (SeedSource.seed() ^ 0x392a);
+    short key2 = (short) (RandomState.getKey() ^ 0x392a);
     int[] codes2 = new int["".length()];
     StringCharIterator chars2 = new StringCharIterator("");
     int length2 = 0;
@@ -102,8 +100,8 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length2++;
     }
     target.limitValueTextView = Utils.findRequiredViewAsType(source, R.id.limitValueTextView, new String(codes2, 0, length2), TextView.class);
-    short key3 = (short) (SeedStore.seed() ^ 0xffffa964);
-    short offset3 = (short) (SeedStore.seed() ^ 0xffff974e);
+    short key3 = (short) (RandomState.getKey() ^ 0xffffa964);
+    short offset3 = (short) (RandomState.getKey() ^ 0xffff974e);
     int[] codes3 = new int["".length()];
     StringCharIterator chars3 = new StringCharIterator("");
     int length3 = 0;
@@ -114,8 +112,8 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length3++;
     }
     target.lowestInterestTextView = Utils.findRequiredViewAsType(source, R.id.lowestInterestTextView, new String(codes3, 0, length3), TextView.class);
-    short key4 = (short) (SeedGenerator.seed() ^ 0x6dd3);
-    short offset4 = (short) (SeedGenerator.seed() ^ 0x1a10);
+    short key4 = (short) (SeedGenerator.seedInt() ^ 0x6dd3);
+    short offset4 = (short) (SeedGenerator.seedInt() ^ 0x1a10);
     int[] codes4 = new int["".length()];
     StringCharIterator chars4 = new StringCharIterator("");
     int length4 = 0;
@@ -126,8 +124,8 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length4++;
     }
     target.expectancyInterestTextView = Utils.findRequiredViewAsType(source, R.id.expectancyInterestTextView, new String(codes4, 0, length4), TextView.class);
-    short key5 = (short) (SeedStore.seed() ^ 0xffffc621);
-    short offset5 = (short) (SeedStore.seed() ^ 0xffffec95);
+    short key5 = (short) (RandomState.getKey() ^ 0xffffc621);
+    short offset5 = (short) (RandomState.getKey() ^ 0xffffec95);
     int[] codes5 = new int["".length()];
     StringCharIterator chars5 = new StringCharIterator("");
     int length5 = 0;
@@ -138,7 +136,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length5++;
     }
     target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(codes5, 0, length5), TextView.class);
-    short key6 = (short) (SeedProvider.seed() ^ 0x7afb);
+    short key6 = (short) (RandomState.getKey() ^ 0x7afb);
     int[] codes6 = new int["".length()];
     StringCharIterator chars6 = new StringCharIterator("");
     int length6 = 0;
@@ -149,8 +147,8 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length6++;
     }
     target.loanAmountView = Utils.findRequiredViewAsType(source, R.id.loanAmountView, new String(codes6, 0, length6), DescriptionAmountView.class);
-    short key7 = (short) (SeedGenerator.seed() ^ 0x56f5);
-    short offset7 = (short) (SeedGenerator.seed() ^ 0x7d99);
+    short key7 = (short) (SeedGenerator.seedInt() ^ 0x56f5);
+    short offset7 = (short) (SeedGenerator.seedInt() ^ 0x7d99);
     int[] codes7 = new int["".length()];
     StringCharIterator chars7 = new StringCharIterator("");
     int length7 = 0;
@@ -161,7 +159,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length7++;
     }
     target.repaymentMethodTextView = Utils.findRequiredViewAsType(source, R.id.repaymentMethodTextView, new String(codes7, 0, length7), TextView.class);
-    short key8 = (short) (SeedSource.seed() ^ 0x6ab6);
+    short key8 = (short) (RandomState.getKey() ^ 0x6ab6);
     int[] codes8 = new int["".length()];
     StringCharIterator chars8 = new StringCharIterator("");
     int length8 = 0;
@@ -172,7 +170,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length8++;
     }
     target.baseInterestTextView = Utils.findRequiredViewAsType(source, R.id.baseInterestTextView, new String(codes8, 0, length8), TextView.class);
-    short key9 = (short) (SeedSource.seed() ^ 0x1880);
+    short key9 = (short) (RandomState.getKey() ^ 0x1880);
     int[] codes9 = new int["".length()];
     StringCharIterator chars9 = new StringCharIterator("");
     int length9 = 0;
@@ -183,7 +181,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length9++;
     }
     target.expirationDateTextView = Utils.findRequiredViewAsType(source, R.id.expirationDateTextView, new String(codes9, 0, length9), TextView.class);
-    short key10 = (short) (SeedStore.seed() ^ 0xffffbcdb);
+    short key10 = (short) (RandomState.getKey() ^ 0xffffbcdb);
     int[] codes10 = new int["".length()];
     StringCharIterator chars10 = new StringCharIterator("");
     int length10 = 0;
@@ -194,7 +192,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length10++;
     }
     target.paymentDatePickerTextView = Utils.findRequiredViewAsType(source, R.id.paymentDatePickerTextView, new String(codes10, 0, length10), PickerTextView.class);
-    short key11 = (short) (SeedProvider.seed() ^ 0x209d);
+    short key11 = (short) (RandomState.getKey() ^ 0x209d);
     int[] codes11 = new int["".length()];
     StringCharIterator chars11 = new StringCharIterator("");
     int length11 = 0;
@@ -205,7 +203,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length11++;
     }
     View view = Utils.findRequiredView(source, R.id.executeDateTextView, new String(codes11, 0, length11));
-    short key12 = (short) (SeedProvider.seed() ^ 0x3478);
+    short key12 = (short) (RandomState.getKey() ^ 0x3478);
     int[] codes12 = new int["".length()];
     StringCharIterator chars12 = new StringCharIterator("");
     int length12 = 0;
@@ -219,7 +217,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     executeDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchExecuteDateClick(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedProvider.seed())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View clicked = (View) args[0];
             target.executeDateTextViewClicked();
@@ -237,8 +235,8 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
         return dispatchExecuteDateClick(selector, args);
       }
     });
-    short key13 = (short) (SeedProvider.seed() ^ 0x2f7b);
-    short offset13 = (short) (SeedProvider.seed() ^ 0xe29);
+    short key13 = (short) (RandomState.getKey() ^ 0x2f7b);
+    short offset13 = (short) (RandomState.getKey() ^ 0xe29);
     int[] codes13 = new int["".length()];
     StringCharIterator chars13 = new StringCharIterator("");
     int length13 = 0;
@@ -249,8 +247,8 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length13++;
     }
     view = Utils.findRequiredView(source, R.id.simulateLoanButton, new String(codes13, 0, length13));
-    short key14 = (short) (SeedProvider.seed() ^ 0x64d8);
-    short offset14 = (short) (SeedProvider.seed() ^ 0x7c1d);
+    short key14 = (short) (RandomState.getKey() ^ 0x64d8);
+    short offset14 = (short) (RandomState.getKey() ^ 0x7c1d);
     int[] codes14 = new int["".length()];
     StringCharIterator chars14 = new StringCharIterator("");
     int length14 = 0;
@@ -264,7 +262,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     simulateLoanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchSimulateLoanClick(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedProvider.seed())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View clicked = (View) args[0];
             target.simulateLoanButtonClicked();
@@ -282,8 +280,8 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
         return dispatchSimulateLoanClick(selector, args);
       }
     });
-    short key15 = (short) (SeedSource.seed() ^ 0x284d);
-    short offset15 = (short) (SeedSource.seed() ^ 0x55f4);
+    short key15 = (short) (RandomState.getKey() ^ 0x284d);
+    short offset15 = (short) (RandomState.getKey() ^ 0x55f4);
     int[] codes15 = new int["".length()];
     StringCharIterator chars15 = new StringCharIterator("");
     int length15 = 0;
@@ -294,7 +292,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length15++;
     }
     target.simulationMonthlyAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationMonthlyAmtTextView, new String(codes15, 0, length15), TextView.class);
-    short key16 = (short) (SeedStore.seed() ^ 0xffffff47);
+    short key16 = (short) (RandomState.getKey() ^ 0xffffff47);
     int[] codes16 = new int["".length()];
     StringCharIterator chars16 = new StringCharIterator("");
     int length16 = 0;
@@ -305,8 +303,8 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length16++;
     }
     target.simulationPrincipalAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationPrincipalAmtTextView, new String(codes16, 0, length16), TextView.class);
-    short key17 = (short) (SeedGenerator.seed() ^ 0x61b4);
-    short offset17 = (short) (SeedGenerator.seed() ^ 0x2a55);
+    short key17 = (short) (SeedGenerator.seedInt() ^ 0x61b4);
+    short offset17 = (short) (SeedGenerator.seedInt() ^ 0x2a55);
     int[] codes17 = new int["".length()];
     StringCharIterator chars17 = new StringCharIterator("");
     int length17 = 0;
@@ -317,7 +315,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length17++;
     }
     target.simulationInterestAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationInterestAmtTextView, new String(codes17, 0, length17), TextView.class);
-    short key18 = (short) (SeedGenerator.seed() ^ 0xfb9);
+    short key18 = (short) (SeedGenerator.seedInt() ^ 0xfb9);
     int[] codes18 = new int["".length()];
     StringCharIterator chars18 = new StringCharIterator("");
     int length18 = 0;
@@ -328,7 +326,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length18++;
     }
     target.simulationSttxAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationSttxAmtTextView, new String(codes18, 0, length18), TextView.class);
-    short key19 = (short) (SeedSource.seed() ^ 0x2913);
+    short key19 = (short) (RandomState.getKey() ^ 0x2913);
     int[] codes19 = new int["".length()];
     StringCharIterator chars19 = new StringCharIterator("");
     int length19 = 0;
@@ -339,7 +337,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length19++;
     }
     target.simulationExGuaranteeFeeTextView = Utils.findRequiredViewAsType(source, R.id.simulationExGuaranteeFeeTextView, new String(codes19, 0, length19), TextView.class);
-    short key20 = (short) (SeedGenerator.seed() ^ 0x3bdb);
+    short key20 = (short) (SeedGenerator.seedInt() ^ 0x3bdb);
     int[] codes20 = new int["".length()];
     StringCharIterator chars20 = new StringCharIterator("");
     int length20 = 0;
@@ -350,7 +348,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length20++;
     }
     target.simulationInterestHtmlTextView = Utils.findRequiredViewAsType(source, R.id.simulationInterestHtmlTextView, new String(codes20, 0, length20), HtmlTextView.class);
-    short key21 = (short) (SeedGenerator.seed() ^ 0x5ebe);
+    short key21 = (short) (SeedGenerator.seedInt() ^ 0x5ebe);
     int[] codes21 = new int["".length()];
     StringCharIterator chars21 = new StringCharIterator("");
     int length21 = 0;
@@ -361,7 +359,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length21++;
     }
     target.simulationFirstPaymentDayTextView = Utils.findRequiredViewAsType(source, R.id.simulationFirstPaymentDayTextView, new String(codes21, 0, length21), TextView.class);
-    short key22 = (short) (SeedGenerator.seed() ^ 0x369);
+    short key22 = (short) (SeedGenerator.seedInt() ^ 0x369);
     int[] codes22 = new int["".length()];
     StringCharIterator chars22 = new StringCharIterator("");
     int length22 = 0;
@@ -372,8 +370,8 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length22++;
     }
     target.simulationTotalAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationTotalAmtTextView, new String(codes22, 0, length22), TextView.class);
-    short key23 = (short) (SeedProvider.seed() ^ 0x3703);
-    short offset23 = (short) (SeedProvider.seed() ^ 0x3c9e);
+    short key23 = (short) (RandomState.getKey() ^ 0x3703);
+    short offset23 = (short) (RandomState.getKey() ^ 0x3c9e);
     int[] codes23 = new int["".length()];
     StringCharIterator chars23 = new StringCharIterator("");
     int length23 = 0;
@@ -384,8 +382,8 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length23++;
     }
     target.houseOwnerAccountTextView = Utils.findRequiredViewAsType(source, R.id.houseOwnerAccountTextView, new String(codes23, 0, length23), TextView.class);
-    short key24 = (short) (SeedSource.seed() ^ 0x9fd);
-    short offset24 = (short) (SeedSource.seed() ^ 0xc21);
+    short key24 = (short) (RandomState.getKey() ^ 0x9fd);
+    short offset24 = (short) (RandomState.getKey() ^ 0xc21);
     int[] codes24 = new int["".length()];
     StringCharIterator chars24 = new StringCharIterator("");
     int length24 = 0;
@@ -396,8 +394,8 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length24++;
     }
     target.accountHolderTextView = Utils.findRequiredViewAsType(source, R.id.accountHolderTextView, new String(codes24, 0, length24), TextView.class);
-    short key25 = (short) (SeedSource.seed() ^ 0xe16);
-    short offset25 = (short) (SeedSource.seed() ^ 0x10a6);
+    short key25 = (short) (RandomState.getKey() ^ 0xe16);
+    short offset25 = (short) (RandomState.getKey() ^ 0x10a6);
     int[] codes25 = new int["".length()];
     StringCharIterator chars25 = new StringCharIterator("");
     int length25 = 0;
@@ -408,7 +406,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length25++;
     }
     view = Utils.findRequiredView(source, R.id.payAccountSelectTextView, new String(codes25, 0, length25));
-    short key26 = (short) (SeedProvider.seed() ^ 0x3ae0);
+    short key26 = (short) (RandomState.getKey() ^ 0x3ae0);
     int[] codes26 = new int["".length()];
     StringCharIterator chars26 = new StringCharIterator("");
     int length26 = 0;
@@ -422,7 +420,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     payAccountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchPayAccountClick(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedProvider.seed())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View clicked = (View) args[0];
             target.payAccountSelectTextViewClicked();
@@ -440,8 +438,8 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
         return dispatchPayAccountClick(selector, args);
       }
     });
-    short key27 = (short) (SeedSource.seed() ^ 0x2b8a);
-    short offset27 = (short) (SeedSource.seed() ^ 0x62ae);
+    short key27 = (short) (RandomState.getKey() ^ 0x2b8a);
+    short offset27 = (short) (RandomState.getKey() ^ 0x62ae);
     int[] codes27 = new int["".length()];
     StringCharIterator chars27 = new StringCharIterator("");
     int length27 = 0;
@@ -452,7 +450,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length27++;
     }
     target.alarmSelectTextView = Utils.findRequiredViewAsType(source, R.id.alarmSelectTextView, new String(codes27, 0, length27), SelectTextView.class);
-    short key28 = (short) (SeedGenerator.seed() ^ 0x336e);
+    short key28 = (short) (SeedGenerator.seedInt() ^ 0x336e);
     int[] codes28 = new int["".length()];
     StringCharIterator chars28 = new StringCharIterator("");
     int length28 = 0;
@@ -463,7 +461,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length28++;
     }
     view = Utils.findRequiredView(source, R.id.emailEditText, new String(codes28, 0, length28));
-    short key29 = (short) (SeedStore.seed() ^ 0xffffaeca);
+    short key29 = (short) (RandomState.getKey() ^ 0xffffaeca);
     int[] codes29 = new int["".length()];
     StringCharIterator chars29 = new StringCharIterator("");
     int length29 = 0;
@@ -477,7 +475,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     emailView = view;
     emailTextWatcher = new TextWatcher() {
       private Object dispatchEmailTextChange(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedProvider.seed())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1269: {
             CharSequence text = (CharSequence) args[0];
             int start = (Integer) args[1];
@@ -521,7 +519,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(emailTextWatcher);
-    short key30 = (short) (SeedGenerator.seed() ^ 0x75fe);
+    short key30 = (short) (SeedGenerator.seedInt() ^ 0x75fe);
     int[] codes30 = new int["".length()];
     StringCharIterator chars30 = new StringCharIterator("");
     int length30 = 0;
@@ -532,7 +530,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length30++;
     }
     target.interestDescTextView = Utils.findRequiredViewAsType(source, R.id.interestDescTextView, new String(codes30, 0, length30), HtmlTextView.class);
-    short key31 = (short) (SeedGenerator.seed() ^ 0x7d5);
+    short key31 = (short) (SeedGenerator.seedInt() ^ 0x7d5);
     int[] codes31 = new int["".length()];
     StringCharIterator chars31 = new StringCharIterator("");
     int length31 = 0;
@@ -543,7 +541,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length31++;
     }
     target.simulationLayout = Utils.findRequiredViewAsType(source, R.id.simulationLayout, new String(codes31, 0, length31), LinearLayout.class);
-    short key32 = (short) (SeedGenerator.seed() ^ 0x1804);
+    short key32 = (short) (SeedGenerator.seedInt() ^ 0x1804);
     int[] codes32 = new int["".length()];
     StringCharIterator chars32 = new StringCharIterator("");
     int length32 = 0;
@@ -554,8 +552,8 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length32++;
     }
     view = Utils.findRequiredView(source, R.id.nextButton, new String(codes32, 0, length32));
-    short key33 = (short) (SeedSource.seed() ^ 0x2b0c);
-    short offset33 = (short) (SeedSource.seed() ^ 0x6fa5);
+    short key33 = (short) (RandomState.getKey() ^ 0x2b0c);
+    short offset33 = (short) (RandomState.getKey() ^ 0x6fa5);
     int[] codes33 = new int["".length()];
     StringCharIterator chars33 = new StringCharIterator("");
     int length33 = 0;
@@ -569,7 +567,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     nextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchNextClick(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedProvider.seed())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View clicked = (View) args[0];
             target.nextButtonClicked();
@@ -587,8 +585,8 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
         return dispatchNextClick(selector, args);
       }
     });
-    short key34 = (short) (SeedSource.seed() ^ 0x5d6d);
-    short offset34 = (short) (SeedSource.seed() ^ 0x493f);
+    short key34 = (short) (RandomState.getKey() ^ 0x5d6d);
+    short offset34 = (short) (RandomState.getKey() ^ 0x493f);
     int[] codes34 = new int["".length()];
     StringCharIterator chars34 = new StringCharIterator("");
     int length34 = 0;
@@ -599,8 +597,8 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
       length34++;
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(codes34, 0, length34), ChBottomMessageView.class);
-    short key35 = (short) (SeedSource.seed() ^ 0x34fe);
-    short offset35 = (short) (SeedSource.seed() ^ 0x4239);
+    short key35 = (short) (RandomState.getKey() ^ 0x34fe);
+    short offset35 = (short) (RandomState.getKey() ^ 0x4239);
     int[] codes35 = new int["".length()];
     StringCharIterator chars35 = new StringCharIterator("");
     int length35 = 0;
@@ -614,7 +612,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     appBarRightButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchAppBarRightClick(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedProvider.seed())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View clicked = (View) args[0];
             target.appBarRightButtonClicked();
@@ -632,7 +630,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
         return dispatchAppBarRightClick(selector, args);
       }
     });
-    short key36 = (short) (SeedSource.seed() ^ 0x12ad);
+    short key36 = (short) (RandomState.getKey() ^ 0x12ad);
     int[] codes36 = new int["".length()];
     StringCharIterator chars36 = new StringCharIterator("");
     int length36 = 0;
@@ -646,7 +644,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     repaymentMethodTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchRepaymentMethodTitleClick(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedProvider.seed())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View clicked = (View) args[0];
             target.repaymentMethodTitleTextViewClicked();
@@ -664,8 +662,8 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
         return dispatchRepaymentMethodTitleClick(selector, args);
       }
     });
-    short key37 = (short) (SeedSource.seed() ^ 0x6dd);
-    short offset37 = (short) (SeedSource.seed() ^ 0x1fb9);
+    short key37 = (short) (RandomState.getKey() ^ 0x6dd);
+    short offset37 = (short) (RandomState.getKey() ^ 0x1fb9);
     int[] codes37 = new int["".length()];
     StringCharIterator chars37 = new StringCharIterator("");
     int length37 = 0;
@@ -679,7 +677,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     executeDateTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchExecuteDateTitleClick(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedProvider.seed())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View clicked = (View) args[0];
             target.executeDateTitleTextViewClicked(clicked);
@@ -697,7 +695,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
         return dispatchExecuteDateTitleClick(selector, args);
       }
     });
-    short key38 = (short) (SeedGenerator.seed() ^ 0x29f1);
+    short key38 = (short) (SeedGenerator.seedInt() ^ 0x29f1);
     int[] codes38 = new int["".length()];
     StringCharIterator chars38 = new StringCharIterator("");
     int length38 = 0;
@@ -711,7 +709,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     simulationSttxTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchSimulationSttxTitleClick(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedProvider.seed())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View clicked = (View) args[0];
             target.simulationSttxAmtTitleTextViewClicked(clicked);
@@ -729,7 +727,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
         return dispatchSimulationSttxTitleClick(selector, args);
       }
     });
-    short key39 = (short) (SeedGenerator.seed() ^ 0x629e);
+    short key39 = (short) (SeedGenerator.seedInt() ^ 0x629e);
     int[] codes39 = new int["".length()];
     StringCharIterator chars39 = new StringCharIterator("");
     int length39 = 0;
@@ -743,7 +741,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     koreaHousingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchKoreaHousingClick(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedProvider.seed())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View clicked = (View) args[0];
             target.koreaHousingFinanceCorporationTextView(clicked);
@@ -761,7 +759,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
         return dispatchKoreaHousingClick(selector, args);
       }
     });
-    short key40 = (short) (SeedGenerator.seed() ^ 0x2dbe);
+    short key40 = (short) (SeedGenerator.seedInt() ^ 0x2dbe);
     int[] codes40 = new int["".length()];
     StringCharIterator chars40 = new StringCharIterator("");
     int length40 = 0;
@@ -775,7 +773,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     inquiryMonthlyRepaymentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchInquiryMonthlyRepaymentClick(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedProvider.seed())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View clicked = (View) args[0];
             target.inquiryMonthlyRepaymentTextViewClicked();
@@ -793,7 +791,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
         return dispatchInquiryMonthlyRepaymentClick(selector, args);
       }
     });
-    short key41 = (short) (SeedStore.seed() ^ 0xffffdffd);
+    short key41 = (short) (RandomState.getKey() ^ 0xffffdffd);
     int[] codes41 = new int["".length()];
     StringCharIterator chars41 = new StringCharIterator("");
     int length41 = 0;
@@ -807,7 +805,7 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     editHouseOwnerAccountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchEditHouseOwnerAccountClick(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ SeedProvider.seed())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             View clicked = (View) args[0];
             target.editHouseOwnerAccountTextViewClicked();
@@ -828,11 +826,11 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
   }
 
   private Object unbindDispatch(int selector, Object... args) {
-    switch (selector % (0x5652c55 ^ SeedProvider.seed())) {
+    switch (selector % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         LeaseLoanContractActivity target = this.target;
         if (target == null) {
-          short key = (short) (SeedStore.seed() ^ 0xffff8639);
+          short key = (short) (RandomState.getKey() ^ 0xffff8639);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int length = 0;

@@ -20,8 +20,8 @@ public class LeaseLoanContractCompleteActivity$$ExtraInjector {
                 LeaseLoanContractCompleteActivity target = ((LeaseLoanContractCompleteActivity)args[1]);
                 Object source = args[2];
                 // decode the extra key
-                short key = ((short)(XorShiftRandom.nextKey() ^ 0x1574));
-                short keyOffset = ((short)(XorShiftRandom.nextKey() ^ 0x4f4c));
+                short key = ((short)(XorShiftRandom.nextInt() ^ 0x1574));
+                short keyOffset = ((short)(XorShiftRandom.nextInt() ^ 0x4f4c));
                 int[] keyChars = new int["".length()];
                 StringCharIterator keyIterator = new StringCharIterator("");
                 int keyLength = 0;
@@ -39,8 +39,8 @@ public class LeaseLoanContractCompleteActivity$$ExtraInjector {
                 }
 
                 // decode the error message
-                short messageKey = ((short)(XorShiftRandom.nextKey() ^ 0x7e80));
-                short messageOffset = ((short)(XorShiftRandom.nextKey() ^ 0x5c39));
+                short messageKey = ((short)(XorShiftRandom.nextInt() ^ 0x7e80));
+                short messageOffset = ((short)(XorShiftRandom.nextInt() ^ 0x5c39));
                 int[] messageChars = new int["".length()];
                 StringCharIterator messageIterator = new StringCharIterator("");
                 int messageLength = 0;

@@ -125,7 +125,7 @@ public class LeaseLoanContractCompleteActivity extends BaseActivity {
                 loanMoneyView.setValueHtml(loanMoneyPhrase.put(new String(loanMoneyChars, 0, loanMoneyLength), contract.loanHopeAmt.commaWon()).format().toString());
                 LeaseLoanContentItemView interestView = this.interestItemView;
                 Phrase interestPhrase = Phrase.from(this, R.string.loan_interest);
-                short interestKey = ((short)(XorShiftRandom.nextKey() ^ 0x6f0b));
+                short interestKey = ((short)(XorShiftRandom.nextInt() ^ 0x6f0b));
                 int[] interestChars = new int["".length()];
                 StringCharIterator interestIterator = new StringCharIterator("");
                 int interestLength = 0;

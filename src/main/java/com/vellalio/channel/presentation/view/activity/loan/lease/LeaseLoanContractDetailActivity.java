@@ -120,8 +120,8 @@ public class LeaseLoanContractDetailActivity extends BaseActivity {
 
     private void setUpViews() {
         // 대출금액
-        short contentSeed = (short) (XorShiftRandom.getValue() ^ 0xffffb149);
-        short contentOffset = (short) (XorShiftRandom.getValue() ^ 0xffff8291);
+        short contentSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffb149);
+        short contentOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff8291);
         int[] contentCodes = new int["".length()];
         StringCharIterator contentIterator = new StringCharIterator("");
         int contentLength = 0;
@@ -140,7 +140,7 @@ public class LeaseLoanContractDetailActivity extends BaseActivity {
         );
 
         // 이자
-        short interestSeed = (short) (XorShiftRandom.getValue() ^ 0xffffc688);
+        short interestSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffc688);
         int[] interestCodes = new int["".length()];
         StringCharIterator interestIterator = new StringCharIterator("");
         int interestLength = 0;

@@ -24,7 +24,7 @@ public final class LeaseLoanDocumentSubmissionGuideForSpouseActivity_MembersInje
   
   // Calls are routed by the remainder of the id modulo a runtime key.
   private Object dispatchInjection(int methodId, Object... args) {
-    switch (methodId % (0x5652C55 ^ RandomState.getValue())) {
+    switch (methodId % (0x5652C55 ^ RandomState.getKey())) {
     default:
       return null;
     case 1:
@@ -38,7 +38,7 @@ public final class LeaseLoanDocumentSubmissionGuideForSpouseActivity_MembersInje
   }
   
   public static Object dispatchFactory(int methodId, Object... args) {
-    switch (methodId % (0x5652C55 ^ RandomState.getValue())) {
+    switch (methodId % (0x5652C55 ^ RandomState.getKey())) {
     default:
       return null;
     case 3:

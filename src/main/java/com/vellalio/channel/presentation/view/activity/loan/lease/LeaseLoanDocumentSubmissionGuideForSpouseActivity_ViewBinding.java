@@ -35,8 +35,8 @@ public class LeaseLoanDocumentSubmissionGuideForSpouseActivity_ViewBinding imple
   public LeaseLoanDocumentSubmissionGuideForSpouseActivity_ViewBinding(LeaseLoanDocumentSubmissionGuideForSpouseActivity target, View view) {
     this.target = target;
     // Each view description is decoded at runtime before the lookup.
-    short appBarKey = (short)(XorShiftRandom.getValue() ^ 0xffff8d33);
-    short appBarShift = (short)(XorShiftRandom.getValue() ^ 0xfffff822);
+    short appBarKey = (short)(XorShiftRandom.nextInt() ^ 0xffff8d33);
+    short appBarShift = (short)(XorShiftRandom.nextInt() ^ 0xfffff822);
     int[] appBarChars = new int["".length()];
     StringCharIterator appBarIterator = new StringCharIterator("");
     int appBarLength = 0;
@@ -47,7 +47,7 @@ public class LeaseLoanDocumentSubmissionGuideForSpouseActivity_ViewBinding imple
       appBarLength++;
     } 
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(view, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
-    short timeGuideKey = (short)(RandomState.getValue() ^ 0x76fb);
+    short timeGuideKey = (short)(RandomState.getKey() ^ 0x76fb);
     int[] timeGuideChars = new int["".length()];
     StringCharIterator timeGuideIterator = new StringCharIterator("");
     int timeGuideLength = 0;
@@ -58,8 +58,8 @@ public class LeaseLoanDocumentSubmissionGuideForSpouseActivity_ViewBinding imple
       timeGuideLength++;
     } 
     target.documentSubmitTimeGuide = Utils.findRequiredViewAsType(view, R.id.documentSubmitTimeGuide, new String(timeGuideChars, 0, timeGuideLength), HtmlTextView.class);
-    short weekdayKey = (short)(XorShiftRandom.getValue() ^ 0xffff9c42);
-    short weekdayShift = (short)(XorShiftRandom.getValue() ^ 0xffffb776);
+    short weekdayKey = (short)(XorShiftRandom.nextInt() ^ 0xffff9c42);
+    short weekdayShift = (short)(XorShiftRandom.nextInt() ^ 0xffffb776);
     int[] weekdayChars = new int["".length()];
     StringCharIterator weekdayIterator = new StringCharIterator("");
     int weekdayLength = 0;
@@ -70,7 +70,7 @@ public class LeaseLoanDocumentSubmissionGuideForSpouseActivity_ViewBinding imple
       weekdayLength++;
     } 
     target.weekdayTextView = Utils.findRequiredViewAsType(view, R.id.weekdayTextView, new String(weekdayChars, 0, weekdayLength), TextView.class);
-    short saturdayKey = (short)(SeedGenerator.getValue() ^ 0xadb);
+    short saturdayKey = (short)(SeedGenerator.seedInt() ^ 0xadb);
     int[] saturdayChars = new int["".length()];
     StringCharIterator saturdayIterator = new StringCharIterator("");
     int saturdayLength = 0;
@@ -81,7 +81,7 @@ public class LeaseLoanDocumentSubmissionGuideForSpouseActivity_ViewBinding imple
       saturdayLength++;
     } 
     target.saturdayTextView = Utils.findRequiredViewAsType(view, R.id.saturdayTextView, new String(saturdayChars, 0, saturdayLength), TextView.class);
-    short holidayKey = (short)(SeedGenerator.getValue() ^ 0x981);
+    short holidayKey = (short)(SeedGenerator.seedInt() ^ 0x981);
     int[] holidayChars = new int["".length()];
     StringCharIterator holidayIterator = new StringCharIterator("");
     int holidayLength = 0;
@@ -106,7 +106,7 @@ public class LeaseLoanDocumentSubmissionGuideForSpouseActivity_ViewBinding imple
     this.nextButton = nextButtonView;
     nextButtonView.setOnClickListener((View.OnClickListener)new DebouncingOnClickListener() {
           private Object dispatchClick(int methodId, Object... args) {
-            switch (methodId % (0x5652C55 ^ RandomState.getValue())) {
+            switch (methodId % (0x5652C55 ^ RandomState.getKey())) {
             case 1:
               {
                 View clickedView = (View)args[0];
@@ -130,7 +130,7 @@ public class LeaseLoanDocumentSubmissionGuideForSpouseActivity_ViewBinding imple
   }
   
   private Object dispatchViews(int methodId, Object... args) {
-    switch (methodId % (0x5652C55 ^ RandomState.getValue())) {
+    switch (methodId % (0x5652C55 ^ RandomState.getKey())) {
     default:
       return null;
     case 5908:
@@ -148,7 +148,7 @@ public class LeaseLoanDocumentSubmissionGuideForSpouseActivity_ViewBinding imple
       this.nextButton = null;
       return null;
     } 
-    short key = (short)(SeedGenerator.getValue() ^ 0x69d8);
+    short key = (short)(SeedGenerator.seedInt() ^ 0x69d8);
     int[] messageChars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;

@@ -34,7 +34,7 @@ public class LeaseLoanDocumentSubmissionStepActivity_ViewBinding implements Unbi
   public LeaseLoanDocumentSubmissionStepActivity_ViewBinding(LeaseLoanDocumentSubmissionStepActivity target, View view) {
     this.target = target;
     // Each view description is decoded at runtime before the lookup.
-    short appBarKey = (short)(XorShiftRandom.getValue() ^ 0xffff8a1c);
+    short appBarKey = (short)(XorShiftRandom.nextInt() ^ 0xffff8a1c);
     int[] appBarChars = new int["".length()];
     StringCharIterator appBarIterator = new StringCharIterator("");
     int appBarLength = 0;
@@ -45,8 +45,8 @@ public class LeaseLoanDocumentSubmissionStepActivity_ViewBinding implements Unbi
       appBarLength++;
     } 
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(view, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
-    short timeGuideKey = (short)(SeedGenerator.getValue() ^ 0x5b9);
-    short timeGuideShift = (short)(SeedGenerator.getValue() ^ 0x5dbc);
+    short timeGuideKey = (short)(SeedGenerator.seedInt() ^ 0x5b9);
+    short timeGuideShift = (short)(SeedGenerator.seedInt() ^ 0x5dbc);
     int[] timeGuideChars = new int["".length()];
     StringCharIterator timeGuideIterator = new StringCharIterator("");
     int timeGuideLength = 0;
@@ -57,8 +57,8 @@ public class LeaseLoanDocumentSubmissionStepActivity_ViewBinding implements Unbi
       timeGuideLength++;
     } 
     target.documentSubmitTimeGuide = Utils.findRequiredViewAsType(view, R.id.documentSubmitTimeGuide, new String(timeGuideChars, 0, timeGuideLength), HtmlTextView.class);
-    short certificationKey = (short)(SeedGenerator.getValue() ^ 0x12d4);
-    short certificationShift = (short)(SeedGenerator.getValue() ^ 0x7e1e);
+    short certificationKey = (short)(SeedGenerator.seedInt() ^ 0x12d4);
+    short certificationShift = (short)(SeedGenerator.seedInt() ^ 0x7e1e);
     int[] certificationChars = new int["".length()];
     StringCharIterator certificationIterator = new StringCharIterator("");
     int certificationLength = 0;
@@ -69,8 +69,8 @@ public class LeaseLoanDocumentSubmissionStepActivity_ViewBinding implements Unbi
       certificationLength++;
     } 
     target.certificationSubmitTextView = Utils.findRequiredViewAsType(view, R.id.certificationSubmitTextView, new String(certificationChars, 0, certificationLength), TextView.class);
-    short weekdayKey = (short)(SeedGenerator.getValue() ^ 0x421);
-    short weekdayShift = (short)(SeedGenerator.getValue() ^ 0x3e02);
+    short weekdayKey = (short)(SeedGenerator.seedInt() ^ 0x421);
+    short weekdayShift = (short)(SeedGenerator.seedInt() ^ 0x3e02);
     int[] weekdayChars = new int["".length()];
     StringCharIterator weekdayIterator = new StringCharIterator("");
     int weekdayLength = 0;
@@ -81,7 +81,7 @@ public class LeaseLoanDocumentSubmissionStepActivity_ViewBinding implements Unbi
       weekdayLength++;
     } 
     target.weekdayTextView = Utils.findRequiredViewAsType(view, R.id.weekdayTextView, new String(weekdayChars, 0, weekdayLength), TextView.class);
-    short saturdayKey = (short)(SeedGenerator.getValue() ^ 0x4d42);
+    short saturdayKey = (short)(SeedGenerator.seedInt() ^ 0x4d42);
     int[] saturdayChars = new int["".length()];
     StringCharIterator saturdayIterator = new StringCharIterator("");
     int saturdayLength = 0;
@@ -92,8 +92,8 @@ public class LeaseLoanDocumentSubmissionStepActivity_ViewBinding implements Unbi
       saturdayLength++;
     } 
     target.saturdayTextView = Utils.findRequiredViewAsType(view, R.id.saturdayTextView, new String(saturdayChars, 0, saturdayLength), TextView.class);
-    short holidayKey = (short)(RandomState.getValue() ^ 0x33c4);
-    short holidayShift = (short)(RandomState.getValue() ^ 0x44e6);
+    short holidayKey = (short)(RandomState.getKey() ^ 0x33c4);
+    short holidayShift = (short)(RandomState.getKey() ^ 0x44e6);
     int[] holidayChars = new int["".length()];
     StringCharIterator holidayIterator = new StringCharIterator("");
     int holidayLength = 0;
@@ -104,7 +104,7 @@ public class LeaseLoanDocumentSubmissionStepActivity_ViewBinding implements Unbi
       holidayLength++;
     } 
     target.holidayTextView = Utils.findRequiredViewAsType(view, R.id.holidayTextView, new String(holidayChars, 0, holidayLength), TextView.class);
-    short nextButtonKey = (short)(RandomState.getValue() ^ 0x77cc);
+    short nextButtonKey = (short)(RandomState.getKey() ^ 0x77cc);
     int[] nextButtonChars = new int["".length()];
     StringCharIterator nextButtonIterator = new StringCharIterator("");
     int nextButtonLength = 0;
@@ -118,7 +118,7 @@ public class LeaseLoanDocumentSubmissionStepActivity_ViewBinding implements Unbi
     this.nextButton = nextButtonView;
     nextButtonView.setOnClickListener((View.OnClickListener)new DebouncingOnClickListener() {
           private Object dispatchClick(int methodId, Object... args) {
-            switch (methodId % (0x5652C55 ^ RandomState.getValue())) {
+            switch (methodId % (0x5652C55 ^ RandomState.getKey())) {
             case 1:
               {
                 View clickedView = (View)args[0];
@@ -142,7 +142,7 @@ public class LeaseLoanDocumentSubmissionStepActivity_ViewBinding implements Unbi
   }
   
   private Object dispatchViews(int methodId, Object... args) {
-    switch (methodId % (0x5652C55 ^ RandomState.getValue())) {
+    switch (methodId % (0x5652C55 ^ RandomState.getKey())) {
     default:
       return null;
     case 5908:
@@ -161,7 +161,7 @@ public class LeaseLoanDocumentSubmissionStepActivity_ViewBinding implements Unbi
       this.nextButton = null;
       return null;
     } 
-    short key = (short)(XorShiftRandom.getValue() ^ 0xffffa876);
+    short key = (short)(XorShiftRandom.nextInt() ^ 0xffffa876);
     int[] messageChars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;

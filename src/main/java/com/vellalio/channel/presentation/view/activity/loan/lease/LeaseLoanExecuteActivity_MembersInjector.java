@@ -16,7 +16,7 @@ public final class LeaseLoanExecuteActivity_MembersInjector implements MembersIn
   
   // Calls are routed by the remainder of the id modulo a runtime key.
   public static Object dispatchFactory(int methodId, Object... args) {
-    switch (methodId % (0x5652C55 ^ RandomState.getValue())) {
+    switch (methodId % (0x5652C55 ^ RandomState.getKey())) {
     default:
       return null;
     case 3:
@@ -34,7 +34,7 @@ public final class LeaseLoanExecuteActivity_MembersInjector implements MembersIn
   }
   
   private Object dispatchInjection(int methodId, Object... args) {
-    switch (methodId % (0x5652C55 ^ RandomState.getValue())) {
+    switch (methodId % (0x5652C55 ^ RandomState.getKey())) {
     default:
       return null;
     case 1:

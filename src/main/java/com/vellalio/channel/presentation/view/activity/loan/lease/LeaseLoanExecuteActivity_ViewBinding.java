@@ -24,10 +24,7 @@ import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import cipher.CharCodec;
 import cipher.CharIterator;
-import cipher.KeySource;
-import cipher.MaskSource;
-import cipher.SaltSource;
-import cipher.SeedSource;
+import app.loan.RandomState;
 
 public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
   private LeaseLoanExecuteActivity activity;
@@ -70,7 +67,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
     this.activity = target;
 
     // Binding descriptions are stored encoded and decoded character by character at runtime.
-    short key1 = (short) (KeySource.get() ^ 0x7604);
+    short key1 = (short) (RandomState.getKey() ^ 0x7604);
     int[] codes1 = new int["".length()];
     CharIterator chars1 = new CharIterator("");
     int length1 = 0;
@@ -81,7 +78,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length1++;
     }
     target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rootLayout, new String(codes1, 0, length1), CoordinatorLayout.class);
-    short key2 = (short) (SaltSource.get() ^ 0xffffcf88);
+    short key2 = (short) (RandomState.getKey() ^ 0xffffcf88);
     int[] codes2 = new int["".length()];
     CharIterator chars2 = new CharIterator("");
     int length2 = 0;
@@ -92,7 +89,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length2++;
     }
     target.dDayTextView = Utils.findRequiredViewAsType(source, R.id.dDayTextView, new String(codes2, 0, length2), TextView.class);
-    short key3 = (short) (MaskSource.get() ^ 0x753c);
+    short key3 = (short) (RandomState.getKey() ^ 0x753c);
     int[] codes3 = new int["".length()];
     CharIterator chars3 = new CharIterator("");
     int length3 = 0;
@@ -103,8 +100,8 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length3++;
     }
     target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, new String(codes3, 0, length3), PageGuideView.class);
-    short key4 = (short) (MaskSource.get() ^ 0x799e);
-    short shift4 = (short) (MaskSource.get() ^ 0x6148);
+    short key4 = (short) (RandomState.getKey() ^ 0x799e);
+    short shift4 = (short) (RandomState.getKey() ^ 0x6148);
     int[] codes4 = new int["".length()];
     CharIterator chars4 = new CharIterator("");
     int length4 = 0;
@@ -115,8 +112,8 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length4++;
     }
     target.limitTitleTextView = Utils.findRequiredViewAsType(source, R.id.limitTitleTextView, new String(codes4, 0, length4), TextView.class);
-    short key5 = (short) (SeedSource.get() ^ 0x55a6);
-    short shift5 = (short) (SeedSource.get() ^ 0x4ae2);
+    short key5 = (short) (RandomState.getKey() ^ 0x55a6);
+    short shift5 = (short) (RandomState.getKey() ^ 0x4ae2);
     int[] codes5 = new int["".length()];
     CharIterator chars5 = new CharIterator("");
     int length5 = 0;
@@ -127,8 +124,8 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length5++;
     }
     target.limitValueTextView = Utils.findRequiredViewAsType(source, R.id.limitValueTextView, new String(codes5, 0, length5), TextView.class);
-    short key6 = (short) (SeedSource.get() ^ 0x7970);
-    short shift6 = (short) (SeedSource.get() ^ 0x73fe);
+    short key6 = (short) (RandomState.getKey() ^ 0x7970);
+    short shift6 = (short) (RandomState.getKey() ^ 0x73fe);
     int[] codes6 = new int["".length()];
     CharIterator chars6 = new CharIterator("");
     int length6 = 0;
@@ -139,7 +136,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length6++;
     }
     target.lowestInterestTextView = Utils.findRequiredViewAsType(source, R.id.lowestInterestTextView, new String(codes6, 0, length6), TextView.class);
-    short key7 = (short) (KeySource.get() ^ 0x59bb);
+    short key7 = (short) (RandomState.getKey() ^ 0x59bb);
     int[] codes7 = new int["".length()];
     CharIterator chars7 = new CharIterator("");
     int length7 = 0;
@@ -150,8 +147,8 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length7++;
     }
     target.expectancyInterestTextView = Utils.findRequiredViewAsType(source, R.id.expectancyInterestTextView, new String(codes7, 0, length7), TextView.class);
-    short key8 = (short) (KeySource.get() ^ 0x521b);
-    short shift8 = (short) (KeySource.get() ^ 0x480c);
+    short key8 = (short) (RandomState.getKey() ^ 0x521b);
+    short shift8 = (short) (RandomState.getKey() ^ 0x480c);
     int[] codes8 = new int["".length()];
     CharIterator chars8 = new CharIterator("");
     int length8 = 0;
@@ -162,7 +159,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length8++;
     }
     target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(codes8, 0, length8), TextView.class);
-    short key9 = (short) (MaskSource.get() ^ 0x29a9);
+    short key9 = (short) (RandomState.getKey() ^ 0x29a9);
     int[] codes9 = new int["".length()];
     CharIterator chars9 = new CharIterator("");
     int length9 = 0;
@@ -173,7 +170,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length9++;
     }
     target.executeDateTextView = Utils.findRequiredViewAsType(source, R.id.executeDateTextView, new String(codes9, 0, length9), TextView.class);
-    short key10 = (short) (SaltSource.get() ^ 0xffffd27a);
+    short key10 = (short) (RandomState.getKey() ^ 0xffffd27a);
     int[] codes10 = new int["".length()];
     CharIterator chars10 = new CharIterator("");
     int length10 = 0;
@@ -184,7 +181,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length10++;
     }
     target.houseOwnerAccountTextView = Utils.findRequiredViewAsType(source, R.id.houseOwnerAccountTextView, new String(codes10, 0, length10), TextView.class);
-    short key11 = (short) (KeySource.get() ^ 0x7719);
+    short key11 = (short) (RandomState.getKey() ^ 0x7719);
     int[] codes11 = new int["".length()];
     CharIterator chars11 = new CharIterator("");
     int length11 = 0;
@@ -195,7 +192,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length11++;
     }
     target.accountHolderTextView = Utils.findRequiredViewAsType(source, R.id.accountHolderTextView, new String(codes11, 0, length11), TextView.class);
-    short key12 = (short) (KeySource.get() ^ 0x7664);
+    short key12 = (short) (RandomState.getKey() ^ 0x7664);
     int[] codes12 = new int["".length()];
     CharIterator chars12 = new CharIterator("");
     int length12 = 0;
@@ -206,7 +203,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length12++;
     }
     target.withdrawalAccountTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalAccountTextView, new String(codes12, 0, length12), TextView.class);
-    short key13 = (short) (SeedSource.get() ^ 0x110b);
+    short key13 = (short) (RandomState.getKey() ^ 0x110b);
     int[] codes13 = new int["".length()];
     CharIterator chars13 = new CharIterator("");
     int length13 = 0;
@@ -218,8 +215,8 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
     }
     target.withdrawalPosbAmountLayout = Utils.findRequiredViewAsType(source, R.id.withdrawalPosbAmountLayout, new String(codes13, 0, length13), LinearLayout.class);
     View view;
-    short key14 = (short) (SaltSource.get() ^ 0xffffc872);
-    short shift14 = (short) (SaltSource.get() ^ 0xffffcc0d);
+    short key14 = (short) (RandomState.getKey() ^ 0xffffc872);
+    short shift14 = (short) (RandomState.getKey() ^ 0xffffcc0d);
     int[] codes14 = new int["".length()];
     CharIterator chars14 = new CharIterator("");
     int length14 = 0;
@@ -230,8 +227,8 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length14++;
     }
     view = Utils.findRequiredView(source, R.id.withdrawalAccountSelectTextView, new String(codes14, 0, length14));
-    short key15 = (short) (SeedSource.get() ^ 0x4752);
-    short shift15 = (short) (SeedSource.get() ^ 0x1d73);
+    short key15 = (short) (RandomState.getKey() ^ 0x4752);
+    short shift15 = (short) (RandomState.getKey() ^ 0x1d73);
     int[] codes15 = new int["".length()];
     CharIterator chars15 = new CharIterator("");
     int length15 = 0;
@@ -258,8 +255,8 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(withdrawalAccountWatcher);
-    short key16 = (short) (KeySource.get() ^ 0x7590);
-    short shift16 = (short) (KeySource.get() ^ 0x6f34);
+    short key16 = (short) (RandomState.getKey() ^ 0x7590);
+    short shift16 = (short) (RandomState.getKey() ^ 0x6f34);
     int[] codes16 = new int["".length()];
     CharIterator chars16 = new CharIterator("");
     int length16 = 0;
@@ -270,7 +267,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length16++;
     }
     target.withdrawalPosbAmountTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalPosbAmountTextView, new String(codes16, 0, length16), TextView.class);
-    short key17 = (short) (KeySource.get() ^ 0x6f7);
+    short key17 = (short) (RandomState.getKey() ^ 0x6f7);
     int[] codes17 = new int["".length()];
     CharIterator chars17 = new CharIterator("");
     int length17 = 0;
@@ -281,8 +278,8 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length17++;
     }
     target.withdrawalPossibleTitleTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalPossibleTitleTextView, new String(codes17, 0, length17), TextView.class);
-    short key18 = (short) (SaltSource.get() ^ 0xffff85fb);
-    short shift18 = (short) (SaltSource.get() ^ 0xffff8577);
+    short key18 = (short) (RandomState.getKey() ^ 0xffff85fb);
+    short shift18 = (short) (RandomState.getKey() ^ 0xffff8577);
     int[] codes18 = new int["".length()];
     CharIterator chars18 = new CharIterator("");
     int length18 = 0;
@@ -293,7 +290,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length18++;
     }
     target.withdrawalNotEnoughTitleTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalNotEnoughTitleTextView, new String(codes18, 0, length18), TextView.class);
-    short key19 = (short) (KeySource.get() ^ 0x2b88);
+    short key19 = (short) (RandomState.getKey() ^ 0x2b88);
     int[] codes19 = new int["".length()];
     CharIterator chars19 = new CharIterator("");
     int length19 = 0;
@@ -304,7 +301,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length19++;
     }
     target.sttxAmtTextView = Utils.findRequiredViewAsType(source, R.id.sttxAmtTextView, new String(codes19, 0, length19), TextView.class);
-    short key20 = (short) (SeedSource.get() ^ 0x518d);
+    short key20 = (short) (RandomState.getKey() ^ 0x518d);
     int[] codes20 = new int["".length()];
     CharIterator chars20 = new CharIterator("");
     int length20 = 0;
@@ -315,7 +312,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length20++;
     }
     target.expectedGuaranteeFeeTextView = Utils.findRequiredViewAsType(source, R.id.expectedGuaranteeFeeTextView, new String(codes20, 0, length20), TextView.class);
-    short key21 = (short) (SaltSource.get() ^ 0xffffc5ce);
+    short key21 = (short) (RandomState.getKey() ^ 0xffffc5ce);
     int[] codes21 = new int["".length()];
     CharIterator chars21 = new CharIterator("");
     int length21 = 0;
@@ -326,7 +323,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length21++;
     }
     target.expectedTotalTextView = Utils.findRequiredViewAsType(source, R.id.expectedTotalTextView, new String(codes21, 0, length21), TextView.class);
-    short key22 = (short) (MaskSource.get() ^ 0x79f3);
+    short key22 = (short) (RandomState.getKey() ^ 0x79f3);
     int[] codes22 = new int["".length()];
     CharIterator chars22 = new CharIterator("");
     int length22 = 0;
@@ -337,7 +334,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length22++;
     }
     view = Utils.findRequiredView(source, R.id.emailEditText, new String(codes22, 0, length22));
-    short key23 = (short) (SeedSource.get() ^ 0x2802);
+    short key23 = (short) (RandomState.getKey() ^ 0x2802);
     int[] codes23 = new int["".length()];
     CharIterator chars23 = new CharIterator("");
     int length23 = 0;
@@ -364,8 +361,8 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(emailWatcher);
-    short key24 = (short) (MaskSource.get() ^ 0x17d7);
-    short shift24 = (short) (MaskSource.get() ^ 0x2bfc);
+    short key24 = (short) (RandomState.getKey() ^ 0x17d7);
+    short shift24 = (short) (RandomState.getKey() ^ 0x2bfc);
     int[] codes24 = new int["".length()];
     CharIterator chars24 = new CharIterator("");
     int length24 = 0;
@@ -376,8 +373,8 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length24++;
     }
     view = Utils.findRequiredView(source, R.id.callButton, new String(codes24, 0, length24));
-    short key25 = (short) (SaltSource.get() ^ 0xffffe925);
-    short shift25 = (short) (SaltSource.get() ^ 0xffffebea);
+    short key25 = (short) (RandomState.getKey() ^ 0xffffe925);
+    short shift25 = (short) (RandomState.getKey() ^ 0xffffebea);
     int[] codes25 = new int["".length()];
     CharIterator chars25 = new CharIterator("");
     int length25 = 0;
@@ -395,8 +392,8 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
         target.callButtonClicked();
       }
     });
-    short key26 = (short) (SaltSource.get() ^ 0xffff829c);
-    short shift26 = (short) (SaltSource.get() ^ 0xffff879d);
+    short key26 = (short) (RandomState.getKey() ^ 0xffff829c);
+    short shift26 = (short) (RandomState.getKey() ^ 0xffff879d);
     int[] codes26 = new int["".length()];
     CharIterator chars26 = new CharIterator("");
     int length26 = 0;
@@ -407,7 +404,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
       length26++;
     }
     view = Utils.findRequiredView(source, R.id.sendButton, new String(codes26, 0, length26));
-    short key27 = (short) (KeySource.get() ^ 0x1031);
+    short key27 = (short) (RandomState.getKey() ^ 0x1031);
     int[] codes27 = new int["".length()];
     CharIterator chars27 = new CharIterator("");
     int length27 = 0;
@@ -425,8 +422,8 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
         target.sendButtonClicked();
       }
     });
-    short key28 = (short) (SaltSource.get() ^ 0xffff8440);
-    short shift28 = (short) (SaltSource.get() ^ 0xffffc274);
+    short key28 = (short) (RandomState.getKey() ^ 0xffff8440);
+    short shift28 = (short) (RandomState.getKey() ^ 0xffffc274);
     int[] codes28 = new int["".length()];
     CharIterator chars28 = new CharIterator("");
     int length28 = 0;
@@ -444,7 +441,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
         target.appBarRightButtonClicked();
       }
     });
-    short key29 = (short) (KeySource.get() ^ 0x3c0f);
+    short key29 = (short) (RandomState.getKey() ^ 0x3c0f);
     int[] codes29 = new int["".length()];
     CharIterator chars29 = new CharIterator("");
     int length29 = 0;
@@ -462,7 +459,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
         target.viewDetailTextViewClicked();
       }
     });
-    short key30 = (short) (SeedSource.get() ^ 0x1b10);
+    short key30 = (short) (RandomState.getKey() ^ 0x1b10);
     int[] codes30 = new int["".length()];
     CharIterator chars30 = new CharIterator("");
     int length30 = 0;
@@ -480,7 +477,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
         target.executeDateTitleTextViewClicked(clickedView);
       }
     });
-    short key31 = (short) (SaltSource.get() ^ 0xfffff27b);
+    short key31 = (short) (RandomState.getKey() ^ 0xfffff27b);
     int[] codes31 = new int["".length()];
     CharIterator chars31 = new CharIterator("");
     int length31 = 0;
@@ -498,7 +495,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
         target.editExecuteDateTextViewClicked();
       }
     });
-    short key32 = (short) (KeySource.get() ^ 0x7d6d);
+    short key32 = (short) (RandomState.getKey() ^ 0x7d6d);
     int[] codes32 = new int["".length()];
     CharIterator chars32 = new CharIterator("");
     int length32 = 0;
@@ -516,7 +513,7 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
         target.editHouseOwnerAccountTextViewClicked();
       }
     });
-    short key33 = (short) (SaltSource.get() ^ 0xffffd00c);
+    short key33 = (short) (RandomState.getKey() ^ 0xffffd00c);
     int[] codes33 = new int["".length()];
     CharIterator chars33 = new CharIterator("");
     int length33 = 0;
@@ -534,8 +531,8 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
         target.sttxAmtTitleTextViewClicked(clickedView);
       }
     });
-    short key34 = (short) (SaltSource.get() ^ 0xffffd76e);
-    short shift34 = (short) (SaltSource.get() ^ 0xffffd1d3);
+    short key34 = (short) (RandomState.getKey() ^ 0xffffd76e);
+    short shift34 = (short) (RandomState.getKey() ^ 0xffffd1d3);
     int[] codes34 = new int["".length()];
     CharIterator chars34 = new CharIterator("");
     int length34 = 0;
@@ -553,8 +550,8 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
         target.expectedGuaranteeFeeTitleLayoutClicked(clickedView);
       }
     });
-    short key35 = (short) (MaskSource.get() ^ 0x29b0);
-    short shift35 = (short) (MaskSource.get() ^ 0x4ac9);
+    short key35 = (short) (RandomState.getKey() ^ 0x29b0);
+    short shift35 = (short) (RandomState.getKey() ^ 0x4ac9);
     int[] codes35 = new int["".length()];
     CharIterator chars35 = new CharIterator("");
     int length35 = 0;
@@ -579,13 +576,13 @@ public class LeaseLoanExecuteActivity_ViewBinding implements Unbinder {
 
   // Operation 5908 (after reduction) releases all bindings; other operations do nothing.
   private Object releaseViews(int __op, Object... __args) {
-    switch (__op % (0x5652c55 ^ KeySource.get())) {
+    switch (__op % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
       {
         LeaseLoanExecuteActivity target = this.activity;
         if (target == null) {
-          short key = (short) (SaltSource.get() ^ 0xffffc756);
-          short shift = (short) (SaltSource.get() ^ 0xffffbfc2);
+          short key = (short) (RandomState.getKey() ^ 0xffffc756);
+          short shift = (short) (RandomState.getKey() ^ 0xffffbfc2);
           int[] codes = new int["".length()];
           CharIterator chars = new CharIterator("");
           int length = 0;

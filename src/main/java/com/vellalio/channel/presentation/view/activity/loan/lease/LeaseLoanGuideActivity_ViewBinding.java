@@ -16,7 +16,6 @@ import com.vellalio.channel.presentation.view.widget.LoanGuideStepItemView;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import core.SeedSource;
 import app.loan.StringCharIterator;
 
 public class LeaseLoanGuideActivity_ViewBinding implements Unbinder {
@@ -36,8 +35,8 @@ public class LeaseLoanGuideActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each description below is decoded from an encoded literal, one code point at a time.
-    short nextKey = (short) (SeedSource.getValue() ^ 0x73c2);
-    short nextOffset = (short) (SeedSource.getValue() ^ 0x227a);
+    short nextKey = (short) (RandomState.getKey() ^ 0x73c2);
+    short nextOffset = (short) (RandomState.getKey() ^ 0x227a);
     int[] nextChars = new int[""
         .length()];
     StringCharIterator nextIterator = new StringCharIterator("");
@@ -69,8 +68,8 @@ public class LeaseLoanGuideActivity_ViewBinding implements Unbinder {
         target.nextButtonClicked();
       }
     });
-    short appBarKey = (short) (SeedSource.getValue() ^ 0x499e);
-    short appBarOffset = (short) (SeedSource.getValue() ^ 0x4f3f);
+    short appBarKey = (short) (RandomState.getKey() ^ 0x499e);
+    short appBarOffset = (short) (RandomState.getKey() ^ 0x4f3f);
     int[] appBarChars = new int["".length()];
     StringCharIterator appBarIterator = new StringCharIterator("");
     int appBarLength = 0;
@@ -89,7 +88,7 @@ public class LeaseLoanGuideActivity_ViewBinding implements Unbinder {
       }
     });
     LoanGuideStepItemView[] stepViews = new LoanGuideStepItemView[5];
-    short step1Key = (short) (SeedSource.getValue() ^ 0x1111);
+    short step1Key = (short) (RandomState.getKey() ^ 0x1111);
     int[] step1Chars = new int["".length()];
     StringCharIterator step1Iterator = new StringCharIterator("");
     int step1Length = 0;
@@ -101,8 +100,8 @@ public class LeaseLoanGuideActivity_ViewBinding implements Unbinder {
     }
     stepViews[0] = Utils.findRequiredViewAsType(source, R.id.step1ItemView, new String(step1Chars, 0, step1Length),
         LoanGuideStepItemView.class);
-    short step2Key = (short) (SeedSource.getValue() ^ 0x758b);
-    short step2Offset = (short) (SeedSource.getValue() ^ 0x29ef);
+    short step2Key = (short) (RandomState.getKey() ^ 0x758b);
+    short step2Offset = (short) (RandomState.getKey() ^ 0x29ef);
     int[] step2Chars = new int["".length()];
     StringCharIterator step2Iterator = new StringCharIterator("");
     int step2Length = 0;
@@ -138,7 +137,7 @@ public class LeaseLoanGuideActivity_ViewBinding implements Unbinder {
     }
     stepViews[3] = Utils.findRequiredViewAsType(source, R.id.step4ItemView, new String(step4Chars, 0, step4Length),
         LoanGuideStepItemView.class);
-    short step5Key = (short) (SeedSource.getValue() ^ 0x90a);
+    short step5Key = (short) (RandomState.getKey() ^ 0x90a);
     int[] step5Chars = new int["".length()];
     StringCharIterator step5Iterator = new StringCharIterator("");
     int step5Length = 0;

@@ -170,7 +170,7 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
             issueLength++;
         }
         view = Utils.findRequiredView(source, R.id.documentIssueTextView, new String(issueChars, 0, issueLength));
-        short issueCastKey = (short) (SeedGenerator2.seedInt() ^ 0x4b36);
+        short issueCastKey = (short) (SeedGenerator2.getValue() ^ 0x4b36);
         int[] issueCastChars = new int["".length()];
         StringCharIterator issueCastIterator = new StringCharIterator("");
         int issueCastLength = 0;
@@ -205,8 +205,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
                 return dispatchClick(code, args);
             }
         });
-        short spouseTextKey = (short) (SeedGenerator2.seedInt() ^ 0x5ec1);
-        short spouseTextOffset = (short) (SeedGenerator2.seedInt() ^ 0x5a);
+        short spouseTextKey = (short) (SeedGenerator2.getValue() ^ 0x5ec1);
+        short spouseTextOffset = (short) (SeedGenerator2.getValue() ^ 0x5a);
         int[] spouseTextChars = new int["".length()];
         StringCharIterator spouseTextIterator = new StringCharIterator("");
         int spouseTextLength = 0;
@@ -217,8 +217,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
             spouseTextLength++;
         }
         target.spouseDocumentTextView = Utils.findRequiredViewAsType(source, R.id.spouseDocumentTextView, new String(spouseTextChars, 0, spouseTextLength), TextView.class);
-        short spouseLayoutKey = (short) (SeedGenerator2.seedInt() ^ 0x1d46);
-        short spouseLayoutOffset = (short) (SeedGenerator2.seedInt() ^ 0x452e);
+        short spouseLayoutKey = (short) (SeedGenerator2.getValue() ^ 0x1d46);
+        short spouseLayoutOffset = (short) (SeedGenerator2.getValue() ^ 0x452e);
         int[] spouseLayoutChars = new int["".length()];
         StringCharIterator spouseLayoutIterator = new StringCharIterator("");
         int spouseLayoutLength = 0;
@@ -229,8 +229,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
             spouseLayoutLength++;
         }
         target.spouseDocumentsLayout = Utils.findRequiredViewAsType(source, R.id.spouseDocumentsLayout, new String(spouseLayoutChars, 0, spouseLayoutLength), LinearLayout.class);
-        short rightButtonKey = (short) (SeedGenerator2.seedInt() ^ 0x6caf);
-        short rightButtonOffset = (short) (SeedGenerator2.seedInt() ^ 0x493b);
+        short rightButtonKey = (short) (SeedGenerator2.getValue() ^ 0x6caf);
+        short rightButtonOffset = (short) (SeedGenerator2.getValue() ^ 0x493b);
         int[] rightButtonChars = new int["".length()];
         StringCharIterator rightButtonIterator = new StringCharIterator("");
         int rightButtonLength = 0;
@@ -266,7 +266,7 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
             }
         });
         LinearLayout[] layouts = new LinearLayout[2];
-        short firstLayoutKey = (short) (SeedGenerator2.seedInt() ^ 0x7cc8);
+        short firstLayoutKey = (short) (SeedGenerator2.getValue() ^ 0x7cc8);
         int[] firstLayoutChars = new int["".length()];
         StringCharIterator firstLayoutIterator = new StringCharIterator("");
         int firstLayoutLength = 0;

@@ -35,7 +35,7 @@ public class LeaseLoanSearchHouseOwnerAccountActivity_ViewBinding implements Unb
         this.target = target;
 
         // Each view description is decoded from its key before the lookup
-        short inputKey = (short) (SeedGenerator2.seedInt() ^ 0x2e9a);
+        short inputKey = (short) (SeedGenerator2.getValue() ^ 0x2e9a);
         int[] inputChars = new int["".length()];
         StringCharIterator inputIterator = new StringCharIterator("");
         int inputLength = 0;
@@ -46,7 +46,7 @@ public class LeaseLoanSearchHouseOwnerAccountActivity_ViewBinding implements Unb
             inputLength++;
         }
         target.transferReceiverInputView = Utils.findRequiredViewAsType(source, R.id.transferReceiverInputView, new String(inputChars, 0, inputLength), TransferReceiverInputView.class);
-        short listKey = (short) (SeedGenerator2.seedInt() ^ 0x4e7b);
+        short listKey = (short) (SeedGenerator2.getValue() ^ 0x4e7b);
         int[] listChars = new int["".length()];
         StringCharIterator listIterator = new StringCharIterator("");
         int listLength = 0;

@@ -21,8 +21,6 @@ import com.vellalio.channel.presentation.view.widget.SelectTextView;
 import loan.CharMapper;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import loan.SeedProvider;
-import loan.SeedSource;
 import app.loan.StringCharIterator;
 
 public class LeaseLoanSelectReasonActivity_ViewBinding implements Unbinder {
@@ -58,8 +56,8 @@ public class LeaseLoanSelectReasonActivity_ViewBinding implements Unbinder {
       reasonFindLength++;
     }
     View reasonView = Utils.findRequiredView(source, R.id.selectReasonTextView, new String(reasonFindChars, 0, reasonFindLength));
-    short reasonCastKey = (short) (SeedSource.getSeed() ^ 0x1027);
-    short reasonCastOffset = (short) (SeedSource.getSeed() ^ 0x42e7);
+    short reasonCastKey = (short) (RandomState.getKey() ^ 0x1027);
+    short reasonCastOffset = (short) (RandomState.getKey() ^ 0x42e7);
     int[] reasonCastChars = new int["".length()];
     StringCharIterator reasonCastIterator = new StringCharIterator("");
     int reasonCastLength = 0;
@@ -122,8 +120,8 @@ public class LeaseLoanSelectReasonActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) reasonView).addTextChangedListener(textWatcher);
-    short nextFindKey = (short) (SeedSource.getSeed() ^ 0x17c5);
-    short nextFindOffset = (short) (SeedSource.getSeed() ^ 0x291e);
+    short nextFindKey = (short) (RandomState.getKey() ^ 0x17c5);
+    short nextFindOffset = (short) (RandomState.getKey() ^ 0x291e);
     int[] nextFindChars = new int["".length()];
     StringCharIterator nextFindIterator = new StringCharIterator("");
     int nextFindLength = 0;
@@ -134,7 +132,7 @@ public class LeaseLoanSelectReasonActivity_ViewBinding implements Unbinder {
       nextFindLength++;
     }
     View nextView = Utils.findRequiredView(source, R.id.nextButton, new String(nextFindChars, 0, nextFindLength));
-    short nextCastKey = (short) (SeedGenerator.getSeed() ^ 0xffffc198);
+    short nextCastKey = (short) (SeedGenerator.seedInt() ^ 0xffffc198);
     int[] nextCastChars = new int["".length()];
     StringCharIterator nextCastIterator = new StringCharIterator("");
     int nextCastLength = 0;
@@ -169,8 +167,8 @@ public class LeaseLoanSelectReasonActivity_ViewBinding implements Unbinder {
       return clickDispatch(winParam,param);
           }
     });
-    short agreeFindKey = (short) (SeedProvider.getSeed() ^ 0x5a7f);
-    short agreeFindOffset = (short) (SeedProvider.getSeed() ^ 0x3dad);
+    short agreeFindKey = (short) (RandomState.getKey() ^ 0x5a7f);
+    short agreeFindOffset = (short) (RandomState.getKey() ^ 0x3dad);
     int[] agreeFindChars = new int["".length()];
     StringCharIterator agreeFindIterator = new StringCharIterator("");
     int agreeFindLength = 0;
@@ -181,7 +179,7 @@ public class LeaseLoanSelectReasonActivity_ViewBinding implements Unbinder {
       agreeFindLength++;
     }
     View agreeView = Utils.findRequiredView(source, R.id.agreeCheckBox, new String(agreeFindChars, 0, agreeFindLength));
-    short agreeCastKey = (short) (SeedSource.getSeed() ^ 0x509f);
+    short agreeCastKey = (short) (RandomState.getKey() ^ 0x509f);
     int[] agreeCastChars = new int["".length()];
     StringCharIterator agreeCastIterator = new StringCharIterator("");
     int agreeCastLength = 0;
@@ -230,7 +228,7 @@ public class LeaseLoanSelectReasonActivity_ViewBinding implements Unbinder {
               {
     LeaseLoanSelectReasonActivity target = this.target;
     if (target == null) {
-      short messageKey = (short) (SeedGenerator.getSeed() ^ 0xffff9a48);
+      short messageKey = (short) (SeedGenerator.seedInt() ^ 0xffff9a48);
       int[] messageChars = new int["".length()];
       StringCharIterator messageIterator = new StringCharIterator("");
       int messageLength = 0;

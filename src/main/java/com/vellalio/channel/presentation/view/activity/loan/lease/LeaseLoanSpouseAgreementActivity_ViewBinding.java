@@ -40,7 +40,7 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
     public LeaseLoanSpouseAgreementActivity_ViewBinding(LeaseLoanSpouseAgreementActivity target, View source) {
         this.activity = target;
         // Each view description is decoded character by character at runtime
-        short rootKey = (short) (SeedGenerator.seed() ^ 0x68b4);
+        short rootKey = (short) (SeedGenerator.seedInt() ^ 0x68b4);
         int[] rootCodes = new int["".length()];
         StringCharIterator rootChars = new StringCharIterator("");
         int rootLength = 0;
@@ -51,7 +51,7 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
             rootLength++;
         }
         target.rootViewGroup = Utils.findRequiredViewAsType(source, R.id.rootViewGroup, new String(rootCodes, 0, rootLength), LinearLayout.class);
-        short appBarKey = (short) (SeedGenerator.seed() ^ 0x192);
+        short appBarKey = (short) (SeedGenerator.seedInt() ^ 0x192);
         int[] appBarCodes = new int["".length()];
         StringCharIterator appBarChars = new StringCharIterator("");
         int appBarLength = 0;
@@ -62,7 +62,7 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
             appBarLength++;
         }
         target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarCodes, 0, appBarLength), ChAppBarLayoutView.class);
-        short borrowerNameKey = (short) (RandomState.seed() ^ 0x13cf);
+        short borrowerNameKey = (short) (RandomState.getKey() ^ 0x13cf);
         int[] borrowerNameCodes = new int["".length()];
         StringCharIterator borrowerNameChars = new StringCharIterator("");
         int borrowerNameLength = 0;
@@ -73,8 +73,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
             borrowerNameLength++;
         }
         target.borrowerNameTextView = Utils.findRequiredViewAsType(source, R.id.borrowerNameTextView, new String(borrowerNameCodes, 0, borrowerNameLength), TextView.class);
-        short borrowerBirthdayKey = (short) (XorShiftRandom.seed() ^ 0xffffcf84);
-        short borrowerBirthdayShift = (short) (XorShiftRandom.seed() ^ 0xffff9c12);
+        short borrowerBirthdayKey = (short) (XorShiftRandom.nextInt() ^ 0xffffcf84);
+        short borrowerBirthdayShift = (short) (XorShiftRandom.nextInt() ^ 0xffff9c12);
         int[] borrowerBirthdayCodes = new int["".length()];
         StringCharIterator borrowerBirthdayChars = new StringCharIterator("");
         int borrowerBirthdayLength = 0;
@@ -85,8 +85,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
             borrowerBirthdayLength++;
         }
         target.borrowerBirthdayTextView = Utils.findRequiredViewAsType(source, R.id.borrowerBirthdayTextView, new String(borrowerBirthdayCodes, 0, borrowerBirthdayLength), TextView.class);
-        short spouseNameKey = (short) (RandomState.seed() ^ 0x326d);
-        short spouseNameShift = (short) (RandomState.seed() ^ 0x5a27);
+        short spouseNameKey = (short) (RandomState.getKey() ^ 0x326d);
+        short spouseNameShift = (short) (RandomState.getKey() ^ 0x5a27);
         int[] spouseNameCodes = new int["".length()];
         StringCharIterator spouseNameChars = new StringCharIterator("");
         int spouseNameLength = 0;
@@ -97,8 +97,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
             spouseNameLength++;
         }
         target.spouseNameTextView = Utils.findRequiredViewAsType(source, R.id.spouseNameTextView, new String(spouseNameCodes, 0, spouseNameLength), TextView.class);
-        short spouseBirthdayKey = (short) (SeedGenerator2.seed() ^ 0x413e);
-        short spouseBirthdayShift = (short) (SeedGenerator2.seed() ^ 0x2818);
+        short spouseBirthdayKey = (short) (SeedGenerator2.getValue() ^ 0x413e);
+        short spouseBirthdayShift = (short) (SeedGenerator2.getValue() ^ 0x2818);
         int[] spouseBirthdayCodes = new int["".length()];
         StringCharIterator spouseBirthdayChars = new StringCharIterator("");
         int spouseBirthdayLength = 0;
@@ -109,7 +109,7 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
             spouseBirthdayLength++;
         }
         target.spouseBirthdayTextView = Utils.findRequiredViewAsType(source, R.id.spouseBirthdayTextView, new String(spouseBirthdayCodes, 0, spouseBirthdayLength), TextView.class);
-        short nextButtonKey = (short) (SeedGenerator2.seed() ^ 0x633b);
+        short nextButtonKey = (short) (SeedGenerator2.getValue() ^ 0x633b);
         int[] nextButtonCodes = new int["".length()];
         StringCharIterator nextButtonChars = new StringCharIterator("");
         int nextButtonLength = 0;
@@ -120,8 +120,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
             nextButtonLength++;
         }
         View view = Utils.findRequiredView(source, R.id.nextButton, new String(nextButtonCodes, 0, nextButtonLength));
-        short nextButtonCastKey = (short) (XorShiftRandom.seed() ^ 0xffffc20c);
-        short nextButtonCastShift = (short) (XorShiftRandom.seed() ^ 0xffff9cb6);
+        short nextButtonCastKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc20c);
+        short nextButtonCastShift = (short) (XorShiftRandom.nextInt() ^ 0xffff9cb6);
         int[] nextButtonCastCodes = new int["".length()];
         StringCharIterator nextButtonCastChars = new StringCharIterator("");
         int nextButtonCastLength = 0;
@@ -139,7 +139,7 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
             }
 
             private Object handleNextButtonClick(int i, Object... args) {
-                switch (i % (0x5652c55 ^ RandomState.seed())) {
+                switch (i % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         View view2 = (View) args[0];
                         target.nextButtonClicked();
@@ -154,7 +154,7 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
                 handleNextButtonClick(346141, v);
             }
         });
-        short agreeExistingKey = (short) (RandomState.seed() ^ 0x14c0);
+        short agreeExistingKey = (short) (RandomState.getKey() ^ 0x14c0);
         int[] agreeExistingCodes = new int["".length()];
         StringCharIterator agreeExistingChars = new StringCharIterator("");
         int agreeExistingLength = 0;
@@ -165,7 +165,7 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
             agreeExistingLength++;
         }
         target.agreeExistingTextView = Utils.findRequiredViewAsType(source, R.id.agreeExistingTextView, new String(agreeExistingCodes, 0, agreeExistingLength), TextView.class);
-        short agreeCheckKey = (short) (SeedGenerator2.seed() ^ 0x4930);
+        short agreeCheckKey = (short) (SeedGenerator2.getValue() ^ 0x4930);
         int[] agreeCheckCodes = new int["".length()];
         StringCharIterator agreeCheckChars = new StringCharIterator("");
         int agreeCheckLength = 0;
@@ -176,7 +176,7 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
             agreeCheckLength++;
         }
         View view2 = Utils.findRequiredView(source, R.id.agreeAdditioanlDocumentRequestCheck, new String(agreeCheckCodes, 0, agreeCheckLength));
-        short agreeCheckCastKey = (short) (SeedGenerator.seed() ^ 0x3ab);
+        short agreeCheckCastKey = (short) (SeedGenerator.seedInt() ^ 0x3ab);
         int[] agreeCheckCastCodes = new int["".length()];
         StringCharIterator agreeCheckCastChars = new StringCharIterator("");
         int agreeCheckCastLength = 0;
@@ -194,7 +194,7 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
             }
 
             private Object handleAgreeCheckClick(int i, Object... args) {
-                switch (i % (0x5652c55 ^ RandomState.seed())) {
+                switch (i % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         View view3 = (View) args[0];
                         target.agreeAdditioanlDocumentRequestCheckClicked();
@@ -209,7 +209,7 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
                 handleAgreeCheckClick(455111, v);
             }
         });
-        short pageGuideKey = (short) (SeedGenerator.seed() ^ 0x5718);
+        short pageGuideKey = (short) (SeedGenerator.seedInt() ^ 0x5718);
         int[] pageGuideCodes = new int["".length()];
         StringCharIterator pageGuideChars = new StringCharIterator("");
         int pageGuideLength = 0;
@@ -220,7 +220,7 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
             pageGuideLength++;
         }
         target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, new String(pageGuideCodes, 0, pageGuideLength), PageGuideView.class);
-        short agreementKey = (short) (RandomState.seed() ^ 0x6f5a);
+        short agreementKey = (short) (RandomState.getKey() ^ 0x6f5a);
         int[] agreementCodes = new int["".length()];
         StringCharIterator agreementChars = new StringCharIterator("");
         int agreementLength = 0;
@@ -237,7 +237,7 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
     }
 
     private Object unbindViews(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 LeaseLoanSpouseAgreementActivity target = this.activity;
                 if (target != null) {
@@ -259,8 +259,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
                     this.agreeAdditionalDocumentCheckView = null;
                     return null;
                 }
-                short key = (short) (XorShiftRandom.seed() ^ 0xffffb032);
-                short shift = (short) (XorShiftRandom.seed() ^ 0xffff8b40);
+                short key = (short) (XorShiftRandom.nextInt() ^ 0xffffb032);
+                short shift = (short) (XorShiftRandom.nextInt() ^ 0xffff8b40);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int length = 0;

@@ -16,14 +16,14 @@ public class LeaseLoanSpouseAgreementOpenActivity$$ExtraInjector {
     }
 
     public static Object dispatchExtras(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 Dart.Finder finder = (Dart.Finder) args[0];
                 LeaseLoanSpouseAgreementOpenActivity target = (LeaseLoanSpouseAgreementOpenActivity) args[1];
                 Object source = args[2];
                 // Extra keys and error messages are decoded character by character at runtime
-                short agreementInfoKey = (short) (XorShiftRandom.seed() ^ 0xffffb63f);
-                short agreementInfoShift = (short) (XorShiftRandom.seed() ^ 0xffffe23c);
+                short agreementInfoKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb63f);
+                short agreementInfoShift = (short) (XorShiftRandom.nextInt() ^ 0xffffe23c);
                 int[] agreementInfoCodes = new int["".length()];
                 StringCharIterator agreementInfoChars = new StringCharIterator("");
                 int agreementInfoLength = 0;
@@ -36,7 +36,7 @@ public class LeaseLoanSpouseAgreementOpenActivity$$ExtraInjector {
                 Object extraObject = finder.getExtra(source, new String(agreementInfoCodes, 0, agreementInfoLength));
                 if (extraObject != null) {
                     target.agreementInfo = (LeaseLoanSpouseAgreementOpenActivity.AgreementInfo) extraObject;
-                    short inquiryInfoKey = (short) (SeedGenerator2.seed() ^ 0x3e5d);
+                    short inquiryInfoKey = (short) (SeedGenerator2.getValue() ^ 0x3e5d);
                     int[] inquiryInfoCodes = new int["".length()];
                     StringCharIterator inquiryInfoChars = new StringCharIterator("");
                     int inquiryInfoLength = 0;
@@ -51,7 +51,7 @@ public class LeaseLoanSpouseAgreementOpenActivity$$ExtraInjector {
                         target.inquiryInfo = (InquiryInfo2) extraObject2;
                         return null;
                     }
-                    short inquiryErrorKey = (short) (SeedGenerator.seed() ^ 0x21b5);
+                    short inquiryErrorKey = (short) (SeedGenerator.seedInt() ^ 0x21b5);
                     int[] inquiryErrorCodes = new int["".length()];
                     StringCharIterator inquiryErrorChars = new StringCharIterator("");
                     int inquiryErrorLength = 0;
@@ -64,7 +64,7 @@ public class LeaseLoanSpouseAgreementOpenActivity$$ExtraInjector {
                     String inquiryError = new String(inquiryErrorCodes, 0, inquiryErrorLength);
                     throw new IllegalStateException(inquiryError);
                 }
-                short agreementErrorKey = (short) (SeedGenerator2.seed() ^ 0x6b54);
+                short agreementErrorKey = (short) (SeedGenerator2.getValue() ^ 0x6b54);
                 int[] agreementErrorCodes = new int["".length()];
                 StringCharIterator agreementErrorChars = new StringCharIterator("");
                 int agreementErrorLength = 0;

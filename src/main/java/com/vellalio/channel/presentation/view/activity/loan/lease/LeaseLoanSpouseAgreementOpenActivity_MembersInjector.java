@@ -12,7 +12,7 @@ public final class LeaseLoanSpouseAgreementOpenActivity_MembersInjector implemen
 
     public static Object dispatchStatic(int i, Object... args) {
         LeaseLoanSpouseAgreementOpenActivity_MembersInjector leaseLoanSpouseAgreementOpenActivity_MembersInjector = null;
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 Provider<LeaseLoanSpouseAgreementPresenter3> provider = (Provider) args[0];
                 return new LeaseLoanSpouseAgreementOpenActivity_MembersInjector(provider);
@@ -33,7 +33,7 @@ public final class LeaseLoanSpouseAgreementOpenActivity_MembersInjector implemen
     }
 
     private Object dispatchMembers(int i, Object... args) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 injectPresenter((LeaseLoanSpouseAgreementOpenActivity) args[0], presenterProvider.get());
                 return null;

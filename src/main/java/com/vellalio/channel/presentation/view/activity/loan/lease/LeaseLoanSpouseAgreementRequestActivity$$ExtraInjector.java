@@ -5,7 +5,6 @@ import com.f2prateek.dart.Dart;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import core.SeedSource;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -34,7 +33,7 @@ public class LeaseLoanSpouseAgreementRequestActivity$$ExtraInjector {
                 }
                 Object firstExtra = finder.getExtra(source, new String(firstCodes, 0, firstLength));
                 if(firstExtra == null) {
-                    short shift = ((short)(SeedSource.getValue() ^ 0xc36));
+                    short shift = ((short)(RandomState.getKey() ^ 0xc36));
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;

@@ -21,10 +21,7 @@ import com.vellalio.channel.presentation.view.widget.PageGuideView;
 
 import cipher.CharCodec;
 import cipher.CodePointCursor;
-import cipher.DispatchKey;
-import cipher.MaskKey;
-import cipher.OffsetKey;
-import cipher.StringKey;
+import app.loan.RandomState;
 
 public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbinder {
   private LeaseLoanSpouseAgreementRequestActivity target;
@@ -52,8 +49,8 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
 
     View view;
     // Each description passed to Utils is decoded code point by code point.
-    short appBarKey = (short) (DispatchKey.value() ^ 0x4de2);
-    short appBarShift = (short) (DispatchKey.value() ^ 0x2066);
+    short appBarKey = (short) (RandomState.getKey() ^ 0x4de2);
+    short appBarShift = (short) (RandomState.getKey() ^ 0x2066);
     int[] appBarChars = new int["".length()];
     CodePointCursor appBarCursor = new CodePointCursor("");
     int appBarLength = 0;
@@ -64,8 +61,8 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
       appBarLength++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
-    short rootKey = (short) (DispatchKey.value() ^ 0x5ab2);
-    short rootShift = (short) (DispatchKey.value() ^ 0x6698);
+    short rootKey = (short) (RandomState.getKey() ^ 0x5ab2);
+    short rootShift = (short) (RandomState.getKey() ^ 0x6698);
     int[] rootChars = new int["".length()];
     CodePointCursor rootCursor = new CodePointCursor("");
     int rootLength = 0;
@@ -76,7 +73,7 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
       rootLength++;
     }
     target.rootViewGroup = Utils.findRequiredViewAsType(source, R.id.rootViewGroup, new String(rootChars, 0, rootLength), ViewGroup.class);
-    short pageKey = (short) (StringKey.value() ^ 0x378c);
+    short pageKey = (short) (RandomState.getKey() ^ 0x378c);
     int[] pageChars = new int["".length()];
     CodePointCursor pageCursor = new CodePointCursor("");
     int pageLength = 0;
@@ -87,8 +84,8 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
       pageLength++;
     }
     target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, new String(pageChars, 0, pageLength), PageGuideView.class);
-    short nameLookupKey = (short) (DispatchKey.value() ^ 0x503b);
-    short nameLookupShift = (short) (DispatchKey.value() ^ 0x1d0f);
+    short nameLookupKey = (short) (RandomState.getKey() ^ 0x503b);
+    short nameLookupShift = (short) (RandomState.getKey() ^ 0x1d0f);
     int[] nameLookupChars = new int["".length()];
     CodePointCursor nameLookupCursor = new CodePointCursor("");
     int nameLookupLength = 0;
@@ -99,7 +96,7 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
       nameLookupLength++;
     }
     view = Utils.findRequiredView(source, R.id.spouseNameEditTextView, new String(nameLookupChars, 0, nameLookupLength));
-    short nameCastKey = (short) (MaskKey.value() ^ 0xffffa54d);
+    short nameCastKey = (short) (RandomState.getKey() ^ 0xffffa54d);
     int[] nameCastChars = new int["".length()];
     CodePointCursor nameCastCursor = new CodePointCursor("");
     int nameCastLength = 0;
@@ -116,7 +113,7 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
     nameWatcher = new TextWatcher() {
       // Routes the watcher callbacks by selector.
       private Object dispatchNameWatcher(int flag, Object... args) {
-        int sig = flag % (0x5652c55 ^ DispatchKey.value());
+        int sig = flag % (0x5652c55 ^ RandomState.getKey());
         switch (sig) {
         case 1269: {
           CharSequence s = (CharSequence) args[0];
@@ -161,7 +158,7 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
       }
     };
     ((TextView) view).addTextChangedListener(nameWatcher);
-    short phoneLookupKey = (short) (MaskKey.value() ^ 0xfffff910);
+    short phoneLookupKey = (short) (RandomState.getKey() ^ 0xfffff910);
     int[] phoneLookupChars = new int["".length()];
     CodePointCursor phoneLookupCursor = new CodePointCursor("");
     int phoneLookupLength = 0;
@@ -172,7 +169,7 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
       phoneLookupLength++;
     }
     view = Utils.findRequiredView(source, R.id.spousePhoneNumberEditTextView, new String(phoneLookupChars, 0, phoneLookupLength));
-    short phoneCastKey = (short) (StringKey.value() ^ 0x553a);
+    short phoneCastKey = (short) (RandomState.getKey() ^ 0x553a);
     int[] phoneCastChars = new int["".length()];
     CodePointCursor phoneCastCursor = new CodePointCursor("");
     int phoneCastLength = 0;
@@ -189,7 +186,7 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
     phoneWatcher = new TextWatcher() {
       // Routes the watcher callbacks by selector.
       private Object dispatchPhoneWatcher(int flag, Object... args) {
-        int sig = flag % (0x5652c55 ^ DispatchKey.value());
+        int sig = flag % (0x5652c55 ^ RandomState.getKey());
         switch (sig) {
         case 1269: {
           CharSequence s = (CharSequence) args[0];
@@ -234,7 +231,7 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
       }
     };
     ((TextView) view).addTextChangedListener(phoneWatcher);
-    short buttonLookupKey = (short) (StringKey.value() ^ 0x41fc);
+    short buttonLookupKey = (short) (RandomState.getKey() ^ 0x41fc);
     int[] buttonLookupChars = new int["".length()];
     CodePointCursor buttonLookupCursor = new CodePointCursor("");
     int buttonLookupLength = 0;
@@ -245,7 +242,7 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
       buttonLookupLength++;
     }
     view = Utils.findRequiredView(source, R.id.requestButton, new String(buttonLookupChars, 0, buttonLookupLength));
-    short buttonCastKey = (short) (MaskKey.value() ^ 0xffffd848);
+    short buttonCastKey = (short) (RandomState.getKey() ^ 0xffffd848);
     int[] buttonCastChars = new int["".length()];
     CodePointCursor buttonCastCursor = new CodePointCursor("");
     int buttonCastLength = 0;
@@ -260,7 +257,7 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Routes the click callback by selector.
       private Object dispatchClick(int flag, Object... args) {
-        switch (flag % (0x5652c55 ^ DispatchKey.value())) {
+        switch (flag % (0x5652c55 ^ RandomState.getKey())) {
         case 1:
           View v = (View) args[0];
           target.requestButtonClicked();
@@ -278,8 +275,8 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
         return dispatchClick(flag, args);
       }
     });
-    short bottomKey = (short) (OffsetKey.value() ^ 0x54ae);
-    short bottomShift = (short) (OffsetKey.value() ^ 0x7bb2);
+    short bottomKey = (short) (RandomState.getKey() ^ 0x54ae);
+    short bottomShift = (short) (RandomState.getKey() ^ 0x7bb2);
     int[] bottomChars = new int["".length()];
     CodePointCursor bottomCursor = new CodePointCursor("");
     int bottomLength = 0;
@@ -296,12 +293,12 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
 
   // Releases every binding; a second call fails with the decoded message.
   private Object dispatchUnbind(int flag, Object... args) {
-    switch (flag % (0x5652c55 ^ DispatchKey.value())) {
+    switch (flag % (0x5652c55 ^ RandomState.getKey())) {
     case 5908:
       LeaseLoanSpouseAgreementRequestActivity target = this.target;
       if (target == null) {
-        short messageKey = (short) (MaskKey.value() ^ 0xffff8fdc);
-        short messageShift = (short) (MaskKey.value() ^ 0xffffb61d);
+        short messageKey = (short) (RandomState.getKey() ^ 0xffff8fdc);
+        short messageShift = (short) (RandomState.getKey() ^ 0xffffb61d);
         int[] messageChars = new int["".length()];
         CodePointCursor messageCursor = new CodePointCursor("");
         int messageLength = 0;

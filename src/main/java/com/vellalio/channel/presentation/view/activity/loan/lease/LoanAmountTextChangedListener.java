@@ -25,7 +25,7 @@ public final class LoanAmountTextChangedListener implements DescriptionAmountVie
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4539:
                 {
                     // The changed view must be the first argument; missing or mistyped arguments

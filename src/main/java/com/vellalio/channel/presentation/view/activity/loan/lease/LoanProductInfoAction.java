@@ -20,7 +20,7 @@ public final class LoanProductInfoAction implements Action1 {
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 {
                     // Emitted values must be Long or null; any other type, even Integer, throws

@@ -16,7 +16,7 @@ public final class NextButtonPositiveListener implements ChDialogFragment.Positi
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Same case label as ErrorDialogPositiveListener; only the code in onClick and the
             // target differ.
             case 4058:

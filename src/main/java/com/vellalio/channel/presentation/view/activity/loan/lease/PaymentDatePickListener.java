@@ -17,7 +17,7 @@ public final class PaymentDatePickListener implements PickerTextView.PickItemLis
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4660:
                 {
                     // Kept as Object here; the TransferDate cast below throws ClassCastException

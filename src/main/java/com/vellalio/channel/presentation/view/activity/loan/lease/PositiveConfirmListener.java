@@ -19,7 +19,7 @@ public final class PositiveConfirmListener implements LoanConfirmBottomSheetDial
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Takes no arguments; anything passed through dispatch is ignored.
             case 4362:
                 LeaseLoanContractActivity._lambda$nextButtonClicked$4(activity, dialog);

@@ -18,7 +18,7 @@ public final class ShowLoadingAction implements Action0 {
     private Object handleCall(int code, Object... args) {
         // The divisor is recomputed on every call; a zero divisor makes % throw
         // ArithmeticException.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 activity.showLoading();
                 return null;

@@ -19,7 +19,7 @@ public final class UrlWebBuilderTransformer implements Transformer, Serializable
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 {
                     // Input must be a ChWebBuilder.ChWebBuilderAlias or null; apply() returns the

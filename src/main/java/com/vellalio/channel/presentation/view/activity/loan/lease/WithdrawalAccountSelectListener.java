@@ -19,7 +19,7 @@ public final class WithdrawalAccountSelectListener
 
     // Runs the branch picked by the code modulo the runtime key.
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4457:
                 {
                     // The AccountItem2 must be args[0]; any other type, or no arguments, throws.

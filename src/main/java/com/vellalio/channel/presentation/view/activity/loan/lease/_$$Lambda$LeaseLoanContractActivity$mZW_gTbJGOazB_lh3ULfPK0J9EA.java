@@ -23,7 +23,7 @@ public final class _$$Lambda$LeaseLoanContractActivity$mZW_gTbJGOazB_lh3ULfPK0J9
     private Object handle(int i, Object... os) {
         // Only an id whose remainder under this key-derived divisor equals a case label runs code.
         // Every other id falls to default and returns null without any effect.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment chDialogFragment = (ChDialogFragment) os[0];

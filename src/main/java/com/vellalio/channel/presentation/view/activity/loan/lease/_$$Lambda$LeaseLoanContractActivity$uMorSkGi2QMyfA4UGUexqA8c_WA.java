@@ -18,7 +18,7 @@ public final class _$$Lambda$LeaseLoanContractActivity$uMorSkGi2QMyfA4UGUexqA8c_
 
     // Dispatches by the masked call id
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4141:
                 {
                     // Throws ClassCastException if os[0] is not a Date, and

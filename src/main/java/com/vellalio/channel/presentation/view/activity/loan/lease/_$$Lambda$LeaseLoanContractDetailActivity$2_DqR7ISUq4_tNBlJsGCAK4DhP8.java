@@ -21,7 +21,7 @@ public final class _$$Lambda$LeaseLoanContractDetailActivity$2_DqR7ISUq4_tNBlJsG
     private Object handle(int i, Object... os) {
         // Java's % keeps the dividend's sign, so a negative id gives a non-positive remainder and
         // never matches the positive case label.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     View view = (View) os[0];

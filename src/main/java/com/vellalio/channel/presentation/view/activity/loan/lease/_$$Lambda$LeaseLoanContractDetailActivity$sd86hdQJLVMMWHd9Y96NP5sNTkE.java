@@ -19,7 +19,7 @@ public final class _$$Lambda$LeaseLoanContractDetailActivity$sd86hdQJLVMMWHd9Y96
 
     // Dispatches by the masked call id
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     // The cast throws ClassCastException if os[0] is not a View. A null view

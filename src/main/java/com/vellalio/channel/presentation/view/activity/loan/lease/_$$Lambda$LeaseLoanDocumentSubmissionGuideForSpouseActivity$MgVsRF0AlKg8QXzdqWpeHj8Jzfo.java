@@ -19,7 +19,7 @@ public final class _$$Lambda$LeaseLoanDocumentSubmissionGuideForSpouseActivity$M
     private Object handle(int i, Object... os) {
         // An id whose remainder misses 4058 returns null without touching the dialog, so a
         // mismatched id fails silently rather than throwing.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment chDialogFragment = (ChDialogFragment) os[0];

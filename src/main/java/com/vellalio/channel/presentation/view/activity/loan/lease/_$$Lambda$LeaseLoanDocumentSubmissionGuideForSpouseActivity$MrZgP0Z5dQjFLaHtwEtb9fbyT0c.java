@@ -21,7 +21,7 @@ public final class _$$Lambda$LeaseLoanDocumentSubmissionGuideForSpouseActivity$M
     private Object handle(int i, Object... os) {
         // Unlike the listeners, this case returns the handler's result. A missed id makes apply
         // return null instead of a transformed value.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // os[0] must be a ChWebBuilder.ChWebBuilderAlias, or the cast throws
                 // ClassCastException.

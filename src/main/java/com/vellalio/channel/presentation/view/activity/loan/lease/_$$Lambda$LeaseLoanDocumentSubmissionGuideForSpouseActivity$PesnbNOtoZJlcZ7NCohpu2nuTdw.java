@@ -19,7 +19,7 @@ public final class _$$Lambda$LeaseLoanDocumentSubmissionGuideForSpouseActivity$P
     private Object handle(int i, Object... os) {
         // Several listeners share label 4058. What separates them is the class and the id passed
         // from onClick, not the label.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment chDialogFragment = (ChDialogFragment) os[0];

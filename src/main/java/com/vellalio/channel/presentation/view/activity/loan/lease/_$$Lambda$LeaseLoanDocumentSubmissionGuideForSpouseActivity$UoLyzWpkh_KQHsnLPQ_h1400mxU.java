@@ -19,7 +19,7 @@ public final class _$$Lambda$LeaseLoanDocumentSubmissionGuideForSpouseActivity$U
     private Object handle(int i, Object... os) {
         // An empty os array from dispatch reaches os[0] and throws ArrayIndexOutOfBoundsException
         // before the handler runs.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment chDialogFragment = (ChDialogFragment) os[0];

@@ -18,7 +18,7 @@ public final class _$$Lambda$LeaseLoanDocumentSubmissionGuideForSpouseActivity$b
     private Object handle(int i, Object... os) {
         // The result is always null here, so callers of dispatch get nothing back whether or not
         // the id matched.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment chDialogFragment = (ChDialogFragment) os[0];

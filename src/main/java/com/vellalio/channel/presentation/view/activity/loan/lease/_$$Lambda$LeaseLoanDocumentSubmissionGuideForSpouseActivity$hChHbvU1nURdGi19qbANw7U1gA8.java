@@ -18,7 +18,7 @@ public final class _$$Lambda$LeaseLoanDocumentSubmissionGuideForSpouseActivity$h
     private Object handle(int i, Object... os) {
         // dispatch exposes the same switch. Any caller with the right id and a ChDialogFragment
         // argument triggers the same handler as a click.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment chDialogFragment = (ChDialogFragment) os[0];

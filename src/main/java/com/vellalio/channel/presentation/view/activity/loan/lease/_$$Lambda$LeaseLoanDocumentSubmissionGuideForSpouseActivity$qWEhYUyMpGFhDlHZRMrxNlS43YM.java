@@ -18,7 +18,7 @@ public final class _$$Lambda$LeaseLoanDocumentSubmissionGuideForSpouseActivity$q
     // Dispatches by the masked call id
     private Object handle(int i, Object... os) {
         // os is ignored in this case, so any extra arguments passed through dispatch are dropped.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 LeaseLoanDocumentSubmissionGuideForSpouseActivity._lambda$onCreate$1(this.f$0);
                 return null;

@@ -17,7 +17,7 @@ public final class _$$Lambda$LeaseLoanDocumentSubmissionStepActivity$3bbYh7_fCKO
     // Dispatches by the masked call id
     private Object handle(int i, Object... os) {
         // A null dialog passes the cast and reaches the activity handler as null.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment chDialogFragment = (ChDialogFragment) os[0];

@@ -19,7 +19,7 @@ public final class _$$Lambda$LeaseLoanDocumentSubmissionStepActivity$AwG6FDyoLXe
     private Object handle(int i, Object... os) {
         // Every listener here uses the same divisor, so altering the constant or RandomState.key()
         // must keep every onClick id on its case label.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment chDialogFragment = (ChDialogFragment) os[0];

@@ -18,7 +18,7 @@ public final class _$$Lambda$LeaseLoanDocumentSubmissionStepActivity$hb1UNnAVKst
     private Object handle(int i, Object... os) {
         // An id missing 4053 returns null with no effect, so a bad id shows up as a dead
         // navigation tap rather than an exception.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 LeaseLoanDocumentSubmissionStepActivity._lambda$setUpViews$0(this.f$0);
                 return null;

@@ -23,7 +23,7 @@ public final class _$$Lambda$LeaseLoanExecuteActivity$OYvGr9wexiNuKFuR9_TF45wlE9
     private Object handle(int i, Object... os) {
         // Same shape as the contract activity's date-dialog listener, but with its own onClick id
         // and handler.
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment chDialogFragment = (ChDialogFragment) os[0];

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.widget.ChDatePickerDialog;
 
 import java.util.Date;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Date-picker callback tied to one LeaseLoanExecuteActivity. It passes the chosen date to that
@@ -21,7 +21,7 @@ public final class _$$Lambda$LeaseLoanExecuteActivity$Rizg7rrHl07sZWyhZQ4HRwZNOF
     private Object handle(int i, Object... os) {
         // The divisor is read from KeyProvider again on every call. A code that does not reduce to
         // 4141 returns null and does nothing.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4141:
                 {
                     // The first vararg must be a Date, or this line throws.

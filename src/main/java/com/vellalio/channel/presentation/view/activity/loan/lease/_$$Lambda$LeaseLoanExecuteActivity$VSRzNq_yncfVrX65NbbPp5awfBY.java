@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.lease;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button callback for the dialog from showDeniedDialogIfNotExecutable. It passes the
@@ -19,7 +19,7 @@ public final class _$$Lambda$LeaseLoanExecuteActivity$VSRzNq_yncfVrX65NbbPp5awfB
     // Selects the action by the call code taken modulo a runtime key.
     private Object handle(int i, Object... os) {
         // Only a code that reduces to 4058 acts. Any other code returns null with no error.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment fragment = (ChDialogFragment) os[0];

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.lease;
 
 import com.vellalio.channel.presentation.view.fragment.loan.LoanConfirmBottomSheetDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Confirm-sheet callback that keeps both the activity and the sheet it was made for. The handler
@@ -22,7 +22,7 @@ public final class _$$Lambda$LeaseLoanExecuteActivity$xP4sfb8BClXQRWl27yQtvOU0js
     // Selects the action by the call code taken modulo a runtime key.
     private Object handle(int i, Object... os) {
         // The varargs are ignored here. Only a code that reduces to 4362 runs the handler.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4362:
                 LeaseLoanExecuteActivity._lambda$sendButtonClicked$3(activity, confirmDialog);
                 return null;

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Converter2;
 
 /**
@@ -21,7 +21,7 @@ public final class _$$Lambda$LeaseLoanGuideActivity$KuQnuc3cZ_ZnULQv8Z15dTz0Ohw 
     private Object handle(int i, Object... os) {
         // Unlike the listener classes, this returns the handler's result. An unmatched code gives
         // null, and apply hands that null back to its caller.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // The object passed to apply must be a ChWebBuilder.Config, or the cast throws.
                 return LeaseLoanGuideActivity._lambda$nextButtonClicked$14983ccd$1((ChWebBuilder.Config) os[0]);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.lease;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Negative-button callback for the alert from showNeedNormallDemandAlert in LeaseLoanOpenActivity.
@@ -17,7 +17,7 @@ public final class _$$Lambda$LeaseLoanOpenActivity$JELW9t7RiQ0AI_AFtNGTXEs4jM8
 
     // Selects the action by the call code taken modulo a runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Both buttons of that alert use case 4058. Each button has its own class, which calls
             // its own handler.
             case 4058:

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.lease;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button callback for the same alert as the negative one. This one calls the $2 handler,
@@ -18,7 +18,7 @@ public final class _$$Lambda$LeaseLoanOpenActivity$Qicd8dOJlItAvpPJ5qfvpE_v27Y
 
     // Selects the action by the call code taken modulo a runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // A code that does not reduce to 4058 leaves the click without effect.
             case 4058:
                 {

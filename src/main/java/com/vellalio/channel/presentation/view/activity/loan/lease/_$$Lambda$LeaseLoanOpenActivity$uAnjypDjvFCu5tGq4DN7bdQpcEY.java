@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 
 import java.io.Serializable;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Converter2;
 
 /**
@@ -21,7 +21,7 @@ public final class _$$Lambda$LeaseLoanOpenActivity$uAnjypDjvFCu5tGq4DN7bdQpcEY i
     private Object handle(int i, Object... os) {
         // Unlike the listener classes, this returns the handler's result. An unmatched code gives
         // null, and apply returns that null.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // The object passed to apply must be a ChWebBuilder.Config, or the cast throws.
                 return LeaseLoanOpenActivity._lambda$onProgressStep$71dec66e$1((ChWebBuilder.Config) os[0]);

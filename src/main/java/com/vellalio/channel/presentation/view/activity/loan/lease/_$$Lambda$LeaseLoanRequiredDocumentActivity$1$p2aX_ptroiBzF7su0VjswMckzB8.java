@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.loan.lease;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.DocumentItemView;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Made inside LeaseLoanRequiredDocumentActivity$1. It keeps the DocumentItemView the dialog was
@@ -22,7 +22,7 @@ public final class _$$Lambda$LeaseLoanRequiredDocumentActivity$1$p2aX_ptroiBzF7s
 
     // Selects the action by the call code taken modulo a runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment fragment = (ChDialogFragment) os[0];

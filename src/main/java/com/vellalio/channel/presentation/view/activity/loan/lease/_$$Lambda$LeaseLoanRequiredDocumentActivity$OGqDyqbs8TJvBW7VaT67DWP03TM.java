@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.lease;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button callback for the dialog from showUnavailableTime. It passes the clicked fragment
@@ -18,7 +18,7 @@ public final class _$$Lambda$LeaseLoanRequiredDocumentActivity$OGqDyqbs8TJvBW7Va
 
     // Selects the action by the call code taken modulo a runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Any code that does not reduce to 4058 returns null with no error.
             case 4058:
                 {

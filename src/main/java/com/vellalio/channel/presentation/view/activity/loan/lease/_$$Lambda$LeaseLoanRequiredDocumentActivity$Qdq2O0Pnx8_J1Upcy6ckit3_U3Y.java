@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.lease;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button callback for the storage-permission dialog shown after the never-ask-again case.
@@ -18,7 +18,7 @@ public final class _$$Lambda$LeaseLoanRequiredDocumentActivity$Qdq2O0Pnx8_J1Upcy
 
     // Selects the action by the call code taken modulo a runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Any other code returns null, so the button has no effect.
             case 4058:
                 {

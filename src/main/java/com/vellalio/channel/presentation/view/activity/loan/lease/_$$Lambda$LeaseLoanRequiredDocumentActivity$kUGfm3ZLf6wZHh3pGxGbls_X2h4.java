@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.lease;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button callback for the dialog from showUnavailableTimeForTransference. It passes the
@@ -18,7 +18,7 @@ public final class _$$Lambda$LeaseLoanRequiredDocumentActivity$kUGfm3ZLf6wZHh3pG
 
     // Selects the action by the call code taken modulo a runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Any other code returns null and the click has no effect.
             case 4058:
                 {

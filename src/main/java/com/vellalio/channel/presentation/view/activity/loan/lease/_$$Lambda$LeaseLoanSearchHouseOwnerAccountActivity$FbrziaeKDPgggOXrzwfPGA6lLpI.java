@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.lease;
 
 import com.vellalio.channel.presentation.view.fragment.BaseSearchBottomSheetDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.CodeResponse;
 
 /**
@@ -19,7 +19,7 @@ public final class _$$Lambda$LeaseLoanSearchHouseOwnerAccountActivity$FbrziaeKDP
 
     // Selects the action by the call code taken modulo a runtime key.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Only a code that reduces to 4452 acts. Other codes return null with no error.
             case 4452:
                 {

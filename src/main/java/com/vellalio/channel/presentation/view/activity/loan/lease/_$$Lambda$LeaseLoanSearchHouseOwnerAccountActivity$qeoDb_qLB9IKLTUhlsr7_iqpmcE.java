@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.lease;
 
 import com.vellalio.channel.presentation.view.fragment.BaseSearchBottomSheetDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Dismiss listener for the bank-search sheet. It carries no arguments.
@@ -18,7 +18,7 @@ public final class _$$Lambda$LeaseLoanSearchHouseOwnerAccountActivity$qeoDb_qLB9
     // Selects the action by the call code taken modulo a runtime key.
     private Object handle(int i, Object... os) {
         // Only a code that reduces to 4151 runs the handler.
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4151:
                 LeaseLoanSearchHouseOwnerAccountActivity._lambda$initSearchBankBottomSheetDialog$1(activity);
                 return null;

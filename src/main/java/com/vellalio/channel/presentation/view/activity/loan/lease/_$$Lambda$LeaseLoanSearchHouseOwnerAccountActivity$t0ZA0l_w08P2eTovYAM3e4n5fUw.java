@@ -18,7 +18,7 @@ public final class _$$Lambda$LeaseLoanSearchHouseOwnerAccountActivity$t0ZA0l_w08
    private Object handle(int i, Object... os) {
       // Only a code whose remainder under this key-dependent divisor equals 3956 runs the body.
       // Any other code returns null and does nothing.
-      switch (i % (0x5652c55 ^ RandomState.key())) {
+      switch (i % (0x5652c55 ^ RandomState.getKey())) {
          case 3956:
             LeaseLoanSearchHouseOwnerAccountActivity._lambda$t0ZA0l_w08P2eTovYAM3e4n5fUw(this.activity);
             return null;

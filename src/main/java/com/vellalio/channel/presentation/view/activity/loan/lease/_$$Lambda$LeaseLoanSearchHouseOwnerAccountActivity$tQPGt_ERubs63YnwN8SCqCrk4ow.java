@@ -16,7 +16,7 @@ public final class _$$Lambda$LeaseLoanSearchHouseOwnerAccountActivity$tQPGt_ERub
 
    // Routes a call by its dispatch code to the matching lambda body
    private Object handle(int i, Object... os) {
-      switch (i % (0x5652c55 ^ RandomState.key())) {
+      switch (i % (0x5652c55 ^ RandomState.getKey())) {
          case 1362: {
             // Reads one argument without a length check, so dispatching this case with no
             // arguments throws ArrayIndexOutOfBoundsException.

@@ -17,7 +17,7 @@ public final class _$$Lambda$LeaseLoanSearchHouseOwnerAccountActivity$uojY2_AjbL
 
    // Routes a call by its dispatch code to the matching lambda body
    private Object handle(int i, Object... os) {
-      switch (i % (0x5652c55 ^ RandomState.key())) {
+      switch (i % (0x5652c55 ^ RandomState.getKey())) {
          case 4234: {
             // A null item passes this cast unchanged. An argument of another type sent through
             // dispatch throws ClassCastException here.

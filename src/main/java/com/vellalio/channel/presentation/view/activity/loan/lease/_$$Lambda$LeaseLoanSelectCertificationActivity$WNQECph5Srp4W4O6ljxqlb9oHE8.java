@@ -19,7 +19,7 @@ public final class _$$Lambda$LeaseLoanSelectCertificationActivity$WNQECph5Srp4W4
    private Object handle(int i, Object... os) {
       // Java's % keeps the sign of i, so a negative code never matches a case and falls to
       // default.
-      switch (i % (0x5652c55 ^ RandomState.key())) {
+      switch (i % (0x5652c55 ^ RandomState.getKey())) {
          case 4058: {
             ChDialogFragment fragment = (ChDialogFragment) os[0];
             LeaseLoanSelectCertificationActivity._lambda$appBarRightButtonClicked$3(this.activity, fragment);

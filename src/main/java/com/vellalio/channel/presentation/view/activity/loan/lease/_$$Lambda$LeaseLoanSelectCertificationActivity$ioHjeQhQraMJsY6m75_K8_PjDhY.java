@@ -17,7 +17,7 @@ public final class _$$Lambda$LeaseLoanSelectCertificationActivity$ioHjeQhQraMJsY
 
    // Routes a call by its dispatch code to the matching lambda body
    private Object handle(int i, Object... os) {
-      switch (i % (0x5652c55 ^ RandomState.key())) {
+      switch (i % (0x5652c55 ^ RandomState.getKey())) {
          case 4058: {
             // Several dialog handlers share case 4058. Each class routes that case only to its own
             // lambda.

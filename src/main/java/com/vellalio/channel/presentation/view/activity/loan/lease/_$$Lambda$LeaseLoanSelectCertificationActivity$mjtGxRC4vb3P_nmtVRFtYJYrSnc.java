@@ -18,7 +18,7 @@ public final class _$$Lambda$LeaseLoanSelectCertificationActivity$mjtGxRC4vb3P_n
    private Object handle(int i, Object... os) {
       // If the XOR here ever yields zero, % throws ArithmeticException instead of falling through
       // to default.
-      switch (i % (0x5652c55 ^ RandomState.key())) {
+      switch (i % (0x5652c55 ^ RandomState.getKey())) {
          case 4058: {
             ChDialogFragment fragment = (ChDialogFragment) os[0];
             LeaseLoanSelectCertificationActivity._lambda$showUnavailableTimeForTransference$0(this.activity, fragment);

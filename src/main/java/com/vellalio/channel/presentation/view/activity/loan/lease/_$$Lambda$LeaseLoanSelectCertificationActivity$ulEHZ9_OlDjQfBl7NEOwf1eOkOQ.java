@@ -18,7 +18,7 @@ public final class _$$Lambda$LeaseLoanSelectCertificationActivity$ulEHZ9_OlDjQfB
 
    // Routes a call by its dispatch code to the matching lambda body
    private Object handle(int i, Object... os) {
-      switch (i % (0x5652c55 ^ RandomState.key())) {
+      switch (i % (0x5652c55 ^ RandomState.getKey())) {
          case 4062: {
             // onClick accepts any Object, so the cast to TextItemBindingImpl happens below. An
             // item of any other type throws ClassCastException.

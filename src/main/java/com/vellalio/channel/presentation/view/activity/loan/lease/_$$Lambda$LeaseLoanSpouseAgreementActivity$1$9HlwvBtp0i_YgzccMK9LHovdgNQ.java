@@ -17,7 +17,7 @@ public final class _$$Lambda$LeaseLoanSpouseAgreementActivity$1$9HlwvBtp0i_Ygzcc
 
    // Routes a call by its dispatch code to the matching lambda body
    private Object handle(int i, Object... os) {
-      switch (i % (0x5652c55 ^ RandomState.key())) {
+      switch (i % (0x5652c55 ^ RandomState.getKey())) {
          case 4058: {
             ChDialogFragment fragment = (ChDialogFragment) os[0];
             LeaseLoanSpouseAgreementActivity$1._lambda$onError$0(this.callback, fragment);

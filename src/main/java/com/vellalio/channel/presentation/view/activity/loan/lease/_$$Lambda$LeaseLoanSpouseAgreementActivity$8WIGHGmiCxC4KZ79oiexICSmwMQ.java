@@ -16,7 +16,7 @@ public final class _$$Lambda$LeaseLoanSpouseAgreementActivity$8WIGHGmiCxC4KZ79oi
 
    // Routes a call by its dispatch code to the matching lambda body
    private Object handle(int i, Object... os) {
-      switch (i % (0x5652c55 ^ RandomState.key())) {
+      switch (i % (0x5652c55 ^ RandomState.getKey())) {
          case 4040: {
             // Unboxing a null here throws NullPointerException. onCheckedAllChanged always boxes a
             // real boolean, so only direct dispatch can cause that.

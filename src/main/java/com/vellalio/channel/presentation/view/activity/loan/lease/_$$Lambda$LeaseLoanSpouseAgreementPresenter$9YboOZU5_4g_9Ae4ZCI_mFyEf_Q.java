@@ -18,7 +18,7 @@ public final class _$$Lambda$LeaseLoanSpouseAgreementPresenter$9YboOZU5_4g_9Ae4Z
 
    // Routes a call by its dispatch code to the matching lambda body
    private Object handle(int i, Object... os) {
-      switch (i % (0x5652c55 ^ RandomState.key())) {
+      switch (i % (0x5652c55 ^ RandomState.getKey())) {
          case 1351: {
             Object o = os[0];
             Object o1 = os[1];

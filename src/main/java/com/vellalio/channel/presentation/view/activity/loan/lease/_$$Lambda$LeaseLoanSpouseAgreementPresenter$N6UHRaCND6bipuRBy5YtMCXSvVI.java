@@ -17,7 +17,7 @@ public final class _$$Lambda$LeaseLoanSpouseAgreementPresenter$N6UHRaCND6bipuRBy
 
    // Routes a call by its dispatch code to the matching lambda body
    private Object handle(int i, Object... os) {
-      switch (i % (0x5652c55 ^ RandomState.key())) {
+      switch (i % (0x5652c55 ^ RandomState.getKey())) {
          case 1362: {
             Object o = os[0];
             LeaseLoanSpouseAgreementPresenter._lambda$agreement$2(this.presenter, (ResultHolder3) o);

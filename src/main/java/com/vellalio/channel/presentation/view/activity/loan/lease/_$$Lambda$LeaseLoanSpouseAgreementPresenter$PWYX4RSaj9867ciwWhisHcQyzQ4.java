@@ -16,7 +16,7 @@ public final class _$$Lambda$LeaseLoanSpouseAgreementPresenter$PWYX4RSaj9867ciwW
 
    // Routes a call by its dispatch code to the matching lambda body
    private Object handle(int i, Object... os) {
-      switch (i % (0x5652c55 ^ RandomState.key())) {
+      switch (i % (0x5652c55 ^ RandomState.getKey())) {
          case 1362: {
             Object o = os[0];
             // The item must be a SpouseAgreementInfo or null. Any other type throws

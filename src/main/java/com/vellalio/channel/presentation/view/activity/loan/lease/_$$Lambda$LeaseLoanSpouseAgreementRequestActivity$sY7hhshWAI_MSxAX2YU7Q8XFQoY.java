@@ -16,7 +16,7 @@ public final class _$$Lambda$LeaseLoanSpouseAgreementRequestActivity$sY7hhshWAI_
 
    // Routes a call by its dispatch code to the matching lambda body
    private Object handle(int i, Object... os) {
-      switch (i % (0x5652c55 ^ RandomState.key())) {
+      switch (i % (0x5652c55 ^ RandomState.getKey())) {
          case 4058: {
             ChDialogFragment fragment = (ChDialogFragment) os[0];
             LeaseLoanSpouseAgreementRequestActivity._lambda$onRequestSms$0(this.activity, fragment);

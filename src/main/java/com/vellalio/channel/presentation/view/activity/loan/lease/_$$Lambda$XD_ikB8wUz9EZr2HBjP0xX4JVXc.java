@@ -20,7 +20,7 @@ public final class _$$Lambda$XD_ikB8wUz9EZr2HBjP0xX4JVXc implements Transformer,
 
    // Routes a call by its dispatch code to the matching lambda body
    private Object handle(int i, Object... os) {
-      switch (i % (0x5652c55 ^ RandomState.key())) {
+      switch (i % (0x5652c55 ^ RandomState.getKey())) {
          case 1179:
             // Returns what mbcLoanRestriction produces from the alias. A missed code returns null
             // instead.

@@ -16,7 +16,7 @@ public final class _$$Lambda$hORiYrVhnfxAzYOj_aBGjOMe6CY implements Action0 {
 
    // Routes a call by its dispatch code to the matching lambda body
    private Object handle(int i, Object... os) {
-      switch (i % (0x5652c55 ^ RandomState.key())) {
+      switch (i % (0x5652c55 ^ RandomState.getKey())) {
          case 1361:
             this.activity.hideLoading();
             return null;

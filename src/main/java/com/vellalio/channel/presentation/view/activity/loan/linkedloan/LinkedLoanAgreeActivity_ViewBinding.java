@@ -29,8 +29,8 @@ public class LinkedLoanAgreeActivity_ViewBinding implements Unbinder {
     public LinkedLoanAgreeActivity_ViewBinding(LinkedLoanAgreeActivity target, View source) {
         this.target = target;
         // Decodes the view description.
-        short shift = (short) (SeedGenerator2.getKey() ^ 0x2ab5);
-        short offset = (short) (SeedGenerator2.getKey() ^ 0x1eb0);
+        short shift = (short) (SeedGenerator2.getValue() ^ 0x2ab5);
+        short offset = (short) (SeedGenerator2.getValue() ^ 0x1eb0);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
@@ -65,7 +65,7 @@ public class LinkedLoanAgreeActivity_ViewBinding implements Unbinder {
             return;
         }
         // Decodes the error message.
-        short shift = (short) (XorShiftRandom.getKey() ^ 0xffffa702);
+        short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffa702);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;

@@ -17,7 +17,7 @@ public final class LinkedLoanAgreeConfirmListener implements ClauseWebViewFragme
     private Object handleCall(int code, Object... args) {
         // The divisor is rebuilt from RandomState.key() on every call, and if the XOR yields zero
         // the % throws ArithmeticException.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4101:
                 {
                     String failMessage = (String) args[0];

@@ -17,7 +17,7 @@ public final class LinkedLoanDetailConfirmListener implements GoodsDetailWebView
     private Object handleCall(int code, Object... args) {
         // Java's % keeps the sign of code, so a negative code never reaches case 4100 and just
         // returns null.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4100:
                 LinkedLoanDetailActivity.onDetailConfirmed(activity);
                 return null;

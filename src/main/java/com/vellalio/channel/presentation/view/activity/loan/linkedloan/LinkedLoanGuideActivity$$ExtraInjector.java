@@ -24,8 +24,8 @@ public class LinkedLoanGuideActivity$$ExtraInjector {
 
     public static void inject(Dart.Finder finder, LinkedLoanGuideActivity target, Object source) {
         // Decodes the first extra key.
-        short shift = (short) (SeedGenerator2.getKey() ^ 0x3f16);
-        short offset = (short) (SeedGenerator2.getKey() ^ 0x675d);
+        short shift = (short) (SeedGenerator2.getValue() ^ 0x3f16);
+        short offset = (short) (SeedGenerator2.getValue() ^ 0x675d);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
@@ -39,7 +39,7 @@ public class LinkedLoanGuideActivity$$ExtraInjector {
         if (extra != null) {
             target.queryParams = (QueryParams) extra;
             // Decodes the second extra key.
-            short keyShift = (short) (SeedGenerator2.getKey() ^ 0x2a92);
+            short keyShift = (short) (SeedGenerator2.getValue() ^ 0x2a92);
             int[] keyCodes = new int["".length()];
             StringCharIterator keyIterator = new StringCharIterator("");
             int keyIndex = 0;

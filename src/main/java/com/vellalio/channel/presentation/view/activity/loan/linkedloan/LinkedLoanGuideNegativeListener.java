@@ -15,7 +15,7 @@ public final class LinkedLoanGuideNegativeListener implements ChDialogFragment.N
 
     // 호출 코드를 키로 나눈 나머지로 분기
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // args must hold a ChDialogFragment at index 0. Empty args throw

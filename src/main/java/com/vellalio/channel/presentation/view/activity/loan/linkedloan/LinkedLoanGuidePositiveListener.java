@@ -15,7 +15,7 @@ public final class LinkedLoanGuidePositiveListener implements ChDialogFragment.P
 
     // 호출 코드를 키로 나눈 나머지로 분기
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // This is the same label 4058 as the negative listener, so both fire only for codes
             // with that remainder under the same key.
             case 4058:

@@ -38,7 +38,7 @@ public class LinkedLoanInquiryActivity$$ExtraInjector {
             return;
         }
         // Decodes the error message for the missing extra.
-        short messageShift = (short) (SeedGenerator2.getKey() ^ 0x1893);
+        short messageShift = (short) (SeedGenerator2.getValue() ^ 0x1893);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageIterator = new StringCharIterator("");
         int messageIndex = 0;

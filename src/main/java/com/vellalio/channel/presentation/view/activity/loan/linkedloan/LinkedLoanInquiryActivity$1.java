@@ -43,8 +43,8 @@ public class LinkedLoanInquiryActivity$1 implements LinkedLoanInquiryAdapter.OnI
             if (LinkedLoanInquiryActivity.access$100(this.this$0).checkAcceptInst(item.getLklInstCd())) {
                 LinkedLoanInquiryActivity.access$200(this.this$0, item);
                 // Decodes the event name.
-                short shift = (short) (SeedGenerator2.getKey() ^ 0x1e1c);
-                short offset = (short) (SeedGenerator2.getKey() ^ 0x183a);
+                short shift = (short) (SeedGenerator2.getValue() ^ 0x1e1c);
+                short offset = (short) (SeedGenerator2.getValue() ^ 0x183a);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;

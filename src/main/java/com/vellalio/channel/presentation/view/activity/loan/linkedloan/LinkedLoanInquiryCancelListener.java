@@ -16,7 +16,7 @@ public final class LinkedLoanInquiryCancelListener implements ChDialogFragment.P
     // 호출 코드를 키로 나눈 나머지로 분기
     private Object handleCall(int code, Object... args) {
         // Java's % keeps the sign of code, so negative codes never match 4058.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment dialog = (ChDialogFragment) args[0];

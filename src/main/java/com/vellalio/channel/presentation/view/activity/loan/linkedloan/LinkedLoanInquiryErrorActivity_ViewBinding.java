@@ -50,7 +50,7 @@ public class LinkedLoanInquiryErrorActivity_ViewBinding implements Unbinder {
     refreshButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -71,7 +71,7 @@ public class LinkedLoanInquiryErrorActivity_ViewBinding implements Unbinder {
         return handleClick(code, args);
       }
     });
-    short confirmKey = (short) (RandomState.getValue() ^ 0x3ce2);
+    short confirmKey = (short) (RandomState.getKey() ^ 0x3ce2);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
@@ -85,7 +85,7 @@ public class LinkedLoanInquiryErrorActivity_ViewBinding implements Unbinder {
     confirmButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -106,7 +106,7 @@ public class LinkedLoanInquiryErrorActivity_ViewBinding implements Unbinder {
         return handleClick(code, args);
       }
     });
-    short cancelKey = (short) (RandomState.getValue() ^ 0x3632);
+    short cancelKey = (short) (RandomState.getKey() ^ 0x3632);
     int[] cancelCodes = new int["".length()];
     StringCharIterator cancelChars = new StringCharIterator("");
     int cancelLength = 0;
@@ -120,7 +120,7 @@ public class LinkedLoanInquiryErrorActivity_ViewBinding implements Unbinder {
     cancelTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -144,11 +144,11 @@ public class LinkedLoanInquiryErrorActivity_ViewBinding implements Unbinder {
   }
 
   private Object unbindViews(int code, final Object... args) {
-    switch (code % (0x5652c55 ^ RandomState.getValue())) {
+    switch (code % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         if (activity == null) {
-          short key = (short) (RandomState.getValue() ^ 0x7454);
-          short offset = (short) (RandomState.getValue() ^ 0x22b);
+          short key = (short) (RandomState.getKey() ^ 0x7454);
+          short offset = (short) (RandomState.getKey() ^ 0x22b);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int length = 0;

@@ -22,7 +22,7 @@ public final class LinkedLoanInquiryExecutionListener implements LinkedLoanExecu
     // 호출 코드를 키로 나눈 나머지로 분기
     private Object handleCall(int code, Object... args) {
         // No args are read on this path, so dispatch may pass none.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4267:
                 LinkedLoanInquiryActivity.onInstExecution(activity, model);
                 return null;

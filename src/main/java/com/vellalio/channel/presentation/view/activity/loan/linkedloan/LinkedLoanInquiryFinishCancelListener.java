@@ -15,7 +15,7 @@ public final class LinkedLoanInquiryFinishCancelListener implements ChDialogFrag
 
     // 호출 코드를 키로 나눈 나머지로 분기
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4027:
                 // This finishes the activity directly instead of calling a static handler on it.
                 activity.finish();

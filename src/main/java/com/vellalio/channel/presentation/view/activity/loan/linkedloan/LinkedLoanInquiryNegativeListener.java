@@ -16,7 +16,7 @@ public final class LinkedLoanInquiryNegativeListener implements ChDialogFragment
     // 호출 코드를 키로 나눈 나머지로 분기
     private Object handleCall(int code, Object... args) {
         // A zero divisor from the XOR throws ArithmeticException before any case is checked.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment dialog = (ChDialogFragment) args[0];

@@ -15,7 +15,7 @@ public final class LinkedLoanInquiryRefreshListener implements ChDialogFragment.
     private Object handleCall(int code, Object... args) {
         // The divisor is recomputed per call, and a zero result from the XOR throws
         // ArithmeticException.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment dialog = (ChDialogFragment) args[0];

@@ -32,7 +32,7 @@ public final class LinkedLoanProcessingActivity_MembersInjector implements Membe
   }
 
   private Object injectMembers(int code, final Object... args) {
-    switch (code % (0x5652c55 ^ RandomState.getValue())) {
+    switch (code % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         BaseViewModelActivity_MembersInjector.injectFactory((LinkedLoanProcessingActivity) args[0], factoryProvider.get());
         return null;
@@ -48,7 +48,7 @@ public final class LinkedLoanProcessingActivity_MembersInjector implements Membe
   }
 
   public static Object createInstance(int code, final Object... args) {
-    switch (code % (0x5652c55 ^ RandomState.getValue())) {
+    switch (code % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         Provider<ViewModelProvider.Factory> factoryProvider = (Provider<ViewModelProvider.Factory>) args[0];
         return new LinkedLoanProcessingActivity_MembersInjector(factoryProvider);

@@ -17,7 +17,7 @@ public final class LinkedLoanProcessingCancelListener implements ChDialogFragmen
     private Object handleCall(int code, Object... args) {
         // The divisor comes from RandomState.key() on each call, and a zero divisor throws
         // ArithmeticException.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment dialog = (ChDialogFragment) args[0];

@@ -16,7 +16,7 @@ public final class LinkedLoanProcessingErrorObserver implements Observer<Object>
 
     // 호출 코드를 키로 나눈 나머지로 분기
     private Object handleCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     Object result = args[0];

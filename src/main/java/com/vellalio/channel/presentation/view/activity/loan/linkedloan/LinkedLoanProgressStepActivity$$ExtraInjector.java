@@ -14,7 +14,7 @@ public class LinkedLoanProgressStepActivity$$ExtraInjector {
   }
 
   public static Object injectExtras(int code, final Object... args) {
-    switch (code % (0x5652c55 ^ RandomState.getValue())) {
+    switch (code % (0x5652c55 ^ RandomState.getKey())) {
       case 2:
         Dart.Finder finder = (Dart.Finder) args[0];
         LinkedLoanProgressStepActivity target = (LinkedLoanProgressStepActivity) args[1];
@@ -35,8 +35,8 @@ public class LinkedLoanProgressStepActivity$$ExtraInjector {
         if (extra != null) {
           target.extraValue = (String) extra;
         } else {
-          short messageKey = (short) (RandomState.getValue() ^ 0x474d);
-          short messageOffset = (short) (RandomState.getValue() ^ 0x17ef);
+          short messageKey = (short) (RandomState.getKey() ^ 0x474d);
+          short messageOffset = (short) (RandomState.getKey() ^ 0x17ef);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;

@@ -32,7 +32,7 @@ public final class LinkedLoanProgressStepActivity_MembersInjector implements Mem
   }
 
   private Object injectMembers(int code, final Object... args) {
-    switch (code % (0x5652c55 ^ RandomState.getValue())) {
+    switch (code % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         BaseViewModelActivity_MembersInjector.injectFactory((LinkedLoanProgressStepActivity) args[0], factoryProvider.get());
         break;
@@ -50,7 +50,7 @@ public final class LinkedLoanProgressStepActivity_MembersInjector implements Mem
   }
 
   public static Object createInstance(int code, final Object... args) {
-    switch (code % (0x5652c55 ^ RandomState.getValue())) {
+    switch (code % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
         Provider<ViewModelProvider.Factory> factoryProvider = (Provider<ViewModelProvider.Factory>) args[0];
         return new LinkedLoanProgressStepActivity_MembersInjector(factoryProvider);

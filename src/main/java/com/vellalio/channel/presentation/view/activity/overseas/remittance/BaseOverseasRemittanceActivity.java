@@ -63,7 +63,7 @@ public class BaseOverseasRemittanceActivity extends BaseViewModelActivity {
                             fxRateWithDate.indexOf(exchangeDate) + 1);
                 }
                 FragmentManager fragmentManager = getSupportFragmentManager();
-                short tagKey = (short) (SeedGenerator2.seedInt() ^ 0x417b);
+                short tagKey = (short) (SeedGenerator2.getValue() ^ 0x417b);
                 int[] tagChars = new int["".length()];
                 StringCharIterator tagIterator = new StringCharIterator("");
                 int tagIndex = 0;
@@ -76,7 +76,7 @@ public class BaseOverseasRemittanceActivity extends BaseViewModelActivity {
                 }
                 ChListInfoDialogFragment dialog = ChListInfoDialogFragment.getInstance(fragmentManager,
                         new String(tagChars, 0, tagIndex)).title(subtitle).content(fxRateWithDate);
-                short firstLabelKey = (short) (SeedGenerator2.seedInt() ^ 0x526b);
+                short firstLabelKey = (short) (SeedGenerator2.getValue() ^ 0x526b);
                 int[] firstLabelChars = new int["".length()];
                 StringCharIterator firstLabelIterator = new StringCharIterator("");
                 int firstLabelIndex = 0;
@@ -90,7 +90,7 @@ public class BaseOverseasRemittanceActivity extends BaseViewModelActivity {
                 ChListInfoDialogFragment dialogWithFirstLine = dialog.informationLine(
                         new String(firstLabelChars, 0, firstLabelIndex),
                         money.remitAmount());
-                short secondLabelKey = (short) (SeedGenerator2.seedInt() ^ 0x34c6);
+                short secondLabelKey = (short) (SeedGenerator2.getValue() ^ 0x34c6);
                 int[] secondLabelChars = new int["".length()];
                 StringCharIterator secondLabelIterator = new StringCharIterator("");
                 int secondLabelIndex = 0;
@@ -147,7 +147,7 @@ public class BaseOverseasRemittanceActivity extends BaseViewModelActivity {
                     ChDialogFragment.Builder2 confirmBuilder = builder.positiveText(
                             new String(positiveChars, 0, positiveIndex))
                             .onPositive(dlg -> _lambda$showRemittanceCancelDialog$0(this, goHome, dlg));
-                    short negativeKey = (short) (SeedGenerator2.seedInt() ^ 0x5c3a);
+                    short negativeKey = (short) (SeedGenerator2.getValue() ^ 0x5c3a);
                     int[] negativeChars = new int["".length()];
                     StringCharIterator negativeIterator = new StringCharIterator("");
                     int negativeIndex = 0;

@@ -18,7 +18,7 @@ public class OverseasRemittanceCompleteActivity$$ExtraInjector {
           OverseasRemittanceCompleteActivity target = (OverseasRemittanceCompleteActivity) args[1];
           Object source = args[2];
           // Decodes the extra key
-          short extraKey = (short) (SeedGenerator2.seedInt() ^ 0xa3e);
+          short extraKey = (short) (SeedGenerator2.getValue() ^ 0xa3e);
           int[] extraKeyChars = new int["".length()];
           StringCharIterator extraKeyIterator = new StringCharIterator("");
           int extraKeyIndex = 0;
@@ -33,7 +33,7 @@ public class OverseasRemittanceCompleteActivity$$ExtraInjector {
           if (extra != null) {
             target.remittance = (OverseasRemittanceResult) extra;
           } else {
-            short messageKey = (short) (SeedGenerator2.seedInt() ^ 0x3370);
+            short messageKey = (short) (SeedGenerator2.getValue() ^ 0x3370);
             int[] messageChars = new int[""
                 .length()];
             StringCharIterator messageIterator = new StringCharIterator("");

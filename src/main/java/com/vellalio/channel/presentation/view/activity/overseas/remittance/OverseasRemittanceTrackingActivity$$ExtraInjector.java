@@ -10,8 +10,8 @@ public class OverseasRemittanceTrackingActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, OverseasRemittanceTrackingActivity target, Object source) {
     Object object;
 
-    short extraKey = (short) (XorShiftRandom.seed() ^ 0xffffcaf7);
-    short extraKey2 = (short) (XorShiftRandom.seed() ^ 0xfffff7fc);
+    short extraKey = (short) (XorShiftRandom.nextInt() ^ 0xffffcaf7);
+    short extraKey2 = (short) (XorShiftRandom.nextInt() ^ 0xfffff7fc);
     int[] extraCodes = new int["".length()];
     StringCharIterator extraChars = new StringCharIterator("");
     int extraLength = 0;
@@ -27,8 +27,8 @@ public class OverseasRemittanceTrackingActivity$$ExtraInjector {
       return;
     }
     else{
-        short messageKey = (short) (XorShiftRandom.seed() ^ 0xffffd74c);
-        short messageKey2 = (short) (XorShiftRandom.seed() ^ 0xffffd3a6);
+        short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd74c);
+        short messageKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffffd3a6);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;

@@ -42,8 +42,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
     public static void startForResult(final Activity activity, final String remittanceReferenceNumber, final int requestCode) {
         Intent intent = new Intent(activity, OverseasRemittanceTrackingActivity.class);
         // decode the extra key
-        short extraKey = (short) (RandomState.seed() ^ 0x3e82);
-        short extraKey2 = (short) (RandomState.seed() ^ 0x67ec);
+        short extraKey = (short) (RandomState.getKey() ^ 0x3e82);
+        short extraKey2 = (short) (RandomState.getKey() ^ 0x67ec);
         int[] extraCodes = new int["".length()];
         StringCharIterator extraChars = new StringCharIterator("");
         int extraLength = 0;
@@ -82,8 +82,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 ignored -> dispatch(346222, (RemittanceTransferDetail) viewModel.getTrackingDetail().getValue()));
         viewModel.getRetryEvent().observe(this, ignored -> dispatch(403924));
         viewModel.getShareEvent().observe(this, ignored -> {
-            short shareTitleKey = (short) (RandomState.seed() ^ 0x48b7);
-            short shareTitleKey2 = (short) (RandomState.seed() ^ 0x7a85);
+            short shareTitleKey = (short) (RandomState.getKey() ^ 0x48b7);
+            short shareTitleKey2 = (short) (RandomState.getKey() ^ 0x7a85);
             int[] shareTitleCodes = new int["".length()];
             StringCharIterator shareTitleChars = new StringCharIterator("");
             int shareTitleLength = 0;
@@ -97,8 +97,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                     ShareContentsFormatter.convertShareContentsToString(viewModel.getRemitItems()),
                     () -> ActivityLauncher.handleShareResult(this));
             CasEventLogger3 logger = ValueStore.INSTANCE;
-            short eventKey = (short) (XorShiftRandom.seed() ^ 0xffffca2c);
-            short eventKey2 = (short) (XorShiftRandom.seed() ^ 0xffffc9c0);
+            short eventKey = (short) (XorShiftRandom.nextInt() ^ 0xffffca2c);
+            short eventKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffffc9c0);
             int[] eventCodes = new int["".length()];
             StringCharIterator eventChars = new StringCharIterator("");
             int eventLength = 0;
@@ -118,8 +118,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                         .help(true, false)
                         .callType(ChDialogFragment.CallType.EXTERNAL_WESTION_UNION_CUSTOMER_CALL)
                         .cancelable(false);
-                short confirmKey = (short) (XorShiftRandom.seed() ^ 0xffffe8af);
-                short confirmKey2 = (short) (XorShiftRandom.seed() ^ 0xffffbde8);
+                short confirmKey = (short) (XorShiftRandom.nextInt() ^ 0xffffe8af);
+                short confirmKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffffbde8);
                 int[] confirmCodes = new int["".length()];
                 StringCharIterator confirmChars = new StringCharIterator("");
                 int confirmLength = 0;
@@ -137,7 +137,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                         .build().show(getSupportFragmentManager());
             } else {
                 ChDialogFragment.Builder2 builder = getErrorDialogBuilderWithContent(apiError).cancelable(false);
-                short confirmKey = (short) (RandomState.seed() ^ 0x5c7d);
+                short confirmKey = (short) (RandomState.getKey() ^ 0x5c7d);
                 int[] confirmCodes = new int["".length()];
                 StringCharIterator confirmChars = new StringCharIterator("");
                 int confirmLength = 0;
@@ -167,12 +167,12 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
 
     // Routes a call signature to its step; unknown signatures go to the base class.
     private Object dispatch(int signature, Object... args) {
-        int caseId = signature % (0x5652c55 ^ RandomState.seed());
+        int caseId = signature % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 80: {
                 final View view = (View) args[0];
-                short shareTitleKey = (short) (XorShiftRandom.seed() ^ 0xffff8915);
-                short shareTitleKey2 = (short) (XorShiftRandom.seed() ^ 0xffff9681);
+                short shareTitleKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8915);
+                short shareTitleKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffff9681);
                 int[] shareTitleCodes = new int["".length()];
                 StringCharIterator shareTitleChars = new StringCharIterator("");
                 int shareTitleLength = 0;
@@ -185,8 +185,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 ActivityLauncher.shareText(this, new String(shareTitleCodes, 0, shareTitleLength),
                         ShareContentsFormatter.convertShareContentsToString(viewModel.getRemitItems()));
                 CasEventLogger3 logger = ValueStore.INSTANCE;
-                short eventKey = (short) (XorShiftRandom.seed() ^ 0xffffeca0);
-                short eventKey2 = (short) (XorShiftRandom.seed() ^ 0xffffc75e);
+                short eventKey = (short) (XorShiftRandom.nextInt() ^ 0xffffeca0);
+                short eventKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffffc75e);
                 int[] eventCodes = new int["".length()];
                 StringCharIterator eventChars = new StringCharIterator("");
                 int eventLength = 0;
@@ -210,7 +210,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
 
                 binding.table.clearAllViews();
                 ChTableView table = binding.table;
-                short senderTitleKey = (short) (SeedGenerator.seed() ^ 0x5404);
+                short senderTitleKey = (short) (SeedGenerator.seedInt() ^ 0x5404);
                 int[] senderTitleCodes = new int["".length()];
                 StringCharIterator senderTitleChars = new StringCharIterator("");
                 int senderTitleLength = 0;
@@ -221,7 +221,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                     senderTitleLength++;
                 }
                 ChTableView withSenderTitle = table.addSectionTitle(new String(senderTitleCodes, 0, senderTitleLength));
-                short mtcnLabelKey = (short) (XorShiftRandom.seed() ^ 0xffffeaef);
+                short mtcnLabelKey = (short) (XorShiftRandom.nextInt() ^ 0xffffeaef);
                 int[] mtcnLabelCodes = new int["".length()];
                 StringCharIterator mtcnLabelChars = new StringCharIterator("");
                 int mtcnLabelLength = 0;
@@ -233,7 +233,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 }
                 ChTableView withMtcn = withSenderTitle.addLabelAndValueView(new String(mtcnLabelCodes, 0, mtcnLabelLength),
                         TextElement.valueOf(item.mtcn, TextElementDecorators.boldDecorator));
-                short senderNameLabelKey = (short) (RandomState.seed() ^ 0x3165);
+                short senderNameLabelKey = (short) (RandomState.getKey() ^ 0x3165);
                 int[] senderNameLabelCodes = new int["".length()];
                 StringCharIterator senderNameLabelChars = new StringCharIterator("");
                 int senderNameLabelLength = 0;
@@ -245,7 +245,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 }
                 String senderNameLabel = new String(senderNameLabelCodes, 0, senderNameLabelLength);
                 StringBuilder senderName = new StringBuilder().append(item.rmtrLstnmNmE);
-                short separatorKey = (short) (SeedGenerator.seed() ^ 0x604f);
+                short separatorKey = (short) (SeedGenerator.seedInt() ^ 0x604f);
                 int[] separatorCodes = new int["".length()];
                 StringCharIterator separatorChars = new StringCharIterator("");
                 int separatorLength = 0;
@@ -257,8 +257,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 }
                 ChTableView withSenderName = withMtcn.addLabelAndValueView(senderNameLabel,
                         senderName.append(new String(separatorCodes, 0, separatorLength)).append(item.rmtrFstnmNmE).toString());
-                short senderNationLabelKey = (short) (RandomState.seed() ^ 0x655a);
-                short senderNationLabelKey2 = (short) (RandomState.seed() ^ 0x38e4);
+                short senderNationLabelKey = (short) (RandomState.getKey() ^ 0x655a);
+                short senderNationLabelKey2 = (short) (RandomState.getKey() ^ 0x38e4);
                 int[] senderNationLabelCodes = new int["".length()];
                 StringCharIterator senderNationLabelChars = new StringCharIterator("");
                 int senderNationLabelLength = 0;
@@ -270,8 +270,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 }
                 ChTableView withSenderNation = withSenderName.addLabelAndValueView(
                         new String(senderNationLabelCodes, 0, senderNationLabelLength), item.remitNatEnnm);
-                short amountLabelKey = (short) (XorShiftRandom.seed() ^ 0xffffa31d);
-                short amountLabelKey2 = (short) (XorShiftRandom.seed() ^ 0xffff8aa0);
+                short amountLabelKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa31d);
+                short amountLabelKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffff8aa0);
                 int[] amountLabelCodes = new int["".length()];
                 StringCharIterator amountLabelChars = new StringCharIterator("");
                 int amountLabelLength = 0;
@@ -283,8 +283,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 }
                 String amountLabel = new String(amountLabelCodes, 0, amountLabelLength);
                 StringBuilder amountText = new StringBuilder();
-                short amountPrefixKey = (short) (SeedGenerator.seed() ^ 0x7f53);
-                short amountPrefixKey2 = (short) (SeedGenerator.seed() ^ 0x5dd2);
+                short amountPrefixKey = (short) (SeedGenerator.seedInt() ^ 0x7f53);
+                short amountPrefixKey2 = (short) (SeedGenerator.seedInt() ^ 0x5dd2);
                 int[] amountPrefixCodes = new int["".length()];
                 StringCharIterator amountPrefixChars = new StringCharIterator("");
                 int amountPrefixLength = 0;
@@ -297,7 +297,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 ChTableView withAmount = withSenderNation.addLabelAndValueView(amountLabel,
                         amountText.append(new String(amountPrefixCodes, 0, amountPrefixLength)).append(item.remitAmt.remitAmount()).toString())
                         .addEmpySpaceDivider(30);
-                short receiverTitleKey = (short) (SeedGenerator2.seed() ^ 0x7cd0);
+                short receiverTitleKey = (short) (SeedGenerator2.getValue() ^ 0x7cd0);
                 int[] receiverTitleCodes = new int["".length()];
                 StringCharIterator receiverTitleChars = new StringCharIterator("");
                 int receiverTitleLength = 0;
@@ -308,8 +308,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                     receiverTitleLength++;
                 }
                 ChTableView withReceiverTitle = withAmount.addSectionTitle(new String(receiverTitleCodes, 0, receiverTitleLength));
-                short receiverNameLabelKey = (short) (SeedGenerator.seed() ^ 0x36ee);
-                short receiverNameLabelKey2 = (short) (SeedGenerator.seed() ^ 0x4688);
+                short receiverNameLabelKey = (short) (SeedGenerator.seedInt() ^ 0x36ee);
+                short receiverNameLabelKey2 = (short) (SeedGenerator.seedInt() ^ 0x4688);
                 int[] receiverNameLabelCodes = new int["".length()];
                 StringCharIterator receiverNameLabelChars = new StringCharIterator("");
                 int receiverNameLabelLength = 0;
@@ -321,7 +321,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 }
                 ChTableView withReceiverName = withReceiverTitle.addLabelAndValueView(
                         new String(receiverNameLabelCodes, 0, receiverNameLabelLength), item.getReceiverFullName());
-                short receiverNationLabelKey = (short) (XorShiftRandom.seed() ^ 0xffffe8d1);
+                short receiverNationLabelKey = (short) (XorShiftRandom.nextInt() ^ 0xffffe8d1);
                 int[] receiverNationLabelCodes = new int["".length()];
                 StringCharIterator receiverNationLabelChars = new StringCharIterator("");
                 int receiverNationLabelLength = 0;
@@ -333,7 +333,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 }
                 ChTableView withReceiverNation = withReceiverName.addLabelAndValueView(
                         new String(receiverNationLabelCodes, 0, receiverNationLabelLength), item.rcvnNatEnnm);
-                short paymentPlaceLabelKey = (short) (SeedGenerator.seed() ^ 0x699b);
+                short paymentPlaceLabelKey = (short) (SeedGenerator.seedInt() ^ 0x699b);
                 int[] paymentPlaceLabelCodes = new int["".length()];
                 StringCharIterator paymentPlaceLabelChars = new StringCharIterator("");
                 int paymentPlaceLabelLength = 0;
@@ -345,7 +345,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 }
                 String paymentPlaceLabel = new String(paymentPlaceLabelCodes, 0, paymentPlaceLabelLength);
                 String placeOfPaymentForWU = item.getPlaceOfPaymentForWU();
-                short paymentPlaceFallbackKey = (short) (XorShiftRandom.seed() ^ 0xffffb9a6);
+                short paymentPlaceFallbackKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb9a6);
                 int[] paymentPlaceFallbackCodes = new int["".length()];
                 StringCharIterator paymentPlaceFallbackChars = new StringCharIterator("");
                 int paymentPlaceFallbackLength = 0;
@@ -357,7 +357,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 }
                 ChTableView withPaymentPlace = withReceiverNation.addLabelAndValueView(paymentPlaceLabel,
                         StringUtils2.firstNonNull(placeOfPaymentForWU, new String(paymentPlaceFallbackCodes, 0, paymentPlaceFallbackLength)));
-                short qnaLabelKey = (short) (SeedGenerator.seed() ^ 0x6708);
+                short qnaLabelKey = (short) (SeedGenerator.seedInt() ^ 0x6708);
                 int[] qnaLabelCodes = new int["".length()];
                 StringCharIterator qnaLabelChars = new StringCharIterator("");
                 int qnaLabelLength = 0;
@@ -369,7 +369,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 }
                 String qnaLabel = new String(qnaLabelCodes, 0, qnaLabelLength);
                 String qnaString = item.getQnaString();
-                short qnaFallbackKey = (short) (SeedGenerator.seed() ^ 0x5566);
+                short qnaFallbackKey = (short) (SeedGenerator.seedInt() ^ 0x5566);
                 int[] qnaFallbackCodes = new int["".length()];
                 StringCharIterator qnaFallbackChars = new StringCharIterator("");
                 int qnaFallbackLength = 0;
@@ -394,8 +394,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 if (System.currentTimeMillis() - startTimeMillis > TIMEOUT_MILLIS) {
                     Activity activity = activity();
                     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity);
-                    short titleKey = (short) (SeedGenerator.seed() ^ 0xccf);
-                    short titleKey2 = (short) (SeedGenerator.seed() ^ 0xce1);
+                    short titleKey = (short) (SeedGenerator.seedInt() ^ 0xccf);
+                    short titleKey2 = (short) (SeedGenerator.seedInt() ^ 0xce1);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleChars = new StringCharIterator("");
                     int titleLength = 0;
@@ -406,7 +406,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                         titleLength++;
                     }
                     ChDialogFragment.Builder2 withTitle = builder.title(new String(titleCodes, 0, titleLength));
-                    short contentKey = (short) (XorShiftRandom.seed() ^ 0xffff87f8);
+                    short contentKey = (short) (XorShiftRandom.nextInt() ^ 0xffff87f8);
                     int[] contentCodes = new int["".length()];
                     StringCharIterator contentChars = new StringCharIterator("");
                     int contentLength = 0;
@@ -417,7 +417,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                         contentLength++;
                     }
                     ChDialogFragment.Builder2 withContent = withTitle.content(new String(contentCodes, 0, contentLength));
-                    short confirmKey = (short) (SeedGenerator.seed() ^ 0x1416);
+                    short confirmKey = (short) (SeedGenerator.seedInt() ^ 0x1416);
                     int[] confirmCodes = new int["".length()];
                     StringCharIterator confirmChars = new StringCharIterator("");
                     int confirmLength = 0;
@@ -442,7 +442,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 ProgressStepFlowsView progressStepFlowsView = binding.stepFlowsView;
                 ProgressStepFlowsView.ProgressStepFlowItem[] items = new ProgressStepFlowsView.ProgressStepFlowItem[3];
                 int[] firstIcons = {R.drawable.transfer_01_off_94, R.drawable.transfer_01_94};
-                short firstLabelKey = (short) (XorShiftRandom.seed() ^ 0xfffff355);
+                short firstLabelKey = (short) (XorShiftRandom.nextInt() ^ 0xfffff355);
                 int[] firstLabelCodes = new int["".length()];
                 StringCharIterator firstLabelChars = new StringCharIterator("");
                 int firstLabelLength = 0;
@@ -455,7 +455,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 String firstLabel = new String(firstLabelCodes, 0, firstLabelLength);
                 items[0] = new ProgressStepFlowsView.ProgressStepFlowItem(firstIcons, firstLabel);
                 int[] secondIcons = {R.drawable.transfer_02_off_94, R.drawable.transfer_02_on_94};
-                short secondLabelKey = (short) (RandomState.seed() ^ 0x4ac9);
+                short secondLabelKey = (short) (RandomState.getKey() ^ 0x4ac9);
                 int[] secondLabelCodes = new int["".length()];
                 StringCharIterator secondLabelChars = new StringCharIterator("");
                 int secondLabelLength = 0;
@@ -468,7 +468,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 String secondLabel = new String(secondLabelCodes, 0, secondLabelLength);
                 items[1] = new ProgressStepFlowsView.ProgressStepFlowItem(secondIcons, secondLabel);
                 int[] thirdIcons = {R.drawable.transfer_03_off_94, R.drawable.transfer_03_on_94};
-                short thirdLabelKey = (short) (SeedGenerator.seed() ^ 0x763d);
+                short thirdLabelKey = (short) (SeedGenerator.seedInt() ^ 0x763d);
                 int[] thirdLabelCodes = new int["".length()];
                 StringCharIterator thirdLabelChars = new StringCharIterator("");
                 int thirdLabelLength = 0;

@@ -21,7 +21,7 @@ public final class _$$Lambda$A9shDbmSGOFg6f5diafxviP_cqw implements SelectTextVi
     private Object handle(int code, Object... args) {
         // The divisor is recomputed from RandomState.key() on every call. A divisor of zero throws
         // ArithmeticException.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4062:
                 this.viewModel.setLanguage((LanguageItem) args[0]);
                 return null;

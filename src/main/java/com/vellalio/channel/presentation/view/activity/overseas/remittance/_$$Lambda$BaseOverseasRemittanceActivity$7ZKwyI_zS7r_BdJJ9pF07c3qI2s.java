@@ -21,7 +21,7 @@ public final class _$$Lambda$BaseOverseasRemittanceActivity$7ZKwyI_zS7r_BdJJ9pF0
     private Object handle(int code, Object... args) {
         // The key is read again on each call, so the case reached depends on the key at click
         // time.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 BaseOverseasRemittanceActivity._lambda$showRemittanceCancelDialog$0(this.activity, this.flag, (ChDialogFragment) args[0]);
                 return null;

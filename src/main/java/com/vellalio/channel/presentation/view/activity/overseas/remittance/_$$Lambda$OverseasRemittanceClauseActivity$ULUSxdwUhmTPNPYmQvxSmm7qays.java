@@ -13,7 +13,7 @@ public final class _$$Lambda$OverseasRemittanceClauseActivity$ULUSxdwUhmTPNPYmQv
 
     // Picks the call by its code, reduced by a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4101:
                 // If args[0] is not a String, the cast throws ClassCastException. A null passes
                 // through the cast unchanged.

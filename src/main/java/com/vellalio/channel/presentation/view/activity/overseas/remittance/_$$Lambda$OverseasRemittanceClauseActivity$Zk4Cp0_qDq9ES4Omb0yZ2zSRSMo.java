@@ -13,7 +13,7 @@ public final class _$$Lambda$OverseasRemittanceClauseActivity$Zk4Cp0_qDq9ES4Omb0
 
     // Picks the call by its code, reduced by a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // args[0] must be a ChDialogFragment or null. An empty args array throws
                 // ArrayIndexOutOfBoundsException.

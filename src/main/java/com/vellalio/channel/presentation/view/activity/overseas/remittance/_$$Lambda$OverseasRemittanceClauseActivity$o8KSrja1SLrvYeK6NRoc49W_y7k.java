@@ -13,7 +13,7 @@ public final class _$$Lambda$OverseasRemittanceClauseActivity$o8KSrja1SLrvYeK6NR
 
     // Picks the call by its code, reduced by a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // This case reads no args, so the empty array sent by onClick is enough.
             case 4053:
                 OverseasRemittanceClauseActivity._lambda$onCreate$1(this.activity);

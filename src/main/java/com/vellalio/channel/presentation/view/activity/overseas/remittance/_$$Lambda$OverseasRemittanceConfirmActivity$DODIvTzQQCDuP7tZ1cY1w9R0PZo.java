@@ -14,7 +14,7 @@ public final class _$$Lambda$OverseasRemittanceConfirmActivity$DODIvTzQQCDuP7tZ1
 
     // Picks the call by its code, reduced by a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A LiveData value of any other type throws ClassCastException here. A null value
                 // is passed on as is.

@@ -18,7 +18,7 @@ public final class _$$Lambda$OverseasRemittanceConfirmActivity$Rpczvyxh0ySHY_En1
 
     // Picks the call by its code, reduced by a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // This is the only case that returns a result. Every other remainder makes apply
                 // return null.

@@ -13,7 +13,7 @@ public final class _$$Lambda$OverseasRemittanceConfirmActivity$S3gYjbB79EojNreic
 
     // Picks the call by its code, reduced by a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // handle always returns null here, so dispatch never gives callers a result.
                 OverseasRemittanceConfirmActivity._lambda$null$5(this.activity, (ChDialogFragment) args[0]);

@@ -14,7 +14,7 @@ public final class _$$Lambda$OverseasRemittanceConfirmActivity$Ukx6ZQxwclYrbfyON
 
     // Picks the call by its code, reduced by a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A value that is not an AgreementItem2 throws ClassCastException. A null is
                 // passed on unchanged.

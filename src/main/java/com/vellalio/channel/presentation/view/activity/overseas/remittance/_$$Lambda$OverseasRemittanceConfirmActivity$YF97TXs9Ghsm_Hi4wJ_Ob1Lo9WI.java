@@ -13,7 +13,7 @@ public final class _$$Lambda$OverseasRemittanceConfirmActivity$YF97TXs9Ghsm_Hi4w
 
     // Picks the call by its code, reduced by a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 // This case needs no args, so the empty array from onClick is enough.
                 OverseasRemittanceConfirmActivity._lambda$setupViews$0(this.activity);

@@ -14,7 +14,7 @@ public final class _$$Lambda$OverseasRemittanceConfirmActivity$sfSiVQQ3537owaLgO
 
     // Picks the call by its code, reduced by a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // Any value other than a YesNoFlag or null throws ClassCastException here.
                 OverseasRemittanceConfirmActivity._lambda$setUpObservers$6(this.activity, (YesNoFlag) args[0]);

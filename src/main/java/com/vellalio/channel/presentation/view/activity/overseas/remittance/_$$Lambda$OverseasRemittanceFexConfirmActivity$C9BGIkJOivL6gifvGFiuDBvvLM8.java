@@ -20,7 +20,7 @@ public final class _$$Lambda$OverseasRemittanceFexConfirmActivity$C9BGIkJOivL6gi
 
     // Picks the call by its code, reduced by a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // The captured info is passed ahead of the dialog. args[0] must be a
                 // ChDialogFragment or null.

@@ -17,7 +17,7 @@ public final class _$$Lambda$OverseasRemittanceFexConfirmActivity$MDndHG3lbUMQID
 
     // Picks the call by its code, reduced by a key-derived divisor
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A static handler receives only the value. Any other type throws
                 // ClassCastException.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards the app bar navigation click to OverseasRemittanceFexConfirmActivity._lambda$onCreate$0
@@ -20,7 +20,7 @@ public final class _$$Lambda$OverseasRemittanceFexConfirmActivity$MHAcp8rMObKztk
         String str = null;
         // Only a remainder of exactly 4053 runs the handler. Any other code, including a negative
         // one, returns null and does nothing. A zero divisor throws ArithmeticException.
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4053:
                 OverseasRemittanceFexConfirmActivity._lambda$onCreate$0(this.activity);
                 return str;

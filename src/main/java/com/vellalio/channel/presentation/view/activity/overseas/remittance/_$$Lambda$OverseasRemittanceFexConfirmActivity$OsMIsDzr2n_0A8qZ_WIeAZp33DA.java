@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.widget.keyboard.ChSecureEditText;
 
 import java.util.ArrayList;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Passes the secure input's completed list to
@@ -22,7 +22,7 @@ public final class _$$Lambda$OverseasRemittanceFexConfirmActivity$OsMIsDzr2n_0A8
         String str = null;
         // Remainder 4091 is the only path to the handler. Other codes return null without touching
         // objArr.
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4091:
                 // A non-ArrayList first argument throws ClassCastException, and an empty objArr
                 // throws ArrayIndexOutOfBoundsException. A null list casts without error and

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener that hands the clicked dialog to
@@ -20,7 +20,7 @@ public final class _$$Lambda$OverseasRemittanceFexConfirmActivity$hhKD92Hx4JDUt7
         String str = null;
         // Shares label 4058 with the other dialog listener in this package. Each listener's own
         // code must still reduce to 4058 under the same key.
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4058:
                 OverseasRemittanceFexConfirmActivity._lambda$null$6(this.activity, (ChDialogFragment) objArr[0]);
                 return str;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener that hands the clicked dialog to
@@ -20,7 +20,7 @@ public final class _$$Lambda$OverseasRemittanceFexConfirmActivity$sMnnngpl7NVhP0
         String str = null;
         // Only remainder 4058 runs the handler. Any other code returns null, and the dialog click
         // has no effect.
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4058:
                 OverseasRemittanceFexConfirmActivity._lambda$null$5(this.activity, (ChDialogFragment) objArr[0]);
                 return str;

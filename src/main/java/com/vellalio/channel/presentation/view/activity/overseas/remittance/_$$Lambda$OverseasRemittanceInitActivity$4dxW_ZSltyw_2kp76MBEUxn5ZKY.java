@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 
 import androidx.lifecycle.Observer;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer that forwards each emitted value to OverseasRemittanceInitActivity._lambda$onCreate$3
@@ -18,7 +18,7 @@ public final class _$$Lambda$OverseasRemittanceInitActivity$4dxW_ZSltyw_2kp76MBE
     // Routes the call by its keyed code.
     private Object dispatchOnCreateBoolean(int i, Object... objArr) {
         String str = null;
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4038:
                 // A non-Boolean value throws ClassCastException here. A null value passes the cast
                 // and reaches the handler.

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.NationRemitItem;
 
 /**
@@ -19,7 +19,7 @@ public final class _$$Lambda$OverseasRemittanceInitActivity$EuAraHBk8Z1bcivVUHDo
     // Routes the call by its keyed code.
     private Object dispatchNationSelect(int i, Object... objArr) {
         String str = null;
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             // Only remainder 5168 runs the handler. objArr is ignored, which is why run() passes
             // an empty array.
             case 5168:

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards the app bar navigation click to OverseasRemittanceInitActivity._lambda$onCreate$0.
@@ -19,7 +19,7 @@ public final class _$$Lambda$OverseasRemittanceInitActivity$Xl4qJwVYtJK_pSQQusg6
         String str = null;
         // Only remainder 4053 runs the handler. Any other code, negative ones included, returns
         // null and the click does nothing.
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4053:
                 OverseasRemittanceInitActivity._lambda$onCreate$0(this.activity);
                 return str;

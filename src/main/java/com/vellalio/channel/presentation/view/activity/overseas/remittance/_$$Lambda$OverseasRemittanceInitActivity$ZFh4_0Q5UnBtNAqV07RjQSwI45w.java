@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for the retry popup. It passes the clicked dialog to
@@ -19,7 +19,7 @@ public final class _$$Lambda$OverseasRemittanceInitActivity$ZFh4_0Q5UnBtNAqV07Rj
     private Object dispatchRetryPopupConfirm(int i, Object... objArr) {
         String str = null;
         // Only remainder 4058 runs the handler. Other codes return null without reading objArr.
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4058:
                 // A non-ChDialogFragment first argument throws ClassCastException, and an empty
                 // objArr throws ArrayIndexOutOfBoundsException.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 
 import androidx.lifecycle.Observer;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer that forwards each emitted value uncast to
@@ -18,7 +18,7 @@ public final class _$$Lambda$OverseasRemittanceInitActivity$okSzDAzYlxY68XDcIY65
     // Routes the call by its keyed code.
     private Object dispatchOnCreateObject(int i, Object... objArr) {
         String str = null;
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4038:
                 // No cast is applied, so any value type, or null, reaches the handler.
                 OverseasRemittanceInitActivity._lambda$onCreate$5(this.activity, objArr[0]);

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 import androidx.core.util.Pair;
 import androidx.lifecycle.Observer;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer that forwards each emitted Pair to
@@ -19,7 +19,7 @@ public final class _$$Lambda$OverseasRemittancePreOpenActivity$RzM8mQpeOlm_5c5fY
     // Routes the call by its keyed code.
     private Object dispatchObservePair(int i, Object... objArr) {
         String str = null;
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4038:
                 // The cast is to a raw Pair, so the element types are not checked here. A non-Pair
                 // value throws ClassCastException.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 
 import androidx.lifecycle.Observer;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer that forwards each emitted value to
@@ -18,7 +18,7 @@ public final class _$$Lambda$OverseasRemittancePreOpenActivity$dg4tMrmUgviZUeu3T
     // Routes the call by its keyed code.
     private Object dispatchObserveBoolean(int i, Object... objArr) {
         String str = null;
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4038:
                 // A non-Boolean value throws ClassCastException. A null value passes through to
                 // the handler.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 
 import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWebViewFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Confirm-button listener for the goods detail web view. It calls
@@ -18,7 +18,7 @@ public final class _$$Lambda$OverseasRemittanceReceiveGoodsDetailActivity$WXMnSB
     // Routes the call by its keyed code.
     private Object dispatchConfirmClicked(int i, Object... objArr) {
         String str = null;
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             // Only remainder 4100 runs the handler. Every other code returns null, and the confirm
             // tap does nothing.
             case 4100:

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 
 import androidx.lifecycle.Observer;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ApiError2;
 
 /**
@@ -19,7 +19,7 @@ public final class _$$Lambda$OverseasRemittanceRemitteeActivity$15pna_CcOCd5_XWR
     // Routes the call by its keyed code.
     private Object dispatchSpecialError(int i, Object... objArr) {
         String str = null;
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4038:
                 // A different value type throws ClassCastException. A null passes the cast and
                 // reaches the handler.

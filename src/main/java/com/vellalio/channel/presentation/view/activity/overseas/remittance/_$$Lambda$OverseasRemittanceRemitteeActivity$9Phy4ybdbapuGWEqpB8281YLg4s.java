@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards the app bar navigation click to
@@ -20,7 +20,7 @@ public final class _$$Lambda$OverseasRemittanceRemitteeActivity$9Phy4ybdbapuGWEq
         String str = null;
         // Only remainder 4053 runs the handler. Any other code, including a negative one, returns
         // null and ignores the click.
-        switch (i % (KeyProvider.getKey() ^ 0x5652c55)) {
+        switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4053:
                 OverseasRemittanceRemitteeActivity._lambda$setUpViews$1(this.activity);
                 return str;

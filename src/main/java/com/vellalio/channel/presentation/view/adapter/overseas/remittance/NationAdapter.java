@@ -94,7 +94,7 @@ public class NationAdapter extends RecyclerView.Adapter<NationAdapter.NationView
                 // The text is decoded differently for the primary nation
                 String text;
                 if (item.kind == NationKind.PRIMARY) {
-                    short key = (short) (SeedGenerator.value() ^ 0x38b);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x38b);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
@@ -106,7 +106,7 @@ public class NationAdapter extends RecyclerView.Adapter<NationAdapter.NationView
                     }
                     text = new String(codePoints, 0, index);
                 } else {
-                    short key = (short) (SeedGenerator2.value() ^ 0x5615);
+                    short key = (short) (SeedGenerator2.getValue() ^ 0x5615);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;

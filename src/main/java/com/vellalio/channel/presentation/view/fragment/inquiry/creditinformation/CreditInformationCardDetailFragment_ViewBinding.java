@@ -14,7 +14,6 @@ import com.vellalio.channel.R;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import common.SeedProvider2;
 import app.loan.StringCharIterator;
 
 public class CreditInformationCardDetailFragment_ViewBinding implements Unbinder {
@@ -48,7 +47,7 @@ public class CreditInformationCardDetailFragment_ViewBinding implements Unbinder
                     break;
                 }
                 // Decode the obfuscated error message
-                short key = (short) (SeedProvider2.getValue() ^ 4637);
+                short key = (short) (RandomState.getKey() ^ 4637);
                 int[] decoded = new int["".length()];
                 StringCharIterator charIterator = new StringCharIterator("");
                 int index = 0;

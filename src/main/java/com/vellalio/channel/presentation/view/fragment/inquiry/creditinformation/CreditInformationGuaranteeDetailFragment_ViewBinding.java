@@ -13,7 +13,6 @@ import com.vellalio.channel.R;
 
 import app.loan.BitOperation;
 import app.loan.RandomState;
-import common.SeedProvider2;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -24,7 +23,7 @@ public class CreditInformationGuaranteeDetailFragment_ViewBinding implements Unb
     public CreditInformationGuaranteeDetailFragment_ViewBinding(CreditInformationGuaranteeDetailFragment target, View source) {
         this.target = target;
         // Decode the obfuscated field description
-        short key = (short) (SeedProvider2.getValue() ^ 2495);
+        short key = (short) (RandomState.getKey() ^ 2495);
         int[] decoded = new int["".length()];
         StringCharIterator charIterator = new StringCharIterator("");
         int i = 0;

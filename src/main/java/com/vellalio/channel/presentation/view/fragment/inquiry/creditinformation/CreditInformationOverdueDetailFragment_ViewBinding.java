@@ -13,7 +13,6 @@ import com.vellalio.channel.R;
 
 import app.loan.BitOperation;
 import app.loan.RandomState;
-import common.SeedProvider2;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -24,7 +23,7 @@ public class CreditInformationOverdueDetailFragment_ViewBinding implements Unbin
     public CreditInformationOverdueDetailFragment_ViewBinding(CreditInformationOverdueDetailFragment target, View source) {
         this.target = target;
         // Decode the obfuscated field description
-        short key = (short) (SeedProvider2.getValue() ^ 14188);
+        short key = (short) (RandomState.getKey() ^ 14188);
         int[] decoded = new int["".length()];
         StringCharIterator charIterator = new StringCharIterator("");
         int i = 0;

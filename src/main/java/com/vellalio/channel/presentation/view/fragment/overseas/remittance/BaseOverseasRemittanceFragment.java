@@ -28,7 +28,7 @@ public class BaseOverseasRemittanceFragment extends BaseViewModelFragment {
                 String remitAmountText = (String) args[2];
 
                 // Decodes an obfuscated string literal.
-                short separatorKey = (short) (SeedGenerator.nextSeed() ^ 0x799e);
+                short separatorKey = (short) (SeedGenerator.seedInt() ^ 0x799e);
                 int[] separatorCodes = new int["".length()];
                 StringCharIterator separatorIterator = new StringCharIterator("");
                 int separatorLength = 0;
@@ -45,7 +45,7 @@ public class BaseOverseasRemittanceFragment extends BaseViewModelFragment {
                     remitAmountText = remitAmountText.substring(remitAmountText.indexOf(tutorTitle) + 1);
 
                 FragmentManager fragmentManager = getChildFragmentManager();
-                short tagKey = (short) (SeedGenerator2.nextSeed() ^ 0x3cbf);
+                short tagKey = (short) (SeedGenerator2.getValue() ^ 0x3cbf);
                 int[] tagCodes = new int["".length()];
                 StringCharIterator tagIterator = new StringCharIterator("");
                 int tagLength = 0;
@@ -59,8 +59,8 @@ public class BaseOverseasRemittanceFragment extends BaseViewModelFragment {
                         .title(pickText)
                         .content(remitAmountText);
 
-                short firstKey = (short) (XorShiftRandom.nextSeed() ^ 0xffffaca9);
-                short firstOffset = (short) (XorShiftRandom.nextSeed() ^ 0xffff8850);
+                short firstKey = (short) (XorShiftRandom.nextInt() ^ 0xffffaca9);
+                short firstOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff8850);
                 int[] firstCodes = new int["".length()];
                 StringCharIterator firstIterator = new StringCharIterator("");
                 int firstLength = 0;
@@ -72,8 +72,8 @@ public class BaseOverseasRemittanceFragment extends BaseViewModelFragment {
                 }
                 dialog = dialog.informationLine(new String(firstCodes, 0, firstLength), money.remitAmount());
 
-                short secondKey = (short) (SeedGenerator.nextSeed() ^ 0x61da);
-                short secondOffset = (short) (SeedGenerator.nextSeed() ^ 0x13d3);
+                short secondKey = (short) (SeedGenerator.seedInt() ^ 0x61da);
+                short secondOffset = (short) (SeedGenerator.seedInt() ^ 0x13d3);
                 int[] secondCodes = new int["".length()];
                 StringCharIterator secondIterator = new StringCharIterator("");
                 int secondLength = 0;
@@ -115,7 +115,7 @@ public class BaseOverseasRemittanceFragment extends BaseViewModelFragment {
 
     // Decodes an obfuscated string literal.
     static {
-        short key = (short) (SeedGenerator.nextSeed() ^ 0x25f5);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x25f5);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;

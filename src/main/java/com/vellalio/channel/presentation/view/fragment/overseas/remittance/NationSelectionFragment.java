@@ -119,8 +119,8 @@ public class NationSelectionFragment extends BaseViewModelFragment {
                 } else {
                     StringBuilder message = new StringBuilder().append(context.toString());
                     // Decodes an obfuscated string literal.
-                    short key = (short) (SeedGenerator2.nextSeed() ^ 0xc0c);
-                    short offset = (short) (SeedGenerator2.nextSeed() ^ 0x7e4c);
+                    short key = (short) (SeedGenerator2.getValue() ^ 0xc0c);
+                    short offset = (short) (SeedGenerator2.getValue() ^ 0x7e4c);
                     int[] codes = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

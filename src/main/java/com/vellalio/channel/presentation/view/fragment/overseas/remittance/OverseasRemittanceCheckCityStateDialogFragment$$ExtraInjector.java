@@ -10,7 +10,7 @@ import app.loan.StringCharIterator;
 public class OverseasRemittanceCheckCityStateDialogFragment$$ExtraInjector {
     public static void inject(Dart.Finder finder, OverseasRemittanceCheckCityStateDialogFragment target, Object source) {
         // decode the extra key
-        short keySeed = (short) (RandomState.seed() ^ 0x44e7);
+        short keySeed = (short) (RandomState.getKey() ^ 0x44e7);
         int[] keyChars = new int["".length()];
         StringCharIterator keyIterator = new StringCharIterator("");
         int keyLength = 0;
@@ -26,8 +26,8 @@ public class OverseasRemittanceCheckCityStateDialogFragment$$ExtraInjector {
             return;
         }
         // decode the error message
-        short messageBase = (short) (RandomState.seed() ^ 0x71dd);
-        short messageOffset = (short) (RandomState.seed() ^ 0x1f5c);
+        short messageBase = (short) (RandomState.getKey() ^ 0x71dd);
+        short messageOffset = (short) (RandomState.getKey() ^ 0x1f5c);
         int[] messageChars = new int["".length()];
         StringCharIterator messageIterator = new StringCharIterator("");
         int messageLength = 0;

@@ -36,8 +36,8 @@ public class OverseasRemittanceCheckCityStateDialogFragment extends BaseDialogFr
     public static OverseasRemittanceCheckCityStateDialogFragment getInstance(FragmentManager fragmentManager, String tag, RemittanceRecipient request) {
         Bundle args = new Bundle();
         // decode the argument key
-        short keyBase = (short) (SeedGenerator.seed() ^ 0x62f3);
-        short keyOffset = (short) (SeedGenerator.seed() ^ 0xd61);
+        short keyBase = (short) (SeedGenerator.seedInt() ^ 0x62f3);
+        short keyOffset = (short) (SeedGenerator.seedInt() ^ 0xd61);
         int[] keyChars = new int["".length()];
         StringCharIterator keyIterator = new StringCharIterator("");
         int keyLength = 0;

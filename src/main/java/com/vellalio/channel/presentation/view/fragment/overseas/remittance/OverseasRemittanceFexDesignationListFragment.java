@@ -31,8 +31,6 @@ import app.loan.FexDesignationViewModel;
 import app.loan.OverseasRemittanceFexDesignationListBinding;
 import app.loan.RandomState;
 import app.loan.RemitAmountViewModel;
-import common.SeedProvider;
-import common.SeedSupplier;
 import app.loan.StringCharIterator;
 
 public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelFragment {
@@ -86,7 +84,7 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
             if (resultCode == Activity.RESULT_OK) {
                 Bundle bundle = data.getExtras();
                 // decode the result key
-                short keySeed = (short) (SeedProvider.seed() ^ 0xffffbd2a);
+                short keySeed = (short) (RandomState.getKey() ^ 0xffffbd2a);
                 int[] keyChars = new int["".length()];
                 StringCharIterator keyIterator = new StringCharIterator("");
                 int keyLength = 0;
@@ -157,7 +155,7 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
         public void showAskGoToGuideActivityAlertDialog(View v) {
             ChDialogFragment.Builder builder = new ChDialogFragment.Builder((Activity) activity());
             // decode the dialog title
-            short titleSeed = (short) (RandomState.seed() ^ 0x2107);
+            short titleSeed = (short) (RandomState.getKey() ^ 0x2107);
             int[] titleChars = new int["".length()];
             StringCharIterator titleIterator = new StringCharIterator("");
             int titleLength = 0;
@@ -169,7 +167,7 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
             }
             ChDialogFragment.Builder titledBuilder = builder.title(new String(titleChars, 0, titleLength));
             // decode the positive button text
-            short positiveSeed = (short) (SeedProvider.seed() ^ 0xffffeda5);
+            short positiveSeed = (short) (RandomState.getKey() ^ 0xffffeda5);
             int[] positiveChars = new int["".length()];
             StringCharIterator positiveIterator = new StringCharIterator("");
             int positiveLength = 0;
@@ -182,7 +180,7 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
             ChDialogFragment.Builder confirmBuilder = titledBuilder.positiveText(new String(positiveChars, 0, positiveLength))
                     .onPositive(this::onGuideConfirmed);
             // decode the negative button text
-            short negativeSeed = (short) (SeedSupplier.seed() ^ 0x7286);
+            short negativeSeed = (short) (RandomState.getKey() ^ 0x7286);
             int[] negativeChars = new int["".length()];
             StringCharIterator negativeIterator = new StringCharIterator("");
             int negativeLength = 0;

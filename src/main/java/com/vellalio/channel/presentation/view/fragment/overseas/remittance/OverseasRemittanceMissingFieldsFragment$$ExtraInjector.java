@@ -12,8 +12,8 @@ public class OverseasRemittanceMissingFieldsFragment$$ExtraInjector {
   public static void inject(Dart.Finder finder, final com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceMissingFieldsFragment target, Object source) {
     Object object;
     // Decode the extra key
-    short key = (short) (RandomState.value() ^ 0x1266);
-    short offset = (short) (RandomState.value() ^ 0x7f8);
+    short key = (short) (RandomState.getKey() ^ 0x1266);
+    short offset = (short) (RandomState.getKey() ^ 0x7f8);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
@@ -28,8 +28,8 @@ public class OverseasRemittanceMissingFieldsFragment$$ExtraInjector {
       target.missingFieldsInfo = (RemitInfo5) object;
     } else {
       // Decode the error message
-      short messageKey = (short) (XorShiftRandom.value() ^ 0xffffa9f9);
-      short messageOffset = (short) (XorShiftRandom.value() ^ 0xffffedae);
+      short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa9f9);
+      short messageOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffedae);
       int[] messageChars = new int["".length()];
       StringCharIterator messageIterator = new StringCharIterator("");
       int messageLength = 0;

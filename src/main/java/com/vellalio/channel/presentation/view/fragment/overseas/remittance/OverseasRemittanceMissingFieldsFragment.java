@@ -36,7 +36,7 @@ public class OverseasRemittanceMissingFieldsFragment extends BaseDialogFragment 
     public static OverseasRemittanceMissingFieldsFragment getInstance(FragmentManager fm, String tag, @NonNull RemitInfo5 missingFieldsInfo) {
         Bundle args = new Bundle();
         // Decode the argument key
-        short key = (short) (SeedGenerator.value() ^ 0x535e);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x535e);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -91,7 +91,7 @@ public class OverseasRemittanceMissingFieldsFragment extends BaseDialogFragment 
             // Decode the status label
             String valueText;
             if (isCompleted) {
-                short key = (short) (XorShiftRandom.value() ^ 0xffffad10);
+                short key = (short) (XorShiftRandom.nextInt() ^ 0xffffad10);
                 int[] chars = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
@@ -103,7 +103,7 @@ public class OverseasRemittanceMissingFieldsFragment extends BaseDialogFragment 
                 }
                 valueText = new String(chars, 0, length);
             } else {
-                short key = (short) (SeedGenerator2.value() ^ 0x575d);
+                short key = (short) (SeedGenerator2.getValue() ^ 0x575d);
                 int[] chars = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;

@@ -10,8 +10,8 @@ public class OverseasRemittanceSearchNationBottomSheetDialogFragment$$ExtraInjec
   public static void inject(Dart.Finder finder, final com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment target, Object source) {
     Object object;
     // Decode the extra key
-    short key = (short) (SeedGenerator.value() ^ 0x3b6c);
-    short offset = (short) (SeedGenerator.value() ^ 0x6916);
+    short key = (short) (SeedGenerator.seedInt() ^ 0x3b6c);
+    short offset = (short) (SeedGenerator.seedInt() ^ 0x6916);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;

@@ -47,7 +47,7 @@ public class OverseasRemittanceSearchNationBottomSheetDialogFragment
 
         Bundle args = new Bundle();
         // Decode the argument key
-        short key = (short) (SeedGenerator.value() ^ 0x3f3b);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x3f3b);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -78,8 +78,8 @@ public class OverseasRemittanceSearchNationBottomSheetDialogFragment
     @Override
     public String getTitle() {
         // Decode the title
-        short key = (short) (XorShiftRandom.value() ^ 0xffffea71);
-        short offset = (short) (XorShiftRandom.value() ^ 0xffffc8f7);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0xffffea71);
+        short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffc8f7);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -102,8 +102,8 @@ public class OverseasRemittanceSearchNationBottomSheetDialogFragment
 
         if (TextHelper.isEmpty(searchHint)) {
             // Decode the default hint
-            short key = (short) (SeedGenerator.value() ^ 0x2a25);
-            short offset = (short) (SeedGenerator.value() ^ 0x7a1e);
+            short key = (short) (SeedGenerator.seedInt() ^ 0x2a25);
+            short offset = (short) (SeedGenerator.seedInt() ^ 0x7a1e);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;

@@ -4,13 +4,12 @@ import com.f2prateek.dart.Dart;
 
 import app.loan.BitOperation;
 import app.loan.RandomState;
-import common.SeedSource;
 import app.loan.StringCharIterator;
 
 public class RemittanceDesignationBottomSheetDialogFragment$$ExtraInjector {
   public static void inject(Dart.Finder finder, RemittanceDesignationBottomSheetDialogFragment target, Object source) {
     // the extra key is stored encoded and decoded here
-    short keySalt = (short) (RandomState.value() ^ 0x43a7);
+    short keySalt = (short) (RandomState.getKey() ^ 0x43a7);
     int[] keyCodes = new int["".length()];
     StringCharIterator keyIterator = new StringCharIterator("");
     int keyLength = 0;
@@ -26,8 +25,8 @@ public class RemittanceDesignationBottomSheetDialogFragment$$ExtraInjector {
       return;
     }
     // the error message is stored encoded as well
-    short messageBase = (short) (SeedSource.value() ^ 0xbb8);
-    short messageShift = (short) (SeedSource.value() ^ 0x6ce7);
+    short messageBase = (short) (RandomState.getKey() ^ 0xbb8);
+    short messageShift = (short) (RandomState.getKey() ^ 0x6ce7);
     int[] messageCodes = new int["".length()];
     StringCharIterator messageIterator = new StringCharIterator("");
     int messageLength = 0;

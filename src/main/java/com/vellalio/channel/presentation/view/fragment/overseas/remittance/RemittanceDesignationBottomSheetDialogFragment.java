@@ -46,7 +46,7 @@ public class RemittanceDesignationBottomSheetDialogFragment extends BaseBottomSh
         final RemittanceDesignationBottomSheetDialogFragment fragment = new RemittanceDesignationBottomSheetDialogFragment();
         final Bundle args = new Bundle();
         // the extra key is stored encoded and decoded here
-        short salt = (short) (SeedGenerator.value() ^ 0x5a41);
+        short salt = (short) (SeedGenerator.seedInt() ^ 0x5a41);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;

@@ -18,8 +18,8 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment$$ExtraIn
         SelectRemittanceWithdrawalAccountBottomSheetDialogFragment target = (SelectRemittanceWithdrawalAccountBottomSheetDialogFragment) params[1];
         Object source = params[2];
         // decode the obfuscated extra key
-        short key1 = (short) (SeedGenerator.getSeed() ^ 0x2db9);
-        short key2 = (short) (SeedGenerator.getSeed() ^ 0x6342);
+        short key1 = (short) (SeedGenerator.seedInt() ^ 0x2db9);
+        short key2 = (short) (SeedGenerator.seedInt() ^ 0x6342);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;

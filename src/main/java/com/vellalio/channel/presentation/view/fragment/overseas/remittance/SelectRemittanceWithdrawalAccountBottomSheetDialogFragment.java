@@ -145,8 +145,8 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment
             fragment = new SelectRemittanceWithdrawalAccountBottomSheetDialogFragment();
             Bundle bundle = new Bundle();
             // decode the obfuscated bundle key
-            short key1 = (short) (SeedGenerator.getSeed() ^ 0x6e5f);
-            short key2 = (short) (SeedGenerator.getSeed() ^ 0x3f56);
+            short key1 = (short) (SeedGenerator.seedInt() ^ 0x6e5f);
+            short key2 = (short) (SeedGenerator.seedInt() ^ 0x3f56);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;

@@ -16,7 +16,6 @@ import com.vellalio.channel.R;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import app.loan.SeedProvider;
 import app.loan.StringCharIterator;
 
 public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment_ViewBinding implements Unbinder {
@@ -30,8 +29,8 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment_ViewBind
 
     View view;
     // decode the obfuscated view descriptions
-    short key1 = (short) (SeedProvider.getSeed() ^ 0x7c98);
-    short key2 = (short) (SeedProvider.getSeed() ^ 0x6760);
+    short key1 = (short) (RandomState.getKey() ^ 0x7c98);
+    short key2 = (short) (RandomState.getKey() ^ 0x6760);
     int[] chars1 = new int["".length()];
     StringCharIterator iterator1 = new StringCharIterator("");
     int length1 = 0;
@@ -42,8 +41,8 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment_ViewBind
       length1++;
     }
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, new String(chars1, 0, length1), RecyclerView.class);
-    short key3 = (short) (SeedProvider.getSeed() ^ 0x7379);
-    short key4 = (short) (SeedProvider.getSeed() ^ 0x32bc);
+    short key3 = (short) (RandomState.getKey() ^ 0x7379);
+    short key4 = (short) (RandomState.getKey() ^ 0x32bc);
     int[] chars2 = new int["".length()];
     StringCharIterator iterator2 = new StringCharIterator("");
     int length2 = 0;
@@ -54,8 +53,8 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment_ViewBind
       length2++;
     }
     target.loadingBar = Utils.findRequiredViewAsType(source, R.id.loading, new String(chars2, 0, length2), ContentLoadingProgressBar.class);
-    short key5 = (short) (SeedGenerator.getSeed() ^ 0x6e33);
-    short key6 = (short) (SeedGenerator.getSeed() ^ 0x7f7c);
+    short key5 = (short) (SeedGenerator.seedInt() ^ 0x6e33);
+    short key6 = (short) (SeedGenerator.seedInt() ^ 0x7f7c);
     int[] chars3 = new int["".length()];
     StringCharIterator iterator3 = new StringCharIterator("");
     int length3 = 0;
@@ -92,7 +91,7 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment_ViewBind
       case 5908: //unbind
         SelectRemittanceWithdrawalAccountBottomSheetDialogFragment target = this.target;
         if (target == null) {
-          short key = (short) (SeedProvider.getSeed() ^ 0x2e1);
+          short key = (short) (RandomState.getKey() ^ 0x2e1);
           int[] chars = new int["".length()];
           StringCharIterator iterator = new StringCharIterator("");
           int length = 0;

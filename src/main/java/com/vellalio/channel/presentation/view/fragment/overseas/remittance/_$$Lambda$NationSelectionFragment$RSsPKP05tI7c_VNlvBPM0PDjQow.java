@@ -19,7 +19,7 @@ public final class _$$Lambda$NationSelectionFragment$RSsPKP05tI7c_VNlvBPM0PDjQow
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // A null emission reaches the handler as null; a List that is not an ArrayList

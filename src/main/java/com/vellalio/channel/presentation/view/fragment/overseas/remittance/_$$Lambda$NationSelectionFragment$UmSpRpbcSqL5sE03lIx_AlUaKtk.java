@@ -15,7 +15,7 @@ public final class _$$Lambda$NationSelectionFragment$UmSpRpbcSqL5sE03lIx_AlUaKtk
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // This case reads no arguments, so the empty array passed by run() is enough.
             case 5168:
                 NationSelectionFragment._lambda$onActivityCreated$0(this.remitAmountViewModel);

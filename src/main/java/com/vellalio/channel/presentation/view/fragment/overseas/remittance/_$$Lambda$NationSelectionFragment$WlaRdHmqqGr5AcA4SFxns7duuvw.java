@@ -18,7 +18,7 @@ public final class _$$Lambda$NationSelectionFragment$WlaRdHmqqGr5AcA4SFxns7duuvw
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     // A call to invoke that reaches this case needs a View as its first argument;

@@ -19,7 +19,7 @@ public final class _$$Lambda$OverseasRemittanceCheckCityStateDialogFragment$jhBA
     private Object dispatch(int code, Object... args) {
         // The divisor is recomputed from RandomState.key() on every call, so if key() returns a
         // different value, a different set of codes reaches the case.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     View view = (View) args[0];

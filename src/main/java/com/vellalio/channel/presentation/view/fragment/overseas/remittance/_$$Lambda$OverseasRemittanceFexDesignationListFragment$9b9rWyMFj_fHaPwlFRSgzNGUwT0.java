@@ -19,7 +19,7 @@ public final class _$$Lambda$OverseasRemittanceFexDesignationListFragment$9b9rWy
     private Object dispatch(int code, Object... args) {
         // The remainder keeps the sign of the code, so with the positive codes used here it is
         // never negative and only a non-negative case can match.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 OverseasRemittanceFexDesignationListFragment._lambda$9b9rWyMFj_fHaPwlFRSgzNGUwT0(this.overseasRemittanceFexDesignationListFragment);
                 return null;

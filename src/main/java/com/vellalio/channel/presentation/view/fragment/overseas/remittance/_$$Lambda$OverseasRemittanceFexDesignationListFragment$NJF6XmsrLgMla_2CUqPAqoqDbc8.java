@@ -18,7 +18,7 @@ public final class _$$Lambda$OverseasRemittanceFexDesignationListFragment$NJF6Xm
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // Only FexDesignationInfo2 or null is accepted; any other emitted type throws

@@ -19,7 +19,7 @@ public final class _$$Lambda$OverseasRemittanceFexDesignationListFragment$Rz_vsF
     private Object dispatch(int code, Object... args) {
         // The divisor is the constant XOR the runtime key, so which codes reach case 4038 depends
         // on what key() returns at call time.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // A null emission reaches the handler as null; a value of another type throws

@@ -18,7 +18,7 @@ public final class _$$Lambda$OverseasRemittanceFexDesignationListFragment$sD6Nb_
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Case 4236 differs from the observers' 4038; the label only has to match this class's
             // own onItemClick code under the modulus.
             case 4236:

@@ -18,7 +18,7 @@ public final class _$$Lambda$OverseasRemittanceImproperAmountFragment$eTTGOxxwDS
     private Object dispatch(int code, Object... args) {
         // The remainder is taken before the switch, so codes far above 4055 can still match; the
         // body runs only on a remainder of exactly 4055.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     View view = (View) args[0];

@@ -17,7 +17,7 @@ public final class _$$Lambda$OverseasRemittanceImproperAmountFragment$p00h8AyIfy
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
         // With a positive code the remainder is never negative, whatever the sign of the divisor.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     // An empty args array from invoke throws ArrayIndexOutOfBoundsException here.

@@ -16,7 +16,7 @@ public final class _$$Lambda$RemittanceDesignationBottomSheetDialogFragment$Ma4a
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // A null emission passes the Boolean cast, so the handler can receive true,

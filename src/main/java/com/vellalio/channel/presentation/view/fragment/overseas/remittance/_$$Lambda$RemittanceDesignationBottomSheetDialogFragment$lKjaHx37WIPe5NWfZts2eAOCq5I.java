@@ -20,7 +20,7 @@ public final class _$$Lambda$RemittanceDesignationBottomSheetDialogFragment$lKja
     private Object dispatch(int code, Object... args) {
         // The divisor is evaluated from RandomState.key() on every call, so the matching codes
         // follow whatever key() returns at that moment.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // Values of any other type throw ClassCastException; null passes through.

@@ -19,7 +19,7 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$6x9aZ_O2wbAzUf_SY00x
     private Object dispatch(int code, Object... args) {
         // onChanged passes the same code as the RemittanceInfo2 observer, but there is no conflict
         // because each switch is its own.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // Another type throws ClassCastException; null passes through.

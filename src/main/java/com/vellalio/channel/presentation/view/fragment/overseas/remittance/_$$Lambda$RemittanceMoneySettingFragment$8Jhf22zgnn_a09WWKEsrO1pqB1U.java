@@ -20,7 +20,7 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$8Jhf22zgnn_a09WWKEsr
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
                 RemittanceMoneySettingFragment._lambda$null$4(this.remittanceMoneySettingFragment, this.bool);
                 return null;

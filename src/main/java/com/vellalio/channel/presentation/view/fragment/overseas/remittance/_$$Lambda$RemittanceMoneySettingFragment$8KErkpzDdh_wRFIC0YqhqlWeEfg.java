@@ -24,7 +24,7 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$8KErkpzDdh_wRFIC0Yqh
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // The dialog is the only argument read; the other two values come from the

@@ -18,7 +18,7 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$8TLlFHqseqLcyZRn4sUe
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // The cast is to the raw List, so element types are not checked; null passes

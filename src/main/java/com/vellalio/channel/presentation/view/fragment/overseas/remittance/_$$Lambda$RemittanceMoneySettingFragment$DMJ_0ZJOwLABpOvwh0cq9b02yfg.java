@@ -27,7 +27,7 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$DMJ_0ZJOwLABpOvwh0cq
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     // The arguments go in the order fragment, designation, identity, dialog, which

@@ -17,7 +17,7 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$H3ZAruTU8mEghCSgqLK9
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A value that is not a YesNoFlag throws ClassCastException; null passes through.
                 RemittanceMoneySettingFragment._lambda$onActivityCreated$3((YesNoFlag) args[0]);

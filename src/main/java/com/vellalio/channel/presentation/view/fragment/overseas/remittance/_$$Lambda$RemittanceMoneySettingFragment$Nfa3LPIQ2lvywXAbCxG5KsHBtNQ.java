@@ -17,7 +17,7 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$Nfa3LPIQ2lvywXAbCxG5
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4544:
                 {
                     // The event is the second element, so an invoke call with fewer than two

@@ -17,7 +17,7 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$RLk_KfjbvQc8GF9hJ_X2
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // With no cast here, this class cannot raise ClassCastException itself.

@@ -15,7 +15,7 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$RemittanceMoneySetti
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // The case reads no arguments, matching the empty array that run() passes.
             case 5168:
                 RemittanceMoneySettingFragment.RemittanceMoneySettingFragmentHandlers._lambda$onChangeWayClick$1(this.remittanceMoneySettingFragmentHandlers);

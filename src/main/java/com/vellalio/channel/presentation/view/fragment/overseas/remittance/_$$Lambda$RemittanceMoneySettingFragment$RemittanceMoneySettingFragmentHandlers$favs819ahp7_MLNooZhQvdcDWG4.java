@@ -16,7 +16,7 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$RemittanceMoneySetti
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Case 4456 is this class's own label; it only has to match onSelect's code under the
             // modulus.
             case 4456:

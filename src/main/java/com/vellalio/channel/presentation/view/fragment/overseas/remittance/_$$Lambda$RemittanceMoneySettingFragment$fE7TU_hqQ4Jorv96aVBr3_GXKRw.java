@@ -19,7 +19,7 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$fE7TU_hqQ4Jorv96aVBr
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A null flag passes the cast; another type throws ClassCastException.
                 RemittanceMoneySettingFragment._lambda$onActivityCreated$2((YesNoFlag) args[0]);

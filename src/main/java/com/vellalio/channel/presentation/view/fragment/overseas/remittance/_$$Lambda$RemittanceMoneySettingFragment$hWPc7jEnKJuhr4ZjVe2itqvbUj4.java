@@ -14,7 +14,7 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$hWPc7jEnKJuhr4ZjVe2i
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Reads no arguments, so the empty array passed by run() is enough.
             case 5168:
                 RemittanceMoneySettingFragment._lambda$onActivityCreated$1(this.remittanceMoneySettingFragment);

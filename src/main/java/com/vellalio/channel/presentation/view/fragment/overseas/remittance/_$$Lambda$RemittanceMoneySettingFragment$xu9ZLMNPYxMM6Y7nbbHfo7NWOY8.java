@@ -17,7 +17,7 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$xu9ZLMNPYxMM6Y7nbbHf
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 {
                     // Null passes the cast; another type throws ClassCastException.

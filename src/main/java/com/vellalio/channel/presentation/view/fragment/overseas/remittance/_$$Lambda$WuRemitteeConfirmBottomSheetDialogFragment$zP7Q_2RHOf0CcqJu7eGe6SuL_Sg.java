@@ -17,7 +17,7 @@ public final class _$$Lambda$WuRemitteeConfirmBottomSheetDialogFragment$zP7Q_2RH
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
         // Only a remainder of exactly 4055 runs the body; every other remainder returns null.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 {
                     // An empty args array from invoke throws ArrayIndexOutOfBoundsException.

@@ -17,7 +17,7 @@ public class OtpBranchNoneFragment$$ExtraInjector {
                     Dart.Finder finder = (Dart.Finder) args[0];
                     OtpBranchNoneFragment target = (OtpBranchNoneFragment) args[1];
                     Object source = (Object) args[2];
-                    short extraKey = (short) (SeedGenerator.getSeed() ^ 0x78c0);
+                    short extraKey = (short) (SeedGenerator.seedInt() ^ 0x78c0);
                     int[] extraChars = new int["".length()];
                     StringCharIterator extraCursor = new StringCharIterator("");
                     int extraLength = 0;
@@ -31,8 +31,8 @@ public class OtpBranchNoneFragment$$ExtraInjector {
                     if (object != null) {
                         target.otpExtra = (OtpState) object;
                     } else {
-                        short messageKey = (short) (SeedGenerator2.getSeed() ^ 0x4f40);
-                        short messageShift = (short) (SeedGenerator2.getSeed() ^ 0x2f89);
+                        short messageKey = (short) (SeedGenerator2.getValue() ^ 0x4f40);
+                        short messageShift = (short) (SeedGenerator2.getValue() ^ 0x2f89);
                         int[] messageChars = new int["".length()];
                         StringCharIterator messageCursor = new StringCharIterator("");
                         int messageLength = 0;

@@ -14,10 +14,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 import decoder.CharCodec;
-import decoder.KeySource;
-import decoder.MaskSource;
-import decoder.SaltSource;
-import decoder.SeedSource;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
@@ -41,7 +38,7 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
 
     View view;
     // Each description string is decoded code point by code point with a runtime key.
-    short titleKey = (short) (KeySource.key() ^ 0x38a2);
+    short titleKey = (short) (RandomState.getKey() ^ 0x38a2);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleIterator = new StringCharIterator("");
     int titleLength = 0;
@@ -52,7 +49,7 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
       titleLength++;
     }
     target.titleHtmlTextView = Utils.findOptionalViewAsType(source, R.id.otpTitleBoxTitleHtmlTextView, new String(titleCodes, 0, titleLength), HtmlTextView.class);
-    short descKey = (short) (SeedSource.key() ^ 0x121f);
+    short descKey = (short) (RandomState.getKey() ^ 0x121f);
     int[] descCodes = new int["".length()];
     StringCharIterator descIterator = new StringCharIterator("");
     int descLength = 0;
@@ -65,7 +62,7 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     target.descTextView = Utils.findOptionalViewAsType(source, R.id.otpTitleBoxDescTextView, new String(descCodes, 0, descLength), TextView.class);
     target.requestRegisterContainer = source.findViewById(R.id.otpTitleBoxRequestRegisterContainer);
     target.registerRegisterContainer = source.findViewById(R.id.otpTitleBoxRegisterRegisterContainer);
-    short issuanceKey = (short) (KeySource.key() ^ 0x69d8);
+    short issuanceKey = (short) (RandomState.getKey() ^ 0x69d8);
     int[] issuanceCodes = new int["".length()];
     StringCharIterator issuanceIterator = new StringCharIterator("");
     int issuanceLength = 0;
@@ -76,8 +73,8 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
       issuanceLength++;
     }
     view = Utils.findRequiredView(source, R.id.otpIssuanceButton, new String(issuanceCodes, 0, issuanceLength));
-    short issuanceCastKey = (short) (KeySource.key() ^ 0x5114);
-    short issuanceCastOffset = (short) (KeySource.key() ^ 0x4aad);
+    short issuanceCastKey = (short) (RandomState.getKey() ^ 0x5114);
+    short issuanceCastOffset = (short) (RandomState.getKey() ^ 0x4aad);
     int[] issuanceCastCodes = new int["".length()];
     StringCharIterator issuanceCastIterator = new StringCharIterator("");
     int issuanceCastLength = 0;
@@ -91,7 +88,7 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     issuanceButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch(code % (0x5652c55 ^ KeySource.key())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
           {
             View p0 = ((View) args[0]);
@@ -112,8 +109,8 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
         return handleClick(code, args);
       }
     });
-    short otherRegister1Key = (short) (MaskSource.key() ^ 0xffff8f1b);
-    short otherRegister1Offset = (short) (MaskSource.key() ^ 0xffffa30a);
+    short otherRegister1Key = (short) (RandomState.getKey() ^ 0xffff8f1b);
+    short otherRegister1Offset = (short) (RandomState.getKey() ^ 0xffffa30a);
     int[] otherRegister1Codes = new int["".length()];
     StringCharIterator otherRegister1Iterator = new StringCharIterator("");
     int otherRegister1Length = 0;
@@ -124,8 +121,8 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
       otherRegister1Length++;
     }
     view = Utils.findRequiredView(source, R.id.otpOtherRegisterButton1, new String(otherRegister1Codes, 0, otherRegister1Length));
-    short otherRegister1CastKey = (short) (MaskSource.key() ^ 0xffffabfb);
-    short otherRegister1CastOffset = (short) (MaskSource.key() ^ 0xffffefdd);
+    short otherRegister1CastKey = (short) (RandomState.getKey() ^ 0xffffabfb);
+    short otherRegister1CastOffset = (short) (RandomState.getKey() ^ 0xffffefdd);
     int[] otherRegister1CastCodes = new int["".length()];
     StringCharIterator otherRegister1CastIterator = new StringCharIterator("");
     int otherRegister1CastLength = 0;
@@ -139,7 +136,7 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     otherRegisterButton1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch(code % (0x5652c55 ^ KeySource.key())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
           {
             View p0 = ((View) args[0]);
@@ -160,7 +157,7 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
         return handleClick(code, args);
       }
     });
-    short disuseKey = (short) (MaskSource.key() ^ 0xffffefc3);
+    short disuseKey = (short) (RandomState.getKey() ^ 0xffffefc3);
     int[] disuseCodes = new int["".length()];
     StringCharIterator disuseIterator = new StringCharIterator("");
     int disuseLength = 0;
@@ -171,8 +168,8 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
       disuseLength++;
     }
     view = Utils.findRequiredView(source, R.id.otpDisuseTextView, new String(disuseCodes, 0, disuseLength));
-    short disuseCastKey = (short) (SeedSource.key() ^ 0x7163);
-    short disuseCastOffset = (short) (SeedSource.key() ^ 0xf04);
+    short disuseCastKey = (short) (RandomState.getKey() ^ 0x7163);
+    short disuseCastOffset = (short) (RandomState.getKey() ^ 0xf04);
     int[] disuseCastCodes = new int["".length()];
     StringCharIterator disuseCastIterator = new StringCharIterator("");
     int disuseCastLength = 0;
@@ -186,7 +183,7 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     disuseTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch(code % (0x5652c55 ^ KeySource.key())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
           {
             View p0 = ((View) args[0]);
@@ -207,7 +204,7 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
         return handleClick(code, args);
       }
     });
-    short otherRegister3Key = (short) (SaltSource.key() ^ 0x8c4);
+    short otherRegister3Key = (short) (RandomState.getKey() ^ 0x8c4);
     int[] otherRegister3Codes = new int["".length()];
     StringCharIterator otherRegister3Iterator = new StringCharIterator("");
     int otherRegister3Length = 0;
@@ -221,7 +218,7 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     otherRegisterButton3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch(code % (0x5652c55 ^ KeySource.key())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
           {
             View p0 = ((View) args[0]);
@@ -242,7 +239,7 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
         return handleClick(code, args);
       }
     });
-    short ourRegister2Key = (short) (KeySource.key() ^ 0x35da);
+    short ourRegister2Key = (short) (RandomState.getKey() ^ 0x35da);
     int[] ourRegister2Codes = new int["".length()];
     StringCharIterator ourRegister2Iterator = new StringCharIterator("");
     int ourRegister2Length = 0;
@@ -256,7 +253,7 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     ourRegisterButton2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch(code % (0x5652c55 ^ KeySource.key())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
           {
             View p0 = ((View) args[0]);
@@ -277,7 +274,7 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
         return handleClick(code, args);
       }
     });
-    short ourRegister3Key = (short) (KeySource.key() ^ 0x70ee);
+    short ourRegister3Key = (short) (RandomState.getKey() ^ 0x70ee);
     int[] ourRegister3Codes = new int["".length()];
     StringCharIterator ourRegister3Iterator = new StringCharIterator("");
     int ourRegister3Length = 0;
@@ -291,7 +288,7 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     ourRegisterButton3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch(code % (0x5652c55 ^ KeySource.key())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
           {
             View p0 = ((View) args[0]);
@@ -315,12 +312,12 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
   }
 
   private Object releaseViews(int code, Object... args) {
-    switch(code % (0x5652c55 ^ KeySource.key())) {
+    switch(code % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
       {
         OtpBranchNoneFragment target = this.target;
         if (target == null) {
-          short messageKey = (short) (KeySource.key() ^ 0x19fa);
+          short messageKey = (short) (RandomState.getKey() ^ 0x19fa);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;

@@ -3,7 +3,6 @@ package com.vellalio.channel.presentation.view.fragment.security.otp;
 import com.f2prateek.dart.Dart;
 
 import app.loan.BitOperation;
-import core.ExtraSeedGenerator;
 import app.loan.OtpState;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
@@ -14,7 +13,7 @@ public class OtpBranchOtherFragment$$ExtraInjector {
   }
 
   public static Object dispatchInjection(int input, Object... args) {
-    switch (input % (0x5652c55 ^ RandomState.current())) {
+    switch (input % (0x5652c55 ^ RandomState.getKey())) {
     
       case 2: 
       
@@ -22,7 +21,7 @@ public class OtpBranchOtherFragment$$ExtraInjector {
         OtpBranchOtherFragment target = (OtpBranchOtherFragment) args[1];
         Object source = args[2];
         // the extra key is stored encoded
-        short key = (short) (ExtraSeedGenerator.seed() ^ 0x75ad);
+        short key = (short) (RandomState.getKey() ^ 0x75ad);
         int[] keyCodePoints = new int["".length()];
         StringCharIterator keyIterator = new StringCharIterator("");
         int keyIndex = 0;
@@ -37,7 +36,7 @@ public class OtpBranchOtherFragment$$ExtraInjector {
           target.otpInfo = (OtpState) extra;
           return null;
         }
-        short messageKey = (short) (ExtraSeedGenerator.seed() ^ 0x27ae);
+        short messageKey = (short) (RandomState.getKey() ^ 0x27ae);
         int[] messageCodePoints = new int["".length()];
         StringCharIterator messageIterator = new StringCharIterator("");
         int messageIndex = 0;

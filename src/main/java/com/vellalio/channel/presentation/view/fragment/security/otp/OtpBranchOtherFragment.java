@@ -59,7 +59,7 @@ public class OtpBranchOtherFragment extends BaseFragment {
 
     // Routes each call by its reduced command number
     private Object dispatchCommand(int input, Object... args) {
-        int command = input % (0x5652c55 ^ RandomState.current());
+        int command = input % (0x5652c55 ^ RandomState.getKey());
         switch (command) {
             case 69:
                 super.onActivityCreated((Bundle) args[0]);
@@ -109,8 +109,8 @@ public class OtpBranchOtherFragment extends BaseFragment {
 
                 // OTP Set Amount
                 if (otpState.isOtpSetAmountAlwaysUse()) {
-                    short key = (short) (SeedGenerator.seed() ^ 0x2eeb);
-                    short offset = (short) (SeedGenerator.seed() ^ 0x1768);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x2eeb);
+                    short offset = (short) (SeedGenerator.seedInt() ^ 0x1768);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
@@ -122,8 +122,8 @@ public class OtpBranchOtherFragment extends BaseFragment {
                     }
                     otpSetAmountTextView.setText(new String(codePoints, 0, index));
                 } else {
-                    short key = (short) (SeedGenerator.seed() ^ 0x469d);
-                    short offset = (short) (SeedGenerator.seed() ^ 0x158d);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x469d);
+                    short offset = (short) (SeedGenerator.seedInt() ^ 0x158d);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
@@ -166,8 +166,8 @@ public class OtpBranchOtherFragment extends BaseFragment {
                         .cancelable(false)
                         .title(R.string.otp_error_reset_guide_dialog_title)
                         .content(R.string.otp_error_reset_guide_dialog_content);
-                short dialogKey = (short) (XorShiftRandom.seed() ^ 0xffffef5f);
-                short dialogOffset = (short) (XorShiftRandom.seed() ^ 0xffffdb66);
+                short dialogKey = (short) (XorShiftRandom.nextInt() ^ 0xffffef5f);
+                short dialogOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffdb66);
                 int[] dialogCodePoints = new int["".length()];
                 StringCharIterator dialogIterator = new StringCharIterator("");
                 int dialogIndex = 0;

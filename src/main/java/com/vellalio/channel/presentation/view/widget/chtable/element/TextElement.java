@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import common.ItemConsumer;
 
 public class TextElement {
@@ -39,7 +39,7 @@ public class TextElement {
     // Selects the factory by the key modulo the runtime value.
     public static Object create(int i, Object... objArr) {
         // A key that matches no case returns null, so valueOf can also return null.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new TextElement((String) objArr[0]);
             case 4:

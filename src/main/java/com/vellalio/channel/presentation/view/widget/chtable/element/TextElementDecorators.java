@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import common.ItemConsumer;
 
 public class TextElementDecorators {
@@ -35,7 +35,7 @@ public class TextElementDecorators {
         // This stays null except in the case that builds a consumer, so the action cases return
         // null.
         _$$Lambda$TextElementDecorators$SCUOWqe79zPLvvYn_iyu042eIgY obj = null;
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 ((TextView) objArr[0]).setTypeface(Typeface.DEFAULT_BOLD);
                 break;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import java.io.Serializable;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import common.ItemConsumer;
 
 /* compiled from: lambda */
@@ -30,7 +30,7 @@ public final class _$$Lambda$TextElementDecorators$KCM6O_ZcxH4F1qMb6IOQab7CEck i
     }
 
     private Object runAction(int action, Object... args) {
-        switch (action % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 TextElementDecorators._lambda$static$77c00e34$1((TextView) args[0]);
                 return null;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import java.io.Serializable;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import common.ItemConsumer;
 
 /* compiled from: lambda */
@@ -35,7 +35,7 @@ public final class _$$Lambda$TextElementDecorators$SCUOWqe79zPLvvYn_iyu042eIgY i
     }
 
     private Object runAction(int action, Object... args) {
-        switch (action % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 TextView textView = (TextView) args[0];
                 TextElementDecorators._lambda$textViewUnderlineAdder$d676c905$1(this.f$0, this.f$1, textView);

@@ -14,7 +14,7 @@ public class BackspaceFunctionKeyModel extends FunctionKeyModel {
      * dispatch, so base behaviour stays reachable.
      */
     private Object dispatchBackspace(int priority, Object... data) {
-        int key = priority % (0x5652c55 ^ RandomState.mask());
+        int key = priority % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1:
                 // data[0] must be the callback. A missing or differently typed argument throws

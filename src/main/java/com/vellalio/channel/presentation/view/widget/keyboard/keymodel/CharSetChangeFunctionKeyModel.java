@@ -21,7 +21,7 @@ public class CharSetChangeFunctionKeyModel extends FunctionKeyModel {
      * base dispatch.
      */
     private Object dispatchCharSetChange(int priority, Object... data) {
-        int key = priority % (0x5652c55 ^ RandomState.mask());
+        int key = priority % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1:
 

@@ -12,7 +12,7 @@ public class CompleteFunctionKeyModel extends FunctionKeyModel {
      * Handles the complete key. Unmatched codes go to the base dispatch.
      */
     private Object dispatchComplete(int priority, Object... data) {
-        int key = priority % (0x5652c55 ^ RandomState.mask());
+        int key = priority % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1:
                 // data[0] must be the callback.

@@ -82,7 +82,7 @@ public abstract class FunctionKeyModel {
      * code still unmatched returns null.
      */
     private Object dispatchFunctionKey(int priority, Object... data) {
-        switch (priority % (0x5652c55 ^ RandomState.mask())) {
+        switch (priority % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
                 // drawableRes is null on text keys, so this branch only works on keys built from a
                 // drawable resource.

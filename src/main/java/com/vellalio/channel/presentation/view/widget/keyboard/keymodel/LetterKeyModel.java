@@ -39,7 +39,7 @@ public class LetterKeyModel {
      * the char getter cannot unbox.
      */
     private Object dispatchLetterKey(int priority, Object... data) {
-        switch (priority % (0x5652c55 ^ RandomState.mask())) {
+        switch (priority % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 return leftTopPoint;
             case 4:
@@ -129,7 +129,7 @@ public class LetterKeyModel {
      * casting callers then get null.
      */
     public static Object dispatchLetterFactory(int priority, Object... data) {
-        switch (priority % (0x5652c55 ^ RandomState.mask())) {
+        switch (priority % (0x5652c55 ^ RandomState.getKey())) {
             case 9:
                 return new LetterKeyModel(new LetterKeyCharacters((char) data[0]));
 
@@ -182,7 +182,7 @@ public class LetterKeyModel {
             subChar = sub;
         }
         public static Object dispatchCharacters(int priority, Object... data) {
-            switch (priority % (0x5652c55 ^ RandomState.mask())) {
+            switch (priority % (0x5652c55 ^ RandomState.getKey())) {
                 case 4:
                     char main = (char) data[0];
                     char sub = (char) data[1];

@@ -18,7 +18,7 @@ public class ShiftFunctionKeyModel extends FunctionKeyModel {
      * dispatch.
      */
     private Object dispatchShift(int priority, Object... data) {
-        int key = priority % (0x5652c55 ^ RandomState.mask());
+        int key = priority % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1:
                 FunctionKeyInterface cb = (FunctionKeyInterface) data[0];

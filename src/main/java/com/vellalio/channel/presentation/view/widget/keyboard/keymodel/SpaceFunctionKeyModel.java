@@ -13,7 +13,7 @@ public class SpaceFunctionKeyModel extends FunctionKeyModel {
      * Handles space presses. Unmatched codes go to the base dispatch.
      */
     private Object dispatchSpace(int priority, Object... data) {
-        int key = priority % (0x5652c55 ^ RandomState.mask());
+        int key = priority % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1:
                 // data[0] must be the callback.

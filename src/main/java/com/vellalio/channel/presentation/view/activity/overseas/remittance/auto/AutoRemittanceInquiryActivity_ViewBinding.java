@@ -37,7 +37,7 @@ public class AutoRemittanceInquiryActivity_ViewBinding implements Unbinder {
     @UiThread
     public AutoRemittanceInquiryActivity_ViewBinding(AutoRemittanceInquiryActivity autoRemittanceInquiryActivity, View view) {
         this.activity = autoRemittanceInquiryActivity;
-        short key = (short) (SeedGenerator.getSeed() ^ 0x7dc7);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x7dc7);
         int[] iArr = new int["".length()];
         StringCharIterator stringCharIterator = new StringCharIterator("");
         int index = 0;
@@ -109,7 +109,7 @@ public class AutoRemittanceInquiryActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) findRequiredView).addTextChangedListener(this.textWatcher);
-        short key3 = (short) (SeedGenerator2.getKey() ^ 0xfffffe23);
+        short key3 = (short) (SeedGenerator2.getValue() ^ 0xfffffe23);
         int[] iArr3 = new int["".length()];
         StringCharIterator stringCharIterator3 = new StringCharIterator("");
         int index3 = 0;
@@ -120,7 +120,7 @@ public class AutoRemittanceInquiryActivity_ViewBinding implements Unbinder {
             index3++;
         }
         autoRemittanceInquiryActivity.emptyContentLayout = Utils.findRequiredViewAsType(view, R.id.emptyContentLayout, new String(iArr3, 0, index3), RelativeLayout.class);
-        short key4 = (short) (XorShiftRandom.getKey() ^ 0x189c);
+        short key4 = (short) (XorShiftRandom.nextInt() ^ 0x189c);
         int[] iArr4 = new int["".length()];
         StringCharIterator stringCharIterator4 = new StringCharIterator("");
         int index4 = 0;

@@ -77,8 +77,8 @@ public class AutoRemittanceRequestActivity$$ExtraInjector {
 		} else {
 			String message;
 			{
-				short key = (short) (SeedGenerator.nextSeed() ^ 0x26b);
-				short key2 = (short) (SeedGenerator.nextSeed() ^ 0x6ac6);
+				short key = (short) (SeedGenerator.seedInt() ^ 0x26b);
+				short key2 = (short) (SeedGenerator.seedInt() ^ 0x6ac6);
 				int index = 0;
 				int[] decrypted = new int["".length()];
 				StringCharIterator iterator = new StringCharIterator("");

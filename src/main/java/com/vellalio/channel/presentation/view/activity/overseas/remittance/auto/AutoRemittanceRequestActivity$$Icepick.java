@@ -12,7 +12,6 @@ import java.util.Map;
 import app.loan.BitOperation;
 import app.loan.ForeignCode;
 import app.loan.ForeignCurrencyInfo;
-import common.KeySource;
 import app.loan.PeriodUnit;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -25,7 +24,7 @@ public class AutoRemittanceRequestActivity$$Icepick<T extends AutoRemittanceRequ
 
   // The base key and the state keys are decoded at runtime
   static {
-	short key = (short) (SeedGenerator.nextSeed() ^ 0x770b);
+	short key = (short) (SeedGenerator.seedInt() ^ 0x770b);
 	int index = 0;
 	int[] decrypted = new int["".length()];
 	StringCharIterator iterator = new StringCharIterator("");
@@ -49,8 +48,8 @@ public class AutoRemittanceRequestActivity$$Icepick<T extends AutoRemittanceRequ
 		}
 		String rateInfoKey;
 		{
-			short key = (short) (KeySource.getKey() ^ 0x2a4c);
-			short key2 = (short) (KeySource.getKey() ^ 0x2021);
+			short key = (short) (RandomState.getKey() ^ 0x2a4c);
+			short key2 = (short) (RandomState.getKey() ^ 0x2021);
 			int index = 0;
 			int[] decrypted = new int["".length()];
 			StringCharIterator iterator = new StringCharIterator("");
@@ -65,8 +64,8 @@ public class AutoRemittanceRequestActivity$$Icepick<T extends AutoRemittanceRequ
 		target.rateInfo = (ForeignCurrencyInfo) injector.getSerializable(state, rateInfoKey);
 		String startDateKey;
 		{
-			short key = (short) (SeedGenerator.nextSeed() ^ 0x3f58);
-			short key2 = (short) (SeedGenerator.nextSeed() ^ 0x42a1);
+			short key = (short) (SeedGenerator.seedInt() ^ 0x3f58);
+			short key2 = (short) (SeedGenerator.seedInt() ^ 0x42a1);
 			int index = 0;
 			int[] decrypted = new int["".length()];
 			StringCharIterator iterator = new StringCharIterator("");
@@ -81,8 +80,8 @@ public class AutoRemittanceRequestActivity$$Icepick<T extends AutoRemittanceRequ
 		target.startDate = (Date) injector.getSerializable(state, startDateKey);
 		String endDateKey;
 		{
-			short key = (short) (SeedGenerator.nextSeed() ^ 0x165f);
-			short key2 = (short) (SeedGenerator.nextSeed() ^ 0x3e97);
+			short key = (short) (SeedGenerator.seedInt() ^ 0x165f);
+			short key2 = (short) (SeedGenerator.seedInt() ^ 0x3e97);
 			int index = 0;
 			int[] decrypted = new int["".length()];
 			StringCharIterator iterator = new StringCharIterator("");
@@ -97,7 +96,7 @@ public class AutoRemittanceRequestActivity$$Icepick<T extends AutoRemittanceRequ
 		target.endDate = (Date) injector.getSerializable(state, endDateKey);
 		String periodUnitKey;
 		{
-			short key = (short) (KeySource.getKey() ^ 0x69cf);
+			short key = (short) (RandomState.getKey() ^ 0x69cf);
 			int index = 0;
 			int[] decrypted = new int["".length()];
 			StringCharIterator iterator = new StringCharIterator("");
@@ -112,8 +111,8 @@ public class AutoRemittanceRequestActivity$$Icepick<T extends AutoRemittanceRequ
 		target.periodUnit = (PeriodUnit) injector.getSerializable(state, periodUnitKey);
 		String foreignCodeKey;
 		{
-			short key = (short) (KeySource.getKey() ^ 0x6019);
-			short key2 = (short) (KeySource.getKey() ^ 0x2978);
+			short key = (short) (RandomState.getKey() ^ 0x6019);
+			short key2 = (short) (RandomState.getKey() ^ 0x2978);
 			int index = 0;
 			int[] decrypted = new int["".length()];
 			StringCharIterator iterator = new StringCharIterator("");
@@ -150,7 +149,7 @@ public class AutoRemittanceRequestActivity$$Icepick<T extends AutoRemittanceRequ
 		super.save(target, state);
 		String rateInfoKey;
 		{
-			short key = (short) (SeedGenerator.nextSeed() ^ 0x7c14);
+			short key = (short) (SeedGenerator.seedInt() ^ 0x7c14);
 			int index = 0;
 			int[] decrypted = new int["".length()];
 			StringCharIterator iterator = new StringCharIterator("");
@@ -180,7 +179,7 @@ public class AutoRemittanceRequestActivity$$Icepick<T extends AutoRemittanceRequ
 		injector.putSerializable(state, startDateKey, target.startDate);
 		String endDateKey;
 		{
-			short key = (short) (SeedGenerator.nextSeed() ^ 0x7364);
+			short key = (short) (SeedGenerator.seedInt() ^ 0x7364);
 			int index = 0;
 			int[] decrypted = new int["".length()];
 			StringCharIterator iterator = new StringCharIterator("");

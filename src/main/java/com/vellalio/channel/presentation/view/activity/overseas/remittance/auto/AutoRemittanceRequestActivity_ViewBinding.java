@@ -22,7 +22,6 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import app.loan.BitOperation;
-import decoding.MaskGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -80,7 +79,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
       i++;
     }
     target.receiverLabelView = Utils.findRequiredViewAsType(source, R.id.receiverLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
-    key = (short) (MaskGenerator.nextMask() ^ 0x3376);
+    key = (short) (RandomState.getKey() ^ 0x3376);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     i = 0;
@@ -102,7 +101,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
       i++;
     }
     target.receiverNationLabelView = Utils.findRequiredViewAsType(source, R.id.receiverNationItemView, new String(codes, 0, i), BasicLabelItemView.class);
-    key = (short) (MaskGenerator.nextMask() ^ 0x12dd);
+    key = (short) (RandomState.getKey() ^ 0x12dd);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     i = 0;
@@ -113,8 +112,8 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
       i++;
     }
     target.accountNumberLabelView = Utils.findRequiredViewAsType(source, R.id.accountNumberLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
-    key = (short) (SeedGenerator.nextSeed() ^ 0x1bd6);
-    extra = (short) (SeedGenerator.nextSeed() ^ 0x5183);
+    key = (short) (SeedGenerator.seedInt() ^ 0x1bd6);
+    extra = (short) (SeedGenerator.seedInt() ^ 0x5183);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     i = 0;
@@ -137,8 +136,8 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
       i++;
     }
     target.additionalInfoLabelView = Utils.findRequiredViewAsType(source, R.id.additionalInfoLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
-    key = (short) (SeedGenerator.nextSeed() ^ 0xedc);
-    extra = (short) (SeedGenerator.nextSeed() ^ 0x494e);
+    key = (short) (SeedGenerator.seedInt() ^ 0xedc);
+    extra = (short) (SeedGenerator.seedInt() ^ 0x494e);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     i = 0;
@@ -149,7 +148,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
       i++;
     }
     view = Utils.findRequiredView(source, R.id.intervalDetailPickerTextView, new String(codes, 0, i));
-    key = (short) (MaskGenerator.nextMask() ^ 0x5ff5);
+    key = (short) (RandomState.getKey() ^ 0x5ff5);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     i = 0;
@@ -195,7 +194,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
       i++;
     }
     view = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(codes, 0, i));
-    key = (short) (SeedGenerator.nextSeed() ^ 0x41c8);
+    key = (short) (SeedGenerator.seedInt() ^ 0x41c8);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     i = 0;
@@ -229,7 +228,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
         return handleClick(arg, args);
       }
     });
-    key = (short) (MaskGenerator.nextMask() ^ 0x15d);
+    key = (short) (RandomState.getKey() ^ 0x15d);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     i = 0;
@@ -275,7 +274,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
         handleCheckedChange(471972, buttonView, isChecked);
       }
     });
-    key = (short) (SeedGenerator.nextSeed() ^ 0x33ec);
+    key = (short) (SeedGenerator.seedInt() ^ 0x33ec);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     i = 0;

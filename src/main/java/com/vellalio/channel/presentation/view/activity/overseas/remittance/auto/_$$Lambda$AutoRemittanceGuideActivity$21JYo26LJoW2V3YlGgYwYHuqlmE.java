@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.auto
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for a ChDialogFragment. It keeps the activity and passes the clicked
@@ -19,7 +19,7 @@ public final class _$$Lambda$AutoRemittanceGuideActivity$21JYo26LJoW2V3YlGgYwYHu
     private Object handle(int code, Object... args) {
         // Java's remainder keeps the code's sign, so a negative code never matches a case. A
         // divisor of zero throws ArithmeticException.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 // Throws if args is empty or holds a non-ChDialogFragment; a null is passed
                 // through.

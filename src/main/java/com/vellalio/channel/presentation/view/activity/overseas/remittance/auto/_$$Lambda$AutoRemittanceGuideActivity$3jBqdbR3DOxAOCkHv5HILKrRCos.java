@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.auto
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$AutoRemittanceGuideActivity$3jBqdbR3DOxAOCkHv5HILKrRCos implements ChAppBarLayoutView.NavigationClickListener {
     private final AutoRemittanceGuideActivity activity;
@@ -19,7 +19,7 @@ public final class _$$Lambda$AutoRemittanceGuideActivity$3jBqdbR3DOxAOCkHv5HILKr
     // Routes a keyed dispatch code to the lambda body.
     private Object handle(int code, Object... args) {
         // Any args are ignored here. Only the reduced code decides whether the handler runs.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 AutoRemittanceGuideActivity._lambda$setUpViews$1(this.activity, this.text);
                 return null;

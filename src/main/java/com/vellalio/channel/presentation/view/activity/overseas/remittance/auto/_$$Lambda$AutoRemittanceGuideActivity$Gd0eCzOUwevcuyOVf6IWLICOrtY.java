@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.auto
 
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Confirm listener for a ClauseWebViewFragment. The string the fragment reports is handed to the
@@ -17,7 +17,7 @@ public final class _$$Lambda$AutoRemittanceGuideActivity$Gd0eCzOUwevcuyOVf6IWLIC
 
     // Routes a keyed dispatch code to the lambda body.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4101: {
                 // A null string is forwarded as is. A missing or non-String args[0] throws.
                 String str = (String) args[0];

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.auto
 
 import com.vellalio.channel.presentation.view.listener.PagingLoadingCallback;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$AutoRemittanceInquiryActivity$wkfKA9uiEQQRVGgklIF9_p9QtPM implements PagingLoadingCallback {
     private final AutoRemittanceInquiryActivity activity;
@@ -13,7 +13,7 @@ public final class _$$Lambda$AutoRemittanceInquiryActivity$wkfKA9uiEQQRVGgklIF9_
 
     // Routes a keyed dispatch code to the lambda body.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 3689: {
                 // Unboxing throws NullPointerException on a null args[0]. loadMore always supplies
                 // a boxed int here.

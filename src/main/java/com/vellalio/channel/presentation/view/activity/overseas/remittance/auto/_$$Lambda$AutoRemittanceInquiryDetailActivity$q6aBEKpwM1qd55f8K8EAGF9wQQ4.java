@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.auto
 
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$AutoRemittanceInquiryDetailActivity$q6aBEKpwM1qd55f8K8EAGF9wQQ4 implements ChConfirmBottomSheetDialogFragment.OnConfirmListener {
     private final AutoRemittanceInquiryDetailActivity activity;
@@ -14,7 +14,7 @@ public final class _$$Lambda$AutoRemittanceInquiryDetailActivity$q6aBEKpwM1qd55f
     // Routes a keyed dispatch code to the lambda body.
     private Object handle(int code, Object... args) {
         // No argument is read, so extra args passed through dispatch are ignored.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 AutoRemittanceInquiryDetailActivity._lambda$setUpViews$0(this.activity);
                 return null;

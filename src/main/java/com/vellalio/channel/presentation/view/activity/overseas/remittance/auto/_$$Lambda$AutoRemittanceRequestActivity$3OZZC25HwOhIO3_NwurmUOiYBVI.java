@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.auto
 
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.AutoRemittanceConfirmBottomSheetDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$AutoRemittanceRequestActivity$3OZZC25HwOhIO3_NwurmUOiYBVI implements AutoRemittanceConfirmBottomSheetDialogFragment.OnPositiveListener {
     private final AutoRemittanceRequestActivity activity;
@@ -14,7 +14,7 @@ public final class _$$Lambda$AutoRemittanceRequestActivity$3OZZC25HwOhIO3_NwurmU
     // Routes a keyed dispatch code to the lambda body.
     private Object handle(int code, Object... args) {
         // Any code whose remainder is not 4362 falls to default and returns null with no effect.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4362:
                 AutoRemittanceRequestActivity._lambda$onCompleteCheckAmount$6(this.activity);
                 return null;

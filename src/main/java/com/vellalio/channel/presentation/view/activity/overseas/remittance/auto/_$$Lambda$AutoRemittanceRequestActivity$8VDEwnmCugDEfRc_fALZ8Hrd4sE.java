@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.auto
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$AutoRemittanceRequestActivity$8VDEwnmCugDEfRc_fALZ8Hrd4sE implements ChAppBarLayoutView.NavigationClickListener {
     private final AutoRemittanceRequestActivity activity;
@@ -15,7 +15,7 @@ public final class _$$Lambda$AutoRemittanceRequestActivity$8VDEwnmCugDEfRc_fALZ8
     private Object handle(int code, Object... args) {
         // This case label is also 4053 in another class. Each switch is private to its own
         // listener, so the two do not clash.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 AutoRemittanceRequestActivity._lambda$setUpViews$1(this.activity);
                 return null;

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.widget.ChDatePickerDialog;
 
 import java.util.Date;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$AutoRemittanceRequestActivity$LfNFDeLurecs9J7qm1svgO_e5fM implements ChDatePickerDialog.DateSetListener {
     private final AutoRemittanceRequestActivity activity;
@@ -15,7 +15,7 @@ public final class _$$Lambda$AutoRemittanceRequestActivity$LfNFDeLurecs9J7qm1svg
 
     // Routes a keyed dispatch code to the lambda body.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4141: {
                 // This Date goes to the end-date handler. The start-date listener uses the same
                 // case label but calls a different method.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.auto
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$AutoRemittanceRequestActivity$Y3v6Eu3o8wptygiOQAt_HVVwi8k implements ChDialogFragment.PositiveButtonListener {
     private final AutoRemittanceRequestActivity activity;
@@ -13,7 +13,7 @@ public final class _$$Lambda$AutoRemittanceRequestActivity$Y3v6Eu3o8wptygiOQAt_H
 
     // Routes a keyed dispatch code to the lambda body.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 // Throws if args is empty or args[0] is not a ChDialogFragment. A null dialog is
                 // passed on.

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.auto
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
 import common.AccountDetail;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards the account chosen in the withdrawal-account bottom sheet to the activity. The activity
@@ -18,7 +18,7 @@ public final class _$$Lambda$AutoRemittanceRequestActivity$dbb_FMtEj6CIoo7wH5ybl
 
     // Routes a keyed dispatch code to the lambda body.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4457: {
                 // The cast throws ClassCastException for a non-AccountDetail and
                 // ArrayIndexOutOfBoundsException for empty args. A null passes through.

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.widget.ChDatePickerDialog;
 
 import java.util.Date;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$AutoRemittanceRequestActivity$vUpnfOi7_8cyC9N9LVMRr8PC2yA implements ChDatePickerDialog.DateSetListener {
     private final AutoRemittanceRequestActivity activity;
@@ -15,7 +15,7 @@ public final class _$$Lambda$AutoRemittanceRequestActivity$vUpnfOi7_8cyC9N9LVMRr
 
     // Routes a keyed dispatch code to the lambda body.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4141: {
                 // This Date goes to the start-date handler. The end-date listener shares case 4141
                 // but calls a different method.

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.auto
 import com.vellalio.channel.presentation.view.fragment.remittance.RemittancePeriodPickerBottomSheetDialogFragment;
 
 import app.loan.ForeignCode;
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.PeriodUnit;
 
 /**
@@ -19,7 +19,7 @@ public final class _$$Lambda$AutoRemittanceRequestActivity$zVMtoFNvY23hRRHSO7_ML
 
     // Routes a keyed dispatch code to the lambda body.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4073: {
                 // Order matters: args[0] must be the ForeignCode and args[1] the PeriodUnit. Fewer
                 // than two args throws ArrayIndexOutOfBoundsException.

@@ -23,7 +23,6 @@ import app.loan.RandomState;
 import app.loan.BitOperation;
 import app.loan.XorShiftRandom;
 import app.loan.SeedGenerator;
-import loan.SeedProvider;
 
 public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
   private OverseasRemittanceInquiryActivity target;
@@ -44,8 +43,8 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each loop below builds the description passed to the view lookup
-    short shift0 = (short) (SeedGenerator.generate() ^ 0x4bf5);
-    short offset0 = (short) (SeedGenerator.generate() ^ 0x3780);
+    short shift0 = (short) (SeedGenerator.seedInt() ^ 0x4bf5);
+    short offset0 = (short) (SeedGenerator.seedInt() ^ 0x3780);
     int[] codes0 = new int["".length()];
     StringCharIterator chars0 = new StringCharIterator("");
     int pos0 = 0;
@@ -56,7 +55,7 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
       pos0++;
     }
     target.viewModelFactory = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes0, 0, pos0), ChAppBarLayoutView.class);
-    short shift1 = (short) (XorShiftRandom.nextKey() ^ 0xffffa265);
+    short shift1 = (short) (XorShiftRandom.nextInt() ^ 0xffffa265);
     int[] codes1 = new int["".length()];
     StringCharIterator chars1 = new StringCharIterator("");
     int pos1 = 0;
@@ -67,8 +66,8 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
       pos1++;
     }
     View view1 = Utils.findRequiredView(source, R.id.inquirySelectTextView, new String(codes1, 0, pos1));
-    short shift2 = (short) (XorShiftRandom.nextKey() ^ 0xffffbecc);
-    short offset2 = (short) (XorShiftRandom.nextKey() ^ 0xffffde13);
+    short shift2 = (short) (XorShiftRandom.nextInt() ^ 0xffffbecc);
+    short offset2 = (short) (XorShiftRandom.nextInt() ^ 0xffffde13);
     int[] codes2 = new int["".length()];
     StringCharIterator chars2 = new StringCharIterator("");
     int pos2 = 0;
@@ -122,7 +121,7 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView)view1).addTextChangedListener(this.inquiryTextWatcher);
-    short shift3 = (short) (SeedProvider.getSeed() ^ 0xd1b);
+    short shift3 = (short) (RandomState.getKey() ^ 0xd1b);
     int[] codes3 = new int["".length()];
     StringCharIterator chars3 = new StringCharIterator("");
     int pos3 = 0;
@@ -219,8 +218,8 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
       case 5908: {
         OverseasRemittanceInquiryActivity target = this.target;
         if(target == null) {
-          short shift = (short) (XorShiftRandom.nextKey() ^ 0xffffc9f9);
-          short offset = (short) (XorShiftRandom.nextKey() ^ 0xffffd011);
+          short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffc9f9);
+          short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffd011);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int pos = 0;

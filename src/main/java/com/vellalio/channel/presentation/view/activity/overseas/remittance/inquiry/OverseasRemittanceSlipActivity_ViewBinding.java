@@ -14,7 +14,6 @@ import com.vellalio.channel.R;
 import app.loan.StringCharIterator;
 import app.loan.RandomState;
 import app.loan.BitOperation;
-import loan.SeedProvider;
 
 public class OverseasRemittanceSlipActivity_ViewBinding implements Unbinder {
   private OverseasRemittanceSlipActivity target;
@@ -34,8 +33,8 @@ public class OverseasRemittanceSlipActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each loop below builds the description passed to the view lookup
-    short shift0 = (short) (SeedProvider.getSeed() ^ 0x380);
-    short offset0 = (short) (SeedProvider.getSeed() ^ 0x539c);
+    short shift0 = (short) (RandomState.getKey() ^ 0x380);
+    short offset0 = (short) (RandomState.getKey() ^ 0x539c);
     int[] codes0 = new int["".length()];
     StringCharIterator chars0 = new StringCharIterator("");
     int pos0 = 0;
@@ -70,8 +69,8 @@ public class OverseasRemittanceSlipActivity_ViewBinding implements Unbinder {
         }
       }
     });
-    short shift1 = (short) (SeedProvider.getSeed() ^ 0x617f);
-    short offset1 = (short) (SeedProvider.getSeed() ^ 0x12d);
+    short shift1 = (short) (RandomState.getKey() ^ 0x617f);
+    short offset1 = (short) (RandomState.getKey() ^ 0x12d);
     int[] codes1 = new int["".length()];
     StringCharIterator chars1 = new StringCharIterator("");
     int pos1 = 0;
@@ -117,7 +116,7 @@ public class OverseasRemittanceSlipActivity_ViewBinding implements Unbinder {
       case 5908: {
         OverseasRemittanceSlipActivity target = this.target;
         if(target == null) {
-          short shift = (short) (SeedProvider.getSeed() ^ 0x5dd3);
+          short shift = (short) (RandomState.getKey() ^ 0x5dd3);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int pos = 0;

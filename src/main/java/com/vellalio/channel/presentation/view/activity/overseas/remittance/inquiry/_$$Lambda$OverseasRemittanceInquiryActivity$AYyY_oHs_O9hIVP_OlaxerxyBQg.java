@@ -19,7 +19,7 @@ public final class _$$Lambda$OverseasRemittanceInquiryActivity$AYyY_oHs_O9hIVP_O
     private Object handle(int i, Object... os) {
         // Java's % keeps the dividend's sign, so a negative key never matches a positive label. A
         // zero divisor throws ArithmeticException.
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3689:
                 {
                     // A null os[0] throws NullPointerException on unboxing.

@@ -16,7 +16,7 @@ public final class _$$Lambda$OverseasRemittanceInquiryActivity$j3dqVT7LTmrcnGAFo
 
     // Calls are routed by key modulo a divisor derived at runtime.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 OverseasRemittanceInquiryActivity._lambda$setUpViews$0(this.f$0);
                 return null;

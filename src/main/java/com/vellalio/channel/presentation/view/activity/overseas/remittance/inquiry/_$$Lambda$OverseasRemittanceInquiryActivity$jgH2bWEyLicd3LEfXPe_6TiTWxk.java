@@ -16,7 +16,7 @@ public final class _$$Lambda$OverseasRemittanceInquiryActivity$jgH2bWEyLicd3LEfX
 
     // Calls are routed by key modulo a divisor derived at runtime.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4475:
                 {
                     // The cast throws ClassCastException if dispatch is given another type. A null

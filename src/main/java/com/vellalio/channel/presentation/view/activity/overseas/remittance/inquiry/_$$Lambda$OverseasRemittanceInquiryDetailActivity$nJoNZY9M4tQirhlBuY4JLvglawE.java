@@ -21,7 +21,7 @@ public final class _$$Lambda$OverseasRemittanceInquiryDetailActivity$nJoNZY9M4tQ
 
     // Calls are routed by key modulo a divisor derived at runtime.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 {
                     Object obj = os[0];

@@ -18,7 +18,7 @@ public final class _$$Lambda$OverseasRemittanceSlipActivity$5sT1EqKlF5bQ7OGJ6tZH
 
     // Calls are routed by key modulo a divisor derived at runtime.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 {
                     Object obj = os[0];

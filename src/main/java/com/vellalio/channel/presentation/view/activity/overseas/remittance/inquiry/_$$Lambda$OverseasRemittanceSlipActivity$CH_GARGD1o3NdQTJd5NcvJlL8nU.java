@@ -17,7 +17,7 @@ public final class _$$Lambda$OverseasRemittanceSlipActivity$CH_GARGD1o3NdQTJd5Nc
 
     // Calls are routed by key modulo a divisor derived at runtime.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {
                     ChDialogFragment chDialogFragment = (ChDialogFragment) os[0];

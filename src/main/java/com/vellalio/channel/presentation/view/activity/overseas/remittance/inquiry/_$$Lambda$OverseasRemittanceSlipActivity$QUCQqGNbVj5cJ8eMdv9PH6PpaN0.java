@@ -17,7 +17,7 @@ public final class _$$Lambda$OverseasRemittanceSlipActivity$QUCQqGNbVj5cJ8eMdv9P
 
     // Calls are routed by key modulo a divisor derived at runtime.
     private Object handle(int i, Object... os) throws Exception {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1349:
                 return OverseasRemittanceSlipActivity._lambda$saveSlip$1(this.f$0);
             default:

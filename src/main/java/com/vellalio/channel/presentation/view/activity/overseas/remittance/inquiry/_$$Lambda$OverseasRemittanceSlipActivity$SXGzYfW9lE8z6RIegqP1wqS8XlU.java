@@ -18,7 +18,7 @@ public final class _$$Lambda$OverseasRemittanceSlipActivity$SXGzYfW9lE8z6RIegqP1
 
     // Calls are routed by key modulo a divisor derived at runtime.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 {
                     Object obj = os[0];

@@ -17,7 +17,7 @@ public final class _$$Lambda$o3BwZao71CxN0u0_SvrZ67UG2IY implements Action0 {
 
     // Calls are routed by key modulo a divisor derived at runtime.
     private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.seed())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
                 this.f$0.hideLoading();
                 return null;

@@ -17,7 +17,7 @@ public final class FullNameDefaultLoadObserver implements Observer {
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 OverseasRemittanceConfirmFullNameActivity._lambda$loadDefaultFullName$1(this.activity, (CustomerData) args[0]);
                 return null;

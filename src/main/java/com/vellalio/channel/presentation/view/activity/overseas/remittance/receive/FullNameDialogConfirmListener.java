@@ -16,7 +16,7 @@ public final class FullNameDialogConfirmListener implements ChDialogFragment.Pos
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 OverseasRemittanceConfirmFullNameActivity._lambda$null$7(this.activity, (ChDialogFragment) args[0]);
                 return null;

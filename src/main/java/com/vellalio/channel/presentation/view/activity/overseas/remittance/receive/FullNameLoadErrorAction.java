@@ -16,7 +16,7 @@ public final class FullNameLoadErrorAction implements Action1 {
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // An object that is neither a Throwable nor null throws ClassCastException before
                 // the handler runs.

@@ -17,7 +17,7 @@ public final class FullNameStateObserver implements Observer {
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // args[0] is read only in this case, so calling handle here with no argument
                 // throws ArrayIndexOutOfBoundsException.

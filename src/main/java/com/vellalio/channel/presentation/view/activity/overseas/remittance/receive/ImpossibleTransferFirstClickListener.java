@@ -17,7 +17,7 @@ public final class ImpossibleTransferFirstClickListener implements View.OnClickL
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 OverseasRemittanceImpossibleTransferActivity._lambda$setupViews$0(this.activity, (View) args[0]);
                 return null;

@@ -108,8 +108,8 @@ public class OverseasRemittanceConfirmFullNameActivity extends BaseOverseasRemit
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SIGNING_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // decode the obfuscated extra key
-            short keyA = (short) (RandomState.key() ^ 0x3979);
-            short keyB = (short) (RandomState.key() ^ 0x6541);
+            short keyA = (short) (RandomState.getKey() ^ 0x3979);
+            short keyB = (short) (RandomState.getKey() ^ 0x6541);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;

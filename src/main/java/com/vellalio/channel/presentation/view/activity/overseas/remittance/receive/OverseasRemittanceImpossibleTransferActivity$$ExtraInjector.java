@@ -9,8 +9,8 @@ import common.TransferInfo;
 
 public class OverseasRemittanceImpossibleTransferActivity$$ExtraInjector {
     public static void inject(Dart.Finder finder, OverseasRemittanceImpossibleTransferActivity target, Object source) {
-        short keyA = (short) (SeedGenerator.seed() ^ 0x13b6);
-        short keyB = (short) (SeedGenerator.seed() ^ 0x6bb5);
+        short keyA = (short) (SeedGenerator.seedInt() ^ 0x13b6);
+        short keyB = (short) (SeedGenerator.seedInt() ^ 0x6bb5);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
@@ -23,7 +23,7 @@ public class OverseasRemittanceImpossibleTransferActivity$$ExtraInjector {
         Object obj;
         obj = finder.getExtra(source, new String(codes, 0, length));
         if (obj == null) {
-            short messageKey = (short) (SeedGenerator.seed() ^ 0x4fa6);
+            short messageKey = (short) (SeedGenerator.seedInt() ^ 0x4fa6);
             int[] messageCodes = new int["".length()];
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageLength = 0;

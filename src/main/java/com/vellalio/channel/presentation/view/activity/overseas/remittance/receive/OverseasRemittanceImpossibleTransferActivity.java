@@ -36,7 +36,7 @@ public class OverseasRemittanceImpossibleTransferActivity extends BaseViewModelA
         binding = DataBindingUtil.setContentView(this, R.layout.activity_overseas_remittance_impossible_transfer);
         binding.setItem(transferInfo);
 
-        short firstKey = (short) (SeedGenerator.seed() ^ 0x4aed);
+        short firstKey = (short) (SeedGenerator.seedInt() ^ 0x4aed);
         int[] firstCodes = new int["".length()];
         StringCharIterator firstIterator = new StringCharIterator("");
         int firstLength = 0;
@@ -48,7 +48,7 @@ public class OverseasRemittanceImpossibleTransferActivity extends BaseViewModelA
         }
         binding.firstItemView.setText(new String(firstCodes, 0, firstLength));
 
-        short topKey = (short) (RandomState.key() ^ 0x1e6f);
+        short topKey = (short) (RandomState.getKey() ^ 0x1e6f);
         int[] topCodes = new int["".length()];
         StringCharIterator topIterator = new StringCharIterator("");
         int topLength = 0;
@@ -60,7 +60,7 @@ public class OverseasRemittanceImpossibleTransferActivity extends BaseViewModelA
         }
         binding.topItemView.setText(new String(topCodes, 0, topLength));
 
-        short secondKey = (short) (SeedGenerator.seed() ^ 0x3c15);
+        short secondKey = (short) (SeedGenerator.seedInt() ^ 0x3c15);
         int[] secondCodes = new int["".length()];
         StringCharIterator secondIterator = new StringCharIterator("");
         int secondLength = 0;
@@ -72,7 +72,7 @@ public class OverseasRemittanceImpossibleTransferActivity extends BaseViewModelA
         }
         binding.secondItemView.setText(new String(secondCodes, 0, secondLength));
 
-        short thirdKey = (short) (SeedGenerator.seed() ^ 0x3f26);
+        short thirdKey = (short) (SeedGenerator.seedInt() ^ 0x3f26);
         int[] thirdCodes = new int["".length()];
         StringCharIterator thirdIterator = new StringCharIterator("");
         int thirdLength = 0;
@@ -104,8 +104,8 @@ public class OverseasRemittanceImpossibleTransferActivity extends BaseViewModelA
 
     public static void start(Context context, TransferInfo transferInfo) {
         Intent intent = new Intent(context, OverseasRemittanceImpossibleTransferActivity.class);
-        short keyA = (short) (SeedGenerator.seed() ^ 0x7a00);
-        short keyB = (short) (SeedGenerator.seed() ^ 0x1a9a);
+        short keyA = (short) (SeedGenerator.seedInt() ^ 0x7a00);
+        short keyB = (short) (SeedGenerator.seedInt() ^ 0x1a9a);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;

@@ -17,7 +17,7 @@ public final class RecipientConfirmationAccountSelectListener implements SelectR
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4457:
                 // Case 4457 is the only label. The cast is redundant but harmless for a typed
                 // argument.

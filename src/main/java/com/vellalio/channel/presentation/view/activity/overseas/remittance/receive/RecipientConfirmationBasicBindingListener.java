@@ -16,7 +16,7 @@ public final class RecipientConfirmationBasicBindingListener implements ChAppBar
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 // No argument is read here, so an empty argument array is enough.
                 OverseasRemittanceRecipientConfirmationActivity._lambda$setUpBasicBinding$15(this.activity);

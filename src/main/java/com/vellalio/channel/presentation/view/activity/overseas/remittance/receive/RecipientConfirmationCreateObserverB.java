@@ -16,7 +16,7 @@ public final class RecipientConfirmationCreateObserverB implements Observer {
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 OverseasRemittanceRecipientConfirmationActivity._lambda$onCreate$1(this.activity, (Void) args[0]);
                 return null;

@@ -17,7 +17,7 @@ public final class RecipientConfirmationDialogListener implements ChDialogFragme
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // Case 4058 is the same label the other positive-button listeners use, but the
                 // target differs.

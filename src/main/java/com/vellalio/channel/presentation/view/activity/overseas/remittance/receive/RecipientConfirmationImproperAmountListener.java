@@ -17,7 +17,7 @@ public final class RecipientConfirmationImproperAmountListener implements Overse
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4060:
                 // Case 4060 is the only label. The argument is cast to the fragment type.
                 OverseasRemittanceRecipientConfirmationActivity._lambda$null$9(this.activity, (OverseasRemittanceImproperAmountFragment) args[0]);

@@ -18,7 +18,7 @@ public final class RecipientConfirmationOpenAccountListener implements View.OnCl
     private Object handle(int id, Object... args) {
         // The call happens only when id modulo the runtime divisor equals 4055. A negative id can
         // never match, and a zero divisor throws ArithmeticException.
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 this.activity.openAccountList((View) args[0]);
                 return null;

@@ -21,7 +21,7 @@ public final class RecipientConfirmationPositiveListener implements ChDialogFrag
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // Both fields are final, so the handler always sees the instances given at
                 // construction.

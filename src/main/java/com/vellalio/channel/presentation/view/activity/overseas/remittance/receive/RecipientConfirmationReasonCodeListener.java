@@ -17,7 +17,7 @@ public final class RecipientConfirmationReasonCodeListener implements SelectText
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4062:
                 // Case 4062 is the only label. An item of another type throws ClassCastException.
                 OverseasRemittanceRecipientConfirmationActivity._lambda$initReasonCodeHandler$11(this.activity, (StandardCodeItem) args[0]);

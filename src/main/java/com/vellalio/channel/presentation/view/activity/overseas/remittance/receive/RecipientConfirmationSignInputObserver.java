@@ -16,7 +16,7 @@ public final class RecipientConfirmationSignInputObserver implements Observer {
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // args[0] must be a String or null.
                 OverseasRemittanceRecipientConfirmationActivity._lambda$validateAndSignInput$6(this.activity, (String) args[0]);

@@ -17,7 +17,7 @@ public final class RecipientConfirmationSignInputValidationObserver implements O
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A value that is not a RemitTransaction or null throws ClassCastException.
                 OverseasRemittanceRecipientConfirmationActivity._lambda$validateAndSignInput$10(this.activity, (RemitTransaction) args[0]);

@@ -22,7 +22,7 @@ public final class RecipientConfirmationSpecialErrorObserver implements Observer
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // A value that is not an ApiError2 or null throws ClassCastException.
                 OverseasRemittanceRecipientConfirmationActivity._lambda$initSpecialErrorHandler$14(this.activity, this.viewModel, (ApiError2) args[0]);

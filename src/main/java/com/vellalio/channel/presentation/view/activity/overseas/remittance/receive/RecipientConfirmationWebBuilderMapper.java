@@ -18,7 +18,7 @@ public final class RecipientConfirmationWebBuilderMapper implements Serializable
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // This is the only case that returns a value. Every other id yields null to the
                 // caller of apply.

@@ -21,7 +21,7 @@ public final class RecipientInputNameObserver implements Observer {
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // Swapping this target with $4 would change which validation path receives the
                 // text.

@@ -21,7 +21,7 @@ public final class RecipientInputValidationObserver implements Observer {
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // Same case label as RecipientInputNameObserver, but a different target ($4 rather
                 // than $5).

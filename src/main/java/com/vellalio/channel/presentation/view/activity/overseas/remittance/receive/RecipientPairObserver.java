@@ -17,7 +17,7 @@ public final class RecipientPairObserver implements Observer {
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 OverseasRemittanceRecipientActivity._lambda$onCreate$0(this.activity, (Pair) args[0]);
                 return null;

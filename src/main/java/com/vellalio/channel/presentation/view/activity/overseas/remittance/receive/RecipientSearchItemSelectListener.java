@@ -21,7 +21,7 @@ public final class RecipientSearchItemSelectListener implements BaseSearchBottom
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4452:
                 // A selected item of any other type throws ClassCastException. Null passes through
                 // to the handler.

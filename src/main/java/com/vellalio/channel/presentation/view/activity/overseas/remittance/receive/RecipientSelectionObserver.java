@@ -22,7 +22,7 @@ public final class RecipientSelectionObserver implements Observer {
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // Both fields are passed as captured at construction. A value that is not a
                 // NextStepResult throws ClassCastException.

@@ -16,7 +16,7 @@ public final class RecipientSetUpClickListener implements ChAppBarLayoutView.Nav
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 OverseasRemittanceRecipientActivity._lambda$setUpViews$8(this.activity);
                 return null;

@@ -18,7 +18,7 @@ public final class RecipientValidationResultObserver implements Observer {
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // args[0] must be a NationInfo or null. Any other type throws ClassCastException.
                 OverseasRemittanceRecipientActivity._lambda$handleInputValidation$3(this.viewModel, (NationInfo) args[0]);

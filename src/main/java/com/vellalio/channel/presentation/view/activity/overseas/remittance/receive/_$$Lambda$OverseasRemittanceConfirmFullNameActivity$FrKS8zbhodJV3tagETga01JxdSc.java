@@ -19,7 +19,7 @@ public final class _$$Lambda$OverseasRemittanceConfirmFullNameActivity$FrKS8zbho
     private Object handle(int id, Object... args) {
         // The divisor is recomputed on every call from RandomState.key(), so routing depends on
         // the key's value when the call is made.
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 OverseasRemittanceConfirmFullNameActivity._lambda$observeEvents$9(this.activity, (Boolean) args[0]);
                 return null;

@@ -16,7 +16,7 @@ public final class _$$Lambda$OverseasRemittanceRequestReceiveActivity$5Db0Si9Nf7
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // The other created observer targets $0 with the same case label, so only the
                 // target tells them apart.

@@ -13,9 +13,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
 import common.CharCodec;
-import common.MaskSource;
 import app.loan.RandomState;
-import common.SaltSource;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 
@@ -34,8 +32,8 @@ public class OverseasRemittanceCancelCompleteActivity_ViewBinding implements Unb
         this.activity = activity;
 
         // Each lookup description is decoded from an embedded string at runtime.
-        short dateKey = (short) (SeedGenerator.getSeed() ^ 0xffffa5a4);
-        short dateOffset = (short) (SeedGenerator.getSeed() ^ 0xffffd860);
+        short dateKey = (short) (SeedGenerator.seedInt() ^ 0xffffa5a4);
+        short dateOffset = (short) (SeedGenerator.seedInt() ^ 0xffffd860);
         int[] dateChars = new int["".length()];
         StringCharIterator dateIterator = new StringCharIterator("");
         int dateLength = 0;
@@ -46,7 +44,7 @@ public class OverseasRemittanceCancelCompleteActivity_ViewBinding implements Unb
             dateLength++;
         }
         activity.dateLabelItemView = Utils.findRequiredViewAsType(source, R.id.dateLabelItemView, new String(dateChars, 0, dateLength), BasicLabelItemView.class);
-        short inquiryKey = (short) (MaskSource.getMask() ^ 0x6c59);
+        short inquiryKey = (short) (RandomState.getKey() ^ 0x6c59);
         int[] inquiryChars = new int["".length()];
         StringCharIterator inquiryIterator = new StringCharIterator("");
         int inquiryLength = 0;
@@ -80,7 +78,7 @@ public class OverseasRemittanceCancelCompleteActivity_ViewBinding implements Unb
             }
 
         });
-        short closeKey = (short) (SeedGenerator.getSeed() ^ 0xffffd10b);
+        short closeKey = (short) (SeedGenerator.seedInt() ^ 0xffffd10b);
         int[] closeChars = new int["".length()];
         StringCharIterator closeIterator = new StringCharIterator("");
         int closeLength = 0;
@@ -129,7 +127,7 @@ public class OverseasRemittanceCancelCompleteActivity_ViewBinding implements Unb
             case 5908:
                 OverseasRemittanceCancelCompleteActivity overseasRemittanceCancelCompleteActivity = this.activity;
                 if (overseasRemittanceCancelCompleteActivity == null) {
-                    short key = (short) (SaltSource.getSalt() ^ 0x678a);
+                    short key = (short) (RandomState.getKey() ^ 0x678a);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

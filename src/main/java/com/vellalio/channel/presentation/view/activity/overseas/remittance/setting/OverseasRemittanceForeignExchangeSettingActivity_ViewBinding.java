@@ -81,8 +81,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
 
         View view;
         // Each view description string is decoded at runtime
-        short key0 = (short) (SeedGenerator.getKey() ^ 0x57c0);
-        short key1 = (short) (SeedGenerator.getKey() ^ 0x2e0c);
+        short key0 = (short) (SeedGenerator.seedInt() ^ 0x57c0);
+        short key1 = (short) (SeedGenerator.seedInt() ^ 0x2e0c);
         int[] chars0 = new int["".length()];
         StringCharIterator iterator0 = new StringCharIterator("");
         int length0 = 0;
@@ -93,8 +93,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length0++;
         }
         activity.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(chars0, 0, length0), ChAppBarLayoutView.class);
-        short key2 = (short) (SeedGenerator2.getKey() ^ 0x45cb);
-        short key3 = (short) (SeedGenerator2.getKey() ^ 0x2e9f);
+        short key2 = (short) (SeedGenerator2.getValue() ^ 0x45cb);
+        short key3 = (short) (SeedGenerator2.getValue() ^ 0x2e9f);
         int[] chars1 = new int["".length()];
         StringCharIterator iterator1 = new StringCharIterator("");
         int length1 = 0;
@@ -105,8 +105,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length1++;
         }
         activity.youAssignedLinearLayout = Utils.findRequiredViewAsType(source, R.id.youAssignedLinearLayout, new String(chars1, 0, length1), LinearLayout.class);
-        short key4 = (short) (SeedGenerator2.getKey() ^ 0x6cdb);
-        short key5 = (short) (SeedGenerator2.getKey() ^ 0x153e);
+        short key4 = (short) (SeedGenerator2.getValue() ^ 0x6cdb);
+        short key5 = (short) (SeedGenerator2.getValue() ^ 0x153e);
         int[] chars2 = new int["".length()];
         StringCharIterator iterator2 = new StringCharIterator("");
         int length2 = 0;
@@ -117,7 +117,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length2++;
         }
         activity.parentAssignedLinearLayout = Utils.findRequiredViewAsType(source, R.id.parentAssignedLinearLayout, new String(chars2, 0, length2), LinearLayout.class);
-        short key6 = (short) (SeedGenerator2.getKey() ^ 0x6e38);
+        short key6 = (short) (SeedGenerator2.getValue() ^ 0x6e38);
         int[] chars3 = new int["".length()];
         StringCharIterator iterator3 = new StringCharIterator("");
         int length3 = 0;
@@ -128,8 +128,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length3++;
         }
         view = Utils.findRequiredView(source, R.id.myInfoCorrectButton, new String(chars3, 0, length3));
-        short key7 = (short) (SeedGenerator2.getKey() ^ 0x5bf2);
-        short key8 = (short) (SeedGenerator2.getKey() ^ 0x7bd9);
+        short key7 = (short) (SeedGenerator2.getValue() ^ 0x5bf2);
+        short key8 = (short) (SeedGenerator2.getValue() ^ 0x7bd9);
         int[] chars4 = new int["".length()];
         StringCharIterator iterator4 = new StringCharIterator("");
         int length4 = 0;
@@ -147,7 +147,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
                 activity.myInfoCorrectButtonClicked();
             }
         });
-        short key9 = (short) (SeedGenerator2.getKey() ^ 0x105);
+        short key9 = (short) (SeedGenerator2.getValue() ^ 0x105);
         int[] chars5 = new int["".length()];
         StringCharIterator iterator5 = new StringCharIterator("");
         int length5 = 0;
@@ -158,7 +158,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length5++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(chars5, 0, length5));
-        short key10 = (short) (SeedGenerator2.getKey() ^ 0x7a38);
+        short key10 = (short) (SeedGenerator2.getValue() ^ 0x7a38);
         int[] chars6 = new int["".length()];
         StringCharIterator iterator6 = new StringCharIterator("");
         int length6 = 0;
@@ -176,7 +176,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
                 activity.confirmButtonClicked();
             }
         });
-        short key11 = (short) (XorShiftRandom.getKey() ^ 0xffff801e);
+        short key11 = (short) (XorShiftRandom.nextInt() ^ 0xffff801e);
         int[] chars7 = new int["".length()];
         StringCharIterator iterator7 = new StringCharIterator("");
         int length7 = 0;
@@ -187,7 +187,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length7++;
         }
         view = Utils.findRequiredView(source, R.id.isMeRadioButton, new String(chars7, 0, length7));
-        short key12 = (short) (XorShiftRandom.getKey() ^ 0xffffa9e3);
+        short key12 = (short) (XorShiftRandom.nextInt() ^ 0xffffa9e3);
         int[] chars8 = new int["".length()];
         StringCharIterator iterator8 = new StringCharIterator("");
         int length8 = 0;
@@ -205,7 +205,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
                 activity.isYouYesRadioButtonOnCheckedChanged(buttonView, isChecked);
             }
         });
-        short key13 = (short) (XorShiftRandom.getKey() ^ 0xffffbe80);
+        short key13 = (short) (XorShiftRandom.nextInt() ^ 0xffffbe80);
         int[] chars9 = new int["".length()];
         StringCharIterator iterator9 = new StringCharIterator("");
         int length9 = 0;
@@ -216,8 +216,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length9++;
         }
         view = Utils.findRequiredView(source, R.id.isNotMeRadioButton, new String(chars9, 0, length9));
-        short key14 = (short) (SeedGenerator2.getKey() ^ 0x7683);
-        short key15 = (short) (SeedGenerator2.getKey() ^ 0x654e);
+        short key14 = (short) (SeedGenerator2.getValue() ^ 0x7683);
+        short key15 = (short) (SeedGenerator2.getValue() ^ 0x654e);
         int[] chars10 = new int["".length()];
         StringCharIterator iterator10 = new StringCharIterator("");
         int length10 = 0;
@@ -235,8 +235,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
                 activity.isYouNoRadioButtonOnCheckedChanged(buttonView, isChecked);
             }
         });
-        short key16 = (short) (XorShiftRandom.getKey() ^ 0xffffd06b);
-        short key17 = (short) (XorShiftRandom.getKey() ^ 0xffffc987);
+        short key16 = (short) (XorShiftRandom.nextInt() ^ 0xffffd06b);
+        short key17 = (short) (XorShiftRandom.nextInt() ^ 0xffffc987);
         int[] chars11 = new int["".length()];
         StringCharIterator iterator11 = new StringCharIterator("");
         int length11 = 0;
@@ -247,8 +247,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length11++;
         }
         view = Utils.findRequiredView(source, R.id.residentNumEditText, new String(chars11, 0, length11));
-        short key18 = (short) (XorShiftRandom.getKey() ^ 0xffff90e9);
-        short key19 = (short) (XorShiftRandom.getKey() ^ 0xffff830b);
+        short key18 = (short) (XorShiftRandom.nextInt() ^ 0xffff90e9);
+        short key19 = (short) (XorShiftRandom.nextInt() ^ 0xffff830b);
         int[] chars12 = new int["".length()];
         StringCharIterator iterator12 = new StringCharIterator("");
         int length12 = 0;
@@ -278,7 +278,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             }
         };
         ((TextView) view).addTextChangedListener(residentNumEditTextWatcher);
-        short key20 = (short) (SeedGenerator2.getKey() ^ 0x18fd);
+        short key20 = (short) (SeedGenerator2.getValue() ^ 0x18fd);
         int[] chars13 = new int["".length()];
         StringCharIterator iterator13 = new StringCharIterator("");
         int length13 = 0;
@@ -331,7 +331,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             }
         };
         ((TextView) view).addTextChangedListener(residentNum2EditTextWatcher);
-        short key23 = (short) (SeedGenerator.getKey() ^ 0x7d11);
+        short key23 = (short) (SeedGenerator.seedInt() ^ 0x7d11);
         int[] chars15 = new int["".length()];
         StringCharIterator iterator15 = new StringCharIterator("");
         int length15 = 0;
@@ -371,7 +371,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             }
         };
         ((TextView) view).addTextChangedListener(nameEditTextWatcher);
-        short key25 = (short) (XorShiftRandom.getKey() ^ 0xffffddb1);
+        short key25 = (short) (XorShiftRandom.nextInt() ^ 0xffffddb1);
         int[] chars17 = new int["".length()];
         StringCharIterator iterator17 = new StringCharIterator("");
         int length17 = 0;
@@ -382,7 +382,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length17++;
         }
         view = Utils.findRequiredView(source, R.id.birthDayTextView, new String(chars17, 0, length17));
-        short key26 = (short) (SeedGenerator.getKey() ^ 0xdb3);
+        short key26 = (short) (SeedGenerator.seedInt() ^ 0xdb3);
         int[] chars18 = new int["".length()];
         StringCharIterator iterator18 = new StringCharIterator("");
         int length18 = 0;
@@ -417,7 +417,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             }
         };
         ((TextView) view).addTextChangedListener(birthDayTextWatcher);
-        short key27 = (short) (SeedGenerator2.getKey() ^ 0x5889);
+        short key27 = (short) (SeedGenerator2.getValue() ^ 0x5889);
         int[] chars19 = new int["".length()];
         StringCharIterator iterator19 = new StringCharIterator("");
         int length19 = 0;
@@ -428,8 +428,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length19++;
         }
         view = Utils.findRequiredView(source, R.id.countrySelectTextView, new String(chars19, 0, length19));
-        short key28 = (short) (XorShiftRandom.getKey() ^ 0xffffb3c3);
-        short key29 = (short) (XorShiftRandom.getKey() ^ 0xffffa425);
+        short key28 = (short) (XorShiftRandom.nextInt() ^ 0xffffb3c3);
+        short key29 = (short) (XorShiftRandom.nextInt() ^ 0xffffa425);
         int[] chars20 = new int["".length()];
         StringCharIterator iterator20 = new StringCharIterator("");
         int length20 = 0;
@@ -476,8 +476,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length21++;
         }
         view = Utils.findRequiredView(source, R.id.englishLastNameEditText, new String(chars21, 0, length21));
-        short key32 = (short) (SeedGenerator2.getKey() ^ 0x7ab);
-        short key33 = (short) (SeedGenerator2.getKey() ^ 0x40cb);
+        short key32 = (short) (SeedGenerator2.getValue() ^ 0x7ab);
+        short key33 = (short) (SeedGenerator2.getValue() ^ 0x40cb);
         int[] chars22 = new int["".length()];
         StringCharIterator iterator22 = new StringCharIterator("");
         int length22 = 0;
@@ -517,8 +517,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length23++;
         }
         view = Utils.findRequiredView(source, R.id.englishFirstNameEditText, new String(chars23, 0, length23));
-        short key35 = (short) (SeedGenerator.getKey() ^ 0x3d57);
-        short key36 = (short) (SeedGenerator.getKey() ^ 0x3a8e);
+        short key35 = (short) (SeedGenerator.seedInt() ^ 0x3d57);
+        short key36 = (short) (SeedGenerator.seedInt() ^ 0x3a8e);
         int[] chars24 = new int["".length()];
         StringCharIterator iterator24 = new StringCharIterator("");
         int length24 = 0;
@@ -547,7 +547,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             }
         };
         ((TextView) view).addTextChangedListener(englishFirstNameEditTextWatcher);
-        short key37 = (short) (SeedGenerator2.getKey() ^ 0x7e5d);
+        short key37 = (short) (SeedGenerator2.getValue() ^ 0x7e5d);
         int[] chars25 = new int["".length()];
         StringCharIterator iterator25 = new StringCharIterator("");
         int length25 = 0;
@@ -558,7 +558,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length25++;
         }
         view = Utils.findRequiredView(source, R.id.residentFrontNumTextView, new String(chars25, 0, length25));
-        short key38 = (short) (SeedGenerator.getKey() ^ 0x3960);
+        short key38 = (short) (SeedGenerator.seedInt() ^ 0x3960);
         int[] chars26 = new int["".length()];
         StringCharIterator iterator26 = new StringCharIterator("");
         int length26 = 0;
@@ -587,7 +587,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             }
         };
         ((TextView) view).addTextChangedListener(residentFrontNumTextWatcher);
-        short key39 = (short) (SeedGenerator.getKey() ^ 0x25c3);
+        short key39 = (short) (SeedGenerator.seedInt() ^ 0x25c3);
         int[] chars27 = new int["".length()];
         StringCharIterator iterator27 = new StringCharIterator("");
         int length27 = 0;
@@ -598,7 +598,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length27++;
         }
         view = Utils.findRequiredView(source, R.id.residentMaskingNumTextView, new String(chars27, 0, length27));
-        short key40 = (short) (SeedGenerator2.getKey() ^ 0xf19);
+        short key40 = (short) (SeedGenerator2.getValue() ^ 0xf19);
         int[] chars28 = new int["".length()];
         StringCharIterator iterator28 = new StringCharIterator("");
         int length28 = 0;
@@ -638,8 +638,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length29++;
         }
         activity.shuffleNumberKeyboardView = Utils.findRequiredViewAsType(source, R.id.shuffleNumberKeyboardView, new String(chars29, 0, length29), ShuffleNumberKeyboardView.class);
-        short key42 = (short) (SeedGenerator.getKey() ^ 0x3645);
-        short key43 = (short) (SeedGenerator.getKey() ^ 0x6306);
+        short key42 = (short) (SeedGenerator.seedInt() ^ 0x3645);
+        short key43 = (short) (SeedGenerator.seedInt() ^ 0x6306);
         int[] chars30 = new int["".length()];
         StringCharIterator iterator30 = new StringCharIterator("");
         int length30 = 0;
@@ -650,8 +650,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length30++;
         }
         activity.remitDesc1TextView = Utils.findRequiredViewAsType(source, R.id.remitDesc1TextView, new String(chars30, 0, length30), TextView.class);
-        short key44 = (short) (XorShiftRandom.getKey() ^ 0xffff9ee3);
-        short key45 = (short) (XorShiftRandom.getKey() ^ 0xffffd8e5);
+        short key44 = (short) (XorShiftRandom.nextInt() ^ 0xffff9ee3);
+        short key45 = (short) (XorShiftRandom.nextInt() ^ 0xffffd8e5);
         int[] chars31 = new int["".length()];
         StringCharIterator iterator31 = new StringCharIterator("");
         int length31 = 0;
@@ -674,7 +674,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length32++;
         }
         view = Utils.findRequiredView(source, R.id.passportDateTextView, new String(chars32, 0, length32));
-        short key48 = (short) (SeedGenerator.getKey() ^ 0x55a4);
+        short key48 = (short) (SeedGenerator.seedInt() ^ 0x55a4);
         int[] chars33 = new int["".length()];
         StringCharIterator iterator33 = new StringCharIterator("");
         int length33 = 0;
@@ -709,8 +709,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             }
         };
         ((TextView) view).addTextChangedListener(passportDateTextWatcher);
-        short key49 = (short) (SeedGenerator.getKey() ^ 0x17b6);
-        short key50 = (short) (SeedGenerator.getKey() ^ 0x764e);
+        short key49 = (short) (SeedGenerator.seedInt() ^ 0x17b6);
+        short key50 = (short) (SeedGenerator.seedInt() ^ 0x764e);
         int[] chars34 = new int["".length()];
         StringCharIterator iterator34 = new StringCharIterator("");
         int length34 = 0;
@@ -721,7 +721,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length34++;
         }
         view = Utils.findRequiredView(source, R.id.genderSelectTextView, new String(chars34, 0, length34));
-        short key51 = (short) (XorShiftRandom.getKey() ^ 0xffffb5ad);
+        short key51 = (short) (XorShiftRandom.nextInt() ^ 0xffffb5ad);
         int[] chars35 = new int["".length()];
         StringCharIterator iterator35 = new StringCharIterator("");
         int length35 = 0;
@@ -750,7 +750,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             }
         };
         ((TextView) view).addTextChangedListener(genderTextWatcher);
-        short key52 = (short) (SeedGenerator.getKey() ^ 0x7070);
+        short key52 = (short) (SeedGenerator.seedInt() ^ 0x7070);
         int[] chars36 = new int["".length()];
         StringCharIterator iterator36 = new StringCharIterator("");
         int length36 = 0;
@@ -801,7 +801,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             }
         };
         ((TextView) view).addTextChangedListener(firstNameEditTextWatcher);
-        short key55 = (short) (SeedGenerator.getKey() ^ 0x65ea);
+        short key55 = (short) (SeedGenerator.seedInt() ^ 0x65ea);
         int[] chars39 = new int["".length()];
         StringCharIterator iterator39 = new StringCharIterator("");
         int length39 = 0;
@@ -812,8 +812,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             length39++;
         }
         view = Utils.findRequiredView(source, R.id.lastNameEditText, new String(chars39, 0, length39));
-        short key56 = (short) (XorShiftRandom.getKey() ^ 0xffffe2b0);
-        short key57 = (short) (XorShiftRandom.getKey() ^ 0xffff99b8);
+        short key56 = (short) (XorShiftRandom.nextInt() ^ 0xffffe2b0);
+        short key57 = (short) (XorShiftRandom.nextInt() ^ 0xffff99b8);
         int[] chars40 = new int["".length()];
         StringCharIterator iterator40 = new StringCharIterator("");
         int length40 = 0;
@@ -842,8 +842,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             }
         };
         ((TextView) view).addTextChangedListener(lastNameEditTextWatcher);
-        short key58 = (short) (XorShiftRandom.getKey() ^ 0xffff81dc);
-        short key59 = (short) (XorShiftRandom.getKey() ^ 0xffff99ba);
+        short key58 = (short) (XorShiftRandom.nextInt() ^ 0xffff81dc);
+        short key59 = (short) (XorShiftRandom.nextInt() ^ 0xffff99ba);
         int[] chars41 = new int["".length()];
         StringCharIterator iterator41 = new StringCharIterator("");
         int length41 = 0;
@@ -897,8 +897,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
                 length43++;
             }
             viewGroups[0] = Utils.findRequiredViewAsType(source, R.id.lastNameViewGroup, new String(chars43, 0, length43), ViewGroup.class);
-            short key63 = (short) (SeedGenerator2.getKey() ^ 0x61bd);
-            short key64 = (short) (SeedGenerator2.getKey() ^ 0x3e9c);
+            short key63 = (short) (SeedGenerator2.getValue() ^ 0x61bd);
+            short key64 = (short) (SeedGenerator2.getValue() ^ 0x3e9c);
             int[] chars44 = new int["".length()];
             StringCharIterator iterator44 = new StringCharIterator("");
             int length44 = 0;
@@ -909,7 +909,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
                 length44++;
             }
             viewGroups[1] = Utils.findRequiredViewAsType(source, R.id.firstNameViewGroup, new String(chars44, 0, length44), ViewGroup.class);
-            short key65 = (short) (XorShiftRandom.getKey() ^ 0xffffb79b);
+            short key65 = (short) (XorShiftRandom.nextInt() ^ 0xffffb79b);
             int[] chars45 = new int["".length()];
             StringCharIterator iterator45 = new StringCharIterator("");
             int length45 = 0;
@@ -920,7 +920,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
                 length45++;
             }
             viewGroups[2] = Utils.findRequiredViewAsType(source, R.id.genderViewGroup, new String(chars45, 0, length45), ViewGroup.class);
-            short key66 = (short) (SeedGenerator2.getKey() ^ 0x4d4a);
+            short key66 = (short) (SeedGenerator2.getValue() ^ 0x4d4a);
             int[] chars46 = new int["".length()];
             StringCharIterator iterator46 = new StringCharIterator("");
             int length46 = 0;
@@ -942,7 +942,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
                 length47++;
             }
             viewGroups[4] = Utils.findRequiredViewAsType(source, R.id.passportViewGroup, new String(chars47, 0, length47), ViewGroup.class);
-            short key68 = (short) (SeedGenerator.getKey() ^ 0x37f2);
+            short key68 = (short) (SeedGenerator.seedInt() ^ 0x37f2);
             int[] chars48 = new int["".length()];
             StringCharIterator iterator48 = new StringCharIterator("");
             int length48 = 0;
@@ -968,8 +968,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
         }
         {
             ViewGroup[] viewGroups = new ViewGroup[2];
-            short key70 = (short) (XorShiftRandom.getKey() ^ 0xffffa89c);
-            short key71 = (short) (XorShiftRandom.getKey() ^ 0xffffee68);
+            short key70 = (short) (XorShiftRandom.nextInt() ^ 0xffffa89c);
+            short key71 = (short) (XorShiftRandom.nextInt() ^ 0xffffee68);
             int[] chars50 = new int["".length()];
             StringCharIterator iterator50 = new StringCharIterator("");
             int length50 = 0;
@@ -980,8 +980,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
                 length50++;
             }
             viewGroups[0] = Utils.findRequiredViewAsType(source, R.id.residentNumberLayout, new String(chars50, 0, length50), ViewGroup.class);
-            short key72 = (short) (SeedGenerator2.getKey() ^ 0x3917);
-            short key73 = (short) (SeedGenerator2.getKey() ^ 0x71cc);
+            short key72 = (short) (SeedGenerator2.getValue() ^ 0x3917);
+            short key73 = (short) (SeedGenerator2.getValue() ^ 0x71cc);
             int[] chars51 = new int["".length()];
             StringCharIterator iterator51 = new StringCharIterator("");
             int length51 = 0;
@@ -1006,8 +1006,8 @@ public class OverseasRemittanceForeignExchangeSettingActivity_ViewBinding implem
             case 5908: {
                 OverseasRemittanceForeignExchangeSettingActivity target = this.target;
                 if (target == null) {
-                    short key0 = (short) (XorShiftRandom.getKey() ^ 0xffffd613);
-                    short key1 = (short) (XorShiftRandom.getKey() ^ 0xffffd5db);
+                    short key0 = (short) (XorShiftRandom.nextInt() ^ 0xffffd613);
+                    short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffffd5db);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;

@@ -16,14 +16,14 @@ public class OverseasRemittanceModifyInfoActivity$$ExtraInjector {
     // Routes an injection call to its handler by id.
     public static Object dispatchInject(int id, Object... arguments)
     {
-        switch (id % (0x5652c55 ^ RandomState.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 Dart.Finder finder = (Dart.Finder) arguments[0];
                 OverseasRemittanceModifyInfoActivity target = (OverseasRemittanceModifyInfoActivity) arguments[1];
                 Object source = arguments[2];
 
-                short refNoKey = (short) (SeedGenerator.value() ^ 0xfffff06a);
-                short refNoKey2 = (short) (SeedGenerator.value() ^ 0xffffbbd4);
+                short refNoKey = (short) (SeedGenerator.seedInt() ^ 0xfffff06a);
+                short refNoKey2 = (short) (SeedGenerator.seedInt() ^ 0xffffbbd4);
                 int[] refNoCodes = new int["".length()];
                 StringCharIterator refNoIterator = new StringCharIterator("");
                 int refNoIndex = 0;
@@ -37,8 +37,8 @@ public class OverseasRemittanceModifyInfoActivity$$ExtraInjector {
                 if (extra != null) {
                     target.remittanceRefNo = (String) extra;
                 } else {
-                    short messageKey = (short) (SeedGenerator.value() ^ 0xffffc542);
-                    short messageKey2 = (short) (SeedGenerator.value() ^ 0xffffe0a9);
+                    short messageKey = (short) (SeedGenerator.seedInt() ^ 0xffffc542);
+                    short messageKey2 = (short) (SeedGenerator.seedInt() ^ 0xffffe0a9);
                     int[] messageCodes = new int["".length()];
                     StringCharIterator messageIterator = new StringCharIterator("");
                     int messageIndex = 0;
@@ -50,8 +50,8 @@ public class OverseasRemittanceModifyInfoActivity$$ExtraInjector {
                     }
                     throw new IllegalStateException(new String(messageCodes, 0, messageIndex));
                 }
-                short closeKey = (short) (XorShiftRandom.value() ^ 0x6ece);
-                short closeKey2 = (short) (XorShiftRandom.value() ^ 0x4b8e);
+                short closeKey = (short) (XorShiftRandom.nextInt() ^ 0x6ece);
+                short closeKey2 = (short) (XorShiftRandom.nextInt() ^ 0x4b8e);
                 int[] closeCodes = new int["".length()];
                 StringCharIterator closeIterator = new StringCharIterator("");
                 int closeIndex = 0;
@@ -65,7 +65,7 @@ public class OverseasRemittanceModifyInfoActivity$$ExtraInjector {
                 if (extra != null) {
                     target.closeMode = (Boolean) extra;
                 } else {
-                    short messageKey = (short) (RandomState.value() ^ 0x78af);
+                    short messageKey = (short) (RandomState.getKey() ^ 0x78af);
                     int[] messageCodes = new int["".length()];
                     StringCharIterator messageIterator = new StringCharIterator("");
                     int messageIndex = 0;

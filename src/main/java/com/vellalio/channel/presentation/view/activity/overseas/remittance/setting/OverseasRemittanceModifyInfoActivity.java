@@ -69,8 +69,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
 
     // Decodes the lookup keys when the class is loaded.
     static {
-        short key = (short) (RandomState.value() ^ 0x77c4);
-        short key2 = (short) (RandomState.value() ^ 0x2f9b);
+        short key = (short) (RandomState.getKey() ^ 0x77c4);
+        short key2 = (short) (RandomState.getKey() ^ 0x2f9b);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
@@ -81,7 +81,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
             index++;
         }
         firstLookupKey = new String(codes, 0, index);
-        short secondKey = (short) (XorShiftRandom.value() ^ 0x502a);
+        short secondKey = (short) (XorShiftRandom.nextInt() ^ 0x502a);
         int[] secondCodes = new int["".length()];
         StringCharIterator secondIterator = new StringCharIterator("");
         int secondIndex = 0;
@@ -123,7 +123,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
     private Object dispatch(int id, Object... arguments)
     {
         Object result = null;
-        int caseId = id % (0x5652c55 ^ RandomState.value());
+        int caseId = id % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 87: {
                 AppCompatDialogFragment fragment = (AppCompatDialogFragment) arguments[0];
@@ -142,8 +142,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 CurrencyCode currencyCode = (CurrencyCode) arguments[0];
                 Money amount = (Money) arguments[1];
                 StringBuilder builder = new StringBuilder().append(EnumSerialization.getNameOf(currencyCode));
-                short key = (short) (RandomState.value() ^ 0x7bc9);
-                short key2 = (short) (RandomState.value() ^ 0x4ab3);
+                short key = (short) (RandomState.getKey() ^ 0x7bc9);
+                short key2 = (short) (RandomState.getKey() ^ 0x4ab3);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
@@ -165,7 +165,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     break;
                 }
                 FragmentManager fragmentManager = getSupportFragmentManager();
-                short nameKey = (short) (RandomState.value() ^ 0x846);
+                short nameKey = (short) (RandomState.getKey() ^ 0x846);
                 int[] nameCodes = new int["".length()];
                 StringCharIterator nameIterator = new StringCharIterator("");
                 int nameIndex = 0;
@@ -179,7 +179,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                         new String(nameCodes, 0, nameIndex));
                 ChConfirmListBottomSheetDialogFragment positiveFragment = dialogFragment.onPositive(
                         (ChConfirmListBottomSheetDialogFragment.OnConfirmListener) dispatch(365457, dialogFragment, remitTransaction));
-                short positiveKey = (short) (RandomState.value() ^ 0x5f00);
+                short positiveKey = (short) (RandomState.getKey() ^ 0x5f00);
                 int[] positiveCodes = new int["".length()];
                 StringCharIterator positiveIterator = new StringCharIterator("");
                 int positiveIndex = 0;
@@ -191,7 +191,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 }
                 positiveFragment.positiveText(new String(positiveCodes, 0, positiveIndex));
                 if (closeMode) {
-                    short titleKey = (short) (XorShiftRandom.value() ^ 0x5ab3);
+                    short titleKey = (short) (XorShiftRandom.nextInt() ^ 0x5ab3);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleIndex = 0;
@@ -203,7 +203,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     }
                     ChConfirmListBottomSheetDialogFragment titledFragment = dialogFragment.title(new String(titleCodes, 0, titleIndex));
                     FragmentManager showFragmentManager = getSupportFragmentManager();
-                    short tagKey = (short) (XorShiftRandom.value() ^ 0x1449);
+                    short tagKey = (short) (XorShiftRandom.nextInt() ^ 0x1449);
                     int[] tagCodes = new int["".length()];
                     StringCharIterator tagIterator = new StringCharIterator("");
                     int tagIndex = 0;
@@ -216,7 +216,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     titledFragment.show(showFragmentManager, new String(tagCodes, 0, tagIndex));
                     break;
                 }
-                short titleKey = (short) (SeedGenerator.value() ^ 0xffffdb87);
+                short titleKey = (short) (SeedGenerator.seedInt() ^ 0xffffdb87);
                 int[] titleCodes = new int["".length()];
                 StringCharIterator titleIterator = new StringCharIterator("");
                 int titleIndex = 0;
@@ -227,8 +227,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     titleIndex++;
                 }
                 ChConfirmListBottomSheetDialogFragment titledFragment = dialogFragment.title(new String(titleCodes, 0, titleIndex));
-                short contentKey = (short) (RandomState.value() ^ 0x7900);
-                short contentKey2 = (short) (RandomState.value() ^ 0x5bd3);
+                short contentKey = (short) (RandomState.getKey() ^ 0x7900);
+                short contentKey2 = (short) (RandomState.getKey() ^ 0x5bd3);
                 int[] contentCodes = new int["".length()];
                 StringCharIterator contentIterator = new StringCharIterator("");
                 int contentIndex = 0;
@@ -239,8 +239,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     contentIndex++;
                 }
                 ChConfirmListBottomSheetDialogFragment contentFragment = titledFragment.content(new String(contentCodes, 0, contentIndex));
-                short receiverKey = (short) (SeedGenerator.value() ^ 0xfffff704);
-                short receiverKey2 = (short) (SeedGenerator.value() ^ 0xffff9c1e);
+                short receiverKey = (short) (SeedGenerator.seedInt() ^ 0xfffff704);
+                short receiverKey2 = (short) (SeedGenerator.seedInt() ^ 0xffff9c1e);
                 int[] receiverCodes = new int["".length()];
                 StringCharIterator receiverIterator = new StringCharIterator("");
                 int receiverIndex = 0;
@@ -252,8 +252,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 }
                 ChConfirmListBottomSheetDialogFragment receiverFragment = contentFragment.amountLine(new String(receiverCodes, 0, receiverIndex),
                         TextHelper.isNotEmpty(modifyInfoViewModel.getSummary()) ? modifyInfoViewModel.getSummary() : remitTransaction.getReceiverName());
-                short countryKey = (short) (RandomState.value() ^ 0x13e6);
-                short countryKey2 = (short) (RandomState.value() ^ 0x43ac);
+                short countryKey = (short) (RandomState.getKey() ^ 0x13e6);
+                short countryKey2 = (short) (RandomState.getKey() ^ 0x43ac);
                 int[] countryCodes = new int["".length()];
                 StringCharIterator countryIterator = new StringCharIterator("");
                 int countryIndex = 0;
@@ -266,7 +266,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 receiverFragment.amountLine(new String(countryCodes, 0, countryIndex),
                         TextHelper.isNotEmpty(modifyInfoViewModel.countryData.getValue()) ? modifyInfoViewModel.countryData.getValue() : remitTransaction.natEnnm);
                 if (remitTransaction.otwrRemitTycd == RemitType.WU) {
-                    short formatKey = (short) (RandomState.value() ^ 0x343e);
+                    short formatKey = (short) (RandomState.getKey() ^ 0x343e);
                     int[] formatCodes = new int["".length()];
                     StringCharIterator formatIterator = new StringCharIterator("");
                     int formatIndex = 0;
@@ -278,8 +278,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     }
                     String replacement = TextHelper.format(new String(formatCodes, 0, formatIndex),
                             modifyInfoViewModel.placeData.getValue(), modifyInfoViewModel.purposeData.getValue());
-                    short placeKey = (short) (RandomState.value() ^ 0x5ff0);
-                    short placeKey2 = (short) (RandomState.value() ^ 0x2339);
+                    short placeKey = (short) (RandomState.getKey() ^ 0x5ff0);
+                    short placeKey2 = (short) (RandomState.getKey() ^ 0x2339);
                     int[] placeCodes = new int["".length()];
                     StringCharIterator placeIterator = new StringCharIterator("");
                     int placeIndex = 0;
@@ -292,7 +292,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     dialogFragment.amountLine(new String(placeCodes, 0, placeIndex),
                             !TextHelper.isNotEmpty(replacement) ? remitTransaction.getPlaceOfPayment() : replacement);
                 } else {
-                    short bicKey = (short) (RandomState.value() ^ 0x75e7);
+                    short bicKey = (short) (RandomState.getKey() ^ 0x75e7);
                     int[] bicCodes = new int["".length()];
                     StringCharIterator bicIterator = new StringCharIterator("");
                     int bicIndex = 0;
@@ -304,7 +304,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     }
                     dialogFragment.amountLine(new String(bicCodes, 0, bicIndex),
                             TextHelper.isNotEmpty(modifyInfoViewModel.bicData.getValue()) ? modifyInfoViewModel.bicData.getValue() : remitTransaction.rcbkBicd);
-                    short accountKey = (short) (SeedGenerator.value() ^ 0xffff9ab3);
+                    short accountKey = (short) (SeedGenerator.seedInt() ^ 0xffff9ab3);
                     int[] accountCodes = new int["".length()];
                     StringCharIterator accountIterator = new StringCharIterator("");
                     int accountIndex = 0;
@@ -317,7 +317,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     dialogFragment.amountLine(new String(accountCodes, 0, accountIndex),
                             TextHelper.isNotEmpty(modifyInfoViewModel.accountNumberData.getValue()) ? modifyInfoViewModel.accountNumberData.getValue() : remitTransaction.recvAcno);
                 }
-                short typeKey = (short) (SeedGenerator2.value() ^ 0x6ba3);
+                short typeKey = (short) (SeedGenerator2.getValue() ^ 0x6ba3);
                 int[] typeCodes = new int["".length()];
                 StringCharIterator typeIterator = new StringCharIterator("");
                 int typeIndex = 0;
@@ -329,7 +329,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 }
                 ChConfirmListBottomSheetDialogFragment typeFragment = dialogFragment.amountLine(new String(typeCodes, 0, typeIndex),
                         remitTransaction.otwrRemitTycd.getRemittanceTypeString());
-                short amountKey = (short) (SeedGenerator2.value() ^ 0x1cb9);
+                short amountKey = (short) (SeedGenerator2.getValue() ^ 0x1cb9);
                 int[] amountCodes = new int["".length()];
                 StringCharIterator amountIterator = new StringCharIterator("");
                 int amountIndex = 0;
@@ -342,7 +342,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 ChConfirmListBottomSheetDialogFragment amountFragment = typeFragment.amountLine(new String(amountCodes, 0, amountIndex),
                         (String) dispatch(468019, remitTransaction.curnCd, remitTransaction.remitAmt));
                 FragmentManager showFragmentManager = getSupportFragmentManager();
-                short tagKey = (short) (RandomState.value() ^ 0x2838);
+                short tagKey = (short) (RandomState.getKey() ^ 0x2838);
                 int[] tagCodes = new int["".length()];
                 StringCharIterator tagIterator = new StringCharIterator("");
                 int tagIndex = 0;
@@ -362,8 +362,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
             case 102:
                 if (searchNationDialog == null) {
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    short titleKey = (short) (SeedGenerator2.value() ^ 0x614f);
-                    short titleKey2 = (short) (SeedGenerator2.value() ^ 0x544);
+                    short titleKey = (short) (SeedGenerator2.getValue() ^ 0x614f);
+                    short titleKey2 = (short) (SeedGenerator2.getValue() ^ 0x544);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleIndex = 0;
@@ -374,8 +374,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                         titleIndex++;
                     }
                     String title = new String(titleCodes, 0, titleIndex);
-                    short hintKey = (short) (SeedGenerator.value() ^ 0xffff903b);
-                    short hintKey2 = (short) (SeedGenerator.value() ^ 0xffff8dd1);
+                    short hintKey = (short) (SeedGenerator.seedInt() ^ 0xffff903b);
+                    short hintKey2 = (short) (SeedGenerator.seedInt() ^ 0xffff8dd1);
                     int[] hintCodes = new int["".length()];
                     StringCharIterator hintIterator = new StringCharIterator("");
                     int hintIndex = 0;
@@ -395,8 +395,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 List list = (List) arguments[0];
                 if (searchStateDialog == null) {
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    short titleKey = (short) (SeedGenerator2.value() ^ 0x3228);
-                    short titleKey2 = (short) (SeedGenerator2.value() ^ 0x77a0);
+                    short titleKey = (short) (SeedGenerator2.getValue() ^ 0x3228);
+                    short titleKey2 = (short) (SeedGenerator2.getValue() ^ 0x77a0);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleIndex = 0;
@@ -420,7 +420,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 Intent data = (Intent) arguments[2];
                 super.onActivityResult(requestCode, resultCode, data);
                 if (requestCode == SIGNING_REQUEST_CODE && resultCode == RESULT_OK) {
-                    short key = (short) (SeedGenerator.value() ^ 0xfffffea8);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0xfffffea8);
                     int[] codes = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
@@ -443,7 +443,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 ToolbarOptions toolbar = new ToolbarOptions();
                 String title;
                 if (closeMode) {
-                    short titleKey = (short) (XorShiftRandom.value() ^ 0x7ff8);
+                    short titleKey = (short) (XorShiftRandom.nextInt() ^ 0x7ff8);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleIndex = 0;
@@ -455,7 +455,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     }
                     title = new String(titleCodes, 0, titleIndex);
                 } else {
-                    short titleKey = (short) (SeedGenerator2.value() ^ 0xaaa);
+                    short titleKey = (short) (SeedGenerator2.getValue() ^ 0xaaa);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleIndex = 0;
@@ -469,7 +469,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 }
                 toolbar.title = title;
                 toolbar.isLeftButtonVisible = false;
-                short buttonKey = (short) (SeedGenerator2.value() ^ 0x61a0);
+                short buttonKey = (short) (SeedGenerator2.getValue() ^ 0x61a0);
                 int[] buttonCodes = new int["".length()];
                 StringCharIterator buttonIterator = new StringCharIterator("");
                 int buttonIndex = 0;
@@ -514,7 +514,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
     // Routes a static call, such as a listener callback, to its handler by id.
     public static Object dispatchStatic(int id, Object... arguments)
     {
-        switch (id % (0x5652c55 ^ RandomState.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 90: {
                 OverseasRemittanceModifyInfoActivity activity = (OverseasRemittanceModifyInfoActivity) arguments[0];
                 RemittanceInfo6 remitTransaction = (RemittanceInfo6) arguments[1];
@@ -615,7 +615,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 String remittanceRefNo = (String) arguments[1];
                 boolean closeMode = (Boolean) arguments[2];
                 Intent intent = new Intent(context, OverseasRemittanceModifyInfoActivity.class);
-                short refNoKey = (short) (SeedGenerator.value() ^ 0xffffa3b3);
+                short refNoKey = (short) (SeedGenerator.seedInt() ^ 0xffffa3b3);
                 int[] refNoCodes = new int["".length()];
                 StringCharIterator refNoIterator = new StringCharIterator("");
                 int refNoIndex = 0;
@@ -626,8 +626,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     refNoIndex++;
                 }
                 intent.putExtra(new String(refNoCodes, 0, refNoIndex), remittanceRefNo);
-                short closeKey = (short) (SeedGenerator2.value() ^ 0x3b84);
-                short closeKey2 = (short) (SeedGenerator2.value() ^ 0x7be0);
+                short closeKey = (short) (SeedGenerator2.getValue() ^ 0x3b84);
+                short closeKey2 = (short) (SeedGenerator2.getValue() ^ 0x7be0);
                 int[] closeCodes = new int["".length()];
                 StringCharIterator closeIterator = new StringCharIterator("");
                 int closeIndex = 0;

@@ -22,7 +22,7 @@ public class RemittanceModifyCompleteActivity$$ExtraInjector {
         {
           String extraKey;
           {
-            short shift = (short) (SeedGenerator.getSeed() ^ 0xfffffdbb);
+            short shift = (short) (SeedGenerator.seedInt() ^ 0xfffffdbb);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
@@ -42,7 +42,7 @@ public class RemittanceModifyCompleteActivity$$ExtraInjector {
           } else {
             String message;
             {
-              short shift = (short) (SeedGenerator.getSeed() ^ 0xffff8bed);
+              short shift = (short) (SeedGenerator.seedInt() ^ 0xffff8bed);
               int[] codes = new int["".length()];
               StringCharIterator chars = new StringCharIterator("");
               int length = 0;

@@ -22,9 +22,7 @@ import app.loan.RandomState;
 import common.RemitTransaction;
 import app.loan.RemitType;
 import app.loan.RemittanceModifyCompleteBinding;
-import common.SaltSource;
 import app.loan.SeedGenerator;
-import common.SeedSource;
 import app.loan.StringCharIterator;
 import common.YesNoFlag;
 
@@ -61,8 +59,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
 
                     String receiverTitle;
                     {
-                        short first = (short) (SeedGenerator.getSeed() ^ 0xffffcd17);
-                        short second = (short) (SeedGenerator.getSeed() ^ 0xfffff8db);
+                        short first = (short) (SeedGenerator.seedInt() ^ 0xffffcd17);
+                        short second = (short) (SeedGenerator.seedInt() ^ 0xfffff8db);
                         int[] codes = new int["".length()];
                         StringCharIterator chars = new StringCharIterator("");
                         int length = 0;
@@ -98,8 +96,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
 
                     if (remittanceResult.cancYn == YesNoFlag.YES) {
                         {
-                            short first = (short) (SeedSource.getSeed() ^ 0x30a1);
-                            short second = (short) (SeedSource.getSeed() ^ 0x649b);
+                            short first = (short) (RandomState.getKey() ^ 0x30a1);
+                            short second = (short) (RandomState.getKey() ^ 0x649b);
                             int[] codes = new int["".length()];
                             StringCharIterator chars = new StringCharIterator("");
                             int length = 0;
@@ -126,8 +124,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         }
                     } else {
                         {
-                            short first = (short) (SeedGenerator.getSeed() ^ 0xffffe89f);
-                            short second = (short) (SeedGenerator.getSeed() ^ 0xffffc982);
+                            short first = (short) (SeedGenerator.seedInt() ^ 0xffffe89f);
+                            short second = (short) (SeedGenerator.seedInt() ^ 0xffffc982);
                             int[] codes = new int["".length()];
                             StringCharIterator chars = new StringCharIterator("");
                             int length = 0;
@@ -140,7 +138,7 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                             completeTitle = new String(codes, 0, length);
                         }
                         {
-                            short shift = (short) (SeedGenerator.getSeed() ^ 0xffff971d);
+                            short shift = (short) (SeedGenerator.seedInt() ^ 0xffff971d);
                             int[] codes = new int["".length()];
                             StringCharIterator chars = new StringCharIterator("");
                             int length = 0;
@@ -156,7 +154,7 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         if (remittanceResult.otwrRemitTycd == RemitType.WU) {
                             String itemName;
                             {
-                                short shift = (short) (SeedGenerator.getSeed() ^ 0xffff8587);
+                                short shift = (short) (SeedGenerator.seedInt() ^ 0xffff8587);
                                 int[] codes = new int["".length()];
                                 StringCharIterator chars = new StringCharIterator("");
                                 int length = 0;
@@ -172,7 +170,7 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
 
                             String itemValue;
                             {
-                                short shift = (short) (SaltSource.getSalt() ^ 0x5c8d);
+                                short shift = (short) (RandomState.getKey() ^ 0x5c8d);
                                 int[] codes = new int["".length()];
                                 StringCharIterator chars = new StringCharIterator("");
                                 int length = 0;
@@ -243,8 +241,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                     String currencyName = EnumSerialization.serializedNameOf(remittanceResult.curnCd);
                     String separator;
                     {
-                        short first = (short) (SeedGenerator.getSeed() ^ 0xfffffdc0);
-                        short second = (short) (SeedGenerator.getSeed() ^ 0xffffe909);
+                        short first = (short) (SeedGenerator.seedInt() ^ 0xfffffdc0);
+                        short second = (short) (SeedGenerator.seedInt() ^ 0xffffe909);
                         int[] codes = new int["\n".length()];
                         StringCharIterator chars = new StringCharIterator("\n");
                         int length = 0;
@@ -262,8 +260,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
 
                     String transactionDateTitle;
                     {
-                        short first = (short) (SaltSource.getSalt() ^ 0x3fe5);
-                        short second = (short) (SaltSource.getSalt() ^ 0x37db);
+                        short first = (short) (RandomState.getKey() ^ 0x3fe5);
+                        short second = (short) (RandomState.getKey() ^ 0x37db);
                         int[] codes = new int["".length()];
                         StringCharIterator chars = new StringCharIterator("");
                         int length = 0;

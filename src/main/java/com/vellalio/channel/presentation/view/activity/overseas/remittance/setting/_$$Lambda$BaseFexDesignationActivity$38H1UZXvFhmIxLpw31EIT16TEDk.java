@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.RemittanceDesignationItem;
 
 /**
@@ -22,7 +22,7 @@ public final /* synthetic */ class _$$Lambda$BaseFexDesignationActivity$38H1UZXv
     private Object handle(int key, Object... objs) {
         // The divisor comes from KeyProvider on each call. If it is zero, the modulo throws
         // ArithmeticException.
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4456:
                 BaseFexDesignationActivity._lambda$showRemittanceDesignationBottomSheetDialogFragment$4(this.activity, this.fragment, (RemittanceDesignationItem) objs[0]);
                 return null;

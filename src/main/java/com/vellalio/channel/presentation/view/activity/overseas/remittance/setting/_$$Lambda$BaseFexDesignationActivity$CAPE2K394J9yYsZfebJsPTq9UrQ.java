@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 import androidx.lifecycle.Observer;
 
 import app.loan.FexDesignationInfo;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Raw Observer: onChanged receives Object, and the case casts it to FexDesignationInfo, so any
@@ -18,7 +18,7 @@ public final /* synthetic */ class _$$Lambda$BaseFexDesignationActivity$CAPE2K39
 
     // 키를 런타임 값으로 나눈 나머지로 실행할 동작을 고른다
     private Object handle(int key, Object... objs) {
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 BaseFexDesignationActivity._lambda$setUpObservers$0(this.activity, (FexDesignationInfo) objs[0]);
                 return null;

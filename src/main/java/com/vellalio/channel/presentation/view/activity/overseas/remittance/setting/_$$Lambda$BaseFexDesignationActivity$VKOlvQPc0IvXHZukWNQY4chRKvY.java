@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import app.loan.FexDesignationInfo;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * The positive button runs the activity's static handler with the FexDesignationInfo captured when
@@ -22,7 +22,7 @@ public final /* synthetic */ class _$$Lambda$BaseFexDesignationActivity$VKOlvQPc
     private Object handle(int key, Object... objs) {
         // The remainder depends on KeyProvider at call time. Unmatched remainders return null, and
         // the click does nothing.
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 BaseFexDesignationActivity._lambda$showDesignateFexDialog$3(this.activity, this.fexDesignationInfo, (ChDialogFragment) objs[0]);
                 return null;

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import app.loan.DesignationInfo;
 import app.loan.IdentityInfo3;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener that forwards the IdentityInfo3 and DesignationInfo fixed at
@@ -25,7 +25,7 @@ public final /* synthetic */ class _$$Lambda$BaseFexDesignationActivity$WFFNDAn3
     private Object handle(int key, Object... objs) {
         // The case reads objs[0], so a dispatch call with no arguments throws
         // ArrayIndexOutOfBoundsException when this branch is taken.
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 BaseFexDesignationActivity._lambda$showChangeFexBankDialog$2(this.activity, this.identityInfo, this.designationInfo, (ChDialogFragment) objs[0]);
                 return null;

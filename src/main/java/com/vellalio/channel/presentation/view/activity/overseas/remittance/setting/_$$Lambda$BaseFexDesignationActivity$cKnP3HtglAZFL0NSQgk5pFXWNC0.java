@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import androidx.lifecycle.Observer;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer that casts each emitted value to Boolean before passing it on. A null value passes the
@@ -18,7 +18,7 @@ public final /* synthetic */ class _$$Lambda$BaseFexDesignationActivity$cKnP3Htg
     // 키를 런타임 값으로 나눈 나머지로 실행할 동작을 고른다
     private Object handle(int key, Object... objs) {
         // Only the matching remainder acts; every other key returns null.
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 BaseFexDesignationActivity._lambda$setUpObservers$1(this.activity, (Boolean) objs[0]);
                 return null;

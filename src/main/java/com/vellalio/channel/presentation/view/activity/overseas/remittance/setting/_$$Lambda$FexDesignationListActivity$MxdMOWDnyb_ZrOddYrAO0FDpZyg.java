@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 import androidx.lifecycle.Observer;
 
 import app.loan.GridInfo;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Raw Observer. The emitted value is cast to GridInfo, so a different type throws
@@ -18,7 +18,7 @@ public final /* synthetic */ class _$$Lambda$FexDesignationListActivity$MxdMOWDn
 
     // 키를 런타임 값으로 나눈 나머지로 실행할 동작을 고른다
     private Object handle(int key, Object... objs) {
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 FexDesignationListActivity._lambda$setUpObservers$0_2(this.activity, (GridInfo) objs[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import androidx.lifecycle.Observer;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer that forwards a Boolean to the list activity. A null value passes the cast unchanged.
@@ -18,7 +18,7 @@ public final /* synthetic */ class _$$Lambda$FexDesignationListActivity$ON19JHDF
     private Object handle(int key, Object... objs) {
         // The divisor is recomputed on each call, so the same key selects a different branch if
         // KeyProvider returns a different value.
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 FexDesignationListActivity._lambda$setUpObservers$2(this.activity, (Boolean) objs[0]);
                 return null;

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import app.loan.DesignationInfo;
 import app.loan.IdentityInfo3;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener that calls _lambda$showFexDesignationAlertDialog$5, while its sibling
@@ -25,7 +25,7 @@ public final /* synthetic */ class _$$Lambda$FexDesignationListActivity$PfSY_miM
     private Object handle(int key, Object... objs) {
         // A case value does not identify the action on its own. Each class has its own switch, so
         // the same value here and in other listeners runs different handlers.
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 FexDesignationListActivity._lambda$showFexDesignationAlertDialog$5(this.activity, this.identityInfo, this.designationInfo, (ChDialogFragment) objs[0]);
                 return null;

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import app.loan.DesignationInfo;
 import app.loan.IdentityInfo3;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Same shape as the $5 listener but calls _lambda$showFexDesignationAlertDialog$6. The
@@ -25,7 +25,7 @@ public final /* synthetic */ class _$$Lambda$FexDesignationListActivity$_B1cUHgy
     private Object handle(int key, Object... objs) {
         // Unmatched remainders return null, so a mismatched key turns the positive button into a
         // no-op.
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 FexDesignationListActivity._lambda$showFexDesignationAlertDialog$6(this.activity, this.identityInfo, this.designationInfo, (ChDialogFragment) objs[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Navigation click listener that carries no arguments into the handler.
@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$FexDesignationListActivity$mUeKwZXY
 
     // 키를 런타임 값으로 나눈 나머지로 실행할 동작을 고른다
     private Object handle(int key, Object... objs) {
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 FexDesignationListActivity._lambda$setUpViews$4(this.activity);
                 return null;

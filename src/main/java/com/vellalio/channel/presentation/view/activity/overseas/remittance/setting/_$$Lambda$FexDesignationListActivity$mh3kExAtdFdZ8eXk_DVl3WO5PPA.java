@@ -1,7 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.overseas.remittance.setting;
 
 import app.loan.CustomerInfo9;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Implements the activity's ClickListener, forwarding the tapped CustomerInfo9 to the static
@@ -18,7 +18,7 @@ public final /* synthetic */ class _$$Lambda$FexDesignationListActivity$mh3kExAt
     private Object handle(int key, Object... objs) {
         // The result is always null, so callers of dispatch get nothing back whichever branch
         // runs.
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 5605:
                 FexDesignationListActivity._lambda$setUpViews$3(this.activity, (CustomerInfo9) objs[0]);
                 return null;

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.fragment.YearMonthDatePickerBottom
 
 import java.util.Calendar;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * 해외송금 생년월일 선택시
@@ -23,7 +23,7 @@ public final /* synthetic */ class _$$Lambda$OverseasRemittanceForeignExchangeSe
     private Object handle(int key, Object... objs) {
         // The picker's Calendar is cast in the case. A null value passes the cast and reaches the
         // handler as null.
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4065:
                 OverseasRemittanceForeignExchangeSettingActivity._lambda$birthDayTextViewClicked$8(this.activity, (Calendar) objs[0]);
                 return null;

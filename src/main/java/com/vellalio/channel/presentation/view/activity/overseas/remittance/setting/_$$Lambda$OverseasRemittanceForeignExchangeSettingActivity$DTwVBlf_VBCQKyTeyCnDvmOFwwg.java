@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.overseas.remittance.setting;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 import rx.functions.Action1;
 
@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$OverseasRemittanceForeignExchangeSe
 
     // 키를 런타임 값으로 나눈 나머지로 실행할 동작을 고른다
     private Object handle(int key, Object... objs) {
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 OverseasRemittanceForeignExchangeSettingActivity._lambda$onResume$0(this.activity, (Long) objs[0]);
                 return null;

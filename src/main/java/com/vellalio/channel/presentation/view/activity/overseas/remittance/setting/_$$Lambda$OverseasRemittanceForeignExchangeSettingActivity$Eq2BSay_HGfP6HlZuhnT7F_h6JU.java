@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import app.loan.DesignationInfo;
 import app.loan.IdentityInfo3;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for the expired dialog. It captures IdentityInfo3 and DesignationInfo
@@ -25,7 +25,7 @@ public final /* synthetic */ class _$$Lambda$OverseasRemittanceForeignExchangeSe
     private Object handle(int key, Object... objs) {
         // The modulo uses the current KeyProvider value. If the XOR gives zero,
         // ArithmeticException is thrown before any branch is reached.
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 OverseasRemittanceForeignExchangeSettingActivity._lambda$showFexExpiredDialog$14(this.activity, this.identityInfo, this.designationInfo, (ChDialogFragment) objs[0]);
                 return null;

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.overseas.remittance.setting;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SecureInputConfig;
 
 import rx.functions.Action1;
@@ -19,7 +19,7 @@ public final /* synthetic */ class _$$Lambda$OverseasRemittanceForeignExchangeSe
     private Object handle(int key, Object... objs) {
         // This case value also appears in the onResume action's class, but the keys passed to
         // handle differ, and each switch only knows its own case.
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 OverseasRemittanceForeignExchangeSettingActivity._lambda$setUpViews$5(this.activity, (SecureInputConfig) objs[0]);
                 return null;

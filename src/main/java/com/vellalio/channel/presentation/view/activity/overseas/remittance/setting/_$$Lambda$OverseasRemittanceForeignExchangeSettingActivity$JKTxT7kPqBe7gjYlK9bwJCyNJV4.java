@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * App bar navigation listener. onClick takes no arguments, so only the captured activity reaches
@@ -18,7 +18,7 @@ public final /* synthetic */ class _$$Lambda$OverseasRemittanceForeignExchangeSe
     // 키를 런타임 값으로 나눈 나머지로 실행할 동작을 고른다
     private Object handle(int key, Object... objs) {
         // Returns null on every path, and unmatched remainders skip the handler entirely.
-        switch (key % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 OverseasRemittanceForeignExchangeSettingActivity._lambda$setUpViews$1(this.activity);
                 return null;

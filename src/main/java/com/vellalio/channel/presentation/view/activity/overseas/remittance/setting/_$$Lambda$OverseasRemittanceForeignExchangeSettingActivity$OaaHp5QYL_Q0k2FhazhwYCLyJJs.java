@@ -15,7 +15,7 @@ public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$Oa
     private Object handle(int code, Object... args) {
         // A remainder other than 4058 falls to default, so the click is dropped. A divisor of zero
         // makes % throw ArithmeticException.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];
                 OverseasRemittanceForeignExchangeSettingActivity._lambda$showDesignateFexDialog$12(this.activity, chDialogFragment);

@@ -17,7 +17,7 @@ public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$VC
     private Object handle(int code, Object... args) {
         // Only a remainder of 4065 runs the picker body. Every other value returns null with no
         // effect, and a zero divisor throws ArithmeticException.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4065: {
                 Calendar calendar = (Calendar) args[0];
                 OverseasRemittanceForeignExchangeSettingActivity._lambda$passportDateTextViewClicked$9(this.activity, calendar);

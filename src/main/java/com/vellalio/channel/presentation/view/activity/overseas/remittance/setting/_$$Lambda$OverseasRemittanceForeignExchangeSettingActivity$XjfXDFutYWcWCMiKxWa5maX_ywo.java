@@ -14,7 +14,7 @@ public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$Xj
     // The call code, reduced by the runtime key, picks the lambda body to run.
     private Object handle(int code, Object... args) {
         // Any remainder other than 4062 returns null without calling the activity.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4062: {
                 Object obj = args[0];
                 // The item arrives untyped. A non-null item that is not a GenderType throws

@@ -13,7 +13,7 @@ public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$aV
 
     // The call code, reduced by the runtime key, picks the lambda body to run.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4062: {
                 Object obj = args[0];
                 // A non-null item that is not a NationType throws ClassCastException here. A null

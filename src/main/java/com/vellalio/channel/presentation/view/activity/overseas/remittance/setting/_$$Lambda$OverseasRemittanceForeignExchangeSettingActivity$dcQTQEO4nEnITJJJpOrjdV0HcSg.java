@@ -14,7 +14,7 @@ public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$dc
     // The call code, reduced by the runtime key, picks the lambda body to run.
     private Object handle(int code, Object... args) {
         // Any remainder other than 4058 returns null and skips the alert action.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];
                 // args[0] must be a ChDialogFragment or null, or the cast throws

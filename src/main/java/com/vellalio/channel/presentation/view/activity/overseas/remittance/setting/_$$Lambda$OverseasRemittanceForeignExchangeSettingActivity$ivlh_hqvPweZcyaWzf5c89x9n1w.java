@@ -16,7 +16,7 @@ public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$iv
     private Object handle(int code, Object... args) {
         // Label 4452 differs from the dialog listeners. A remainder that misses it returns null
         // and the selection is lost.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4452: {
                 Object obj = args[0];
                 // A non-null item that is not a Nation throws ClassCastException.

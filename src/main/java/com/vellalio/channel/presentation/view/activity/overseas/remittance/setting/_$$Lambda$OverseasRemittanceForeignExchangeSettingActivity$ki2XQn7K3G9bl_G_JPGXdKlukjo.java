@@ -23,7 +23,7 @@ public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$ki
 
     // The call code, reduced by the runtime key, picks the lambda body to run.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];
                 // This runs only for remainder 4058. The captured values are passed as given, null

@@ -14,7 +14,7 @@ public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$td
     // The call code, reduced by the runtime key, picks the lambda body to run.
     private Object handle(int code, Object... args) {
         // A zero divisor makes % throw ArithmeticException before any case is tried.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];
                 // This runs only when the code reduces to 4058. args[0] must be a ChDialogFragment

@@ -22,7 +22,7 @@ public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$vt
 
     // The call code, reduced by the runtime key, picks the lambda body to run.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
                 ChDialogFragment chDialogFragment = (ChDialogFragment) args[0];
                 OverseasRemittanceForeignExchangeSettingActivity._lambda$showChangeFexBankDialog$11(this.activity, this.identityInfo, this.designationInfo, chDialogFragment);

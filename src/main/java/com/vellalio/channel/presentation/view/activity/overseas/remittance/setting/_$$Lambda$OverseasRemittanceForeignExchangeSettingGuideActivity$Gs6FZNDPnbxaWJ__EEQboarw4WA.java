@@ -14,7 +14,7 @@ public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingGuideActivi
 
     // The call code, reduced by the runtime key, picks the lambda body to run.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038: {
                 Object obj = args[0];
                 // A non-null value that is not a GridInfo throws ClassCastException. A null

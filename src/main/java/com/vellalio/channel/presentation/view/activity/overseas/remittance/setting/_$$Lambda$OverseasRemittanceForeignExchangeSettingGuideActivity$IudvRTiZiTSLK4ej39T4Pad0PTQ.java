@@ -13,7 +13,7 @@ public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingGuideActivi
 
     // The call code, reduced by the runtime key, picks the lambda body to run.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038: {
                 Object obj = args[0];
                 // A null Boolean passes the cast as null. Any non-Boolean value throws

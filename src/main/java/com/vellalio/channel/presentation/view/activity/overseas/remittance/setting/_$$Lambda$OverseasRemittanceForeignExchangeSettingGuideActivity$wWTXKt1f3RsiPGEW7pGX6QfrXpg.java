@@ -14,7 +14,7 @@ public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingGuideActivi
     // The call code, reduced by the runtime key, picks the lambda body to run.
     private Object handle(int code, Object... args) {
         // A zero divisor throws ArithmeticException. Any remainder but 4053 does nothing.
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 OverseasRemittanceForeignExchangeSettingGuideActivity._lambda$onCreate$0(this.activity);
                 return null;

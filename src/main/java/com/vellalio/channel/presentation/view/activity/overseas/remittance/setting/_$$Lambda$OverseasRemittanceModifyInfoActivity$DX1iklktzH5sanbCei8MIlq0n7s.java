@@ -13,7 +13,7 @@ public final class _$$Lambda$OverseasRemittanceModifyInfoActivity$DX1iklktzH5san
 
     // The call code, reduced by the runtime key, picks the lambda body to run.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055: {
                 View view = (View) args[0];
                 // This runs only for remainder 4055. The View may be null and is passed on as is.

@@ -24,7 +24,7 @@ public final class _$$Lambda$OverseasRemittanceModifyInfoActivity$GOZtJc_o_hKEz4
 
     // The call code, reduced by the runtime key, picks the lambda body to run.
     private Object handle(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 OverseasRemittanceModifyInfoActivity._lambda$createOnPositiveListener$8(this.activity, this.remittanceInfo, this.dialogFragment);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import androidx.lifecycle.Observer;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Routes Observer updates to a static handler, holding the activity for as long as this observer
@@ -17,7 +17,7 @@ public final class _$$Lambda$OverseasRemittanceModifyInfoActivity$UA_uDkTvU8MG9c
 
     // The selector is reduced modulo a runtime key before it is matched.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 OverseasRemittanceModifyInfoActivity._lambda$new$0(activity, (String) args[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import com.vellalio.channel.presentation.view.fragment.BaseSearchBottomSheetDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.NationInfo;
 
 public final class _$$Lambda$OverseasRemittanceModifyInfoActivity$_vdohtUIt7wOGT5fXaNqiNUGfAQ
@@ -17,7 +17,7 @@ public final class _$$Lambda$OverseasRemittanceModifyInfoActivity$_vdohtUIt7wOGT
     private Object invoke(int code, Object... args) {
         // If the XOR yields zero, the remainder throws ArithmeticException rather than reaching
         // default.
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4452:
                 OverseasRemittanceModifyInfoActivity._lambda$showSearchNationBottomSheetDialogFragment$7(activity,
                         (NationInfo) args[0]);

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 import androidx.lifecycle.Observer;
 
 import app.loan.ForeignCurrencyInfo;
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$OverseasRemittanceModifyInfoActivity$kEqGzHmBzBXbuQa0RYqtG7DjdCM implements Observer {
     private final OverseasRemittanceModifyInfoActivity activity;
@@ -14,7 +14,7 @@ public final class _$$Lambda$OverseasRemittanceModifyInfoActivity$kEqGzHmBzBXbuQ
 
     // The selector is reduced modulo a runtime key before it is matched.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // The value must be a ForeignCurrencyInfo or null; any other type throws
                 // ClassCastException.

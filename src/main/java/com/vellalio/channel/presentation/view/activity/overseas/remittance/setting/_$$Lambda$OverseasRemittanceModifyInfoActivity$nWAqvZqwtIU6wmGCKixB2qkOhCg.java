@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import androidx.lifecycle.Observer;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.RemitTransaction2;
 
 public final class _$$Lambda$OverseasRemittanceModifyInfoActivity$nWAqvZqwtIU6wmGCKixB2qkOhCg implements Observer {
@@ -16,7 +16,7 @@ public final class _$$Lambda$OverseasRemittanceModifyInfoActivity$nWAqvZqwtIU6wm
     private Object invoke(int code, Object... args) {
         // Java's remainder keeps the sign of the dividend, so a negative code passed to dispatch
         // never matches 4038.
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 OverseasRemittanceModifyInfoActivity._lambda$onCreate$2(activity, (RemitTransaction2) args[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import android.view.View;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Forwards clicks to _lambda$onCreate$5, passing the clicked view as its argument.
@@ -17,7 +17,7 @@ public final class _$$Lambda$OverseasRemittanceModifyInfoActivity$tmyPqgCKzhNq0Y
 
     // The selector is reduced modulo a runtime key before it is matched.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 OverseasRemittanceModifyInfoActivity._lambda$onCreate$5(activity, (View) args[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import com.vellalio.channel.presentation.view.fragment.BaseSearchBottomSheetDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SearchItem;
 
 public final class _$$Lambda$OverseasRemittanceModifyInfoActivity$zuV4rtb7TvSKOEMi4ELj8T2ZKJU
@@ -15,7 +15,7 @@ public final class _$$Lambda$OverseasRemittanceModifyInfoActivity$zuV4rtb7TvSKOE
 
     // The selector is reduced modulo a runtime key before it is matched.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4452:
                 // 4452 is also the case value in the nation-selection listener, so the two are
                 // told apart by class, not by case value.

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.DocumentItemView;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Holds the click listener and the DocumentItemView fixed at construction, so the positive button
@@ -22,7 +22,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$1$9W_9w5D
 
     // The selector is reduced modulo a runtime key before it is matched.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 OverseasRemittancePaperSubmissionActivity$1._lambda$onOnlyOnceClick$0(clickListener, documentItemView,
                         (ChDialogFragment) args[0]);

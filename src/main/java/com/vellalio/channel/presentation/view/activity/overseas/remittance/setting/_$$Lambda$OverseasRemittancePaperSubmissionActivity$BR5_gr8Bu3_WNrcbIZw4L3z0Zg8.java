@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$BR5_gr8Bu3_WNrcbIZw4L3z0Zg8 implements Observer {
     private final OverseasRemittancePaperSubmissionActivity activity;
@@ -15,7 +15,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$BR5_gr8Bu
 
     // The selector is reduced modulo a runtime key before it is matched.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // This is a raw List cast, so only List-or-null is checked here and the element
                 // types are not.

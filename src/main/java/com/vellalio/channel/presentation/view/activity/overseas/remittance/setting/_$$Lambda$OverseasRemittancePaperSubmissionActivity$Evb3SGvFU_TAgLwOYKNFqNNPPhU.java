@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import androidx.lifecycle.Observer;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$Evb3SGvFU_TAgLwOYKNFqNNPPhU implements Observer {
     private final OverseasRemittancePaperSubmissionActivity activity;
@@ -13,7 +13,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$Evb3SGvFU
 
     // The selector is reduced modulo a runtime key before it is matched.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // NationType has no import, so it resolves within this package.
                 OverseasRemittancePaperSubmissionActivity._lambda$setUpObservers$2(activity, (NationType) args[0]);

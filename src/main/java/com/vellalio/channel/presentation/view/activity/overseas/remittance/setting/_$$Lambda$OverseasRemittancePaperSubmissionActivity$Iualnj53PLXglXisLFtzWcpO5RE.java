@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import androidx.lifecycle.Observer;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$Iualnj53PLXglXisLFtzWcpO5RE implements Observer {
     private final OverseasRemittancePaperSubmissionActivity activity;
@@ -13,7 +13,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$Iualnj53P
 
     // The selector is reduced modulo a runtime key before it is matched.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // The value must be a Boolean or null; any other type throws ClassCastException.
                 OverseasRemittancePaperSubmissionActivity._lambda$setUpObservers$8(activity, (Boolean) args[0]);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$KGLHtrIYdxRLULPeYI9TBs9w_oo
         implements ChDialogFragment.PositiveButtonListener {
@@ -14,7 +14,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$KGLHtrIYd
 
     // The selector is reduced modulo a runtime key before it is matched.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // Passes the clicked dialog to the never-ask-again storage permission handler.
                 OverseasRemittancePaperSubmissionActivity._lambda$showNeedStoragePermissionByNeverAskAgainDialog$14(activity,

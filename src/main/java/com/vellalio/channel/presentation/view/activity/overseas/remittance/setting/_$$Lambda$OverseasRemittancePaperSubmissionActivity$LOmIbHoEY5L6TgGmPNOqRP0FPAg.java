@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$LOmIbHoEY5L6TgGmPNOqRP0FPAg implements Observer {
     private final OverseasRemittancePaperSubmissionActivity activity;
@@ -15,7 +15,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$LOmIbHoEY
 
     // The selector is reduced modulo a runtime key before it is matched.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // This is a raw List cast, so the element types stay unchecked until the handler
                 // reads them.

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 
 import java.io.Serializable;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Transformer;
 
 /**
@@ -20,7 +20,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$PAbGVP8l7
 
     // The selector is reduced modulo a runtime key before it is matched.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return OverseasRemittancePaperSubmissionActivity._lambda$showNotice$cbd72895$1((ChWebBuilder.ChWebBuilderAlias) args[0]);
             default:

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 
 public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$RqxWg_Ag4qSMOojVhhF7jCcz4OU
         implements SelectTextView.ItemClickListener {
@@ -14,7 +14,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$RqxWg_Ag4
 
     // The selector is reduced modulo a runtime key before it is matched.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4062:
                 // args[0] is passed on uncast, so any item type reaches _lambda$setUpViews$12
                 // unchanged.

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.fragment.YearMonthDatePickerBottom
 
 import java.util.Calendar;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Date-picker listener that hands the picked Calendar to the activity's birthday-selection
@@ -27,7 +27,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$W5eYc31X2
     // Routes a call by its code; the divisor depends on a runtime key.
     private Object invoke(int code, Object... args) {
         // A key that makes the divisor zero throws ArithmeticException here.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4065:
                 OverseasRemittancePaperSubmissionActivity._lambda$onClickBirthdaySelectTextView$10(this.activity, (Calendar) args[0]);
                 return null;

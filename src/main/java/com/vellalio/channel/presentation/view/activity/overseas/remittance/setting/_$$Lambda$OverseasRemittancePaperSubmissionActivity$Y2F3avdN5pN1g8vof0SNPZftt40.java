@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import com.vellalio.channel.presentation.view.fragment.BaseSearchBottomSheetDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Nation;
 
 /**
@@ -24,7 +24,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$Y2F3avdN5
 
     // Routes a call by its code; the divisor depends on a runtime key.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4452:
                 // Runs only for remainder 4452. Every other remainder returns null and does
                 // nothing.

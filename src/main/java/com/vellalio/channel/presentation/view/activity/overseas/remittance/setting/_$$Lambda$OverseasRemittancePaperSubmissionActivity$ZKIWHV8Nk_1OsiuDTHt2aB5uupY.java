@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Positive-button listener for the storage-permission dialog. It forwards the clicked dialog to
@@ -24,7 +24,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$ZKIWHV8Nk
     // Routes a call by its code; the divisor depends on a runtime key.
     private Object invoke(int code, Object... args) {
         // Any remainder other than 4058 leaves the button press unhandled, with no error raised.
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 OverseasRemittancePaperSubmissionActivity._lambda$showNeedStoragePermissionDialog$13(this.activity, (ChDialogFragment) args[0]);
                 return null;

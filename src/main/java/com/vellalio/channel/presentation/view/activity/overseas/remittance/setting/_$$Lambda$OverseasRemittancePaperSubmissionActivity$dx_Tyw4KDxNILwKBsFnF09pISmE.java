@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.Calendar;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * LiveData observer that forwards each emitted value to the activity as a Calendar.
@@ -24,7 +24,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$dx_Tyw4KD
 
     // Routes a call by its code; the divisor depends on a runtime key.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 OverseasRemittancePaperSubmissionActivity._lambda$setUpObservers$5(this.activity, (Calendar) args[0]);
                 return null;

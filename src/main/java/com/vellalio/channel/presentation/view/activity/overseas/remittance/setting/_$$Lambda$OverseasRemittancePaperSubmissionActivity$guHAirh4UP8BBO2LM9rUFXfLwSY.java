@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Observer that forwards each emitted List to the activity. The cast is raw, so element types are
@@ -26,7 +26,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$guHAirh4U
 
     // Routes a call by its code; the divisor depends on a runtime key.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 OverseasRemittancePaperSubmissionActivity._lambda$setUpObservers$6(this.activity, (List) args[0]);
                 return null;

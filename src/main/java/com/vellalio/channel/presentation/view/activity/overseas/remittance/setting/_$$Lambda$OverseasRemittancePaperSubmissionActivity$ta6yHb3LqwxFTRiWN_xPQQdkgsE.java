@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import androidx.lifecycle.Observer;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.Nation;
 
 /**
@@ -24,7 +24,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$ta6yHb3Lq
 
     // Routes a call by its code; the divisor depends on a runtime key.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 OverseasRemittancePaperSubmissionActivity._lambda$setUpObservers$4(this.activity, (Nation) args[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import android.view.View;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener that forwards the clicked View to the first onCreate click handler.
@@ -23,7 +23,7 @@ public final class _$$Lambda$RemittanceModifyCompleteActivity$CJEvLH1UGrlid_aafE
 
     // Routes a call by its code; the divisor depends on a runtime key.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 RemittanceModifyCompleteActivity._lambda$onCreate$0(this.activity, (View) args[0]);
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import android.view.View;
 
-import loan.KeyProvider;
+import app.loan.RandomState;
 
 /**
  * Click listener bound to the second onCreate click handler.
@@ -22,7 +22,7 @@ public final class _$$Lambda$RemittanceModifyCompleteActivity$eX32ZhspxcSJ6JIFYT
 
     // Routes a call by its code; the divisor depends on a runtime key.
     private Object invoke(int code, Object... args) {
-        switch (code % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
                 RemittanceModifyCompleteActivity._lambda$onCreate$1(this.activity, (View) args[0]);
                 return null;

@@ -16,7 +16,7 @@ import com.vellalio.channel.presentation.view.widget.chtable.element.TextElement
 import java.util.Arrays;
 import java.util.List;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.ViewUtils;
 import app.loan.LabelMultiValueBinding;
 
@@ -59,7 +59,7 @@ public class LabelAndMultiValueTextView extends FrameLayout {
     }
 
     private Object runAction(int action, Object... args) {
-        switch (action % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 int num = (Integer) args[0];
                 // Values of zero or below are ignored.

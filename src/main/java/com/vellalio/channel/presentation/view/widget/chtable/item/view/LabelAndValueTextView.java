@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.chtable.element.TextElement;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.StyleAttrs;
 import app.loan.LabelAndValueTextViewBinding;
 import app.loan.TextHelper;
@@ -86,7 +86,7 @@ public class LabelAndValueTextView extends FrameLayout {
 
     private Object runAction(int action, Object... args) {
         Object[] objArr = args;
-        switch (action % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 int num = (Integer) args[0];
                 // Only positive variants are applied.

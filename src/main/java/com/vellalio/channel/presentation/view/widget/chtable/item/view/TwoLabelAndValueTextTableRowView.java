@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.chtable.element.TextElement;
 
-import common.KeyProvider;
+import app.loan.RandomState;
 import app.loan.TwoLabelValueRowBinding;
 
 /**
@@ -54,7 +54,7 @@ public class TwoLabelAndValueTextTableRowView extends TableRow {
 
     private Object runAction(int i, Object... objArr) {
         // A result with no matching case does nothing. Every path returns null.
-        switch (i % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 binding.setLabel((TextElement) objArr[0]);
                 break;

@@ -30,7 +30,7 @@ public class BoxContainerView extends LinearLayout {
 
     // Applies the label or value style selected by num to the given TextView.
     public static Object styleTextView(int num, Object... objects) {
-        switch (num % (0x5652c55 ^ RandomState.value())) {
+        switch (num % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
                 ((TextView) objects[0]).setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0F);
                 break;
@@ -68,7 +68,7 @@ public class BoxContainerView extends LinearLayout {
 
     // Runs the operation selected by num.
     private Object call(int num, Object... objects) {
-        switch (num % (0x5652c55 ^ RandomState.value())) {
+        switch (num % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 TextElement labelTextElement = (TextElement) objects[0];
                 TextElement valueTextElement = (TextElement) objects[1];

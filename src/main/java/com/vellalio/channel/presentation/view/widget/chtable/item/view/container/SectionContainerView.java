@@ -29,7 +29,7 @@ public class SectionContainerView extends FrameLayout {
 
     // Runs the operation selected by num.
     private Object call(int num, Object... objects) {
-        switch (num % (0x5652c55 ^ RandomState.value())) {
+        switch (num % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 TextElement textElement = (TextElement) objects[0];
                 binding.setTextElement(textElement);

@@ -13,7 +13,7 @@ public final /* synthetic */ class _$$Lambda$BoxContainerView$Q8DCf83ALPO84iZHyU
     private _$$Lambda$BoxContainerView$Q8DCf83ALPO84iZHyUqdGKH1iQs() {}
 
     private Object accept(int num, Object... objects) {
-        switch (num % (0x5652c55 ^ RandomState.value())) {
+        switch (num % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 BoxContainerView._lambda$addLabelAndValueView$7560dd0b$1((TextView) objects[0]);
                 break;

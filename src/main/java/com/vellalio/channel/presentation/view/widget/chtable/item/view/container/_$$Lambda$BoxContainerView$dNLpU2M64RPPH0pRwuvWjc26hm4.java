@@ -15,7 +15,7 @@ public final /* synthetic */ class _$$Lambda$BoxContainerView$dNLpU2M64RPPH0pRwu
     }
 
     private Object accept(int num, Object... objects) {
-        switch (num % (0x5652c55 ^ RandomState.value())) {
+        switch (num % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 Object object = objects[0];
                 BoxContainerView._lambda$addLabelAndValueView$7560dd0b$2(f$0, (TextView) object);
